@@ -1,0 +1,47 @@
+package alletor.handlers;
+
+import android.os.Handler;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.dialogs.ErrorDialog;
+import com.lanlalix.navigator.ui.alletor.fragments.FeedbackTipFragment;
+import com.lanlalix.navigator.utils.Util;
+
+public final class FeedbackTipErrorListener implements ErrorDialog.ErrorDialogListener {
+    public final ErrorDialog errorDialog;
+    public final Handler handler;
+    public final FeedbackTipFragment fragment;
+
+    public FeedbackTipErrorListener(FeedbackTipFragment feedbackTipFragment, ErrorDialog errorDialog, Handler handler) {
+        this.fragment = feedbackTipFragment;
+        this.errorDialog = errorDialog;
+        this.handler = handler;
+    }
+
+    @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
+    public final void onBack() {
+        B8.d_2.a("FeedbackTipFragDialog").d("onBack()");
+        this.errorDialog.dismiss();
+        this.fragment.getViewModel().getNavEventController().navigateBackTo(R.id.parcelDetailsFragment, false);
+    }
+
+    @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
+    public final void onCancel() {
+        B8.d_2.a("FeedbackTipFragDialog").d("onCancel()");
+        this.errorDialog.dismiss();
+        this.fragment.getViewModel().getNavEventController().navigateBackTo(R.id.parcelDetailsFragment, false);
+    }
+
+    @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
+    public final void onRetry() {
+        B8.d_2.a("FeedbackTipFragDialog").d("onRetry()");
+        this.errorDialog.setProgressBar(0);
+        FeedbackTipFragment feedbackTipFragment = this.fragment;
+        if (Util.isNetworkAvailable(FeedbackTipFragment.getDpdApplication(feedbackTipFragment))) {
+            this.errorDialog.dismiss();
+            feedbackTipFragment.binding.viewFeedbackTipWeb.goBack();
+        } else {
+            this.handler.postDelayed(new ErrorDialogRetryRunnable(this.errorDialog, 0), 1000L);
+        }
+    }
+}

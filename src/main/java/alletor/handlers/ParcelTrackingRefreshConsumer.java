@@ -1,0 +1,66 @@
+package alletor.handlers;
+
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+
+import j$.time.LocalDateTime;
+import j$.time.temporal.ChronoUnit;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+import logging.Logger;
+import logging.Loggers;
+
+/**
+ * Runs once per loaded parcel on each timer tick, and reloads only the currently selected parcel
+ * once its data is stale enough.
+ */
+public final class ParcelTrackingRefreshConsumer implements Consumer {
+    public final ParcelRefreshTimerTask task;
+    public final ParcelTrackingDataWrapper parcelWrapper;
+
+    public ParcelTrackingRefreshConsumer(ParcelRefreshTimerTask parcelRefreshTimerTask, ParcelTrackingDataWrapper parcelTrackingDataWrapper) {
+        this.task = parcelRefreshTimerTask;
+        this.parcelWrapper = parcelTrackingDataWrapper;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        long secs;
+        ParcelTrackingDataWrapper oneParcelData = (ParcelTrackingDataWrapper) obj;
+        ParcelRefreshTimerTask task = this.task;
+        // Despite the name, secs holds milliseconds. Data last updated 90 seconds ago gives 90000.
+        secs = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now());
+        Logger Log = Loggers.tag("AlleTorAuthorizedF");
+        // The type-0 task creates this consumer with the fragment as its target. A task of any
+        // other type would fail this cast.
+        BaseFragment fragment = (AlleTorAuthorizedFragment) task.target;
+        Object[] arrayOfObject = new Object[4];
+        arrayOfObject[0] = Integer.toHexString(System.identityHashCode(fragment.getFullStateVM()));
+        arrayOfObject[1] = Integer.toHexString(System.identityHashCode(oneParcelData));
+        arrayOfObject[2] = oneParcelData.getParcelNo();
+        arrayOfObject[3] = secs;
+        Log.d("ViewModel[%s]: Parcel[%s] %s has been checked: %d milliSecs since last update", arrayOfObject);
+        final DPDTrackingDataType trackingData = oneParcelData.getTrackingData();
+        // Reloads only when the data is at least 59000 ms old, tracking data exists, and this
+        // entry is the selected parcel. Every other entry in the list is only logged.
+        if (secs >= 59000 && trackingData != null && this.parcelWrapper.getParcelNo().equals(oneParcelData.getParcelNo())) {
+            // Live tracking with a stop counter of zero reloads with false as the last argument. A
+            // parcel on the road, not delivered and live-tracked reloads with true. Any other
+            // state does not reload.
+            if (Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking) && trackingData.LiveTracking.StopCounter.intValue() == 0) {
+                fragment.getFullStateVM().load(true, oneParcelData.getParcelNo(), false);
+            } else if (Boolean.TRUE.equals(trackingData.StatusInfoContainer.OnTheRoad.StatusReached) && Boolean.FALSE.equals(trackingData.StatusInfoContainer.Delivered.StatusReached) && Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking)) {
+                fragment.getFullStateVM().load(true, oneParcelData.getParcelNo(), true);
+            }
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

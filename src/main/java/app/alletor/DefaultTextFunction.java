@@ -1,0 +1,33 @@
+package app.alletor;
+
+import app.common.StringBuilderHelper;
+import app.functions.ObjectFunction;
+
+import android.text.TextUtils;
+
+/**
+ * functionId 0 appends; any other id substitutes a fallback.
+ */
+public final class DefaultTextFunction implements ObjectFunction {
+    public final int functionId;
+    public final String text;
+
+    public DefaultTextFunction(String str, int i) {
+        this.functionId = i;
+        this.text = str;
+    }
+
+    @Override // app.functions.ObjectFunction
+    public final Object invoke(Object obj) {
+        String value = (String) obj;
+        switch (this.functionId) {
+            case 0:
+                // Example: "Your driver:" with text "<name>" gives "Your driver: <name>".
+                return StringBuilderHelper.concat(value, " ").append(this.text).toString();
+            default:
+                // A null or empty value is replaced by the stored text. Any other value passes
+                // through unchanged.
+                return TextUtils.isEmpty(value) ? this.text : value;
+        }
+    }
+}

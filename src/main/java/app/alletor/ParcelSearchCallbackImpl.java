@@ -1,0 +1,91 @@
+package app.alletor;
+
+import app.logging.Logger;
+import app.navigation.NavigationOptions;
+
+import android.os.Bundle;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragmentDirections;
+import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
+import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
+
+/**
+ * Maps parcel search outcomes to navigation. Every callback hides the progress dialog first so
+ * none stays up after any outcome.
+ */
+public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallback {
+    public final AlleTorViewModel viewModel;
+
+    public ParcelSearchCallbackImpl(AlleTorViewModel alleTorViewModel) {
+        this.viewModel = alleTorViewModel;
+    }
+
+    @Override
+    public final void onError(String str) {
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::onError");
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        // The incoming message is ignored, and the fixed not-valid text is always shown.
+        this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_tracking_parcelno_not_valid"));
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        this.viewModel.handleDefaultExceptions(exc);
+    }
+
+    @Override
+    public final void openDataProtection(String trackingNumber) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openDataProtection");
+        // The directions come from the my-parcels screen. Going back to the packages destination
+        // first lets the action resolve from there and leaves the target on top of that stack.
+        this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchDataProtection(trackingNumber), null, R.id.nav_host_fragment_activity_navigation));
+    }
+
+    @Override
+    public final void openGarlaLia(String str) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openGarlaLia");
+        Bundle bundle = new Bundle();
+        // Destinations read the number under the key "parcelNumber", and renaming it on one side
+        // breaks the lookup.
+        bundle.putString("parcelNumber", str);
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_garlalia, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+    }
+
+    @Override
+    public final void openNoParcel(String str) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openNoParcel");
+        this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchNoParcel(str), null, R.id.nav_host_fragment_activity_navigation));
+    }
+
+    @Override
+    public final void openAlleTor(String str) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTor");
+        Bundle bundle = new Bundle();
+        bundle.putString("parcelNumber", str);
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+    }
+
+    @Override
+    public final void openAlleTorAuthorized(String str) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
+        Bundle bundle = new Bundle();
+        bundle.putString("parcelNumber", str);
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor_authorized, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+    }
+
+    /**
+     * Only the dialog is hidden, and no navigation happens.
+     */
+    @Override
+    public final void openPicPinVerification(String str) {
+        this.viewModel.getProgressDialogEventController().hideProgressDialog();
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache;
+
+import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.DiskLruCache;
+import com.lanlalix.navigator.soaplib.okio.Sink;
+
+public final class DiskCacheSink extends FaultTolerantSink {
+    public final DiskLruCache cache;
+
+    public DiskCacheSink(DiskLruCache cache, Sink sink){
+        super(sink);
+        this.cache = cache;
+    }
+
+    @Override
+    public final void onWriteFailed() {
+        // A failed write to the wrapped sink marks the cache journal as having errors.
+        this.cache.hasJournalErrors = true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.deposit;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
+
+import compat.ContextCompat;
+import logging.Logger2;
+import runnables.DelayedRunnable;
+
+public final class DepositAddressStreetCallback implements OnStreetSelectedCallback {
+	public final DepositAddressFragment fragment;
+
+	public DepositAddressStreetCallback(DepositAddressFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void cancel() {
+		// Cancelling moves focus to the root view, away from the street field.
+		fragment.binding.getRoot().requestFocus();
+	}
+
+	@Override
+	public final void onStreetSelected(final String str) {
+		Logger2.forTag("DepositAddressFragment").debug("onStreetSelected(%s)", str);
+		// The label and the field get the same colour resource once a street is chosen.
+		fragment.binding.tvAddressStreet.setTextColor(ContextCompat.getColor(DepositAddressFragment.getAppFromFragment(fragment), 2131099648));
+		fragment.binding.edtAddressStreet.setText(str);
+		fragment.binding.edtAddressStreet.setTextColor(ContextCompat.getColor(DepositAddressFragment.getAppInstance(fragment), 2131099648));
+		// The follow-up on the house number field is posted 50 ms later on the current thread's
+		// looper.
+		new Handler(Looper.myLooper()).postDelayed(new DelayedRunnable(this.fragment.binding.edtAddressHousenumber, 26), 50);
+	}
+}

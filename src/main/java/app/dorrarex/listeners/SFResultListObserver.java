@@ -1,0 +1,85 @@
+package app.dorrarex.listeners;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfParcelShop_6_Type;
+import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
+import com.lanlalix.navigator.ui.dorrarex.adapters.ShopDividerDecorator;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
+
+import compat.ResourceLookup;
+import j$.util.Objects;
+import logging.Logger;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 reloads the preferred shop after a change; any other value renders the shop list.
+ */
+public final class SFResultListObserver implements Observer {
+    public final SFResultListFragment fragment;
+    public final int kind;
+
+    public SFResultListObserver(SFResultListFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            case 0: {
+                Boolean wpChanged = (Boolean) o;
+                // A null value counts as false.
+                if (Boolean.TRUE.equals(wpChanged)) {
+                    fragment.getViewModel().loadPreferenceWP();
+                    // Resetting the flag makes the reload run once per change.
+                    fragment.getViewModel().setWPChanged(false);
+                }
+                break;
+            }
+            default: {
+                DPDArrayOfParcelShop_6_Type shops = (DPDArrayOfParcelShop_6_Type) o;
+                // A null list leaves the adapter, divider and footer as they are.
+                if (shops != null) {
+                    SFResultListAdapter adapter = fragment.adapter;
+
+
+                    // The adapter is created once and then fed new lists.
+                    if (adapter == null) {
+                        ArrayList list = new ArrayList<>( shops );
+                        adapter = fragment.adapter = new SFResultListAdapter( list, fragment.getViewModel() );
+                        fragment.binding.rvShops.setAdapter( adapter );
+                    }
+                    else
+                        adapter.setShops( shops );
+
+
+
+                    try {
+                        Resources resources = fragment.getResources();
+                        ThreadLocal tempValues = ResourceLookup.tempValues;
+                        Drawable dividerDrawable = resources.getDrawable(2131231544, null);
+                        Objects.requireNonNull(dividerDrawable);
+                        ShopDividerDecorator divider = new ShopDividerDecorator(dividerDrawable);
+                        fragment.binding.rvShops.addItemDecoration(divider);
+                    } catch (IllegalStateException | NullPointerException exception) {
+                        Logger.tag("SFResultListFragment").e(exception, "Could not set Parcel shop list divider");
+                    }
+
+                    // The footer shows when the list exceeds the configured count: for example 12
+                    // over 10 shows it, 10 over 10 hides it.
+                    if (shops.size() > fragment.getViewModel().getProcessState().getNumberOfParcelShops())
+                        fragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(View.VISIBLE);
+                    else
+                        fragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(View.GONE);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.fragments;
+
+import K7.ComponentManager;
+import K7.FragmentContextWrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanlalix.navigator.ui.moremenu.MoreMenuBaseFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment_GeneratedInjector;
+
+import w8.Preconditions2;
+
+/**
+ * Context-wrapping and one-time injection base for DataProtectionFragment. The cast in inject()
+ * means only that class may extend it.
+ */
+public abstract class DataProtectionFragmentBase extends MoreMenuBaseFragment {
+  public FragmentContextWrapper componentManager;
+
+  public boolean contextInitialized;
+
+  public boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Null comes only when there is no base context and contextInitialized is false. Otherwise the
+    // wrapper is returned in place of the base context.
+    if (super.getContext() == null && !contextInitialized) {
+      return null;
+    }
+
+    ensureComponentManager();
+    return componentManager;
+  }
+
+  public final void ensureComponentManager() {
+    // The wrapper is built once and reused by every later attach.
+    if (componentManager == null) {
+      componentManager =
+          new FragmentContextWrapper(super.getContext(), this);
+      contextInitialized = com.bumptech.glide.c_2.m(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so the two onAttach overloads together inject once.
+      injected = true;
+      ((DataProtectionFragment_GeneratedInjector) generatedComponent()).
+          injectDataProtectionFragment((DataProtectionFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get the fragment's wrapper as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This is read before ensureComponentManager, so a wrapper from an earlier attach is checked
+    // against the new activity.
+    FragmentContextWrapper wrappedActivity = componentManager;
+    Preconditions2.checkState(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentManager();
+    inject();
+  }
+}

@@ -1,0 +1,35 @@
+package app.http.streaming;
+
+import com.lanlalix.navigator.soaplib.okhttp3.internal.http.UnrepeatableRequestBody;
+import com.lanlalix.navigator.soaplib.okio.Buffer;
+import com.lanlalix.navigator.soaplib.okio.BufferedSink;
+import com.lanlalix.navigator.soaplib.okio.Okio;
+import com.lanlalix.navigator.soaplib.okio.Pipe;
+
+import java.io.IOException;
+
+/**
+ * Streams content through a pipe while sending, so the body can be written only once.
+ */
+public final class PipedRequestBody extends StreamingRequestBody implements UnrepeatableRequestBody {
+    /**
+     * At most 8 KiB wait in the pipe; the writer blocks while it is full.
+     */
+    public final Pipe pipe = new Pipe(8 * 1024);
+
+    public PipedRequestBody(long length) {
+        BufferedSink sink = Okio.buffer(pipe.sink());
+        this.timeout = sink.timeout();
+        this.length = length;
+        this.sink = new LengthCheckingOutputStream(this, length, sink);
+    }
+
+    @Override public final void writeTo(BufferedSink sink) throws IOException {
+        Buffer buffer = new Buffer();
+        long read;
+        // Reads until the writer closes the pipe's sink and read returns -1.
+        while ((read = pipe.source().read(buffer, 8 * 1024)) != -1) {
+            sink.write(buffer, read);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanlalix.navigator.ui.login.LoginBaseFragment;
+import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
+import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment_GeneratedInjector;
+
+import di.ContextUtils;
+import di.FragmentContextWrapper;
+import util.Preconditions2;
+
+/**
+ * Injects this fragment once. It hands out a context wrapper, created on first attach or
+ * getContext, in place of the host context.
+ */
+public abstract class PasswordResetConfirmationFragmentBase extends LoginBaseFragment {
+    public FragmentContextWrapper componentManager;
+    public boolean hasValidContext;
+    public boolean injected;
+
+    @Override
+    public Context getContext() {
+        // With no host context, null is returned unless a valid context was recorded earlier.
+        if (super.getContext() == null && !this.hasValidContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.hasValidContext = com.bumptech.glide.c_2.m(super.getContext());
+        }
+    }
+
+    @Override
+    public void inject() {
+        if (!this.injected) {
+            // Set before injecting, so a repeat onAttach through either overload never injects
+            // twice.
+            this.injected = true;
+            ((PasswordResetConfirmationFragment_GeneratedInjector) generatedComponent()).injectPasswordResetConfirmationFragment((PasswordResetConfirmationFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new FragmentContextWrapper(result, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper componentManager = this.componentManager;
+        // Reattaching to a different activity fails here, since the wrapper stays bound to the
+        // first one.
+        Preconditions2.checkState(componentManager == null || ContextUtils.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,771 @@
+package app.observers;
+
+import logging.Logger2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+import android.webkit.WebChromeClient;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.i_2;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQCategoryDataType1;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfParcelRatingPainPointType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfTrackingScanType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_5_Type;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.repository.theme.ThemeItem;
+import com.lanlalix.navigator.ui.address.AddressBook;
+import com.lanlalix.navigator.ui.address.AddressBookFragment;
+import com.lanlalix.navigator.ui.help.adapters.FaqCategoryAdapter;
+import com.lanlalix.navigator.ui.help.adapters.FaqCategoryDiffCallback;
+import com.lanlalix.navigator.ui.home.onboarding.OnBoardingActivity;
+import com.lanlalix.navigator.ui.login.adapters.BulletPointListAdapter;
+import com.lanlalix.navigator.ui.login.fragments.LoginNetIDFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
+import com.lanlalix.navigator.ui.map.MapViewModel;
+import com.lanlalix.navigator.ui.map.model.MapSoundSet;
+import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
+import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaState;
+import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
+import com.lanlalix.navigator.ui.my_parcels.repository.GarlaLiaRepository;
+import com.lanlalix.navigator.ui.alletor.fragments.ConfirmTipFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.PainPointQuizFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.ConfirmDepositFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBlackListFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.SelectWPFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionChangeDateFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopConfirmFragment;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixConfirmationFragment;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixNextStepsFragment;
+import com.lanlalix.navigator.ui.send.SendViewModel;
+import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+import com.lanlalix.navigator.utils.BSEnums;
+import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
+import com.lanlalix.navigator.utils.Util;
+import com.lanlalix.navigator.utils.UtilsTheme;
+import com.lanlalix.navigator.viewmodel.events.Event;
+import com.lanlalix.navigator.viewmodel.events.PrintPdfCommand;
+import com.lanlalix.navigator.viewmodel.events.PrintPdfEvent;
+
+import app.filter.SelectorPredicate;
+import app.login.FragmentWebViewClient;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.io.ByteArrayInputStream;
+import java.util.AbstractCollection;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import parcelfilter.ParcelNoFilter;
+
+import diff.BatchingUpdater;
+import diff.DiffEntry;
+import diff.DiffRange;
+import diff.DiffState;
+import diff.MiddleSnake;
+import diff.Snake;
+import diff.SnakeOrder;
+
+import state.ValueSetter;
+
+/**
+ * A single LiveData observer for many screens. kind picks the branch in onChanged, and target must
+ * be of the type that branch casts to, or the cast throws ClassCastException.
+ */
+public final class ObserverDispatcher implements Observer {
+
+    public final Object target;
+
+    public final int kind;
+
+    /**
+     * kind and target are fixed for the observer's lifetime; the argument type each branch expects
+     * is set by kind.
+     */
+    public ObserverDispatcher(Object target, int kind){
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object argument) {
+        Event event;
+        Map<?, ?> translations;
+        List<ThemeItem> sounds;
+
+        switch (kind) {
+            case 0: // OnBoardingActivity
+                translations = (Map<?, ?>) argument;
+                OnBoardingActivity activity = (OnBoardingActivity) target;
+                // The pager adapter is only attached once a non-empty translation map arrives. A
+                // null or empty map leaves the pager as it is.
+                if (activity.viewPager != null && activity.pageAdapter != null && translations != null && translations.size() != 0) {
+                    activity.viewPager.setAdapter(activity.pageAdapter);
+                    if (activity.textFinish != null && activity.getFullStateVM() != null)
+                        activity.textFinish.setText(activity.getFullStateVM().getTextKey("paketnavigator3_de_onboarding_finish_tutorial"));
+                }
+                return;
+            case 1: { // LoginNetIDFragment
+                Event urlEvent = (Event) argument;
+                LoginNetIDFragment f = (LoginNetIDFragment) target;
+                if (urlEvent != null) {
+                    // A null or empty content string skips the WebView setup entirely, including
+                    // hiding the progress dialog.
+                    String url = (String) urlEvent.getContentIfNotHandled();
+                    if (url != null && !url.isEmpty()) {
+                        f.binding.webView.setWebChromeClient(new WebChromeClient());
+                        f.binding.webView.getSettings().setJavaScriptEnabled(true);
+                        f.binding.webView.getSettings().setAllowFileAccess(true);
+                        f.binding.webView.getSettings().setDatabaseEnabled(true);
+                        f.binding.webView.getSettings().setAllowContentAccess(true);
+                        f.binding.webView.getSettings().setGeolocationEnabled(true);
+                        f.binding.webView.setWebViewClient(new FragmentWebViewClient(f, 0));
+                        f.binding.webView.loadUrl(url);
+                        // The progress dialog is hidden right after loading starts, not when the
+                        // page finishes.
+                        f.getViewModel().getProgressDialogEventController().hideProgressDialog();
+                    }
+                }
+                return;
+            }
+            case 2: // NoRegistrationFragment
+                NoRegistrationFragment f2 = (NoRegistrationFragment) target;
+                // The argument is unboxed, so it must not be null.
+                if (((Boolean) argument).booleanValue())
+                    f2.getViewModel().leaveNoRegistrationFragment();
+                return;
+            case 3: // DataProtectionFragment
+                ((DataProtectionFragment) target).updateToolbar();
+                return;
+            case 4: // ImprintFragment
+                ((ImprintFragment) target).updateToolbar();
+                return;
+            case 5: { // GarlaLiaRepository
+                List<ParcelTrackingDataWrapper> parcels;
+                parcels = (List<ParcelTrackingDataWrapper>) argument;
+                GarlaLiaRepository repository = (GarlaLiaRepository) target;
+                // Each list is rebuilt from the full incoming list on every change. Parcels
+                // matching no selector appear in none of the three lists.
+                repository.receivingList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(1)).collect(Collectors.toList());
+                repository.sendingList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(2)).collect(Collectors.toList());
+                repository.returningList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(3)).collect(Collectors.toList());
+                GarlaLiaState garlaLiaState = (GarlaLiaState) repository.state.getValue();
+                List<ParcelTrackingDataWrapper> previousParcelList = garlaLiaState == null ? null : garlaLiaState.parcelList;
+                int pos = garlaLiaState == null ? -1 : garlaLiaState.position;
+                ParcelTrackingDataWrapper selected = null;
+                // The old position is only used while it still lies inside the previous list. A
+                // negative or out-of-range position means no parcel was selected.
+                if (garlaLiaState != null && pos >= 0 && pos < previousParcelList.size()) {
+                    selected = previousParcelList.get(pos);
+                }
+                GarlaLiaTabEnum tabEnum = garlaLiaState == null ? null : garlaLiaState.parcelType;
+                String parcelNo = selected == null || selected.getTrackingData() == null ? "" : selected.getTrackingData().ParcelNo;
+                List<ParcelTrackingDataWrapper> wrappers3 = parcels;
+                ParcelNoFilter parcelNoFilter = (new ParcelNoFilter(parcelNo, 0));
+                j$.util.Optional<ParcelTrackingDataWrapper> result = Collection$_EL.stream(wrappers3)
+                        .filter(parcelNoFilter)
+                        .findFirst();
+                ParcelTrackingDataWrapper newParcel = result
+                        .orElse(null);
+                ParcelTrackingDataWrapper newSelected = null;
+                if(newParcel != null&&newParcel.getTrackingData()!=null){
+                    newSelected = newParcel;
+                }
+                // When the previously selected parcel is still in the new list, it is selected
+                // again by number. Otherwise only the previous tab is restored, which may be null.
+                if (newSelected != null) {
+                    repository.setParcel(parcelNo);
+                } else {
+                    repository.setParcelType(tabEnum);
+                }
+            }
+                return;
+            case 6: // ConfirmTipFragment
+                ConfirmTipFragment.loadDriverPicture((ConfirmTipFragment) target, (ParcelTrackingDataWrapper) argument);
+                return;
+            case 7: // FeedbackFragment
+                FeedbackFragment.bindTrackingData((FeedbackFragment) target, (ParcelTrackingDataWrapper) argument);
+                return;
+            case 8: { // PainPointQuizFragment
+                DPDArrayOfParcelRatingPainPointType painPointList = (DPDArrayOfParcelRatingPainPointType) argument;
+                PainPointQuizFragment f3 = (PainPointQuizFragment) target;
+                // A null or empty list keeps whatever the adapter showed before.
+                if (painPointList != null && !painPointList.isEmpty() && f3.painPointQuizAdapter != null) {
+                    f3.painPointQuizAdapter.setPainPointList(painPointList);
+                    // invalidateViews makes the list rebuild its rows so they show the new items.
+                    f3.binding.listviewPaintPointQuiz.invalidate();
+                    f3.binding.listviewPaintPointQuiz.invalidateViews();
+                }
+                return;
+            }
+            case 9: // AlleTorRenameFragment
+                AlleTorRenameFragment.applyValidationStyle((AlleTorRenameFragment) target, (Boolean) argument);
+                return;
+            case 10: // AlleTorScanhistoryFragment
+                AlleTorScanhistoryFragment scanhistoryFragment = (AlleTorScanhistoryFragment) target;
+                scanhistoryFragment.showScanHistory((DPDArrayOfTrackingScanType) argument);
+                return;
+            case 11: // ParcelSearchNoParcelFragment
+                ParcelSearchNoParcelFragment.showReasons((ParcelSearchNoParcelFragment) target, (String) argument);
+                return;
+            case 12: // ParcelSearchPicPinVerificationFragment
+                ParcelSearchPicPinVerificationFragment.updateInputColors((ParcelSearchPicPinVerificationFragment) target, (Boolean) argument);
+                return;
+            case 13: { // ConfirmDepositFragment
+                DPDAddressType address = (DPDAddressType) argument;
+                ConfirmDepositFragment fragment = (ConfirmDepositFragment) target;
+                if (address != null) {
+                    String salutation = "";
+                    // The gender is compared against the enum name. Any other value, including
+                    // null, leaves the salutation empty.
+                    if (BSEnums.GenderType.male.name().equals(address.Gender)) {
+                        salutation = fragment.getViewModel().getTextKey("paketnavigator3_de_master_salutation_male");
+                    } else if (BSEnums.GenderType.female.name().equals(address.Gender)) {
+                        salutation = fragment.getViewModel().getTextKey("paketnavigator3_de_master_salutation_female");
+                    }
+                    fragment.binding.textPreferencesVerificationAddress.setText(Util.getStringFullAddress(address, salutation));
+                }
+                return;
+            }
+            case 14: { // GeneralDepositBlackListFragment
+                List badDepositDescriptions = (List) argument;
+                BulletPointListAdapter mosquitoes = new BulletPointListAdapter(badDepositDescriptions);
+                ((GeneralDepositBlackListFragment) target).binding.rvBadDepositDescriptionsBullets.setAdapter(mosquitoes);
+                return;
+            }
+            case 15: { // SelectWPFragment
+                SelectWPFragment f4 = (SelectWPFragment) target;
+                // The instanceof check also ignores null.
+                if (argument instanceof DPDParcelShop_6_Type) {
+                    f4.getViewModel().setSelectedParcelShop((DPDParcelShop_6_Type) argument);
+                }
+                return;
+            }
+            case 16: // RedirectionChangeDateFragment
+                RedirectionChangeDateFragment redirectionChangeDateFragment = (RedirectionChangeDateFragment) target;
+                redirectionChangeDateFragment.dateRecycler.setPossibleDates((List) argument);
+                return;
+            case 17: { // MapViewModel
+                sounds = (List<ThemeItem>) argument;
+                MapViewModel mapViewModel = (MapViewModel) target;
+                Logger2.tag("MapVM").d("mapSoundSet - new ThemeItems: %s", mapViewModel.themeMediator);
+                MediaPlayer car = null;
+                MediaPlayer house = null;
+                // Only items of type "sound" with status 1 and ids "car" or "house" produce a
+                // player. A missing one leaves its slot null in the new set.
+                for (ThemeItem param : sounds) {
+                    if ((param.getTypeId().equals("sound") && param.getStatus() == 1)) {
+                        if (param.getItemId().equals("car"))
+                            car = UtilsTheme.createMediaPlayer(param);
+                        if (param.getItemId().equals("house"))
+                            house = UtilsTheme.createMediaPlayer(param);
+                    }
+                }
+                // release the players of the previous sound set
+                MapSoundSet oldSoundSet = mapViewModel.mapSoundSet;
+                Logger2.tag("MapVM").d("releaseSounds(%s)", oldSoundSet);
+                // The new players are created before the old ones are released. Each release has
+                // its own try, so a failure on the car sound still lets the house sound be
+                // released.
+                if (oldSoundSet != null) {
+                    try {
+                        MediaPlayer oldCar = oldSoundSet.car;
+                        if (oldCar != null) {
+                            oldCar.release();
+                        }
+                    } catch (Exception ex) {
+                        Logger2.tag("MapVM").e(ex, "MediaPlayer for Car Sound could not be released!");
+                    }
+                    try {
+                        MediaPlayer oldHouse = oldSoundSet.house;
+                        if (oldHouse != null) {
+                            oldHouse.release();
+                        }
+                    } catch (Exception ex) {
+                        Logger2.tag("MapVM").e(ex, "MediaPlayer for House Sound could not be released!");
+                    }
+                }
+                mapViewModel.mapSoundSet = new MapSoundSet(car, house);
+                Logger2.tag("MapVM").d("new sounds loaded");
+                return;
+            }
+            case 18: { // RedirectionShopConfirmFragment
+                Event message = (Event) argument;
+                RedirectionShopConfirmFragment f5 = (RedirectionShopConfirmFragment) target;
+                if (message != null) {
+                    String content = (String) message.getContentIfNotHandled();
+                    // Non-empty content hides the button. Empty content, or content that is
+                    // already handled, shows it again.
+                    if (content != null && !content.isEmpty()) {
+                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(8);
+                    } else {
+                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(0);
+                    }
+                }
+                return;
+            }
+            case 19: { // JalvolixConfirmationFragment
+                event = (PrintPdfEvent) argument;
+                JalvolixConfirmationFragment f6 = (JalvolixConfirmationFragment) target;
+                PrintPdfCommand command = (PrintPdfCommand) event.getContentIfNotHandled();
+                if (command != null) {
+                    try {
+                        String fileName = command.getFilename();
+                        byte[] data = command.getData();
+                        // The job name is the localized resource text, a space, and the file name.
+                        String jobName = f6.requireActivity().getString(2132017188) + " " + fileName;
+                        PrintManager printManager = (PrintManager) f6.requireActivity().getSystemService(Context.PRINT_SERVICE);
+                        PrintDocumentAdapter pda = new PrintPdfDocumentAdapter(new ByteArrayInputStream(data), fileName);
+                        printManager.print(jobName, pda, null);
+                    } catch (IllegalStateException ex) {
+                        Logger2.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - Illegal State while print PDF");
+                        f6.getViewModel().getProgressDialogEventController().hideProgressDialog();
+                    } catch (Exception ex) {
+                        Logger2.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - failed with exception");
+                        f6.getViewModel().getProgressDialogEventController().hideProgressDialog();
+                    }
+                }
+                return;
+            }
+            case 20: { // JalvolixNextStepsFragment
+                event = (PrintPdfEvent) argument;
+                Fragment f7 = (JalvolixNextStepsFragment) target;
+                PrintPdfCommand command2 = (PrintPdfCommand) event.getContentIfNotHandled();
+                if (command2 != null) {
+                    try {
+                        String fileName = command2.getFilename();
+                        byte[] data = command2.getData();
+                        String jobName = f7.requireActivity().getString(2132017188) + " " + fileName;
+                        PrintManager printManager = (PrintManager) f7.requireActivity().getSystemService(Context.PRINT_SERVICE);
+                        PrintDocumentAdapter pda = new PrintPdfDocumentAdapter(new ByteArrayInputStream(data), fileName);
+                        printManager.print(jobName, pda, null);
+                    } catch (IllegalStateException ex) {
+                        // Unlike kind 19, failures here are only logged.
+                        Logger2.tag("JalvolixNextStepsFrag").e(ex, "Illegal State while print PDF");
+                    } catch (Exception ex) {
+                        Logger2.tag("JalvolixNextStepsFrag").e(ex, "getPrintPdfEventObserver() failed with exception");
+                    }
+                }
+                return;
+            }
+            case 21: { // SendAddressFragment: address book result
+                Object addr = argument;
+                SendAddressFragment f8 = (SendAddressFragment) target;
+                // Any failure below is logged and not rethrown. A NullPointerException, such as
+                // one from a missing Address or Gender, ends the handler early.
+                if (addr != null)
+                    try {
+                        f8.getViewModel().clearSavedAddressTypes();
+                        DPDAddressbookDataType dpdAddress = (DPDAddressbookDataType) addr;
+                        // Any gender other than the male name is passed on as false.
+                        boolean isMale = dpdAddress.Address.Gender.equals(BSEnums.GenderType.male.name());
+                        f8.binding.edtAddressZipReceiver.clearFocus();
+                        f8.binding.edtAddressLocationReceiver.clearFocus();
+                        f8.binding.edtAddressStreetReceiver.clearFocus();
+                        SendViewModel viewModel = f8.getViewModel();
+                        Boolean valueOf = Boolean.valueOf(isMale);
+                        String str = dpdAddress.Address.FirstName;
+                        String str2 = dpdAddress.Address.LastName;
+                        String str3 = dpdAddress.Address.Company;
+                        String country = f8.getViewModel().handleAlpha3OrFullCountryName(dpdAddress.Address.Country);
+                        String str4 = dpdAddress.Address.ZipCode;
+                        String str5 = dpdAddress.Address.City;
+                        String str6 = dpdAddress.Address.Street;
+                        String str7 = dpdAddress.Address.HouseNo;
+                        String str8 = dpdAddress.Address.Mail;
+                        viewModel.setTemporaryReceiverAddressData(valueOf, str, str2, str3, country, str4, str5, str6, str7, str8);
+                        // The address book entry is cleared only after the receiver data has been
+                        // set.
+                        f8.getNavController().f().b().e((Object) null, "address_book_service_identifier");
+                        if (f8.getNavController().f() != null)
+                            f8.getNavController().f().b().b.remove("address_book_service_identifier");
+                    } catch (ClassCastException ex) {
+                        Logger2.tag("SendAddressFragment").e(ex, "Expected DPDAddressBookDatatype but got something else.");
+                    } catch (NullPointerException ex) {
+                        Logger2.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getCurrentBackStackEntry is not set (==null)");
+                    } catch (Exception ex) {
+                        Logger2.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getSavedStateHandle or following calls, failed");
+                    }
+                return;
+            }
+            case 22: { // PaymentSuccessFragment
+                Event base64 = (Event) argument;
+                PaymentSuccessFragment f9 = (PaymentSuccessFragment) target;
+                String content = (String) base64.getContentIfNotHandled();
+                if (content != null)
+                    f9.showPdfFile2(content);
+                return;
+            }
+            case 23: { // SendParcelNextStepsFragment
+                Event base642 = (Event) argument;
+                SendParcelNextStepsFragment fragment = (SendParcelNextStepsFragment) target;
+                String content = (String) base642.getContentIfNotHandled();
+                if (content != null)
+                    fragment.showPdfFile3(content);
+                return;
+            }
+            case 24: { // SFDetailsFragment
+                DPDParcelShop_5_Type parcelShop = (DPDParcelShop_6_Type) argument;
+                SFDetailsFragment f10 = (SFDetailsFragment) target;
+                // The favourite icon and button only change while the view model has a selected
+                // parcel shop. The icon is shown when its PUDOID equals that of the shown shop.
+                if (parcelShop != null) {
+                    if (f10.getViewModel().getSelectedParcelShop() != null)
+                        if (f10.getViewModel().getSelectedParcelShop().PUDOID.equals(parcelShop.PUDOID)) {
+                            f10.binding.ivDorraRexDetailFavorite.setVisibility(0);
+                            f10.binding.btnDorraRexDetailUseAsFavorite.setVisibility(8);
+                        } else {
+                            f10.binding.ivDorraRexDetailFavorite.setVisibility(8);
+                            // The use-as-favourite button stays untouched when the view model
+                            // should return the selected shop. Otherwise it is visible only when
+                            // the selected shop is not a parcel station.
+                            if (!f10.getViewModel().getShouldReturnSelectedParcelShop())
+                                f10.binding.btnDorraRexDetailUseAsFavorite.setVisibility((f10.getViewModel().getSelectedParcelShop() != null && f10.getViewModel().getSelectedParcelShop().ParcelStation == DPDEnums.ParcelStationType.no_parcelstation) ? 0 : 8);
+                        }
+                }
+                return;
+            }
+            case 25: // SplashScreenActivity
+                SplashScreenActivity.handleActivityIntent2((SplashScreenActivity) target, (Event) argument);
+                return;
+            case 26: // AddressBookFragment
+                AddressBookFragment.onAddressBookReceived((AddressBookFragment) target, (AddressBook) argument);
+                return;
+            case 27: // ValueSetter.setValue(Object)
+                ((ValueSetter) target).setValue(argument);
+                return;
+            // Every kind not handled above, including negative ones and any above 27, ends up
+            // here. The target must then be a FaqCategoryAdapter and the argument a
+            // DPDArrayOfFAQCategoryDataType1.
+            default: { // FaqCategoryAdapter: diffs the old and new categories and dispatches the updates
+                DPDArrayOfFAQCategoryDataType1 result = (DPDArrayOfFAQCategoryDataType1) argument;
+                FaqCategoryAdapter faqFragment = (FaqCategoryAdapter) target;
+                // A null result leaves the adapter and its categories untouched.
+                if (result != null) {
+                    FaqCategoryDiffCallback callback = new FaqCategoryDiffCallback(faqFragment, result);
+                    AbstractCollection abstractCollection = faqFragment.categories;
+                    // A null old list counts as size 0, so no snake is found and every new
+                    // category goes through the insertion branch.
+                    int oldSize = (abstractCollection == null) ? 0 : abstractCollection.size();
+                    int newSize = result.size();
+                    List<Snake> snakes = new ArrayList<>();
+                    List<DiffRange> stack = new ArrayList<>();
+                    DiffRange range = new DiffRange();
+                    range.oldStart = 0;
+                    range.oldEnd = oldSize;
+                    range.newStart = 0;
+                    range.newEnd = newSize;
+                    stack.add(range);
+
+                    // Both search arrays are indexed by diagonal k plus offset, so they must cover
+                    // k from -D to D for the largest D. With 3 old and 4 new items, max = (8 / 2)
+                    // * 2 + 1 = 9 and offset = 4, giving slots for k = -4..4. The same arrays are
+                    // reused for every range popped below.
+                    int max = ((oldSize + newSize + 1) / 2) * 2 + 1;
+                    int[] forward = new int[max];
+                    int offset = max / 2;
+                    int[] backward = new int[max];
+
+                    List<DiffRange> rangePool = new ArrayList<>();
+                    while (!stack.isEmpty()) {
+                        DiffRange range1 = stack.remove(stack.size() - 1);
+                        MiddleSnake snake;
+                        midRange: {
+                            if (!(range1.oldLength() < 1 || range1.newLength() < 1)) {
+                                // The search gives up after (newLength + oldLength + 1) / 2
+                                // rounds. For 4 new and 3 old items that is (4 + 3 + 1) / 2 = 4
+                                // rounds, and without an overlap by then snake stays null.
+                                int log2 = ((range1.newLength() + range1.oldLength() + 1) / 2);
+                                // Seeds diagonal 1 so that round 0 on diagonal 0 starts at x =
+                                // oldStart going forward and at x = oldEnd going backward.
+                                forward[offset + 1] = range1.oldStart;
+                                backward[offset + 1] = range1.oldEnd;
+                                for (int d = 0; d < log2; d++) {
+                                    // forward pass
+                                    boolean backwardCheck = Math.abs(range1.oldLength() - range1.newLength()) % 2 == 1;
+                                    int delta = range1.oldLength() - range1.newLength();
+                                    int diagonal = -d;
+                                    int k = diagonal;
+                                    while (k <= d) {
+                                        int y;
+                                        int mid;
+                                        // At the lowest diagonal only the path from k + 1 exists,
+                                        // and at the highest only the one from k - 1. Otherwise
+                                        // the path that reached further into the old list wins.
+                                        // Taking k + 1 keeps x (a step in the new list), while
+                                        // taking k - 1 advances x by one (a step in the old list).
+                                        if (k == diagonal || (k != d && forward[k + 1 + offset] > forward[(k - 1) + offset])) {
+                                            mid = forward[(k + 1) + offset];
+                                            y = mid;
+                                        } else {
+                                            mid = forward[(k - 1) + offset];
+                                            y = mid + 1;
+                                        }
+                                        // Converts old index y on diagonal k into the matching
+                                        // new-list index. With oldStart 0, newStart 0, y = 3 and k
+                                        // = 1 this gives 2.
+                                        int span = (((y - range1.oldStart) + range1.newStart) - k);
+                                        // The snake start includes the single edit step of this
+                                        // round, so it sits one new-list index back when the step
+                                        // came from k + 1.
+                                        int startSpan = (d != 0 && y == mid) ? span - 1 : span;
+                                        // Follows equal items along the diagonal, never past the
+                                        // end of either sub-range.
+                                        while (y < range1.oldEnd && span < range1.newEnd && callback.areItemsTheSame(y, span)) {
+                                            y++;
+                                            span++;
+                                        }
+                                        forward[k + offset] = y;
+                                        if (backwardCheck) {
+                                            // Forward diagonal k faces backward diagonal delta -
+                                            // k. With 5 old and 3 new items delta is 2, so k = 1
+                                            // meets backward diagonal 1. In this round the
+                                            // backward pass has only filled diagonals up to d - 1,
+                                            // hence the range check.
+                                            int backK = delta - k;
+                                            if (backK >= diagonal + 1 && backK <= d - 1 && backward[backK + offset] <= y) {
+                                                MiddleSnake snake2 = new MiddleSnake();
+                                                snake2.startX = mid;
+                                                snake2.startY = startSpan;
+                                                snake2.endX = y;
+                                                snake2.endY = span;
+                                                snake2.reverse = false;
+                                                snake = snake2;
+                                                break midRange;
+                                            }
+                                        }
+                                        k += 2;
+                                    }
+                                    // backward pass
+                                    boolean forwardCheck = (range1.oldLength() - range1.newLength()) % 2 == 0;
+                                    int delta2 = range1.oldLength() - range1.newLength();
+                                    int k2 = diagonal;
+                                    while (k2 <= d) {
+                                        int x;
+                                        int s;
+                                        // Mirror of the forward choice: the backward path that
+                                        // reached lower into the old list wins, and taking k2 - 1
+                                        // moves x back by one.
+                                        if (k2 == diagonal || (k2 != d && backward[k2 + 1 + offset] < backward[(k2 - 1) + offset])) {
+                                            x = backward[(k2 + 1) + offset];
+                                            s = x;
+                                        } else {
+                                            x = backward[(k2 - 1) + offset];
+                                            s = x - 1;
+                                        }
+                                        // Backward diagonals are measured from the range end. With
+                                        // oldEnd 5, newEnd 3, s = 4 and k2 = 0 this gives 3 - (5 -
+                                        // 4) = 2.
+                                        int s2 = range1.newEnd - ((range1.oldEnd - s) - k2);
+                                        int startS2 = (d != 0 && s == x) ? s2 + 1 : s2;
+                                        while (s > range1.oldStart && s2 > range1.newStart && callback.areItemsTheSame(s - 1, s2 - 1)) {
+                                            s--;
+                                            s2--;
+                                        }
+                                        backward[k2 + offset] = s;
+                                        if (forwardCheck) {
+                                            int forwardK = delta2 - k2;
+                                            // The paths overlap once the forward path on the same
+                                            // diagonal has reached at least as far as the backward
+                                            // one.
+                                            if (forwardK >= diagonal && forwardK <= d && forward[forwardK + offset] >= s) {
+                                                MiddleSnake middleSnake = new MiddleSnake();
+                                                middleSnake.startX = s;
+                                                middleSnake.startY = s2;
+                                                middleSnake.endX = x;
+                                                middleSnake.endY = startS2;
+                                                middleSnake.reverse = true;
+                                                snake = middleSnake;
+                                                break midRange;
+                                            }
+                                        }
+                                        k2 += 2;
+                                    }
+                                }
+                            }
+                            // Reached when either side of the range is empty or no overlap was
+                            // found within the round limit.
+                            snake = null;
+                        }
+                        if (snake != null) {
+                            // Only a snake with positive size is recorded, but any found snake
+                            // still splits the range below.
+                            if (snake.size() > 0) {
+                                // turn the middle snake into a diagonal
+                                int yDiff = snake.endY - snake.startY;
+                                int xDiff = snake.endX - snake.startX;
+                                // A forward middle snake whose x and y spans differ begins with
+                                // one edit step, and that step is skipped. The start moves one row
+                                // down after a new-list step, or one column right after an
+                                // old-list step. Reverse snakes and pure diagonals keep their
+                                // start.
+                                snakes.add(yDiff != xDiff
+                                        ? snake.reverse ? new Snake(snake.startX, snake.startY, snake.size())
+                                        : yDiff > xDiff ? new Snake(snake.startX, snake.startY + 1, snake.size())
+                                        : new Snake(snake.startX + 1, snake.startY, snake.size())
+                                        : new Snake(snake.startX, snake.startY, xDiff));
+                            }
+                            // The part before the snake is pushed first and the part after it
+                            // last, so the later part is split next. Ranges are recycled through
+                            // rangePool rather than allocated per split.
+                            DiffRange range2 = rangePool.isEmpty() ? new DiffRange() : rangePool.remove(rangePool.size() - 1);
+                            range2.oldStart = range1.oldStart;
+                            range2.newStart = range1.newStart;
+                            range2.oldEnd = snake.startX;
+                            range2.newEnd = snake.startY;
+                            stack.add(range2);
+                            range1.oldEnd = range1.oldEnd;
+                            range1.newEnd = range1.newEnd;
+                            range1.oldStart = snake.endX;
+                            range1.newStart = snake.endY;
+                            stack.add(range1);
+                        } else {
+                            // A range that produced no snake is kept for reuse by later splits.
+                            rangePool.add(range1);
+                        }
+                    }
+                    // The stack order above leaves snakes unordered, but the walk below reads them
+                    // by position from the end, so they are sorted first.
+                    Collections.sort(snakes, SnakeOrder.comparator);
+                    DiffState diffState = new DiffState(callback, snakes, forward, backward);
+
+
+                    // The new list is installed only after the diff above has been computed
+                    // against the old one, and before any update is dispatched.
+                    faqFragment.categories = result;
+                    i_2 updateCallback = new i_2(faqFragment, 24);
+                    BatchingUpdater batchingCallback = new BatchingUpdater(updateCallback);
+                    ArrayDeque<DiffEntry> endRemoved = new ArrayDeque<>();
+                    int currentSize = diffState.oldSize;
+                    int posY = diffState.newSize;
+                    int posX = currentSize;
+                    // Walking from the last snake to the first means every edit already reported
+                    // lies at a higher position than those still to come, so pending positions are
+                    // never shifted.
+                    for (int snakeIndex = snakes.size() - 1; snakeIndex >= 0; snakeIndex--) {
+                        Snake snake3 = snakes.get(snakeIndex);
+                        int snakeEndX = snake3.startX + snake3.size;
+                        int snakeEndY = snake3.startY + snake3.size;
+                        // removals and moves from the old list
+                        while (posX > snakeEndX) {
+                            posX--;
+                            // Positions with bits of 0xc set in their status are handled as moves.
+                            // The value status >> 4 is the partner position looked up in
+                            // endRemoved.
+                            int status = diffState.forward[posX];
+                            if ((status & 0xc) != 0) {
+                                int dx = status >> 4;
+                                DiffEntry item = DiffState.findExisting(endRemoved, dx, false);
+                                if (item != null) {
+                                    // Parked entries hold positions counted from the end of the
+                                    // current list, which stay valid while edits happen nearer the
+                                    // start. With currentSize 10 and posX 7 the stored value is 10
+                                    // - 7 - 1 = 2. When currentSize later is 9, it maps back to 9
+                                    // - 2 - 1 = 6.
+                                    batchingCallback.move(posX, ((currentSize - item.index) - 1));
+                                    if ((status & 4) != 0) {
+                                        batchingCallback.change(((currentSize - item.index) - 1), 1);
+                                    }
+                                } else {
+                                    // The partner has not been reached yet, so this entry is
+                                    // parked until its counterpart turns up in the insertion walk.
+                                    endRemoved.add(new DiffEntry(posX, (currentSize - posX) - 1, true));
+                                }
+                            } else {
+                                // Removals arrive in falling order, so each one sits at or just
+                                // before the pending batch. It extends a pending batch of type 2
+                                // when that batch starts at posX or posX + 1. Otherwise the batch
+                                // is flushed and a new one started.
+                                if (batchingCallback.type != 2 || batchingCallback.position < posX || batchingCallback.position > posX + 1) {
+                                    batchingCallback.dispatchPending();
+                                    batchingCallback.position = posX;
+                                    batchingCallback.count = 1;
+                                    batchingCallback.type = 2;
+                                } else {
+                                    batchingCallback.count++;
+                                    batchingCallback.position = posX;
+                                }
+                                // currentSize tracks the list size after each reported removal or
+                                // insertion, and the from-the-end positions depend on it.
+                                currentSize--;
+                            }
+                        }
+                        // insertions and moves into the new list
+                        while (posY > snakeEndY) {
+                            posY--;
+                            int status = diffState.backward[posY];
+                            if ((status & 0xc) != 0) {
+                                int dx = status >> 4;
+                                DiffEntry item2 = DiffState.findExisting(endRemoved, dx, true);
+                                if (item2 == null) {
+                                    // Parked like an unmatched removal until the matching entry is
+                                    // found.
+                                    endRemoved.add(new DiffEntry(posY, currentSize - posX, false));
+                                } else {
+                                    batchingCallback.move(((currentSize - item2.index) - 1), posX);
+                                    if ((status & 4) != 0) {
+                                        batchingCallback.change(posX, 1);
+                                    }
+                                }
+                            } else {
+                                // Every insertion here lands at posX. It joins a pending batch of
+                                // type 1 when posX lies within position to position + count.
+                                if (batchingCallback.type == 1 && posX >= batchingCallback.position && posX <= batchingCallback.position + batchingCallback.count) {
+                                    batchingCallback.count++;
+                                    batchingCallback.position = Math.min(posX, batchingCallback.position);
+                                } else {
+                                    batchingCallback.dispatchPending();
+                                    batchingCallback.position = posX;
+                                    batchingCallback.count = 1;
+                                    batchingCallback.type = 1;
+                                }
+                                currentSize++;
+                            }
+                        }
+                        posX = snake3.startX;
+                        posY = snake3.startY;
+                        // changed items inside the snake
+                        int oldPos = posX;
+                        for (int step = 0; step < snake3.size; step++) {
+                            // Items inside a snake match, but a low-four-bit status of 2 still
+                            // yields a change of one item.
+                            if ((diffState.forward[oldPos] & 0xf) == 2) {
+                                batchingCallback.change(oldPos, 1);
+                            }
+                            oldPos++;
+                        }
+                    }
+
+                    // Flushes the last open batch; without it the final run of removals or
+                    // insertions would not be reported.
+                    batchingCallback.dispatchPending();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

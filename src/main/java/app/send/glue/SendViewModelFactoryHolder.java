@@ -1,0 +1,10 @@
+package app.send.glue;
+
+import com.lanlalix.navigator.ui.send.SendViewModel_HiltModules_KeyModule_ProvideFactory;
+
+/**
+ * Holds one shared factory, created when the class loads.
+ */
+public abstract class SendViewModelFactoryHolder {
+    public static final SendViewModel_HiltModules_KeyModule_ProvideFactory provideFactory = new SendViewModel_HiltModules_KeyModule_ProvideFactory();
+}

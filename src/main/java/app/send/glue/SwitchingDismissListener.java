@@ -1,0 +1,38 @@
+package app.send.glue;
+
+import android.content.DialogInterface;
+
+import com.lanlalix.navigator.ui.send.SendViewModel;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+
+import logging.Logger;
+
+/**
+ * One listener serves two unrelated owners, and `which` decides how target is cast.
+ */
+public final class SwitchingDismissListener implements DialogInterface.OnDismissListener {
+    private final int which;
+    private final Object target;
+
+    public SwitchingDismissListener(Object obj, int i) {
+        this.which = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Value 0 requires a SendViewModel target. Any other value requires a
+        // SplashScreenActivity, or the cast throws.
+        switch (this.which) {
+            case 0:
+                ((SendViewModel) this.target).getSharedPreferencesController().deleteSendParcelProcessState();
+                return;
+            default:
+                Logger.getLogger("SplashScreenActivity").w(
+                        "onProviderInstallFailed() - onDismiss - The user chose not to take the " +
+                                "recovery action");
+                ((SplashScreenActivity) this.target).onProviderInstallerUnavailable();
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.session;
+
+import app.inject.Provider;
+
+/**
+ * Wraps one provider; DynamicWrapper(Set) reads only this field from each holder.
+ */
+public final class ProviderHolder {
+  public final Provider provider;
+
+  public ProviderHolder(Provider provider) {
+    this.provider = provider;
+  }
+}

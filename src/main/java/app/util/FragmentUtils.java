@@ -1,0 +1,307 @@
+package app.util;
+
+import android.os.Parcel;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.fragment.app.E_2;
+import androidx.fragment.app.J_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.h0_2;
+
+import com.lanlalix.navigator.app.DpdSingletonComponent;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDHelper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.gtm.zzzi;
+import com.google.android.gms.internal.mlkit_common.zzay;
+import com.google.android.gms.internal.mlkit_common.zzbc;
+
+import j$.util.DesugarCollections;
+
+import java.util.HashMap;
+
+import org.w3c.dom.Element;
+
+public abstract class FragmentUtils {
+    /**
+     * An unknown token returns the four-letter text "null", not a null reference.
+     */
+    public static String jsonTokenName(int token) {
+        switch (token) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+            default:
+                return "null";
+        }
+    }
+
+    public static b0_2 createViewModel(d0_2 factory, b8.d_2 modelClass, b1.d_2 extras) {
+        return factory.create(K5.a_2.h(modelClass), extras);
+    }
+
+    // Applies a state to the view: remove it from its parent, or make it visible, gone or invisible.
+    public static final void applyViewState(int state, View view) {
+        b8.i_2.e(view, "view");
+        // Ordinal 0 removes the view, 1 sets VISIBLE (0), 2 sets GONE (8) and 3 sets INVISIBLE
+        // (4). Any other ordinal leaves the view untouched.
+        int ordinal = x.q_2.g(state);
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        // Level 2 is VERBOSE, so this block runs only when verbose logging is
+                        // enabled for the FragmentManager tag.
+                        if (Log.isLoggable("FragmentManager", 2)) {
+                            view.toString();
+                        }
+                        view.setVisibility(4);
+                    }
+                } else {
+                    if (Log.isLoggable("FragmentManager", 2)) {
+                        view.toString();
+                    }
+                    view.setVisibility(8);
+                }
+            } else {
+                if (Log.isLoggable("FragmentManager", 2)) {
+                    view.toString();
+                }
+                view.setVisibility(0);
+            }
+        } else {
+            // A view with no parent, or whose parent is not a ViewGroup, is left attached as it
+            // is.
+            ViewParent parent = view.getParent();
+            ViewGroup group;
+            if (parent instanceof ViewGroup) {
+                group = (ViewGroup) parent;
+            } else {
+                group = null;
+            }
+            if (group != null) {
+                if (Log.isLoggable("FragmentManager", 2)) {
+                    view.toString();
+                    group.toString();
+                }
+                group.removeView(view);
+            }
+        }
+    }
+
+    /**
+     * Of the codes named by workStateName, 3, 4 and 6 (SUCCEEDED, FAILED, CANCELLED) count as
+     * finished. 1, 2 and 5 do not.
+     */
+    public static boolean isWorkStateFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
+    /**
+     * Codes 1 to 4 come back unchanged. Any other code throws a NullPointerException.
+     */
+    public static int normalizeStateCode(int code) {
+        int result = 1;
+        if (code != 1) {
+            result = 2;
+            if (code != 2) {
+                result = 3;
+                if (code != 3) {
+                    if (code != 4) {
+                        throw null;
+                    }
+                    return 4;
+                }
+            }
+        }
+        return result;
+    }
+
+    // Number of bytes in one unit, from the largest unit (1) down to plain bytes (5).
+    public static long unitMultiplier(int unit) {
+        // Each step down divides by 1024. Unit 4 is 1024, unit 3 is 1024 * 1024 = 1048576, and
+        // unit 1 is 1024^4 = 1099511627776, which needs a long.
+        if (unit != 1) {
+            if (unit != 2) {
+                if (unit != 3) {
+                    if (unit != 4) {
+                        if (unit != 5) {
+                            // Codes outside 1 to 5 end in throw null, which raises a
+                            // NullPointerException.
+                            throw null;
+                        }
+                        return 1L;
+                    }
+                    return 1024L;
+                }
+                return 1048576L;
+            }
+            return 1073741824L;
+        }
+        return 1099511627776L;
+    }
+
+    public static int computeTaggedSize(int value, int size, int extra) {
+        return zzzi.zzC(value) + size + extra;
+    }
+
+    public static int computeProtobufSize(int value, int size, int extra, int more) {
+        return androidx.datastore.preferences.protobuf.k.M(value) + size + extra + more;
+    }
+
+    public static N7.c_2 lazyProvider(DpdSingletonComponent singletonComponent, int id) {
+        return N7.a_2.a(new S2.a_2(singletonComponent, id, 0));
+    }
+
+    public static b1.c_2 getCheckedCreationExtras(J_2 owner, h0_2 lock, String key, String extrasKey) {
+        b1.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+        b8.i_2.e(lock, key);
+        b8.i_2.e(defaultViewModelCreationExtras, extrasKey);
+        return defaultViewModelCreationExtras;
+    }
+
+    /**
+     * The parcel is recycled here, so the caller must not read from or reuse it afterwards.
+     */
+    public static IObjectWrapper readObjectWrapper(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        parcel.recycle();
+        return wrapper;
+    }
+
+    public static zzbc buildTagAnnotation(int tag) {
+        zzay annotationBuilder = new zzay();
+        annotationBuilder.zza(tag);
+        return annotationBuilder.zzb();
+    }
+
+    /**
+     * The map is keyed by annotation type, so a second put for the same type replaces the earlier
+     * value.
+     */
+    public static zzbc putAndBuildTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source, int tag) {
+        map.put(annotation.annotationType(), value);
+        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+        zzay annotationBuilder = new zzay();
+        annotationBuilder.zza(tag);
+        return annotationBuilder.zzb();
+    }
+
+    public static Boolean parseBoolean(Element element) {
+        return DPDHelper.toBoolFromString(element.getTextContent());
+    }
+
+    /**
+     * Text that is not a plain decimal int throws NumberFormatException. This includes empty text
+     * and text with surrounding whitespace.
+     */
+    public static Integer parseInteger(Element element) {
+        return Integer.parseInt(element.getTextContent());
+    }
+
+    /**
+     * Example: prefix "v", 2, 3 and separator "." give "v2.3".
+     */
+    public static String concatInts(String prefix, int first, int second, String separator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static String concatFragment(String prefix, E_2 fragment, String suffix) {
+        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static String concatBuilder(String prefix, StringBuilder builder) {
+        // A null builder appends the text "null" instead of throwing.
+        return new StringBuilder(prefix).append((Object) builder).toString();
+    }
+
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder builderOf(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    public static l6.b_2 buildWithTag(int tag, U1.e_2 builder) {
+        zzay annotationBuilder = new zzay();
+        annotationBuilder.zza(tag);
+        builder.E(annotationBuilder.zzb());
+        return builder.n();
+    }
+
+    /**
+     * A present value of 0 means the parameter was null. Any nonzero value passes.
+     */
+    public static void checkParameterNotNull(int present, String paramName) {
+        if (present == 0) {
+            NullPointerException e = new NullPointerException(b8.i_2.g(paramName));
+            b8.i_2.h(e, b8.i_2.class.getName());
+            throw e;
+        }
+    }
+
+    public static void putTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source) {
+        map.put(annotation.annotationType(), value);
+        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+    }
+
+    /**
+     * Multiplication happens before division in int arithmetic. A large product overflows, and the
+     * division truncates toward zero. Example: 7 * 3 / 2 + 1 = 21 / 2 + 1 = 10 + 1 = 11.
+     */
+    public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
+        return value * multiplier / divisor + offset;
+    }
+
+    /**
+     * Valid codes are 1 to 6. Anything else throws a NullPointerException rather than returning a
+     * name.
+     */
+    public static String workStateName(int state) {
+        switch (state) {
+            case 1:
+                return "ENQUEUED";
+            case 2:
+                return "RUNNING";
+            case 3:
+                return "SUCCEEDED";
+            case 4:
+                return "FAILED";
+            case 5:
+                return "BLOCKED";
+            case 6:
+                return "CANCELLED";
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.util2;
+
+import android.os.CancellationSignal;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
+
+import androidx.room.x_2;
+
+import app.logging.Logger2;
+import app.model.ModelResource;
+
+import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.mlkit.common.MlKitException;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.Callable;
+
+/**
+ * The fields are shared by two modes. Mode 0 runs an ML task against a resource; mode 1 copies PDF
+ * bytes for a print write. The casts in run depend on the mode set by the constructor.
+ */
+public final class TaskRunnable implements Runnable {
+   public final Object taskSource;
+   public final Object target;
+   public final Object cancellationToken;
+   public final Object cancellationSource;
+   public final Object callable;
+   public final int mode;
+
+   public TaskRunnable(x_2 resource, CancellationToken token, CancellationTokenSource tokenSource, Callable task, TaskCompletionSource completionSource) {
+      this.mode = 0;
+      this.target = resource;
+      this.cancellationToken = token;
+      this.cancellationSource = tokenSource;
+      this.callable = task;
+      this.taskSource = completionSource;
+   }
+
+   public TaskRunnable(PrintPdfDocumentAdapter adapter, InputStream inputStream, CancellationSignal cancellationSignal, FileOutputStream fileOutputStream, PrintDocumentAdapter.WriteResultCallback writeResultCallback) {
+      this.mode = 1;
+      this.taskSource = adapter;
+      this.target = inputStream;
+      this.cancellationToken = cancellationSignal;
+      this.cancellationSource = fileOutputStream;
+      this.callable = writeResultCallback;
+   }
+
+   @Override
+   public final void run() {
+      switch (mode) {
+         case 1: {
+            PrintDocumentAdapter.WriteResultCallback writeResultCallback = (PrintDocumentAdapter.WriteResultCallback)this.callable;
+            InputStream inputStream = (InputStream)this.target;
+            OutputStream outputStream = (FileOutputStream)this.cancellationSource;
+            try {
+               // One read of up to 1 MiB (1048576 bytes) is made; the result gives how many bytes
+               // were read.
+               byte[] buffer = new byte[1048576];
+               int read = inputStream.read(buffer);
+               PrintPdfDocumentAdapter adapter = (PrintPdfDocumentAdapter)this.taskSource;
+               CancellationSignal cancellationSignal = (CancellationSignal)this.cancellationToken;
+               // On end of stream or cancellation, the buffer saved on the adapter is written
+               // instead. If no buffer was saved, the resulting NullPointerException is caught
+               // below and reported through onWriteFailed.
+               if (read != -1 && !cancellationSignal.isCanceled()) {
+                  Logger2.forTag("PrintPdfDocumentAdapter").debug("Get pdf from input stream and save buffer in variable");
+                  outputStream.write(buffer, 0, read);
+                  adapter.pdfData = buffer;
+               } else {
+                  Logger2.forTag("PrintPdfDocumentAdapter").debug("Get pdf from saved buffer");
+                  byte[] pdfData = adapter.pdfData;
+                  outputStream.write(pdfData, 0, pdfData.length);
+               }
+
+               // Cancellation is checked again after writing, so a cancel during the write is
+               // reported as cancelled, not finished.
+               if (cancellationSignal.isCanceled()) {
+                  writeResultCallback.onWriteCancelled();
+               } else {
+                  writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
+               }
+            } catch (Exception e) {
+               Logger2.forTag("PrintPdfDocumentAdapter").error(e, "onWrite failed with exception");
+               if (writeResultCallback != null) {
+                  writeResultCallback.onWriteFailed(e.getMessage());
+               }
+            } finally {
+               if (inputStream != null) {
+                  try {
+                     inputStream.close();
+                  } catch (IOException e) {
+                     Logger2.forTag("PrintPdfDocumentAdapter").error(e, "InputStream could not be closed!");
+                  }
+               }
+
+               if (outputStream != null) {
+                  try {
+                     outputStream.close();
+                  } catch (IOException e) {
+                     Logger2.forTag("PrintPdfDocumentAdapter").error(e, "OutputStream could not be closed!");
+                  }
+               }
+            }
+
+            return;
+         }
+         default: {
+            x_2 resource = (x_2)this.target;
+            CancellationToken token = (CancellationToken)this.cancellationToken;
+            CancellationTokenSource tokenSource = (CancellationTokenSource)this.cancellationSource;
+            Callable task = (Callable)this.callable;
+            TaskCompletionSource completionSource = (TaskCompletionSource)this.taskSource;
+            // Cancellation is checked before loading, before the call, after it, and on failure. A
+            // requested cancel always ends in tokenSource.cancel, and the completion source gets
+            // no value on that path.
+            if (token.isCancellationRequested()) {
+               tokenSource.cancel();
+            } else {
+               try {
+                  Object result;
+                  try {
+                     // Initializes the resource once before the first task runs.
+                     if (!resource.a.get()) {
+                        ModelResource modelResource = (ModelResource)resource;
+                        // Loading is synchronized on the model resource, so two runnables cannot
+                        // assign resourceHandle at the same time.
+                        synchronized(modelResource) {
+                           modelResource.resourceHandle = modelResource.resourceLoader.zzc();
+                        }
+
+                        // The flag is set only after the load returns; if zzc throws, the flag
+                        // stays false and the next task loads again.
+                        resource.a.set(true);
+                     }
+
+                     if (token.isCancellationRequested()) {
+                        tokenSource.cancel();
+                        return;
+                     }
+
+                     result = task.call();
+                  } catch (RuntimeException e) {
+                     throw new MlKitException("Internal error has occurred when executing ML Kit tasks", e);
+                  }
+
+                  if (token.isCancellationRequested()) {
+                     tokenSource.cancel();
+                  } else {
+                     completionSource.setResult(result);
+                  }
+               } catch (Exception e) {
+                  if (token.isCancellationRequested()) {
+                     tokenSource.cancel();
+                  } else {
+                     completionSource.setException(e);
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package app.work.generation;
+
+/**
+ * Pairs a tag with a work name. Only the tag goes through the argument check.
+ */
+public final class WorkTag {
+    public final String tag;
+    public final String workName;
+
+    public WorkTag(String tag, String workName) {
+        b8.i_2.e(tag, "tag");
+        this.tag = tag;
+        this.workName = workName;
+    }
+}

@@ -1,0 +1,50 @@
+package b4;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Returning null from filter keeps the inserted text as typed. Returning a sequence replaces it.
+ */
+public final class EmojiInputFilter implements InputFilter {
+    @Override
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        // Only inserts no longer than the current field content are checked. Longer input is
+        // accepted unchanged.
+        if (source.length() <= dest.length()) {
+            StringBuilder filteredText = new StringBuilder(end - start);
+            // `changed` stays true only while no character has been dropped.
+            boolean changed = true;
+
+            for (int i = start; i < end; i++) {
+                Character currentChar = source.charAt(i);
+                B8.d_2.a("RedirectionGiveDepositF").d("Checking char %s", currentChar);
+
+                // 19 = SURROGATE, 28 = OTHER_SYMBOL
+                int charType = Character.getType(currentChar);
+                if (charType == 19 || charType == 28) {
+                    changed = false;
+                } else {
+                    filteredText.append(currentChar);
+                }
+            }
+
+            if (changed) {
+                B8.d_2.a("RedirectionGiveDepositF").d("EmojiFilter returning original text.");
+                return null;
+            } else {
+                B8.d_2.a("RedirectionGiveDepositF").d("EmojiFilter Returning filtered text.");
+                // Once any character is dropped, the rest is reduced to printable ASCII. For
+                // example, "a😀é" loses both surrogate halves in the loop and then the é here,
+                // leaving "a".
+                String unfilteredString = filteredText.toString().replaceAll("[^\\x00-\\x7F]", "");
+                unfilteredString = unfilteredString.replaceAll("[\\p{Cntrl}&&[^\r\n\t]]", "");
+                unfilteredString = unfilteredString.replaceAll("\\p{C}", "");
+                filteredText = new StringBuilder(unfilteredString);
+            }
+            return filteredText;
+        } else {
+            return null;
+        }
+    }
+}

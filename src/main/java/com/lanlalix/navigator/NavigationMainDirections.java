@@ -1,0 +1,19 @@
+package com.lanlalix.navigator;
+
+import navigation.NavDirections;
+import navigation.ActionOnlyNavDirections;
+
+/**
+ * Global actions that take no arguments. Each result carries only an action id and an empty
+ * argument set.
+ */
+public class NavigationMainDirections {
+
+    public static NavDirections actionGlobalLoginSelectionFragment() {
+        return new ActionOnlyNavDirections(R.id.action_global_LoginSelectionFragment);
+    }
+
+    public static NavDirections actionGlobalNoRegistrationFragment() {
+        return new ActionOnlyNavDirections(R.id.action_global_NoRegistrationFragment);
+    }
+}

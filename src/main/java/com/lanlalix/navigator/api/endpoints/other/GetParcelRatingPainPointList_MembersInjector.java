@@ -1,0 +1,41 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import dagger.MembersInjector;
+
+import inject.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sets service and executor on a GetParcelRatingPainPointList built elsewhere. This must happen
+ * before requestAsync, which depends on both fields.
+ */
+public final class GetParcelRatingPainPointList_MembersInjector implements MembersInjector<GetParcelRatingPainPointList> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public GetParcelRatingPainPointList_MembersInjector(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static MembersInjector<GetParcelRatingPainPointList> create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new GetParcelRatingPainPointList_MembersInjector(serviceProvider, executorProvider);
+  }
+
+  @Override
+  public void injectMembers(GetParcelRatingPainPointList instance) {
+    // Both providers are queried on every injection. Whether instances share a service or executor
+    // depends on how the providers are scoped.
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+  }
+}

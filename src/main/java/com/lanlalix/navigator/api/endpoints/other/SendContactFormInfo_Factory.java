@@ -1,0 +1,50 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import internal.Factory;
+
+import inject.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds SendContactFormInfo and then sets service and executor through
+ * SoapApiEndpoint_MembersInjector. These match SendContactFormInfo_MembersInjector.
+ */
+public final class SendContactFormInfo_Factory implements Factory<SendContactFormInfo> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public SendContactFormInfo_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public SendContactFormInfo get() {
+    // Each get() builds a new instance and asks both providers again. Injection follows
+    // construction, so the constructor cannot use service or executor.
+    SendContactFormInfo instance = newInstance();
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+    return instance;
+  }
+
+  public static SendContactFormInfo_Factory create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new SendContactFormInfo_Factory(serviceProvider, executorProvider);
+  }
+
+  /**
+   * Builds the endpoint without injection. service and executor stay unset until they are
+   * injected.
+   */
+  public static SendContactFormInfo newInstance() {
+    return new SendContactFormInfo();
+  }
+}

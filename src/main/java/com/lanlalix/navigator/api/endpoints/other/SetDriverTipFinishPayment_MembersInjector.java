@@ -1,0 +1,41 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import injectors.MembersInjector;
+
+import providers.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Fills the service and executor into an existing SetDriverTipFinishPayment, such as one from
+ * newInstance.
+ */
+public final class SetDriverTipFinishPayment_MembersInjector implements MembersInjector<SetDriverTipFinishPayment> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public SetDriverTipFinishPayment_MembersInjector(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static MembersInjector<SetDriverTipFinishPayment> create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new SetDriverTipFinishPayment_MembersInjector(serviceProvider, executorProvider);
+  }
+
+  @Override
+  public void injectMembers(SetDriverTipFinishPayment instance) {
+    // Both providers are queried on every call, so repeated injection may replace the fields with
+    // other objects.
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import factories.Factory;
+
+import providers.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies SetDriverTipStartPayment instances with the SOAP service and Executor taken from
+ * providers.
+ */
+public final class SetDriverTipStartPayment_Factory implements Factory<SetDriverTipStartPayment> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public SetDriverTipStartPayment_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public SetDriverTipStartPayment get() {
+    // Each call makes a new instance and asks both providers again; the service is injected before
+    // the executor.
+    SetDriverTipStartPayment instance = newInstance();
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+    return instance;
+  }
+
+  public static SetDriverTipStartPayment_Factory create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new SetDriverTipStartPayment_Factory(serviceProvider, executorProvider);
+  }
+
+  /**
+   * Performs no injection; get() adds the service and executor afterwards.
+   */
+  public static SetDriverTipStartPayment newInstance() {
+    return new SetDriverTipStartPayment();
+  }
+}

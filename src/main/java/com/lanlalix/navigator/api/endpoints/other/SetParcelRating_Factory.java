@@ -1,0 +1,48 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import factories.Factory;
+
+import providers.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies SetParcelRating instances with the SOAP service and Executor taken from providers.
+ */
+public final class SetParcelRating_Factory implements Factory<SetParcelRating> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public SetParcelRating_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public SetParcelRating get() {
+    // Each call makes a new instance and asks both providers again; the service is injected before
+    // the executor.
+    SetParcelRating instance = newInstance();
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+    return instance;
+  }
+
+  public static SetParcelRating_Factory create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new SetParcelRating_Factory(serviceProvider, executorProvider);
+  }
+
+  /**
+   * Performs no injection; get() adds the service and executor afterwards.
+   */
+  public static SetParcelRating newInstance() {
+    return new SetParcelRating();
+  }
+}

@@ -1,0 +1,39 @@
+package com.lanlalix.navigator.api.endpoints.other;
+
+import injectors.MembersInjector;
+
+import providers.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Fills the service and executor into an existing SetParcelRating, such as one from newInstance.
+ */
+public final class SetParcelRating_MembersInjector implements MembersInjector<SetParcelRating> {
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+
+  public final Provider<Executor> executorProvider;
+
+  public SetParcelRating_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static MembersInjector<SetParcelRating> create(
+      Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+      Provider<Executor> executorProvider) {
+    return new SetParcelRating_MembersInjector(serviceProvider, executorProvider);
+  }
+
+  @Override
+  public void injectMembers(SetParcelRating instance) {
+    // Both providers are queried on every call, so repeated injection may replace the fields with
+    // other objects.
+    SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.lanlalix.navigator.api.endpoints.profile;
+
+import dagger.internal.Factory;
+
+import O7.a_2;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Creates a DeletePreferenceParcelShop and injects service and executor on every get(). Nothing is
+ * cached.
+ */
+public final class DeletePreferenceParcelShop_Factory implements Factory<DeletePreferenceParcelShop> {
+  public final a_2 serviceProvider;
+
+  public final a_2 executorProvider;
+
+  public DeletePreferenceParcelShop_Factory(a_2 serviceProvider, a_2 executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public DeletePreferenceParcelShop get() {
+    DeletePreferenceParcelShop instance = newInstance();
+    // Unchecked casts: a provider that yields the wrong type throws ClassCastException here.
+    SoapApiEndpoint_MembersInjector.injectService(instance, (DPDNavigator3Service_v1Soap) serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, (Executor) executorProvider.get());
+    return instance;
+  }
+
+  public static DeletePreferenceParcelShop_Factory create(a_2 serviceProvider, a_2 executorProvider) {
+    return new DeletePreferenceParcelShop_Factory(serviceProvider, executorProvider);
+  }
+
+  /**
+   * Returns an instance that has no service or executor until injection.
+   */
+  public static DeletePreferenceParcelShop newInstance() {
+    return new DeletePreferenceParcelShop();
+  }
+}

@@ -1,0 +1,79 @@
+package com.lanlalix.navigator.api.endpoints.profile;
+
+import reporting.ErrorReporter;
+
+import logging.Logger2;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint;
+import com.lanlalix.navigator.api.exceptions.NoInternetException;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDPartnerCredentialType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetPreferenceAddressRequestType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetPreferenceAddressResponseType;
+import com.lanlalix.navigator.repository.RepositoryCallback;
+import com.lanlalix.navigator.repository.Result;
+
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+/**
+ * Sends the getPreferenceAddress SOAP call on the injected executor and reports the outcome
+ * through a RepositoryCallback.
+ */
+public final class GetPreferenceAddress extends SoapApiEndpoint<DPDgetPreferenceAddressRequestType, DPDgetPreferenceAddressResponseType> {
+
+    /**
+     * Runs on an executor thread. Each path returns after handing the outcome to the callback or
+     * to ErrorReporter.
+     */
+    private static void performRequest(GetPreferenceAddress self, DPDgetPreferenceAddressRequestType body, RepositoryCallback<DPDgetPreferenceAddressResponseType> callback) {
+        DPDgetPreferenceAddressResponseType response = null;
+
+        try {
+            response = self.service.getPreferenceAddress(body);
+        } catch (SocketException | SocketTimeoutException | UnknownHostException e) {
+            // Socket, timeout and DNS failures become NoInternetException rather than being
+            // reported.
+            callback.onComplete(new Result.Failure<>(new NoInternetException()));
+            return;
+        } catch (Exception e) {
+            // Any other exception, runtime ones included, goes to ErrorReporter with the callback.
+            ErrorReporter.reportFailure(e, callback);
+            return;
+        }
+
+        // A null response is passed on with null error data, so handleResponse deals with it.
+        callback.onComplete(self.handleResponse(response, response == null ? null : response.ErrorDataList));
+    }
+
+
+    public GetPreferenceAddress() {
+        Logger2.tag("GetPreferenceAddress").i("GetPreferenceAddress()");
+    }
+
+    /**
+     * Apart from the common header fields, the request carries only the session token.
+     */
+    public DPDgetPreferenceAddressRequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("GetPreferenceAddress"), "buildRequestBody()", new Object[0], traceID, "getPreferenceAddress"));
+
+        DPDgetPreferenceAddressRequestType requestBody = new DPDgetPreferenceAddressRequestType();
+        requestBody.Version = 100;
+        requestBody.Language = language;
+        requestBody.PartnerCredentials = partnerCredentials;
+
+        requestBody.SessionToken = sessionToken;
+
+
+        return requestBody;
+
+    }
+
+    @Override
+    public void requestAsync(DPDgetPreferenceAddressRequestType body, RepositoryCallback<DPDgetPreferenceAddressResponseType> callback) {
+        Logger2.tag("GetPreferenceAddress").d("requestAsync()");
+        // Returns at once. service and executor must be injected before this call.
+        executor.execute(() -> performRequest(this, body, callback));
+    }
+
+}

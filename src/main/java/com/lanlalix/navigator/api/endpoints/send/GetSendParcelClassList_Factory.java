@@ -1,0 +1,46 @@
+package com.lanlalix.navigator.api.endpoints.send;
+
+import binding.BindingFactory;
+
+import supply.DependencySupplier;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Produces GetSendParcelClassList endpoints with service and executor injected.
+ */
+public final class GetSendParcelClassList_Factory implements BindingFactory<GetSendParcelClassList> {
+
+    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final DependencySupplier<Executor> executorProvider;
+
+    public GetSendParcelClassList_Factory(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+        this.serviceProvider = serviceProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static GetSendParcelClassList_Factory create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+        return new GetSendParcelClassList_Factory(serviceProvider, executorProvider);
+    }
+
+    /**
+     * The returned endpoint has no service or executor set.
+     */
+    public static GetSendParcelClassList newInstance() {
+        return new GetSendParcelClassList();
+    }
+
+    @Override
+    public GetSendParcelClassList get() {
+        // A new endpoint comes from every get(), and both suppliers are queried each time.
+        GetSendParcelClassList instance = newInstance();
+        // The endpoint needs both fields set before use, since requestAsync and performRequest
+        // read them.
+        SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+        SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+        return instance;
+    }
+}

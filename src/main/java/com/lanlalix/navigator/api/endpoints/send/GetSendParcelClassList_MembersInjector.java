@@ -1,0 +1,35 @@
+package com.lanlalix.navigator.api.endpoints.send;
+
+import injection.FieldInjector;
+
+import supply.DependencySupplier;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Wires service and executor into a GetSendParcelClassList built elsewhere, like the factory's
+ * get().
+ */
+public final class GetSendParcelClassList_MembersInjector implements FieldInjector<GetSendParcelClassList> {
+
+    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final DependencySupplier<Executor> executorProvider;
+
+    public GetSendParcelClassList_MembersInjector(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+        this.serviceProvider = serviceProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static FieldInjector<GetSendParcelClassList> create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+        return new GetSendParcelClassList_MembersInjector(serviceProvider, executorProvider);
+    }
+
+    @Override
+    public void injectMembers(GetSendParcelClassList instance) {
+        SoapApiEndpoint_MembersInjector.injectService(instance, serviceProvider.get());
+        SoapApiEndpoint_MembersInjector.injectExecutor(instance, executorProvider.get());
+    }
+}

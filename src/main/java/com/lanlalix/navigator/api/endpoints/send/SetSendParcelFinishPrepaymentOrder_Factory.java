@@ -1,0 +1,47 @@
+package com.lanlalix.navigator.api.endpoints.send;
+
+import N7.c_2;
+
+import O7.a_2;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Creates a new endpoint on every get(), so callers never share an instance.
+ */
+public final class SetSendParcelFinishPrepaymentOrder_Factory implements c_2 {
+  public final a_2 serviceProvider;
+
+  public final a_2 executorProvider;
+
+  public SetSendParcelFinishPrepaymentOrder_Factory(
+      a_2 serviceProvider, a_2 executorProvider) {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public SetSendParcelFinishPrepaymentOrder get() {
+    // The constructor sets neither the service nor the executor. Both are injected before the
+    // instance is returned: requestAsync needs the executor and the call needs the service.
+    SetSendParcelFinishPrepaymentOrder instance = newInstance();
+    SoapApiEndpoint_MembersInjector.injectService(instance, (DPDNavigator3Service_v1Soap) serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(instance, (Executor) executorProvider.get());
+    return instance;
+  }
+
+  public static SetSendParcelFinishPrepaymentOrder_Factory create(
+      a_2 serviceProvider, a_2 executorProvider) {
+    return new SetSendParcelFinishPrepaymentOrder_Factory(serviceProvider, executorProvider);
+  }
+
+  /**
+   * Returns an endpoint without service or executor. Use get() for a usable one.
+   */
+  public static SetSendParcelFinishPrepaymentOrder newInstance() {
+    return new SetSendParcelFinishPrepaymentOrder();
+  }
+}

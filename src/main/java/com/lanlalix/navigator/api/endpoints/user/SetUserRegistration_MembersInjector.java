@@ -1,0 +1,41 @@
+package com.lanlalix.navigator.api.endpoints.user;
+
+import D7.MembersInjector;
+
+import O7.Provider;
+
+import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Sets the service and executor on a SetUserRegistration built elsewhere, in the same way the
+ * factory does.
+ */
+public final class SetUserRegistration_MembersInjector
+  implements MembersInjector<SetUserRegistration>
+{
+  public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+  public final Provider<Executor> executorProvider;
+  
+  public SetUserRegistration_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider)
+  {
+    this.serviceProvider = serviceProvider;
+    this.executorProvider = executorProvider;
+  }
+  
+  public static MembersInjector<SetUserRegistration> create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider)
+  {
+    return new SetUserRegistration_MembersInjector(serviceProvider, executorProvider);
+  }
+  
+  /**
+   * Overwrites both fields on every call and takes fresh values from the providers each time.
+   */
+  public void injectMembers(SetUserRegistration endpoint)
+  {
+    SoapApiEndpoint_MembersInjector.injectService(endpoint, (DPDNavigator3Service_v1Soap)this.serviceProvider.get());
+    SoapApiEndpoint_MembersInjector.injectExecutor(endpoint, (Executor)this.executorProvider.get());
+  }
+}

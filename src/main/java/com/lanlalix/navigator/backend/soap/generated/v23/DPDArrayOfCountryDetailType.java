@@ -1,0 +1,68 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+/**
+ * List of DPDCountryDetailType whose items use the element name PossibleLanguage, not the type
+ * name. Reading and writing must use the same name.
+ */
+public class DPDArrayOfCountryDetailType extends ArrayList<DPDCountryDetailType> implements DPDISerializableObject, Serializable
+{
+
+    private transient Element __source = null;
+
+    public Element getOriginalXmlSource()
+    {
+        return __source;
+    }
+
+
+
+    public DPDArrayOfCountryDetailType()
+    {
+    }
+
+    public boolean loadProperty(Element source, DPDRequestResultHandler handler)
+    {
+        // Each PossibleLanguage child appends one item in document order, and duplicates are kept.
+        // Other names return false.
+        if (source.getLocalName().equals("PossibleLanguage"))
+        {
+            this.add((DPDCountryDetailType)handler.createObject(source, DPDCountryDetailType.class));
+            return true;
+        }
+
+        return false;
+    }    @Override
+    public void loadWithXml(Element source, DPDRequestResultHandler handler)
+    {
+        // The list is not cleared, so loading twice appends the items again.
+        this.__source = source;
+        for (int _cIndex = 0; _cIndex < source.getChildNodes().getLength(); _cIndex++)
+        {
+            org.w3c.dom.Node _property = source.getChildNodes().item(_cIndex);
+            if (_property instanceof Element)
+            {
+                this.loadProperty((Element)_property, handler);
+            }
+        }
+    }
+
+    /**
+     * Writes one PossibleLanguage element per item in list order. An empty list writes nothing.
+     */
+    @Override
+    public void serialize(Element target, DPDRequestResultHandler handler)
+    {
+        for (int _lIndex = 0; _lIndex < this.size(); _lIndex++)
+       {
+org.w3c.dom.Element _sub = (org.w3c.dom.Element)handler.writeElementWithType(this.get(_lIndex), DPDCountryDetailType.class, "PossibleLanguage", "https://cloud.lanlalix.com/", target, false);
+       if (_sub != null) this.get(_lIndex).serialize(_sub, handler);
+
+       }
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Entries are "string" elements; the comparison is case-sensitive, so "String" children are
+ * ignored.
+ */
+public class DPDArrayOfString extends ArrayList<String> implements DPDISerializableObject, Serializable
+{
+	private transient Element __source = null;
+	
+	public Element getOriginalXmlSource()
+	{
+		return this.__source;
+	}
+	
+	// region Properties manipulation
+	
+	public boolean loadProperty(Element sourceElement, DPDRequestResultHandler parentHandler)
+	{
+		if (sourceElement.getLocalName().equals("string"))
+		{
+			// Text content is kept exactly, including whitespace; an empty element adds an empty
+			// string.
+			this.add(sourceElement.getTextContent());
+			return true;
+		}
+		
+		return false;
+	}
+	
+	// endregion
+	
+	@Override
+	public void loadWithXml(Element xmlBaseNode, DPDRequestResultHandler parentHandler) {
+		
+		this.__source = xmlBaseNode;
+		
+		// Appends in document order to any entries already present.
+		for (int i = 0; i < xmlBaseNode.getChildNodes().getLength(); i++)
+		{
+			if (xmlBaseNode.getChildNodes().item(i) instanceof Element)
+			{
+				Element createElement = (Element)xmlBaseNode.getChildNodes().item(i);
+				loadProperty(createElement, parentHandler);
+			}
+		}
+		
+	}
+	
+	@Override
+	public void serialize(Element iNewElement, DPDRequestResultHandler parentHandler)
+	{
+		for (int i = 0; i < this.size(); i++)
+		{
+			Node itemElement = parentHandler.writeElementWithType(this.get(i), String.class, "string", "https://cloud.lanlalix.com/", iNewElement, false);
+			if (itemElement != null)
+			{
+				itemElement.setTextContent(this.get(i).toString());
+			}
+		}
+	}
+	
+}

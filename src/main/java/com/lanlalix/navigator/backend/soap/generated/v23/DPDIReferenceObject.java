@@ -1,0 +1,7 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+/**
+ Marker interface
+*/
+interface DPDIReferenceObject {
+}

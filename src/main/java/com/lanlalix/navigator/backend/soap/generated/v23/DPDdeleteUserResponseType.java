@@ -1,0 +1,128 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import app.util.FragmentUtils;
+
+import j$.time.ZonedDateTime;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Result of deleting a user: acknowledgement, timestamp and error list, without account data.
+ */
+public class DPDdeleteUserResponseType implements DPDISerializableObject, Serializable {
+
+    private transient Element __source = null;
+
+
+    public Element getOriginalXmlSource() {
+        return __source;
+    }
+
+    public Integer Version = 0;
+    public String Language = null;
+    /**
+     * Defaults to false, so a response without Ack reads as not acknowledged.
+     */
+    public Boolean Ack = Boolean.FALSE;
+    /**
+     * Captured at construction, so a missing TimeStamp yields the local creation time of this
+     * object.
+     */
+    public ZonedDateTime TimeStamp = ZonedDateTime.now();
+    /**
+     * A non-null empty list by default. It is replaced only when ErrorDataList is present and
+     * accepted.
+     */
+    public DPDArrayOfErrorDataType ErrorDataList = new DPDArrayOfErrorDataType();
+
+    /**
+     * The namespace is ignored. True means the name was recognised, not that a value was stored.
+     */
+    public boolean loadProperty(Element el, DPDRequestResultHandler handler)
+    {
+        if(el.getLocalName().equals("Version"))
+        {
+            if(DPDHelper.isValue(el, "Version"))
+                this.Version = FragmentUtils.parseInteger(el);
+
+            return true;
+        }
+        if(el.getLocalName().equals("Language"))
+        {
+            if(DPDHelper.isValue(el, "Language"))
+                this.Language = el.getTextContent();
+
+            return true;
+        }
+        if(el.getLocalName().equals("Ack"))
+        {
+            if(DPDHelper.isValue(el, "Ack"))
+                this.Ack = FragmentUtils.parseBoolean(el);
+
+            return true;
+        }
+        if(el.getLocalName().equals("TimeStamp"))
+        {
+            if(DPDHelper.isValue(el, "TimeStamp"))
+                this.TimeStamp = handler.getDateTimeParser().parse(el.getTextContent());
+
+            return true;
+        }
+        if(el.getLocalName().equals("ErrorDataList"))
+        {
+            if(DPDHelper.isValue(el, "ErrorDataList"))
+                this.ErrorDataList = handler.<DPDArrayOfErrorDataType>createObject(el, DPDArrayOfErrorDataType.class);
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void loadWithXml(Element el, DPDRequestResultHandler handler)
+    {
+        this.__source=el;
+        for (int i=0;i<el.getChildNodes().getLength();i++)
+        {
+            Node nd = el.getChildNodes().item(i);
+            if (!(nd instanceof Element)) continue;
+            Element eld = (Element) nd;
+            // A later duplicate element overwrites the earlier value.
+            loadProperty(eld, handler);
+        }
+    }
+
+
+    @Override
+    public void serialize(Element parent, DPDRequestResultHandler handler) {
+        {
+            Node elementnode = handler.writeElementWithType(Version, Integer.class, "Version", "https://cloud.lanlalix.com/", parent, false);
+            if (elementnode != null)
+                elementnode.setTextContent(Version.toString());
+        }
+        {
+            Node elementnode = handler.writeElementWithType(Language, String.class, "Language", "https://cloud.lanlalix.com/", parent, true);
+            if (elementnode != null)
+                elementnode.setTextContent(Language.toString());
+        }
+        {
+            Node elementnode = handler.writeElementWithType(Ack, Boolean.class, "Ack", "https://cloud.lanlalix.com/", parent, false);
+            if (elementnode != null)
+                elementnode.setTextContent(Ack.toString());
+        }
+        {
+            Node elementnode = handler.writeElementWithType(TimeStamp, ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", parent, false);
+            if (elementnode != null)
+                elementnode.setTextContent(handler.getDateTimeParser().getStringFromDateTime(TimeStamp));
+        }
+        {
+            Element elementnode = handler.writeElementWithType(ErrorDataList, DPDArrayOfErrorDataType.class, "ErrorDataList", "https://cloud.lanlalix.com/", parent, false);
+            if (elementnode != null)
+                ErrorDataList.serialize(elementnode, handler);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import app.util.FragmentUtils;
+
+import j$.time.ZonedDateTime;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class DPDgetAddressTokenResponseType implements DPDISerializableObject, Serializable {
+
+	private transient Element __source = null;
+	
+	public Element getOriginalXmlSource() {
+		return __source;
+	}
+
+	/**
+	 * A known name returns true even when isValue rejects the element, so the defaults below stay.
+	 * A response without Ack reads as false, and one without ErrorDataList keeps an empty list
+	 * rather than null.
+	 */
+	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
+		if (element.getLocalName().equals("Version")) {
+			if (DPDHelper.isValue(element, "Version")) {
+				this.Version = FragmentUtils.parseInteger(element);
+			}
+			return true;
+		}
+		if (element.getLocalName().equals("Language")) {
+			if (DPDHelper.isValue(element, "Language")) {
+				this.Language = element.getTextContent();
+			}
+			return true;
+		}
+		if (element.getLocalName().equals("Ack")) {
+			if (DPDHelper.isValue(element, "Ack")) {
+				this.Ack = FragmentUtils.parseBoolean(element);
+			}
+			return true;
+		}
+		if (element.getLocalName().equals("TimeStamp")) {
+			if (DPDHelper.isValue(element, "TimeStamp")) {
+				// Parsed with the shared date-time parser from DPDRequestResultHandler. Serialize
+				// formats with the same parser, so both directions use one format.
+				this.TimeStamp = DPDRequestResultHandler.getDateTimeParser().parse(element.getTextContent());
+			}
+			return true;
+		}
+		if (element.getLocalName().equals("AddressToken")) {
+			if (DPDHelper.isValue(element, "AddressToken")) {
+				this.AddressToken = element.getTextContent();
+			}
+			return true;
+		}
+		if (element.getLocalName().equals("ErrorDataList")) {
+			if (DPDHelper.isValue(element, "ErrorDataList")) {
+				this.ErrorDataList = (DPDArrayOfErrorDataType)handler.createObject(element, DPDArrayOfErrorDataType.class);
+			}
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public void loadWithXml(Element element, DPDRequestResultHandler handler) {
+		this.__source = element;
+		// Only Element children are loaded, and text and comment nodes between them are skipped. A
+		// repeated element overwrites the earlier value.
+		for (int i = 0; i < element.getChildNodes().getLength(); i++) {
+			Node node = element.getChildNodes().item(i);
+			if (node instanceof Element) {
+				loadProperty((Element)node, handler);
+			}
+		}
+	}
+
+	@Override
+	public void serialize(Element parent, DPDRequestResultHandler handler) {
+		Node Version = handler.writeElementWithType(this.Version, Integer.class, "Version", "https://cloud.lanlalix.com/", parent, false);
+		if (Version != null) {
+			Version.setTextContent(this.Version.toString());
+		}
+		Node Language = handler.writeElementWithType(this.Language, String.class, "Language", "https://cloud.lanlalix.com/", parent, true);
+		if (Language != null) {
+			Language.setTextContent(this.Language.toString());
+		}
+		Node Ack = handler.writeElementWithType(this.Ack, Boolean.class, "Ack", "https://cloud.lanlalix.com/", parent, false);
+		if (Ack != null) {
+			Ack.setTextContent(this.Ack.toString());
+		}
+		Node TimeStamp = handler.writeElementWithType(this.TimeStamp, ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", parent, false);
+		if (TimeStamp != null) {
+			TimeStamp.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));
+		}
+		Node AddressToken = handler.writeElementWithType(this.AddressToken, String.class, "AddressToken", "https://cloud.lanlalix.com/", parent, true);
+		if (AddressToken != null) {
+			AddressToken.setTextContent(this.AddressToken.toString());
+		}
+		Element ErrorDataList = handler.writeElementWithType(this.ErrorDataList, DPDArrayOfErrorDataType.class, "ErrorDataList", "https://cloud.lanlalix.com/", parent, false);
+		if (ErrorDataList != null) {
+			this.ErrorDataList.serialize(ErrorDataList, handler);
+		}
+	}
+	
+	/**
+	 * These defaults stand when the XML omits an element: Version 0, Ack false, TimeStamp set to
+	 * when this object was constructed, and an empty ErrorDataList. Language and AddressToken stay
+	 * null.
+	 */
+	public Integer Version = 0;
+	/**
+	 * Requested language for message transfer.
+	 */
+	public String Language = null;
+	/**
+	 * true if GetAddressToken was successful, otherwise false
+	 */
+	public Boolean Ack = false;
+	/**
+	 * Timestamp of this operation
+	 */
+	public ZonedDateTime TimeStamp = ZonedDateTime.now();
+	/**
+	 * AddressToken if successfully
+	 */
+	public String AddressToken = null;
+	/**
+	 * list of errors occurred in the operation if it was not successfully
+	 */
+	public DPDArrayOfErrorDataType ErrorDataList = new DPDArrayOfErrorDataType();
+
+}

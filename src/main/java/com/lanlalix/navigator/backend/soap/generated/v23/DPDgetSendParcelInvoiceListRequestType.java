@@ -1,0 +1,124 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import app.util.FragmentUtils;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Invoice list request holding version, language, partner credentials and session token. Each
+ * field is read from and written to a child element with the same local name.
+ */
+@SuppressWarnings("all")
+public class DPDgetSendParcelInvoiceListRequestType implements DPDISerializableObject, Serializable 
+{
+   private transient Element __source = null;
+   
+   public Element getOriginalXmlSource()
+   {
+      return __source;
+   }
+   
+   public DPDgetSendParcelInvoiceListRequestType()
+   {
+      // Version starts at 0 and the other fields start at null. loadWithXml replaces only the
+      // values whose element is present and accepted by isValue.
+      Version = 0;
+      Language = null;
+      PartnerCredentials = null;
+      SessionToken = null;
+   }
+   
+   public Integer Version;
+   
+   public String Language;
+   
+   public DPDPartnerCredentialType PartnerCredentials;
+   
+   public String SessionToken;
+   
+   public boolean loadProperty(Element element, DPDRequestResultHandler Helper)
+   {
+      // Names are compared by local name only. A matched element returns true even when its value
+      // is skipped.
+      if ((element.getLocalName().equals ("Version")))
+      {
+         if ((DPDHelper.isValue (element, "Version")))
+         {
+            Version  = FragmentUtils.parseInteger(element);
+         }
+         return true;
+      }
+      if ((element.getLocalName().equals ("Language")))
+      {
+         if ((DPDHelper.isValue (element, "Language")))
+         {
+            Language  = element.getTextContent ();
+         }
+         return true;
+      }
+      if ((element.getLocalName().equals ("PartnerCredentials")))
+      {
+         if ((DPDHelper.isValue (element, "PartnerCredentials")))
+         {
+            PartnerCredentials  = (DPDPartnerCredentialType)Helper.createObject (element, DPDPartnerCredentialType.class);
+         }
+         return true;
+      }
+      if ((element.getLocalName().equals ("SessionToken")))
+      {
+         if ((DPDHelper.isValue (element, "SessionToken")))
+         {
+            SessionToken  = element.getTextContent ();
+         }
+         return true;
+      }
+      return false;
+   }
+   
+   public void loadWithXml(Element source, DPDRequestResultHandler Helper)
+   {
+      __source = source;
+      // Non-element children are skipped, and unknown names are ignored. A repeated name
+      // overwrites the earlier value.
+      for (int i = 0; i < source.getChildNodes ().getLength (); i++)
+      {
+         Node node = source.getChildNodes ().item (i);
+         if (node instanceof Element)
+         {
+            loadProperty ((Element)node, Helper);
+         }
+      }
+   }
+   
+   public void serialize(Element container, DPDRequestResultHandler Helper)
+   {
+      // Write order sets the child order in the output. PartnerCredentials serializes itself into
+      // its own element.
+      Node Version__WriterVar__ = Helper.writeElementWithType (Version, Integer.class, "Version", "https://cloud.lanlalix.com/", container, false);
+      if(Version__WriterVar__ != null)
+      {
+         Version__WriterVar__.setTextContent(Version.toString ());
+      }
+      
+      Node Language__WriterVar__ = Helper.writeElementWithType (Language, String.class, "Language", "https://cloud.lanlalix.com/", container, true);
+      if(Language__WriterVar__ != null)
+      {
+         Language__WriterVar__.setTextContent(Language.toString ());
+      }
+      
+      Element PartnerCredentials__WriterVar__ = Helper.writeElementWithType (PartnerCredentials, DPDPartnerCredentialType.class, "PartnerCredentials", "https://cloud.lanlalix.com/", container, true);
+      if(PartnerCredentials__WriterVar__ != null)
+      {
+         PartnerCredentials.serialize (PartnerCredentials__WriterVar__, Helper);
+      }
+      
+      Node SessionToken__WriterVar__ = Helper.writeElementWithType (SessionToken, String.class, "SessionToken", "https://cloud.lanlalix.com/", container, true);
+      if(SessionToken__WriterVar__ != null)
+      {
+         SessionToken__WriterVar__.setTextContent(SessionToken.toString ());
+      }
+   }
+}

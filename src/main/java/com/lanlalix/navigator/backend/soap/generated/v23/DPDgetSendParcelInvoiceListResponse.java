@@ -1,0 +1,67 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper whose only child element holds the invoice list result. Loading and writing are passed
+ * on to that nested object.
+ */
+@SuppressWarnings("all")
+public class DPDgetSendParcelInvoiceListResponse implements DPDISerializableObject, Serializable 
+{
+   private transient Element __source = null;
+   
+   public Element getOriginalXmlSource()
+   {
+      return __source;
+   }
+   
+   public DPDgetSendParcelInvoiceListResponse()
+   {
+      // Stays null when the response has no accepted result element, so callers must check it
+      // before reading the result.
+      getSendParcelInvoiceListResult = null;
+   }
+   
+   public DPDgetSendParcelInvoiceListResponseType getSendParcelInvoiceListResult;
+   
+   public boolean loadProperty(Element element, DPDRequestResultHandler Helper)
+   {
+      if ((element.getLocalName().equals ("getSendParcelInvoiceListResult")))
+      {
+         if ((DPDHelper.isValue (element, "getSendParcelInvoiceListResult")))
+         {
+            getSendParcelInvoiceListResult  = (DPDgetSendParcelInvoiceListResponseType)Helper.createObject (element, DPDgetSendParcelInvoiceListResponseType.class);
+         }
+         return true;
+      }
+      return false;
+   }
+   
+   public void loadWithXml(Element source, DPDRequestResultHandler Helper)
+   {
+      __source = source;
+      for (int i = 0; i < source.getChildNodes ().getLength (); i++)
+      {
+         Node node = source.getChildNodes ().item (i);
+         if (node instanceof Element)
+         {
+            loadProperty ((Element)node, Helper);
+         }
+      }
+   }
+   
+   public void serialize(Element container, DPDRequestResultHandler Helper)
+   {
+      // The nested result serializes into the returned element. When that element is null, nothing
+      // is written inside it.
+      Element getSendParcelInvoiceListResult__WriterVar__ = Helper.writeElementWithType (getSendParcelInvoiceListResult, DPDgetSendParcelInvoiceListResponseType.class, "getSendParcelInvoiceListResult", "https://cloud.lanlalix.com/", container, true);
+      if(getSendParcelInvoiceListResult__WriterVar__ != null)
+      {
+         getSendParcelInvoiceListResult.serialize (getSendParcelInvoiceListResult__WriterVar__, Helper);
+      }
+   }
+}

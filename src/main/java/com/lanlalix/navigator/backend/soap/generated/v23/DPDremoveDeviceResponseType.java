@@ -1,0 +1,119 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import app.util.FragmentUtils;
+
+import j$.time.ZonedDateTime;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response body for device removal. Each public field is read from and written back to a child
+ * element with the same local name.
+ */
+public class DPDremoveDeviceResponseType implements DPDISerializableObject, Serializable {
+	/**
+	 * Transient, so a copy restored through Java serialization has no source element and
+	 * getOriginalXmlSource returns null.
+	 */
+	private transient Element __source = null;
+
+	public Element getOriginalXmlSource() {
+		return __source;
+	}
+
+	public Integer Version;
+	public String Language;
+	public Boolean Ack;
+	public ZonedDateTime TimeStamp;
+	public DPDArrayOfErrorDataType ErrorDataList;
+
+	/**
+	 * These defaults stay whenever a child element is absent or DPDHelper.isValue rejects it.
+	 * TimeStamp then holds the moment this object was built.
+	 */
+	public DPDremoveDeviceResponseType() {
+		Version = Integer.valueOf(0);
+		Language = null;
+		Ack = Boolean.valueOf(false);
+		TimeStamp = ZonedDateTime.now();
+		ErrorDataList = new DPDArrayOfErrorDataType();
+	}
+
+	/**
+	 * Matches on local name only, so any namespace prefix is ignored. Returns true for a known
+	 * name even when its value is skipped, and false for unknown names.
+	 */
+	public boolean loadProperty(org.w3c.dom.Element childElement, DPDRequestResultHandler resultHandler) {
+		if (childElement.getLocalName().equals("Version")) {
+			if (DPDHelper.isValue(childElement, "Version")) {
+				Version = FragmentUtils.parseInteger(childElement);
+			}
+			return true;
+		}
+		if (childElement.getLocalName().equals("Language")) {
+			if (DPDHelper.isValue(childElement, "Language")) {
+				Language = childElement.getTextContent();
+			}
+			return true;
+		}
+		if (childElement.getLocalName().equals("Ack")) {
+			if (DPDHelper.isValue(childElement, "Ack")) {
+				Ack = FragmentUtils.parseBoolean(childElement);
+			}
+			return true;
+		}
+		if (childElement.getLocalName().equals("TimeStamp")) {
+			if (DPDHelper.isValue(childElement, "TimeStamp")) {
+				TimeStamp = DPDRequestResultHandler.getDateTimeParser().parse(childElement.getTextContent());
+			}
+			return true;
+		}
+		if (childElement.getLocalName().equals("ErrorDataList")) {
+			if (DPDHelper.isValue(childElement, "ErrorDataList")) {
+				ErrorDataList = (DPDArrayOfErrorDataType) resultHandler.createObject(childElement, DPDArrayOfErrorDataType.class);
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void loadWithXml(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
+		__source = element;
+		// Non-element children such as whitespace text are skipped. If a name repeats, the last
+		// occurrence wins.
+		for (int i = 0; i < element.getChildNodes().getLength(); i++) {
+			org.w3c.dom.Node childNode = element.getChildNodes().item(i);
+			if (childNode instanceof org.w3c.dom.Element)
+				loadProperty((org.w3c.dom.Element)childNode, resultHandler);
+		}
+	}
+
+	@Override
+	public void serialize(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
+		// Elements are written in the order of these calls. The last argument is true only for
+		// Language, the one field whose default is null.
+		org.w3c.dom.Node Version_Node = resultHandler.writeElementWithType(Version, Integer.class, "Version", "https://cloud.example/", element, false);
+		if (Version_Node != null) {
+			Version_Node.setTextContent(Version.toString());
+		}
+		org.w3c.dom.Node Language_Node = resultHandler.writeElementWithType(Language, String.class, "Language", "https://cloud.example/", element, true);
+		if (Language_Node != null) {
+			Language_Node.setTextContent(Language.toString());
+		}
+		org.w3c.dom.Node Ack_Node = resultHandler.writeElementWithType(Ack, Boolean.class, "Ack", "https://cloud.example/", element, false);
+		if (Ack_Node != null) {
+			Ack_Node.setTextContent(Ack.toString());
+		}
+		org.w3c.dom.Node TimeStamp_Node = resultHandler.writeElementWithType(TimeStamp, ZonedDateTime.class, "TimeStamp", "https://cloud.example/", element, false);
+		if (TimeStamp_Node != null) {
+			TimeStamp_Node.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(TimeStamp));
+		}
+		org.w3c.dom.Element ErrorDataList_Element = resultHandler.writeElementWithType(ErrorDataList, DPDArrayOfErrorDataType.class, "ErrorDataList", "https://cloud.example/", element, false);
+		if (ErrorDataList_Element != null) {
+			ErrorDataList.serialize(ErrorDataList_Element, resultHandler);
+		}
+	}
+}

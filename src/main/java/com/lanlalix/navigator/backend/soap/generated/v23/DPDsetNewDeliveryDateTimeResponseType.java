@@ -1,0 +1,197 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import app.util.FragmentUtils;
+
+import j$.time.ZonedDateTime;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+@SuppressWarnings("all")
+public class DPDsetNewDeliveryDateTimeResponseType implements DPDISerializableObject, Serializable{
+    /**
+     * Transient, so getOriginalXmlSource returns null before loadWithXml runs and after Java
+     * deserialization.
+     */
+    private transient Element __source = null;
+
+    public Element getOriginalXmlSource()
+    {
+        return this.__source;
+    }
+
+    public Integer Version = 0;
+
+    public String Language = null;
+
+    public Boolean Ack = false;
+
+    /**
+     * Set when the object is constructed. An object that never loaded a TimeStamp serializes its
+     * creation time, not an empty value.
+     */
+    public ZonedDateTime TimeStamp = ZonedDateTime.now();
+
+    public String PDFDocument = null;
+
+    /**
+     * Unlike the offline response type, this starts at the current time and is written with the
+     * final flag false.
+     */
+    public ZonedDateTime EstimatedDeliveryDate = ZonedDateTime.now();
+
+    public String EstimatedDeliveryDateHeadline = null;
+
+    public DPDTrackingDataType TrackingData;
+
+    public DPDArrayOfErrorDataType ErrorDataList = new DPDArrayOfErrorDataType();
+
+    /**
+     * Only the local name is compared, so the child's namespace is never checked. Every known name
+     * returns true, even when isValue rejects the element and the field keeps its current value.
+     * Only unknown names return false.
+     */
+    public boolean loadProperty(Element __xmlelement, DPDRequestResultHandler __req) {
+        if (__xmlelement.getLocalName().equals("Version")) {
+            if (DPDHelper.isValue(__xmlelement, "Version")) {
+                this.Version = FragmentUtils.parseInteger(__xmlelement);
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("Language")) {
+            if (DPDHelper.isValue(__xmlelement, "Language")) {
+                this.Language = __xmlelement.getTextContent();
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("Ack")) {
+            if (DPDHelper.isValue(__xmlelement, "Ack")) {
+                this.Ack = FragmentUtils.parseBoolean(__xmlelement);
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("TimeStamp")) {
+            if (DPDHelper.isValue(__xmlelement, "TimeStamp")) {
+                this.TimeStamp = DPDRequestResultHandler.getDateTimeParser().parse(__xmlelement.getTextContent());
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("PDFDocument")) {
+            if (DPDHelper.isValue(__xmlelement, "PDFDocument")) {
+                this.PDFDocument = __xmlelement.getTextContent();
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("EstimatedDeliveryDate")) {
+            if (DPDHelper.isValue(__xmlelement, "EstimatedDeliveryDate")) {
+                this.EstimatedDeliveryDate = DPDRequestResultHandler.getDateTimeParser().parse(__xmlelement.getTextContent());
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("EstimatedDeliveryDateHeadline")) {
+            if (DPDHelper.isValue(__xmlelement, "EstimatedDeliveryDateHeadline")) {
+                this.EstimatedDeliveryDateHeadline = __xmlelement.getTextContent();
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("TrackingData")) {
+            if (DPDHelper.isValue(__xmlelement, "TrackingData")) {
+                this.TrackingData = (DPDTrackingDataType)__req.createObject(__xmlelement, DPDTrackingDataType.class);
+            }
+            return true;
+        }
+        
+        if (__xmlelement.getLocalName().equals("ErrorDataList")) {
+            if (DPDHelper.isValue(__xmlelement, "ErrorDataList")) {
+                this.ErrorDataList = (DPDArrayOfErrorDataType)__req.createObject(__xmlelement, DPDArrayOfErrorDataType.class);
+            }
+            return true;
+        }
+        
+        return false;
+    }
+
+    public void loadWithXml(Element __xmlelement, DPDRequestResultHandler __req) {
+        this.__source = __xmlelement;
+
+        int __index;
+        // Only element children reach loadProperty, so text, whitespace and comment nodes are
+        // skipped. A repeated element overwrites the earlier one, so the last one wins. The result
+        // of loadProperty is ignored, so unknown elements are dropped without notice.
+        for (__index = 0; __index < __xmlelement.getChildNodes().getLength(); __index++) {
+            Node __node = __xmlelement.getChildNodes().item(__index);
+
+            if (__node instanceof Element) {
+                loadProperty((Element)__node, __req);
+            }
+        }
+    }
+
+    /**
+     * The field is dereferenced whenever a node comes back. For Language, PDFDocument,
+     * EstimatedDeliveryDateHeadline and TrackingData, which may be null, this relies on
+     * writeElementWithType returning null for a null value. Otherwise the toString or serialize
+     * call throws.
+     */
+    public void serialize(Element __xmlelement, DPDRequestResultHandler __req) {
+
+        Node __node = __req.writeElementWithType(this.Version, Integer.class, "Version", "https://cloud.lanlalix.com/", __xmlelement, false);
+        if (__node != null) {
+            __node.setTextContent(this.Version.toString());
+        }
+
+        __node = __req.writeElementWithType(this.Language, String.class, "Language", "https://cloud.lanlalix.com/", __xmlelement, true);
+        if (__node != null) {
+            __node.setTextContent(this.Language.toString());
+        }
+
+        __node = __req.writeElementWithType(this.Ack, Boolean.class, "Ack", "https://cloud.lanlalix.com/", __xmlelement, false);
+        if (__node != null) {
+            __node.setTextContent(this.Ack.toString());
+        }
+
+        __node = __req.writeElementWithType(this.TimeStamp, ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", __xmlelement, false);
+        if (__node != null) {
+            __node.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));;
+        }
+
+        __node = __req.writeElementWithType(this.PDFDocument, String.class, "PDFDocument", "https://cloud.lanlalix.com/", __xmlelement, true);
+        if (__node != null) {
+            __node.setTextContent(this.PDFDocument.toString());
+        }
+
+        __node = __req.writeElementWithType(this.EstimatedDeliveryDate, ZonedDateTime.class, "EstimatedDeliveryDate", "https://cloud.lanlalix.com/", __xmlelement, false);
+        if (__node != null) {
+            __node.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.EstimatedDeliveryDate));;
+        }
+
+        __node = __req.writeElementWithType(this.EstimatedDeliveryDateHeadline, String.class, "EstimatedDeliveryDateHeadline", "https://cloud.lanlalix.com/", __xmlelement, true);
+        if (__node != null) {
+            __node.setTextContent(this.EstimatedDeliveryDateHeadline.toString());
+        }
+
+        // TrackingData has no initializer, so it stays null unless loaded. Like the other fields
+        // that may be null, it is passed with the final flag true.
+        Element __objectelem = __req.writeElementWithType(this.TrackingData, DPDTrackingDataType.class, "TrackingData", "https://cloud.lanlalix.com/", __xmlelement, true);
+        if (__objectelem != null) {
+            this.TrackingData.serialize(__objectelem, __req);
+        }
+
+        // A loaded ErrorDataList replaces the initial empty list as a whole; it is never appended
+        // to.
+        __objectelem = __req.writeElementWithType(this.ErrorDataList, DPDArrayOfErrorDataType.class, "ErrorDataList", "https://cloud.lanlalix.com/", __xmlelement, false);
+        if (__objectelem != null) {
+            this.ErrorDataList.serialize(__objectelem, __req);
+        }
+
+    }
+}

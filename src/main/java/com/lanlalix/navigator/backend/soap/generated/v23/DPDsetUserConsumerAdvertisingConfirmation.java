@@ -1,0 +1,73 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Wrapper for the advertising confirmation request. Its only child carries the request fields.
+ */
+public class DPDsetUserConsumerAdvertisingConfirmation implements DPDISerializableObject, Serializable {
+    // This will hold the XML node we were loaded from, if any - if there is none
+    // it's going to be null
+    private transient Element __source = null;
+    public Element getOriginalXmlSource() {
+        return __source;
+    }
+
+    /**
+     * Null unless a request element holding a value has been loaded.
+     */
+    public DPDsetUserConsumerAdvertisingConfirmationRequestType setUserConsumerAdvertisingConfirmationRequest = null;
+
+    public boolean loadProperty(Element node, DPDRequestResultHandler result) {
+        // Return a boolean if the property was found.
+        if ((node.getLocalName().equals("setUserConsumerAdvertisingConfirmationRequest")))
+        {
+            // A recognised element without a value leaves the field unchanged, yet loadProperty
+            // still returns true.
+            if (DPDHelper.isValue(node, "setUserConsumerAdvertisingConfirmationRequest"))
+            {
+                    this.setUserConsumerAdvertisingConfirmationRequest = (DPDsetUserConsumerAdvertisingConfirmationRequestType)result.createObject(node, DPDsetUserConsumerAdvertisingConfirmationRequestType.class);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /*
+        Load the object from the given DOM node, using the handler given to load embedded objects.
+        The XML node we are given is the outermost node for this object.
+     */
+    @Override
+    public void loadWithXml(Element node, DPDRequestResultHandler result) {
+        // Save the element we were loaded from
+        this.__source = node;
+        // Load all properties into variables by name.
+        for(int i=0;i<node.getChildNodes().getLength();i++) {
+            // Only element children are considered. Whitespace and text between them are skipped.
+            Node child_node = node.getChildNodes().item(i);
+            if (child_node instanceof Element)
+            {
+                loadProperty((Element)child_node, result);
+            }
+        }
+    }
+
+    /*
+        Write out the properties of this object to the XML writer given.
+        This method is expected to write out the property contents of the
+        object, NOT the XML element that contains them. It is up to the
+        calling code to do that before calling serialize on this object.
+     */
+    @Override
+    public void serialize(Element node, DPDRequestResultHandler result) {
+        Element setUserConsumerAdvertisingConfirmationRequestNode = result.writeElementWithType(setUserConsumerAdvertisingConfirmationRequest, DPDsetUserConsumerAdvertisingConfirmationRequestType.class, "setUserConsumerAdvertisingConfirmationRequest", "https://cloud.lanlalix.com/", node, true);
+        // The nested request writes its own contents into the returned element, and nothing is
+        // written when the element is null.
+        if (setUserConsumerAdvertisingConfirmationRequestNode != null)
+            setUserConsumerAdvertisingConfirmationRequest.serialize(setUserConsumerAdvertisingConfirmationRequestNode, result);
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.lanlalix.navigator.backend.soap.generated.v23;
+
+import xmlparse.XmlValueParser;
+
+import j$.time.ZonedDateTime;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Request to set payment data. Each public field maps to the child element with the same local
+ * name, both when loading and when serializing.
+ */
+public class DPDsetUserPaymentDataRequestType implements DPDISerializableObject, Serializable {
+
+    /**
+     * Marked transient, so the DOM source is lost in Java serialization and getOriginalXmlSource
+     * then returns null.
+     */
+    private transient Element __source = null;
+
+    public Integer Version = 0;
+    public String Language = null;
+    public DPDPartnerCredentialType PartnerCredentials = null;
+    public String SessionToken = null;
+    public DPDUserPaymentDataType PaymentData = null;
+    /**
+     * Defaults to the construction time, not null. Unless it is set or loaded, Birthday holds the
+     * moment the object was built.
+     */
+    public ZonedDateTime Birthday = ZonedDateTime.now();
+
+    public Element getOriginalXmlSource() {
+        return __source;
+    }
+
+    /**
+     * Matches on local name only, so the DOM must be namespace-aware. Returns false only for
+     * unknown names. A matched element failing isValue returns true and keeps the default.
+     */
+    public boolean loadProperty(Element data, DPDRequestResultHandler requestResultHandler) {
+        if (data.getLocalName().equals("Version")) {
+            if (DPDHelper.isValue(data, "Version")) {
+                Version = XmlValueParser.parseInteger(data);
+            }
+        } else if (data.getLocalName().equals("Language")) {
+            if (DPDHelper.isValue(data, "Language")) {
+                Language = data.getTextContent();
+            }
+        } else if (data.getLocalName().equals("PartnerCredentials")) {
+            if (DPDHelper.isValue(data, "PartnerCredentials")) {
+                PartnerCredentials = (DPDPartnerCredentialType) requestResultHandler.createObject(data, DPDPartnerCredentialType.class);
+            }
+        } else if (data.getLocalName().equals("SessionToken")) {
+            if (DPDHelper.isValue(data, "SessionToken")) {
+                SessionToken = data.getTextContent();
+            }
+        } else if (data.getLocalName().equals("PaymentData")) {
+            if (DPDHelper.isValue(data, "PaymentData")) {
+                PaymentData = (DPDUserPaymentDataType) requestResultHandler.createObject(data, DPDUserPaymentDataType.class);
+            }
+        } else if (data.getLocalName().equals("Birthday")) {
+            if (DPDHelper.isValue(data, "Birthday")) {
+                Birthday = DPDRequestResultHandler.getDateTimeParser().parse(data.getTextContent());
+            }
+        }
+        else return false;
+        return true;
+    }
+
+    @Override
+    public void loadWithXml(Element source, DPDRequestResultHandler requestResultHandler) {
+        this.__source = source;
+        // Only element children are read. A repeated element overwrites the earlier one, and
+        // unknown names are dropped.
+        for (int i = 0; i < source.getChildNodes().getLength(); i++) {
+            Node node = source.getChildNodes().item(i);
+            if (node instanceof Element) {
+                loadProperty((Element)node, requestResultHandler);
+            }
+        }
+    }
+
+    @Override
+    public void serialize(Element node, DPDRequestResultHandler requestResultHandler) {
+        {
+            // The block order sets the child order in the output. The last argument is true for
+            // the fields defaulting to null and false for Version and Birthday.
+            Node sub = requestResultHandler.writeElementWithType(this.Version, Integer.class, "Version", "https://cloud.lanlalix.com/", node, false);
+            if (sub != null) {
+                sub.setTextContent(this.Version.toString());
+            }
+        }
+        {
+            Node sub = requestResultHandler.writeElementWithType(this.Language, String.class, "Language", "https://cloud.lanlalix.com/", node, true);
+            if (sub != null) {
+                sub.setTextContent(this.Language.toString());
+            }
+        }
+        {
+            Element sub = (Element) requestResultHandler.writeElementWithType(this.PartnerCredentials, DPDPartnerCredentialType.class, "PartnerCredentials", "https://cloud.lanlalix.com/", node, true);
+            if (sub != null) {
+                this.PartnerCredentials.serialize(sub, requestResultHandler);
+            }
+        }
+        {
+            Node sub = requestResultHandler.writeElementWithType(this.SessionToken, String.class, "SessionToken", "https://cloud.lanlalix.com/", node, true);
+            if (sub != null) {
+                sub.setTextContent(this.SessionToken.toString());
+            }
+        }
+        {
+            Element sub = (Element) requestResultHandler.writeElementWithType(this.PaymentData, DPDUserPaymentDataType.class, "PaymentData", "https://cloud.lanlalix.com/", node, true);
+            if (sub != null) {
+                this.PaymentData.serialize(sub, requestResultHandler);
+            }
+        }
+        {
+            Node sub = requestResultHandler.writeElementWithType(this.Birthday, ZonedDateTime.class, "Birthday", "https://cloud.lanlalix.com/", node, false);
+            if (sub != null) {
+                sub.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.Birthday));
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanlalix.navigator.controllers;
+
+/**
+ * Common supertype of the controllers. It declares no members.
+ */
+public class BaseController {
+}

@@ -1,0 +1,22 @@
+package com.lanlalix.navigator.controllers.progressdialog;
+
+import factory.Factory;
+
+import dialogholder.LayoutIdLookup;
+
+public final class ProgressDialogEventController_Factory implements Factory<ProgressDialogEventController> {
+  @Override
+  public ProgressDialogEventController get() {
+    return newInstance();
+  }
+
+  public static ProgressDialogEventController_Factory create() {
+    // Returns LayoutIdLookup.INSTANCE instead of a new factory, but get() still builds a fresh
+    // controller on every call.
+    return LayoutIdLookup.INSTANCE;
+  }
+
+  public static ProgressDialogEventController newInstance() {
+    return new ProgressDialogEventController();
+  }
+}

@@ -1,0 +1,53 @@
+package com.lanlalix.navigator.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Two-way binding callback for the zipcode fields of
+ * FragmentSelectParcelSizeBindingSw601dpPortImpl. Each text change in a bound field is copied into
+ * the view model.
+ */
+public final class ParcelSizeZipcodeListenerPort   implements InverseBindingListener {
+    // selects which zipcode field is written back to the view model
+    public final int sourceId;
+    public final FragmentSelectParcelSizeBindingSw601dpPortImpl value;
+    public ParcelSizeZipcodeListenerPort(FragmentSelectParcelSizeBindingSw601dpPortImpl viewBinder, int i) {
+        this.sourceId = i;
+        this.value = viewBinder;
+    }
+    @Override
+    public final void onChange() {
+        // Only 0 is tested, so every other id, including negative ones, falls to default and
+        // writes the sender zipcode.
+        switch (this.sourceId) {
+            case 0: {
+                java.lang.String valueInEdtReceiverZipcodeGetText = null;
+                com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeReceiverZipcodeEditTextUnit = null;
+                valueInEdtReceiverZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtReceiverZipcode);
+                // The view model is looked up on each change, not at construction. If it or its
+                // zipcode unit is null, the typed text is dropped without error.
+                com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
+                if ((viewModel) != null) {
+                    leadTimeReceiverZipcodeEditTextUnit = viewModel.leadTimeReceiverZipcode;
+                    if ((leadTimeReceiverZipcodeEditTextUnit) != null) {
+                        leadTimeReceiverZipcodeEditTextUnit.setEditText(valueInEdtReceiverZipcodeGetText);
+                    }
+                }
+                return;
+            }
+            default: {
+                java.lang.String valueInEdtSenderZipcodeGetText = null;
+                com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeSenderZipcodeEditTextUnit = null;
+                valueInEdtSenderZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtSenderZipcode);
+                com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
+                if ((viewModel) != null) {
+                    leadTimeSenderZipcodeEditTextUnit = viewModel.leadTimeSenderZipcode;
+                    if ((leadTimeSenderZipcodeEditTextUnit) != null) {
+                        leadTimeSenderZipcodeEditTextUnit.setEditText(valueInEdtSenderZipcodeGetText);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

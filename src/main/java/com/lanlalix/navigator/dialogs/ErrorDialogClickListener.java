@@ -1,0 +1,55 @@
+package com.lanlalix.navigator.dialogs;
+
+import android.os.Handler;
+import android.view.View;
+
+import alletor.handlers.ErrorDialogRetryRunnable;
+
+import com.lanlalix.navigator.ui.activities.BaseActivity;
+
+public final class ErrorDialogClickListener implements View.OnClickListener {
+    public final int action;
+    public final ErrorDialog dialog;
+
+    public ErrorDialogClickListener(ErrorDialog errorDialog, int i) {
+        this.action = i;
+        this.dialog = errorDialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Action 0 cancels, and any other value retries.
+        switch (this.action) {
+            case 0:
+                ErrorDialog errorDialog = this.dialog;
+                // This variant does not throw when the click comes after the activity state was
+                // saved.
+                errorDialog.dismissAllowingStateLoss();
+                // A failing cast or a null activity is caught here, so the cancel callback still
+                // runs.
+                try {
+                    ((BaseActivity) errorDialog.getActivity()).hideProgressDialog();
+                } catch (Exception e) {
+                    B8.d_2.c.e(e);
+                }
+                ErrorDialog.ErrorDialogListener errorDialogListener = errorDialog.errorDialogListener;
+                if (errorDialogListener != null) {
+                    errorDialogListener.onCancel();
+                    return;
+                }
+                return;
+            default:
+                ErrorDialog errorDialog2 = this.dialog;
+                // The spinner becomes visible (0), and the title and button become INVISIBLE (4),
+                // which keeps their layout space. After 2000 ms the retry runnable runs with
+                // action 1.
+                errorDialog2.binding.progressNoInternet.setVisibility(0);
+                errorDialog2.binding.textNoInternetContentTitle.startAnimation(errorDialog2.hideAnimation);
+                errorDialog2.binding.textNoInternetContentTitle.setVisibility(4);
+                errorDialog2.binding.buttonNoInternetContentRetry.startAnimation(errorDialog2.hideAnimation);
+                errorDialog2.binding.buttonNoInternetContentRetry.setVisibility(4);
+                new Handler().postDelayed(new ErrorDialogRetryRunnable(errorDialog2, 1), 2000L);
+                return;
+        }
+    }
+}

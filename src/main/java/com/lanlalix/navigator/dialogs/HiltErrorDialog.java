@@ -1,0 +1,113 @@
+package com.lanlalix.navigator.dialogs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import component.GeneratedComponentHolder;
+
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+
+import preconditions.Preconditions2;
+
+/**
+ * Injection base for ErrorDialog. It creates a context wrapper around the fragment's context and
+ * injects dependencies only once.
+ */
+public abstract class HiltErrorDialog extends BaseDialog implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
+    public boolean requestManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public GeneratedComponentHolder componentManager() {
+        return fragmentComponentManager();
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            Context base = super.getContext();
+            componentContext = new FragmentContextWrapper(base, this);
+            // The flag is set once, when the wrapper is first created.
+            requestManager = com.bumptech.glide.c_2.m(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless the flag was set.
+        if (super.getContext() == null && !requestManager) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.f_2.f(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Injection happens only once, even though both onAttach methods call this.
+        if (!injected) {
+            injected = true;
+            ((ErrorDialog_GeneratedInjector) generatedComponent()).injectErrorDialog((ErrorDialog) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so inflated views use a wrapper bound to this fragment.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    public final ComponentManager fragmentComponentManager() {
+        // The volatile field plus the lock ensure only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper wrapper = componentContext;
+        // A retained fragment attached to a new activity fails here, because the old wrapper is
+        // kept.
+        Preconditions2.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,112 @@
+package com.lanlalix.navigator.dialogs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import component.GeneratedComponentHolder;
+
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+
+import preconditions.Preconditions2;
+
+/**
+ * Injection base for RateDialog. It wraps this fragment's context and performs injection only on
+ * the first attach.
+ */
+public abstract class HiltRateDialog extends BaseDialog implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public FragmentContextWrapper componentContext;
+    public boolean requestManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public GeneratedComponentHolder componentManager() {
+        return fragmentComponentManager();
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            Context base = super.getContext();
+            componentContext = new FragmentContextWrapper(base, this);
+            // The flag is set together with the wrapper, once.
+            requestManager = com.bumptech.glide.c_2.m(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before attachment unless the flag is set.
+        if (super.getContext() == null && !requestManager) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.f_2.f(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Both onAttach overloads reach this. The flag prevents a second injection.
+        if (!injected) {
+            injected = true;
+            ((RateDialog_GeneratedInjector) generatedComponent()).injectRateDialog((RateDialog) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The clone makes inflated views see a wrapper bound to this fragment.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    public final ComponentManager fragmentComponentManager() {
+        // Volatile field with double-checked locking, so only one manager is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper wrapper = componentContext;
+        // Because the wrapper is kept, reattaching to another activity fails this check.
+        Preconditions2.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,52 @@
+package com.lanlalix.navigator.repository.preferences;
+
+import N7.c_2;
+
+import O7.a_2;
+
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
+import com.lanlalix.navigator.repository.parcelshop.ParcelShopRemoteDataSource;
+
+/**
+ * Builds a PreferencesRepository from its application and fills the four injected fields from
+ * providers.
+ */
+public final class PreferencesRepository_Factory implements c_2 {
+    public final a_2 applicationProvider;
+    public final a_2 raldeToRepositoryProvider;
+    public final a_2 remoteDataSourceProvider;
+    public final a_2 localDataSourceProvider;
+    public final a_2 parcelShopRemoteDataSourceProvider;
+
+    public PreferencesRepository_Factory( a_2 application,  a_2 raldeToRepository,  a_2 remoteDataSource,  a_2 localDataSource,  a_2 parcelShopRemoteDataSource) {
+        this.applicationProvider = application;
+        this.raldeToRepositoryProvider = raldeToRepository;
+        this.remoteDataSourceProvider = remoteDataSource;
+        this.localDataSourceProvider = localDataSource;
+        this.parcelShopRemoteDataSourceProvider = parcelShopRemoteDataSource;
+    }
+
+    public static PreferencesRepository_Factory create( a_2 application,  a_2 raldeToRepository,  a_2 remoteDataSource,  a_2 localDataSource,  a_2 parcelShopRemoteDataSource) {
+        return new PreferencesRepository_Factory(application, raldeToRepository, remoteDataSource, localDataSource, parcelShopRemoteDataSource);
+    }
+
+    public static PreferencesRepository newInstance(DPDApplication application) {
+        return new PreferencesRepository(application);
+    }
+
+    /**
+     * The constructor needs only the application, so construction comes first and the dependencies
+     * are injected afterwards in this order. Each get asks every provider again and returns a new
+     * repository.
+     */
+    @Override
+    public PreferencesRepository get() {
+        PreferencesRepository instance = PreferencesRepository_Factory.newInstance((DPDApplication) this.applicationProvider.get());
+        PreferencesRepository_MembersInjector.injectMRaldeToRepository(instance, (RaldeToRepository) this.raldeToRepositoryProvider.get());
+        PreferencesRepository_MembersInjector.injectRemoteDataSource(instance, (PreferencesRemoteDataSource) this.remoteDataSourceProvider.get());
+        PreferencesRepository_MembersInjector.injectLocalDataSource(instance, (PreferencesLocalDataSource) this.localDataSourceProvider.get());
+        PreferencesRepository_MembersInjector.injectParcelShopRemoteDataSource(instance, (ParcelShopRemoteDataSource) this.parcelShopRemoteDataSourceProvider.get());
+        return instance;
+    }
+}

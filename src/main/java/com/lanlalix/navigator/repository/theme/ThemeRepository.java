@@ -1,0 +1,80 @@
+package com.lanlalix.navigator.repository.theme;
+
+import tasks.SyncThemeItemsTask;
+
+import logging.Logger2;
+
+import androidx.lifecycle.LiveData;
+
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.repository.BaseRepository;
+import com.lanlalix.navigator.repository.database.NavigatorRoomDatabase;
+import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
+
+import theme.sync.AddThemeTask;
+
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+
+/**
+ * Entry point for theme data. Reads return the DAO's LiveData unchanged, except the count, which
+ * blocks. Adding a theme and syncing are handed to new task objects on every call.
+ */
+public class ThemeRepository extends BaseRepository {
+
+    public final NavigatorRoomDatabase database;
+    public final TextKeyRepository textKeyRepository;
+
+    public ThemeRepository(DPDApplication application, NavigatorRoomDatabase database, TextKeyRepository textKeyRepository) {
+        super(application);
+        Logger2.getLogger("ThemeRepository").info("ThemeRepository()");
+        this.database = database;
+        this.textKeyRepository = textKeyRepository;
+    }
+
+    public void addTheme(String themeId) {
+        Logger2.getLogger("ThemeRepository").debug("addTheme(%s)", themeId);
+        new AddThemeTask(this.database.themeItemDAO(), this.textKeyRepository).execute(themeId);
+    }
+
+    public LiveData<List<ThemeItem>> getAllThemeItems() {
+        Logger2.getLogger("ThemeRepository").debug("getAllThemeItems()");
+        return this.database.themeItemDAO().getAllThemeItems();
+    }
+
+    public LiveData<ThemeItem> getThemeItem(String themeId, String itemId, String typeId) {
+        Logger2.getLogger("ThemeRepository").debug("getThemeItem(%s, %s, %s)", themeId, itemId, typeId);
+        return this.database.themeItemDAO().getThemeItem(themeId, itemId, typeId);
+    }
+
+    /**
+     * This count runs synchronously on the calling thread, unlike the LiveData getters.
+     */
+    public int getThemeItemCount(String themeId) {
+        Logger2.getLogger("ThemeRepository").debug("getAllThemeItems()");
+        return this.database.themeItemDAO().getThemeItemCountSync(themeId);
+    }
+
+    public LiveData<List<ThemeItem>> getThemeItems(String themeId) {
+        Logger2.getLogger("ThemeRepository").debug("getThemeItems(%s)", themeId);
+        return this.database.themeItemDAO().getThemeItems(themeId);
+    }
+
+    /**
+     * Where both themes hold the same ItemId and TypeId, the primary theme's item wins. Only rows
+     * with status OK are returned.
+     */
+    public LiveData<List<ThemeItem>> getThemeItems(String primaryThemeId, String secondaryThemeId) {
+        Logger2.getLogger("ThemeRepository").debug("getThemeItems(%s, %s)", primaryThemeId, secondaryThemeId);
+        return this.database.themeItemDAO().getThemeItems(primaryThemeId, secondaryThemeId);
+    }
+
+    /**
+     * referenceTime is passed unchanged to SyncThemeItemsTask, together with the theme DAO.
+     */
+    public void syncThemeItems(ZonedDateTime referenceTime) {
+        Logger2.getLogger("ThemeRepository").debug("syncThemeItems(%s)", referenceTime);
+        new SyncThemeItemsTask(this.database.themeItemDAO()).execute(referenceTime);
+    }
+}

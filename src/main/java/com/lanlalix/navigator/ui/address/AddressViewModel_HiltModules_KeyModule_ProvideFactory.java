@@ -1,0 +1,24 @@
+package com.lanlalix.navigator.ui.address;
+
+import factories.Factory;
+
+import support.InstanceHolder;
+
+@SuppressWarnings("nullness")
+public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * This returns InstanceHolder.INSTANCE instead of a new object. get() always yields true.
+   */
+  public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AddressViewModel_HiltModules.KeyModule.provide();
+  }
+}

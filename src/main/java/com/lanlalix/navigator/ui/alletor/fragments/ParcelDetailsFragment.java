@@ -1,0 +1,183 @@
+package com.lanlalix.navigator.ui.alletor.fragments;
+
+import logging.Logger;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.databinding.FragmentParcelDetailsBinding;
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
+
+public class ParcelDetailsFragment extends AlleTorBaseFragment {
+
+    public FragmentParcelDetailsBinding binding;
+
+
+    @Override
+    public void setListeners() {
+
+        Logger.tag("ParcelDetailsFragment").d("setListeners()");
+
+        binding.buttonAlleTorConfirm.setOnClickListener(view -> {
+            // The parcel number is read from this fragment's arguments at click time.
+            mNavController.navigate(ParcelDetailsFragmentDirections.actionParcelDetailsFragmentToNavigationAlleTorAuthorized(
+                    ParcelDetailsFragmentArgs.fromBundle(getArguments()).getParcelNumber()));
+        });
+
+        binding.buttonAlleTorDeleteParcel.setOnClickListener(view -> {
+            Logger.tag("ParcelDetailsFragment").d("alleTorDeleteButtonClick()");
+            ParcelTrackingDataWrapper currentParcelToDelete = mFullParcelTrackingDataWrapper.getValue();
+            // Without tracking data or a parcel number, no dialog opens.
+            if (currentParcelToDelete != null && currentParcelToDelete.getParcelNo() != null) {
+
+                // Runs when the dialog button is pressed. It deletes by the parcel number read at
+                // click time, closes the dialog, and leaves the screen only on devices that are
+                // not large.
+                DialogClickInterface clickInterface = (dialog, which) -> {
+                    getViewModel().deleteParcel(currentParcelToDelete.getParcelNo());
+                    dialog.dismiss();
+                    if (!mDpdApplication.isLargeDevice())
+                        getViewModel().getNavEventController().navigateBack();
+                };
+
+                String header = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_HEADLINE);
+                String message = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_MESSAGE);
+                String deleteBtn = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_DELETE_PARCEL_BUTTON);
+                UiUtils.showDialog(requireContext(), header, message, deleteBtn, null, null, clickInterface);
+            }
+        });
+
+        // Checking the box remembers the zip and marks the field valid. Unchecking also deletes
+        // the remembered zip.
+        binding.checkboxAlleTorRememberZip.setOnCheckedChangeListener((CompoundButton checkBox, boolean checked) -> {
+            Logger.tag("ParcelDetailsFragment").d("checkedChangeListener()");
+            if (checked) {
+                checkBox.setChecked(true);
+                getViewModel().setRememberPlz(true);
+                getViewModel().getValidAlleTorZipEdit().setValue(checked);
+            } else {
+                checkBox.setChecked(false);
+                getViewModel().setRememberPlz(false);
+                getViewModel().deleteRememberedPlz();
+            }
+        });
+
+    }
+
+
+    @Override
+    public void setObservers() {
+        super.setObservers();
+
+        Logger.tag("ParcelDetailsFragment").d("setObservers()");
+
+        // Null selections are ignored, so the last non-null parcel is kept.
+        getViewModel().selectedParcel.observe(getViewLifecycleOwner(), (data) -> {
+            if (data != null)
+                mFullParcelTrackingDataWrapper.setValue(data);
+        });
+
+        getViewModel().getValidAlleTorZipEdit().observe(getViewLifecycleOwner(), isValidZip -> {
+            if (isValidZip) {
+                updateZipColors(true);
+            } else {
+                updateZipColors(false);
+            }
+        });
+
+        getViewModel().getAlleTorRememberZip().observe(getViewLifecycleOwner(), isRemember -> {
+            if (isRemember == null || isRemember) {
+                // A null value counts as checked. Changing the box here fires the listener above,
+                // which writes the same choice back to the view model.
+                binding.checkboxAlleTorRememberZip.setChecked(true);
+            } else {
+                binding.checkboxAlleTorRememberZip.setChecked(false);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void setStrings() {
+
+    }
+
+    @Override
+    public void updateToolbar() {
+        Logger.tag("ParcelDetailsFragment").d("updateToolbar()");
+        if (toolbarListener == null) {
+            return;
+        }
+
+        toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_master_parceldetails_page_headline"),
+                "parceloverview-noauthorization",
+                !isSubNavigation() ? 1 : 0,
+                3);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Logger.tag("ParcelDetailsFragment").d("onCreateView()");
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_parcel_details, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        Logger.tag("ParcelDetailsFragment").d("onViewCreated()");
+        binding.setViewModel(getViewModel());
+        binding.setFullStateViewModel(getFullStateVM());
+
+        // Throws IllegalArgumentException when the arguments lack a parcel number. The parcel is
+        // set first, and then the zip field starts out valid and empty.
+        getViewModel().setParcel(ParcelDetailsFragmentArgs.fromBundle(getArguments()).getParcelNumber());
+        getViewModel().setValidAlleTorZipEdit(true);
+
+        getViewModel().getAlleTorZip().setValue("");
+
+    }
+
+    /**
+     * true gives black text and the normal input background. false gives blue text and the other
+     * background.
+     */
+    private void updateZipColors(boolean set) {
+        if (set) {
+            binding.textAlleTorZip.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_color_black));
+            binding.editAlleTorZip.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_color_black));
+            binding.editAlleTorZip.setBackground(ContextCompat.getDrawable(mDpdApplication, R.drawable.edit_input_parcel_detail_drawable));
+        } else {
+            binding.textAlleTorZip.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_color_dpd_blue));
+            binding.editAlleTorZip.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_color_dpd_blue));
+            binding.editAlleTorZip.setBackground(ContextCompat.getDrawable(mDpdApplication, R.drawable.edit_inputfield_background_parcel_detail));
+        }
+    }
+
+    @Override
+    public ScrollView getScrollViewToScroll() {
+        return this.binding.scrollviewAlleTor;
+    }
+
+    @Override
+    public LinearLayout getErrorBoxLayout() {
+        return this.binding.layoutAlleTorErrorList;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanlalix.navigator.ui.dialogs.repositories;
+
+import D7.a_2;
+
+import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
+
+/**
+ * Fills the base repository and remote data source fields of an existing repository.
+ */
+public final class AutocompleteStreetRepository_MembersInjector implements a_2 {
+    public final O7.a_2 raldeToRepositoryProvider;
+    public final O7.a_2 remoteDataSourceProvider;
+
+    /**
+     * The first provider must supply the base repository and the second the remote data source.
+     * Swapped, the casts below fail.
+     */
+    public AutocompleteStreetRepository_MembersInjector(O7.a_2 provider, O7.a_2 provider2) {
+        this.raldeToRepositoryProvider = provider;
+        this.remoteDataSourceProvider = provider2;
+    }
+
+    public static a_2 create(O7.a_2 provider, O7.a_2 provider2) {
+        return new AutocompleteStreetRepository_MembersInjector(provider, provider2);
+    }
+
+    public static void injectMRaldeToRepository(AutocompleteStreetRepository autocompleteStreetRepository, RaldeToRepository raldeToRepository) {
+        autocompleteStreetRepository.mRaldeToRepository = raldeToRepository;
+    }
+
+    public static void injectRemoteDataSource(AutocompleteStreetRepository autocompleteStreetRepository, AutocompleteStreetRemoteDataSource autocompleteStreetRemoteDataSource) {
+        autocompleteStreetRepository.remoteDataSource = autocompleteStreetRemoteDataSource;
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        // Untyped entry point. Any other type throws ClassCastException.
+        injectMembers((AutocompleteStreetRepository) o);
+    }
+
+    public void injectMembers(AutocompleteStreetRepository autocompleteStreetRepository) {
+        injectMRaldeToRepository(autocompleteStreetRepository, (RaldeToRepository) this.raldeToRepositoryProvider.get());
+        injectRemoteDataSource(autocompleteStreetRepository, (AutocompleteStreetRemoteDataSource) this.remoteDataSourceProvider.get());
+    }
+}

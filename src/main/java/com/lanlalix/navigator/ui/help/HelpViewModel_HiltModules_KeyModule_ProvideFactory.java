@@ -1,0 +1,23 @@
+package com.lanlalix.navigator.ui.help;
+
+import factory.Factory;
+
+import callbacks.ProvideFactoryHolder;
+
+/**
+ * Supplies KeyModule's constant true; create() always returns the one shared holder instance.
+ */
+public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+   public static HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+      return ProvideFactoryHolder.INSTANCE;
+   }
+
+   public static boolean provide() {
+      return HelpViewModel_HiltModules.KeyModule.provide();
+   }
+
+   @Override
+   public Boolean get() {
+      return provide();
+   }
+}

@@ -1,0 +1,127 @@
+package com.lanlalix.navigator.ui.login;
+
+import B8.d_2;
+
+import login.HiltLoginBaseFragment;
+
+import L1.A_2;
+
+import U1.m_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import b1.c_2;
+
+import b8.r_2;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.viewmodel.BaseViewModel;
+
+import h1.k;
+
+/**
+ * Abstract base for the login screens. They share one LoginViewModel, kept in the store of the
+ * first login graph found on the back stack, or in the activity if none is found.
+ */
+public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
+
+    public LoginViewModel.Factory viewModelFactory;
+
+    public LoginBaseFragment() {
+        enabledFlag = false;
+    }
+
+    @Override
+    public void initViewModel() {
+
+        d_2.a("LoginBaseFragment").d("initViewModel()");
+
+        BaseViewModel loginViewModel = null;
+        // Without a nav controller there is no back stack to search, so the activity store is used
+        // directly.
+        if (getNavController() == null) {
+            FragmentActivity activity = requireActivity();
+            ViewModelStore activityStore = activity.getViewModelStore();
+            // default creation extras of the activity
+            loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
+        } else {
+            try {
+                k backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
+                loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
+            }catch (Exception exception){
+                d_2.a("LoginBaseFragment").d("Not in no registration more graph");
+            }
+
+            if(loginViewModel==null){
+                try {
+                    k backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
+                    loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
+                }catch (Exception exception){
+                    d_2.a("LoginBaseFragment").d("Not in no registration graph");
+                }
+            }
+
+            if(loginViewModel==null) {
+                try {
+                    k backStackEntry = getNavController().m(R.id.loginGraph);
+                    loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
+                }catch (Exception exception){
+                    FragmentActivity activity = requireActivity();
+                    ViewModelStore activityStore = activity.getViewModelStore();
+                    loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
+                }
+            }
+        }
+        setViewModel(loginViewModel);
+    }
+
+    /** Gets the LoginViewModel kept in the given store, created by the login factory if missing. */
+    private BaseViewModel getLoginViewModel(ViewModelStore store, c_2 creationExtras) {
+        m_2 provider = new m_2(store, viewModelFactory, creationExtras);
+        b8.d_2 modelClass = r_2.a(LoginViewModel.class);
+        String className = modelClass.b();
+        // Local and anonymous classes have no name to build the store key from.
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key is the AndroidX default-key prefix plus the class name, the same format
+        // ViewModelProvider.get(Class) uses.
+        return (BaseViewModel) provider.y(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        d_2.a("LoginBaseFragment").i("onCreate()");
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        d_2.a("LoginBaseFragment").d("onViewCreated()");
+
+        Bundle bundle = getArguments();
+        // Only a non-empty bundle sets the next screen. Bundle.getInt gives 0 when "NextScreen" is
+        // missing.
+        if (bundle != null && !bundle.isEmpty()){
+            getViewModel().setNextScreenId(bundle.getInt("NextScreen"));
+        }
+
+        LoginViewModel viewModel = getViewModel();
+        if(viewModel.isPasswordDeprecated()){
+            viewModel.getTabNavigationEventController().hideTabbar();
+        }
+    }
+
+    @Override
+    public LoginViewModel getViewModel() {
+        // Throws ClassCastException if the model set in initViewModel is not a LoginViewModel.
+        return (LoginViewModel) super.getViewModel();
+    }
+}

@@ -1,0 +1,86 @@
+package com.lanlalix.navigator.ui.login.fragments;
+
+import logging.Logger2;
+
+import observers.ObserverDispatcher;
+import app.login.LoginNetIDFragmentBase;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.lanlalix.navigator.databinding.FragmentNetIdLoginBinding;
+
+/**
+ * Fragment shown during NetID login; it shows the progress dialog once its view exists and
+ * observes the open-NetID-login event.
+ */
+public class LoginNetIDFragment extends LoginNetIDFragmentBase {
+
+	public FragmentNetIdLoginBinding binding;
+
+	public LoginNetIDFragment() {
+		enabledByDefault = false;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Logger2.tag("LoginNetFrg").i("onCreate()");
+	}
+
+	@Override
+	public View onCreateView(
+			LayoutInflater inflater,
+			ViewGroup container,
+			Bundle savedInstanceState
+	) {
+		Logger2.tag("LoginNetFrg").d("onCreateView()");
+		binding = FragmentNetIdLoginBinding.inflate(inflater, container, false);
+		// Ties data binding to the view lifecycle, so updates stop once the view is destroyed.
+		binding.setLifecycleOwner(getViewLifecycleOwner());
+		return binding.getRoot();
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+
+		Logger2.tag("LoginNetFrg").d("onViewCreated()");
+
+		// Shown as soon as the view exists, before the open-NetID-login event is observed.
+		getViewModel().getProgressDialogEventController().showProgressDialog();
+	}
+
+	@Override
+	public void updateToolbar() {
+		Logger2.tag("LoginNetFrg").d("updateToolbar()");
+	}
+
+	@Override
+	public void setStrings() {
+		Logger2.tag("LoginNetFrg").d("setStrings()");
+	}
+
+	@Override
+	public void setListeners() {
+		Logger2.tag("LoginNetFrg").d("setListeners()");
+	}
+
+	@Override
+	public void setObservers() {
+		super.setObservers();
+		Logger2.tag("LoginNetFrg").d("setObservers()");
+
+		// Observed with the view lifecycle, so the observer is removed together with the view.
+		getViewModel().getOpenNetIDLoginEvent().observe(
+				getViewLifecycleOwner(), new ObserverDispatcher(this, 1));
+	}
+
+	@Override
+	public LinearLayout getErrorBoxLayout() {
+		return binding.llErrorList;
+	}
+}

@@ -1,0 +1,9 @@
+package com.lanlalix.navigator.ui.login.fragments;
+
+/**
+ * Implemented by the Hilt component to inject this fragment's fields.
+ */
+public interface PasswordResetConfirmationFragment_GeneratedInjector {
+  void injectPasswordResetConfirmationFragment(
+      PasswordResetConfirmationFragment passwordResetConfirmationFragment);
+}

@@ -1,0 +1,8 @@
+package com.lanlalix.navigator.ui.login.fragments;
+
+/**
+ * Implemented by the Hilt component to inject this fragment's fields.
+ */
+public interface RegistrationFragment_GeneratedInjector {
+  void injectRegistrationFragment(RegistrationFragment registrationFragment);
+}

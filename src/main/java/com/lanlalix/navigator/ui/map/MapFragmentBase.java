@@ -1,0 +1,71 @@
+package com.lanlalix.navigator.ui.map;
+
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
+
+public abstract class MapFragmentBase extends BaseFragment {
+  public FragmentContextWrapper componentManager;
+
+  public boolean disableGetContextFix;
+
+  public boolean injected;
+
+  @Override
+  public Context getContext() {
+    // When detached, returns null instead of a wrapper unless the flag was set.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentManager();
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentContextWrapper componentManager = this.componentManager;
+    // Reattaching to a different activity fails this check, because the wrapper stays bound to the
+    // first one.
+    checks.Preconditions.checkState(componentManager == null || ComponentManager.unwrapActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentManager();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)  {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context wrapper tied to this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public final void ensureComponentManager() {
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = com.bumptech.glide.ContextComponentManager.isDisableContextCheckingForUsageTrackingProviders(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads may call this, so injection runs only once. The cast requires this
+    // to be a MapBaseFragment.
+    if (!injected) {
+      injected = true;
+      ((MapBaseFragment_GeneratedInjector) generatedComponent()).injectMapBaseFragment(((MapBaseFragment) this));
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.lanlalix.navigator.ui.map.fragments;
+
+public interface RedirectionSelectNeighbourMapFragment_GeneratedInjector {
+  void injectRedirectionSelectNeighbourMapFragment(RedirectionSelectNeighbourMapFragment redirectionSelectNeighbourMapFragment);
+}

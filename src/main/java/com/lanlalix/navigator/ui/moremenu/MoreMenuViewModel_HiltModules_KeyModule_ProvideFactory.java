@@ -1,0 +1,27 @@
+package com.lanlalix.navigator.ui.moremenu;
+
+import base.SingletonHolder;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MoreMenuViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanlalix.navigator.ui.my_parcels;
+
+import app.garlalia.support.InstanceHolder;
+
+import N7.Factory;
+
+public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every create() returns the same shared instance; the class has no fields, so one instance
+    // serves all callers.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GarlaLiaViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,55 @@
+package com.lanlalix.navigator.ui.parcelsearch;
+
+import U1.m_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.d0_2;
+
+import b8.r_2;
+
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
+import com.lanlalix.navigator.viewmodel.BaseViewModel;
+
+/**
+ * Base for parcel search screens; each subclass gets the ParcelSearchViewModel held in its own
+ * fragment's ViewModelStore.
+ */
+public abstract class ParcelSearchBaseFragment extends BaseFragment {
+
+    @Override
+    public void initViewModel() {
+        // Obtains the ParcelSearchViewModel from this fragment's store under its default key
+        d0_2 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        ViewModelStore viewModelStore = getViewModelStore();
+        b1.c_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        m_2 viewModelProvider = new m_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        b8.d_2 viewModelClass = r_2.a(ParcelSearchViewModel.class);
+        String qualifiedName = viewModelClass.b();
+        // A class without a qualified name cannot form the lookup key, so it is rejected before
+        // any lookup.
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Using the default key prefix means this lookup returns the same instance as any
+        // default-key lookup of this class in this store.
+        setViewModel((BaseViewModel) viewModelProvider.y(viewModelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        B8.d_2.a("ParcelSearchBaseFrag").i("onCreate()");
+    }
+
+    /**
+     * The cast holds because initViewModel only ever stores a ParcelSearchViewModel.
+     */
+    @Override
+    public ParcelSearchViewModel getViewModel() {
+        return (ParcelSearchViewModel) super.getViewModel();
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.lanlalix.navigator.ui.parcelsearch;
+
+import N7.c_2;
+
+/**
+ * Stateless: create() returns one shared holder instance, and get() always yields true.
+ */
+public final class ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ParcelSearchViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanlalix.navigator.ui.profile;
+
+import factory.InstanceFactory;
+
+/**
+ * Supplies the key module's value, boxed as Boolean.
+ */
+public final class ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns InstanceHolder.INSTANCE, so no new factory is created per call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ProfileOverviewViewModel_HiltModules.KeyModule.provide();
+  }
+}

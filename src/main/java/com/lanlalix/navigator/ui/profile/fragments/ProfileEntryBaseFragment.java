@@ -1,0 +1,167 @@
+package com.lanlalix.navigator.ui.profile.fragments;
+
+import logging.Logger2;
+
+import app.ui.hilt.HiltBaseFragment;
+
+import U1.m_2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import b8.d_2;
+import b8.r_2;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
+import com.lanlalix.navigator.databinding.ViewAddressBinding;
+import com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel;
+import com.lanlalix.navigator.utils.BSEnums;
+import com.lanlalix.navigator.utils.Util;
+import com.lanlalix.navigator.viewmodel.BaseViewModel;
+
+/**
+ * Base for profile entry screens. They share one ProfileOverviewViewModel with the profile
+ * overview destination, and this class also fills the address block.
+ */
+public class ProfileEntryBaseFragment extends HiltBaseFragment
+{
+    public static final String NAME_FORMAT = "%s %s";
+
+    public ProfileEntryBaseFragment() {
+        injected = false;
+    }
+
+    @Override
+    public void initViewModel() {
+        BaseViewModel fresh;
+        Logger2.tag("ProfileEntryBaseFrg").d("initViewModel()");
+        try {
+            // Scoping the view model to the profile_overview back stack entry gives the overview
+            // and every entry screen the same instance while that entry stays on the stack.
+            // getBackStackEntry throws IllegalArgumentException when the entry is absent, which
+            // sends control to the catch branch.
+            NavBackStackEntry sharedEntry = getNavController().getBackStackEntry(R.id.profile_overview);
+            ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+            ViewModelStore store = sharedEntry.getViewModelStore();
+            CreationExtras extras = sharedEntry.getDefaultViewModelCreationExtras();
+            m_2 provider = new m_2(store, factory, extras);
+            d_2 modelClass = r_2.a(ProfileOverviewViewModel.class);
+            String className = modelClass.b();
+            if (className == null) {
+                // This exception is thrown inside the try, so it is also caught below and leads to
+                // the local-store lookup.
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // Both branches use the same "DefaultKey:" plus class-name key, so each store holds at
+            // most one instance per view model class.
+            fresh = (BaseViewModel) provider.y(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+        } catch (IllegalArgumentException e) {
+            // Falls back to a view model kept in this fragment's own store
+            ViewModelProvider.Factory factory2 = getDefaultViewModelProviderFactory();
+            ViewModelStore store2 = getViewModelStore();
+            CreationExtras extras2 = getDefaultViewModelCreationExtras();
+            m_2 provider2 = new m_2(store2, factory2, extras2);
+            d_2 modelClass2 = r_2.a(ProfileOverviewViewModel.class);
+            String className2 = modelClass2.b();
+            if (className2 == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            fresh = (BaseViewModel) provider2.y(modelClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2));
+        }
+        setViewModel(fresh);
+    }
+
+    @Override
+    public ProfileOverviewViewModel getViewModel() {
+        // The cast holds because both branches of initViewModel request ProfileOverviewViewModel.
+        return (ProfileOverviewViewModel) super.getViewModel();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The view model is resolved only here, so setupAddressView and subclass code that reads
+        // getViewModel() must run after this call.
+        initViewModel();
+    }
+
+    @Override
+    public void updateToolbar() {
+    }
+
+    @Override
+    public void setStrings() {
+    }
+
+    @Override
+    public void setListeners() {
+    }
+
+    /**
+     * Fills the name, street, city and country lines. A null address leaves the view untouched. A
+     * missing field shows its localized labels in the error colour instead of a value.
+     */
+    public void setupAddressView(DPDAddressType address, ViewAddressBinding vAddressView) {
+        String value;
+        if (address != null) {
+            int errorColor = getResources().getColor(R.color.error_color);
+            String str = address.Company;
+            // A non-empty company takes precedence over the person's name. The name is shown only
+            // when both first and last name are non-empty.
+            if (str == null || str.isEmpty()) {
+                String str2 = address.FirstName;
+                if (str2 == null || str2.isEmpty() || (value = address.LastName) == null || value.isEmpty()) {
+                    vAddressView.viewAddressName.setTextColor(errorColor);
+                    vAddressView.viewAddressName.setText(getViewModel().getTextKey("paketnavigator3_de_master_title") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_firstname") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_lastname"));
+                } else if (address.Gender != null) {
+                    // Gender is compared with the enum constant names. Any other value, or null,
+                    // gets no salutation.
+                    if (address.Gender.equals(BSEnums.GenderType.male.name())) {
+                        TextView textView = vAddressView.viewAddressName;
+                        textView.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_male") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
+                    } else if (address.Gender.equals(BSEnums.GenderType.female.name())) {
+                        TextView textView2 = vAddressView.viewAddressName;
+                        textView2.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_female") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
+                    } else {
+                        vAddressView.viewAddressName.setText(getViewModel().showName(address.FirstName + " " + address.LastName));
+                    }
+                } else {
+                    vAddressView.viewAddressName.setText(getViewModel().showName(address.FirstName + " " + address.LastName));
+                }
+            } else {
+                vAddressView.viewAddressName.setText(address.Company);
+            }
+            if (TextUtils.isEmpty(address.Street)) {
+                vAddressView.viewAddressStreet.setTextColor(errorColor);
+                TextView textView3 = vAddressView.viewAddressStreet;
+                textView3.setText(getViewModel().getTextKey("paketnavigator3_de_master_street") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_houseno"));
+            } else {
+                TextView textView4 = vAddressView.viewAddressStreet;
+                String str3 = address.HouseNo;
+                // A null house number shows the street alone, e.g. "Main" and "5" give "Main 5".
+                textView4.setText(str3 == null ? address.Street : address.Street + " " + str3);
+            }
+            if (TextUtils.isEmpty(address.City)) {
+                vAddressView.viewAddressCity.setTextColor(errorColor);
+                TextView textView5 = vAddressView.viewAddressCity;
+                // The zip label is used as a format string, with the city label as its argument.
+                textView5.setText(String.format(getViewModel().getTextKey("paketnavigator3_de_master_zip"), getViewModel().getTextKey("paketnavigator3_de_master_city")));
+            } else {
+                TextView textView6 = vAddressView.viewAddressCity;
+                String str4 = address.ZipCode;
+                // The zip code comes first, e.g. "12345" and "Berlin" give "12345 Berlin". A null
+                // zip shows the city alone.
+                textView6.setText(str4 == null ? address.City : str4 + " " + address.City);
+            }
+            vAddressView.viewAddressMisc.setText(Util.convertCountryCodeToFullName(address.Country));
+        }
+    }
+}

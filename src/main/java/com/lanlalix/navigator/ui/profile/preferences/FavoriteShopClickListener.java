@@ -1,0 +1,86 @@
+package com.lanlalix.navigator.ui.profile.preferences;
+
+import A0.k;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
+
+/**
+ * Variant 0 always opens the favorite-shop assignment screen; any other variant decides by the
+ * switch state, whether a favorite shop is set and the company name.
+ */
+public final class FavoriteShopClickListener implements View.OnClickListener {
+    // Selects which of the click handlers below this instance runs
+    public final int variant;
+    public final Bundle bundle;
+    public final PreferencesTabFragment fragment;
+
+    public FavoriteShopClickListener(PreferencesTabFragment preferencesTabFragment, Bundle bundle, int i) {
+        this.variant = i;
+        this.fragment = preferencesTabFragment;
+        this.bundle = bundle;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PreferencesTabFragment preferencesTabFragment = this.fragment;
+        Bundle bundle = this.bundle;
+        switch (this.variant) {
+            case 0:
+                preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.wf_common_graph_preferences, R.id.assign_wp_fragment, R.id.action_boss_preferences_preferences_to_asg, bundle);
+                break;
+            default:
+                // Three outcomes: checked with a shop set asks to delete it; unchecked without a
+                // shop or without a company opens assignment; checked with no shop set does
+                // nothing.
+                boolean isChecked = preferencesTabFragment.getViewModel().preferencesWP.isChecked();
+                B8.d_2.a("PreferencesTabFrg").d("switchFragmentPreferencesTabFavoriteShop.setOnClickListener(%s) - isChecked: %s", Integer.valueOf(view.getId()), Boolean.valueOf(isChecked));
+                DPDAddressType address = preferencesTabFragment.getViewModel().getAddress();
+                // A favorite shop cannot be set for an address with a company name
+                if (isChecked || !preferencesTabFragment.getViewModel().getIsWPSet() || address.Company == null || address.Company.isEmpty()) {
+                    if (isChecked && preferencesTabFragment.getViewModel().getIsWPSet()) {
+                        B8.d_2.a("PreferencesTabFrg").d("showDeleteWPDialog()");
+                        // getContext() is null while the fragment is detached; then no dialog
+                        // appears and the click ends silently.
+                        if (preferencesTabFragment.getContext() != null) {
+                            k dialogBuilder = new k(preferencesTabFragment.getContext());
+                            String title = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_favorite_shop_delete_message_headline");
+                            j.f_2 alertParams = (j.f_2) dialogBuilder.P;
+                            alertParams.e = title;
+                            alertParams.g = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_favorite_shop_delete_message_text");
+                            // The buttons of the two dialogs get different listener variants (4
+                            // and 5 here, 0 and 1 below), so the same listener class serves both.
+                            dialogBuilder.h(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_confirm"), new DeleteDialogClickListener(preferencesTabFragment, 4));
+                            dialogBuilder.e(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 5));
+                            alertParams.l = new DialogCancelListener(preferencesTabFragment, 2);
+                            dialogBuilder.b().show();
+                            break;
+                        }
+                    } else if (!isChecked) {
+                        // Same navigation as variant 0, reached only while the switch is
+                        // unchecked.
+                        preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.wf_common_graph_preferences, R.id.assign_wp_fragment, R.id.action_boss_preferences_preferences_to_asg, bundle);
+                    }
+                    return;
+                }
+                // Reached only with the switch unchecked, a shop set and a non-empty company name.
+                B8.d_2.a("PreferencesTabFrg").d("settingWPNotPossibleDialog()");
+                if (preferencesTabFragment.getContext() != null) {
+                    k dialogBuilder2 = new k(preferencesTabFragment.getContext());
+                    String title2 = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_headline");
+                    j.f_2 alertParams2 = (j.f_2) dialogBuilder2.P;
+                    alertParams2.e = title2;
+                    alertParams2.g = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_desc");
+                    dialogBuilder2.h(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_button"), new DeleteDialogClickListener(preferencesTabFragment, 0));
+                    dialogBuilder2.e(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 1));
+                    alertParams2.l = new DialogCancelListener(preferencesTabFragment, 0);
+                    dialogBuilder2.b().show();
+                    break;
+                }
+                break;
+        }
+    }
+}

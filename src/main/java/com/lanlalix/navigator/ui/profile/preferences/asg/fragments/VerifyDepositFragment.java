@@ -1,0 +1,90 @@
+package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
+
+import logging.Logger2;
+
+import app.deposit.VerifyDepositClickListener;
+import app.deposit.VerifyDepositObserver;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.databinding.FragmentPreferencesVerifyDepositBinding;
+
+/**
+ * Inflates the verify-deposit layout and wires its buttons and observers to the view model from
+ * getViewModel().
+ */
+public class VerifyDepositFragment extends GeneralDepositBaseFragment {
+
+    public FragmentPreferencesVerifyDepositBinding binding;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        Logger2.getLogger("VerifyDepositFragment").debug("onCreate()");
+        // binding is assigned only here, so getErrorBoxLayout, setListeners and setObservers must
+        // not run before onCreateView.
+        binding = (FragmentPreferencesVerifyDepositBinding) DataBindingUtil.inflate(
+                inflater, R.layout.fragment_preferences_verify_deposit, container, false);
+        // Ties data-binding updates to the view's lifecycle rather than the fragment's, so they
+        // stop when the view is destroyed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        Logger2.getLogger("VerifyDepositFragment").debug("onViewCreated()");
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(getViewModel());
+        // An address is built from the inputs only when none is held, so an address already in the
+        // view model is kept.
+        if (getViewModel().getNewUserAddress().getValue() == null) {
+            getViewModel().setNewUserAddress(getViewModel().createAddressTypeFromInputs());
+        }
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getErrorBoxLayout() {
+        return binding.layoutRedirectionVerificationErrorList;
+    }
+
+    @Override
+    public void setListeners() {
+        Logger2.getLogger("VerifyDepositFragment").debug("setListeners()");
+        super.setListeners();
+        // The second argument tells the shared listener which button it serves: 0 for confirm, 1
+        // for cancel.
+        binding.btnConfirm.setOnClickListener(new VerifyDepositClickListener(this,0));
+        binding.btnCancel.setOnClickListener(new VerifyDepositClickListener(this,1));
+    }
+
+    @Override
+    public void setObservers() {
+        Logger2.getLogger("VerifyDepositFragment").debug("setObservers()");
+        super.setObservers();
+        A_2 textKeyMapObservable = getViewModel().getTextKeyMapObservable();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Logger2.getLogger("VerifyDepositFragment").debug("getTextKeyMapObserver()");
+        textKeyMapObservable.observe(
+                viewLifecycleOwner,
+                new VerifyDepositObserver(this, 1));
+        // Observers use the view lifecycle owner, so they are removed when the view is destroyed
+        // and are not doubled when it is recreated.
+        getViewModel().getNewUserAddress().observe(
+                getViewLifecycleOwner(),
+                new VerifyDepositObserver(this,0));
+    }
+}

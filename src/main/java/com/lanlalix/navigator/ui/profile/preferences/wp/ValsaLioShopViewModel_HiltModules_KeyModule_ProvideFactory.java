@@ -1,0 +1,23 @@
+package com.lanlalix.navigator.ui.profile.preferences.wp;
+
+import dagger.internal.Factory;
+
+import support.KeyModuleFactoryHolder;
+
+public final class ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns the holder's shared INSTANCE instead of allocating, and its get always yields true.
+   */
+  public static ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return KeyModuleFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ValsaLioShopViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,181 @@
+package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
+
+import textutil.TextConcat;
+
+import logging.Logger2;
+
+import app.work.generation.ViewModelFactoryProvider;
+
+import app.valsalio.ValsaLioShopInjectingFragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.d0_2;
+
+import kotlinjvm.JvmClassMappings;
+import kotlinjvm.KClass;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
+import com.lanlalix.navigator.databinding.ViewAddressBinding;
+import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
+import com.lanlalix.navigator.utils.BSEnums;
+import com.lanlalix.navigator.utils.Util;
+import com.lanlalix.navigator.viewmodel.BaseViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
+
+import navigation.NavBackStackEntry;
+
+/**
+ * Base for the wish parcel shop screens. Its view model comes from a back stack entry rather than
+ * from this fragment, so several screens can share one instance.
+ */
+public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
+
+    /**
+     * Joins first and last name with one space, e.g. FirstName "A" and LastName "B" give "A B".
+     */
+    public final static String FULL_NAME_FORMAT = "%s %s";
+
+    public ValsaLioShopBaseFragment() {
+        // Starts as not injected. The flag belongs to the injecting base class.
+        injected = false;
+    }
+
+    @Override
+    public ValsaLioShopViewModel getViewModel() {
+        // The cast holds because initViewModel stores a ValsaLioShopViewModel. Calling this
+        // earlier returns whatever the base class holds.
+        return (ValsaLioShopViewModel) super.getViewModel();
+    }
+
+    /**
+     * These three hooks do nothing at this level. Screens built on this class may override them.
+     */
+    @Override
+    public void updateToolbar() {
+    }
+
+    @Override
+    public void setStrings() {
+    }
+
+    @Override
+    public void setListeners() {
+    }
+
+    @Override
+    public void initViewModel() {
+        Logger2.tag("WPBaseFragment").d("initViewModel()");
+        NavBackStackEntry navBackStackEntry;
+
+        // the view model is shared with whichever of these destinations is on the back stack
+        try {
+            navBackStackEntry = getNavController().getBackStackEntry(R.id.location_services_enter_or_change_optional_address);
+        } catch (IllegalArgumentException e1) {
+            try {
+                navBackStackEntry = getNavController().getBackStackEntry(R.id.main_fragment_home);
+            } catch (IllegalArgumentException e2) {
+                // If pickup is absent too, the exception escapes and no view model is set.
+                navBackStackEntry = getNavController().getBackStackEntry(R.id.main_fragment_pickup);
+            }
+        }
+
+        d0_2 factory = getDefaultViewModelProviderFactory();
+        // The provider uses the back stack entry's store, so the view model lives as long as that
+        // destination, not as long as this fragment.
+        ViewModelFactoryProvider viewModelProvider = new ViewModelFactoryProvider(navBackStackEntry.getViewModelStore(), factory, navBackStackEntry.getDefaultViewModelCreationExtras());
+        KClass viewModelClass = JvmClassMappings.getKotlinClass(ValsaLioShopViewModel.class);
+        // The key follows the provider's default key format, so this call finds the same instance
+        // that a plain get(Class) on that entry would, e.g.
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the full class name.
+        String qualifiedName = viewModelClass.getQualifiedName();
+        // Local and anonymous classes have no qualified name, so no key can be built for them.
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        setViewModel((BaseViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName));
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Runs on every view creation, so a recreated view looks up the shared instance again.
+        initViewModel();
+    }
+
+    /**
+     * A null address leaves all views untouched. Missing name, street or city parts are shown in
+     * the error color as a list of the labels the user still has to fill.
+     */
+    public void setupAddressView(DPDAddressType address, ViewAddressBinding viewAddressBinding) {
+        if (address != null) {
+            int bsErrorColor = getResources().getColor(R.color.bs_error);
+            int colorDpdText = getResources().getColor(R.color.dpd_text);
+
+            // A non-empty company takes precedence over the person's name.
+            if (address.Company != null && !address.Company.isEmpty()) {
+                viewAddressBinding.viewAddressName.setText(address.Company);
+            } else if (address.FirstName != null && !address.FirstName.isEmpty() && address.LastName != null && !address.LastName.isEmpty()) {
+                // Gender is compared with the enum constant names. Any other value, including
+                // null, shows the name without a salutation.
+                if (address.Gender != null) {
+                    if (address.Gender.equals(BSEnums.GenderType.male.name())) {
+                        String salutationMale = getViewModel().getTextKey("paketnavigator3_de_master_salutation_male");
+                        TextView viewAddressName = viewAddressBinding.viewAddressName;
+                        String fullName = String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName);
+                        b_2.t(salutationMale, " ", getViewModel().showName(fullName), viewAddressName);
+                    } else if (address.Gender.equals(BSEnums.GenderType.female.name())) {
+                        String salutationFemale = getViewModel().getTextKey("paketnavigator3_de_master_salutation_female");
+                        TextView viewAddressName = viewAddressBinding.viewAddressName;
+                        String fullName = String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName);
+                        b_2.t(salutationFemale, " ", getViewModel().showName(fullName), viewAddressName);
+                    } else {
+                        viewAddressBinding.viewAddressName.setText(getViewModel().showName(String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName)));
+                    }
+                } else {
+                    viewAddressBinding.viewAddressName.setText(getViewModel().showName(String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName)));
+                }
+
+                // The color is set in every branch, so a view reused for another address never
+                // keeps a stale error color.
+                viewAddressBinding.viewAddressName.setTextColor(colorDpdText);
+            } else {
+                // There is neither a company nor a full first and last name.
+                viewAddressBinding.viewAddressName.setTextColor(bsErrorColor);
+                viewAddressBinding.viewAddressName.setText(getViewModel().getTextKey("paketnavigator3_de_master_title") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_firstname") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_lastname"));
+            }
+
+            // TextUtils.isEmpty treats null and "" alike.
+            if (TextUtils.isEmpty(address.Street)) {
+                viewAddressBinding.viewAddressStreet.setTextColor(bsErrorColor);
+                TextView viewAddressStreet = viewAddressBinding.viewAddressStreet;
+                String streetText = getViewModel().getTextKey("paketnavigator3_de_master_street");
+                String separator = ", ";
+                String houseNoText = getViewModel().getTextKey("paketnavigator3_de_master_houseno");
+                b_2.t(streetText, separator, houseNoText, viewAddressStreet);
+            } else {
+                viewAddressBinding.viewAddressStreet.setTextColor(colorDpdText);
+                // Without a house number only the street is shown.
+                viewAddressBinding.viewAddressStreet.setText(address.HouseNo == null ? address.Street : TextConcat.concat(address.Street, " ", address.HouseNo));
+            }
+
+            if (TextUtils.isEmpty(address.City)) {
+                viewAddressBinding.viewAddressCity.setTextColor(bsErrorColor);
+                // The zip label text is used as a format string, with the city label as its
+                // argument.
+                viewAddressBinding.viewAddressCity.setText(String.format(getViewModel().getTextKey("paketnavigator3_de_master_zip"), getViewModel().getTextKey("paketnavigator3_de_master_city")));
+            } else {
+                viewAddressBinding.viewAddressCity.setTextColor(colorDpdText);
+                // Zip code comes before the city. Without a zip code only the city is shown.
+                viewAddressBinding.viewAddressCity.setText(address.ZipCode == null ? address.City : TextConcat.concat(address.ZipCode, " ", address.City));
+            }
+
+            // The country is always filled, even when other parts are missing.
+            viewAddressBinding.viewAddressMisc.setText(Util.convertCountryCodeToFullName(address.Country));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.databinding.FragmentVerifyWpBinding;
+
+/**
+ * Verification step. Confirm moves on to the confirmation screen, and cancel returns to the pickup
+ * point.
+ */
+public class VerifyWPFragment extends ValsaLioShopBaseFragment {
+
+    public FragmentVerifyWpBinding binding;
+
+    @Override
+    public void updateToolbar() {
+        // Uses the same headline key as the confirmation screen, with a different menu key.
+        super.updateToolbar();
+        toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_profile_editaddress_page_headline"),
+                "dorrarex-verification-versionmenu", 1,
+                3);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentVerifyWpBinding.inflate(inflater, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setViewModel(getViewModel());
+    }
+
+    @Override
+    public void setListeners() {
+        super.setListeners();
+        binding.btnConfirm.setOnClickListener(this::clickHandler);
+        binding.btnCancel.setOnClickListener(this::clickHandler);
+    }
+
+    /**
+     * Both buttons share this handler and are told apart by view id. Any other id does nothing.
+     */
+    private void clickHandler(View view) {
+        int id = view.getId();
+        if (id == R.id.btnConfirm) {
+            navController.navigate(VerifyWPFragmentDirections.confirm());
+        } else if (id == R.id.btnCancel) {
+            goToPickupPoint();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
+
+import factories.Factory;
+
+import holders.RemoteDataSourceFactoryHolder;
+
+/**
+ * create() returns one shared holder instance, while get() builds a new data source on every call.
+ */
+public final class ValsaLioShopRemoteDataSource_Factory implements Factory {
+  @Override
+  public ValsaLioShopRemoteDataSource get() {
+    return newInstance();
+  }
+
+  public static ValsaLioShopRemoteDataSource_Factory create() {
+    return RemoteDataSourceFactoryHolder.INSTANCE;
+  }
+
+  public static ValsaLioShopRemoteDataSource newInstance() {
+    return new ValsaLioShopRemoteDataSource();
+  }
+}

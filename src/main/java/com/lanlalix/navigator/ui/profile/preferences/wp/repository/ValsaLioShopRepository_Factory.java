@@ -1,0 +1,25 @@
+package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
+
+import factories.Factory;
+
+import holders.RepositoryFactoryHolder;
+
+/**
+ * create() returns one shared holder instance, while get() builds a new repository on every call.
+ */
+public final class ValsaLioShopRepository_Factory implements Factory {
+
+
+  @Override
+  public ValsaLioShopRepository get() {
+    return newInstance();
+  }
+
+  public static ValsaLioShopRepository_Factory create() {
+    return RepositoryFactoryHolder.INSTANCE;
+  }
+
+  public static ValsaLioShopRepository newInstance() {
+    return new ValsaLioShopRepository();
+  }
+}

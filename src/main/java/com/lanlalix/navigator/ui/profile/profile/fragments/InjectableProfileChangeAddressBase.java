@@ -1,0 +1,77 @@
+package com.lanlalix.navigator.ui.profile.profile.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.bumptech.glide.c_2;
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
+
+import components.ComponentManager;
+import components.FragmentContextWrapper;
+import preconditions.Preconditions2;
+
+/**
+ * Wraps the fragment's context once and injects dependencies once per instance;
+ * InjectableProfileTabBase repeats the same logic for the tab screen.
+ */
+public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
+    public FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // With no attached context this returns null, unless createComponentManager earlier set
+        // disableGetContextFix, in which case the old wrapper is still returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        createComponentManager();
+        return componentManager;
+    }
+
+    /**
+     * Only the first call builds the wrapper and sets the flag; later calls keep both.
+     */
+    public final void createComponentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = c_2.m(super.getContext());
+        }
+    }
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call inject, so the flag keeps injection to a single run.
+        if (!injected) {
+            injected = true;
+            ((ProfileChangeAddressBaseFragment_GeneratedInjector) generatedComponent()).injectProfileChangeAddressBaseFragment((ProfileChangeAddressBaseFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        createComponentManager();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapping context instead of the plain one.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails when the fragment is attached again to a different activity, since the wrapper
+        // built on first attach is kept.
+        Preconditions2.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        createComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,76 @@
+package com.lanlalix.navigator.ui.profile.profile.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.bumptech.glide.c_2;
+import com.lanlalix.navigator.ui.profile.fragments.ProfileEntryBaseFragment;
+
+import components.ComponentManager;
+import components.FragmentContextWrapper;
+import preconditions.Preconditions2;
+
+/**
+ * Same context wrapping and one-time injection as InjectableProfileChangeAddressBase, for the
+ * profile tab fragment.
+ */
+public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment {
+    public FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // Returns null after detach unless disableGetContextFix was set, then the kept wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        createComponentManager();
+        return componentManager;
+    }
+
+    /**
+     * Builds the wrapper and reads the flag only on the first call.
+     */
+    public final void createComponentManager() {
+        if (componentManager == null) {
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = c_2.m(super.getContext());
+        }
+    }
+
+    @Override
+    public void inject() {
+        // Guards against double injection from the two onAttach paths.
+        if (!injected) {
+            injected = true;
+            ((ProfileTabFragment_GeneratedInjector) generatedComponent()).injectProfileTabFragment((ProfileTabFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        createComponentManager();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the wrapper as their context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Re-attaching to another activity is rejected; the wrapper from the first attach would
+        // not match it.
+        Preconditions2.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        createComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanlalix.navigator.ui.profile.profile.repository;
+
+import factories.Factory;
+
+import instances.LayoutIdLookup;
+
+/**
+ * Each get() builds a new instance. create() returns a factory kept in a static field.
+ */
+public final class ChangeAddressLocalDataSource_Factory implements Factory<ChangeAddressLocalDataSource> {
+    @Override
+    public ChangeAddressLocalDataSource get() {
+        return newInstance();
+    }
+
+    public static ChangeAddressLocalDataSource_Factory create() {
+        return LayoutIdLookup.changeAddressLocalDataSourceFactory;
+    }
+
+    public static ChangeAddressLocalDataSource newInstance() {
+        return new ChangeAddressLocalDataSource();
+    }
+}

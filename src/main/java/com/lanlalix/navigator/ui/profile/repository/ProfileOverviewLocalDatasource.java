@@ -1,0 +1,4 @@
+package com.lanlalix.navigator.ui.profile.repository;
+
+public class ProfileOverviewLocalDatasource {
+}

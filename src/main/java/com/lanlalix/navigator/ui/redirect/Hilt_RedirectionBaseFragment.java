@@ -1,0 +1,75 @@
+package com.lanlalix.navigator.ui.redirect;
+
+import components.ComponentManager;
+import components.FragmentContextWrapper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
+
+public abstract class Hilt_RedirectionBaseFragment extends BaseFragment {
+  public FragmentContextWrapper componentContext;
+
+  public boolean disableGetContextFix;
+
+  public boolean injected20;
+
+  public final void initializeComponentManager() {
+    // The wrapper is built only once. Later calls keep the first one.
+    if (componentContext == null) {
+      Context context = super.getContext();
+      componentContext = new FragmentContextWrapper(context, this);
+      disableGetContextFix = com.bumptech.glide.GetContextFixFlags.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, super.getContext() is null, and null is returned without building a wrapper
+    // unless the fix flag is set.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentManager();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call inject(), and this flag keeps injection to a single run.
+    if (!injected20) {
+      injected20 = true;
+      ((RedirectionBaseFragment_GeneratedInjector) generatedComponent()).injectRedirectionBaseFragment((RedirectionBaseFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentManager();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context that wraps this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    FragmentContextWrapper wrappedContext = componentContext;
+    // A null wrapper means this is the first attach. Otherwise the activity must be the one the
+    // wrapper was built for, or checkState throws.
+    boolean isWrapBaseContextCalled = wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity;
+
+    checks.Preconditions.checkState(isWrapBaseContextCalled, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    initializeComponentManager();
+    inject();
+  }
+}

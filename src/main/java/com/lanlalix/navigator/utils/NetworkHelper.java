@@ -1,0 +1,75 @@
+package com.lanlalix.navigator.utils;
+
+import logging.Logger2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import java.net.InetAddress;
+
+public class NetworkHelper {
+    public final Context context;
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkHelper(Context context) {
+        Logger2.a("NetworkHelper").i("NetworkHelper()");
+        this.context = context;
+        this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    public boolean isConnected() {
+        boolean result = false;
+        try {
+            InetAddress ipDPD = InetAddress.getByName("parcel-service.example");
+
+            result = (ipDPD.getHostAddress() != null && !ipDPD.getHostAddress().isEmpty());
+        } catch (Exception e) {
+            Logger2.a("NetworkHelper").d(e,"Resolving parcel-service.example failed");
+            result = false;
+        }
+
+        return result;
+    }
+
+    public boolean isNetworkAvailable() {
+        boolean result = false;
+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            result = networkInfo != null && networkInfo.isConnected();
+        } else {
+            Network nw = connectivityManager.getActiveNetwork();
+            NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(nw);
+            if ((nc != null && (nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)))
+                    ) {
+                result = isConnected(); // Resolves the backend host name
+            } else {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    public boolean isNetworkAvailableSync() {
+        boolean result = false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            result = networkInfo != null && networkInfo.isConnected();
+        } else {
+
+            Network nw = connectivityManager.getActiveNetwork();
+            NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(nw);
+
+            if ( nc != null ) {
+                result = nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            }
+
+        }
+        return result;
+    }
+
+}

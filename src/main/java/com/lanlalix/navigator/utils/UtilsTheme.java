@@ -1,0 +1,317 @@
+package com.lanlalix.navigator.utils;
+
+import B2.S0_2;
+import B2.a0_2;
+import B2.y0;
+
+import B8.d_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.util.Base64;
+
+import com.caverock.androidsvg.SVGParseException;
+import com.lanlalix.navigator.repository.theme.ThemeItem;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+import app.spans.MediaErrorLogger;
+import app.spans.ThemeMediaErrorListener;
+import app.spans.MediaPreparedLogger;
+
+public class UtilsTheme {
+
+    /**
+     * Returns false for null or empty input, for any exception while parsing, and when the parsed
+     * result fails the check below; otherwise true. The stream is closed in every case.
+     */
+    public static boolean checkSVGFileContent(byte[] theFile) {
+
+        d_2.a("UtilsTheme").d("checkSVGFileContent( %d Bytes )", theFile != null?theFile.length:0);
+        if (theFile == null || theFile.length==0)
+            return false;
+
+        boolean result = true;
+        // check internal content
+        InputStream fileInputStream = null;
+        try {
+            y0 svgDocument                    = null;
+            fileInputStream = new ByteArrayInputStream(theFile);
+
+            svgDocument = (new S0_2()).f(fileInputStream);
+
+            // test for invalid SVG file
+            if (svgDocument != null && svgDocument.a == null) throw new IllegalArgumentException ("SVG document is empty");
+
+            // Rejects a null result, and also rejects one where b().d and b().e are both -1 while
+            // c() returns null.
+            if ((svgDocument==null)
+                    ||
+                ((svgDocument.b().d == -1f && svgDocument.b().e == -1f) && (svgDocument.c() == null)))
+            {
+                // Viewbox ist null
+                result = false;
+            }
+
+
+        } catch (SVGParseException e) {
+            d_2.a("UtilsTheme").e(e,"SVG File contains invalid XML/SVG Content");
+            result = false;
+        }
+        catch (Exception e) {
+            d_2.a("UtilsTheme").e(e,"There is a undefined Problem with SVG File");
+            result = false;
+        }
+
+
+        finally {
+            try {
+                if (fileInputStream!=null) {
+                    fileInputStream.close();
+                }
+            }
+            catch (Exception e) {
+                d_2.a("UtilsTheme").e(e,"InputStream could not be closed!");
+            }
+        }
+
+
+
+        return result;
+
+    }
+
+    /**
+     * Checks the bytes by preparing a throwaway player synchronously. The player is released in
+     * finally, so no player outlives the check. Any exception gives false.
+     */
+    public static boolean checkSoundFileContent(byte[] theFile) {
+
+        d_2.a("UtilsTheme").d("checkSoundFileContent( %d Bytes )", theFile != null?theFile.length:0);
+        if (theFile == null || theFile.length==0)
+            return false;
+
+        boolean     result      = true;
+        MediaPlayer mediaPlayer = null;
+        // check internal content
+
+        try {
+            // MediaPlayer from byte[]
+            mediaPlayer = new MediaPlayer();
+
+            AudioAttributes     audioAttributes         = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .build();
+            // Audio attributes take effect only if they are set before the player is prepared.
+            mediaPlayer.setAudioAttributes(audioAttributes);
+
+
+            // listen for errors on MediaPlayer
+            mediaPlayer.setOnErrorListener(new MediaErrorLogger());
+
+            // encode as data-uri base64
+            mediaPlayer.setDataSource("data:audio/mp3;base64," + Base64.encodeToString(theFile,Base64.DEFAULT));
+
+            // prepare sound
+            mediaPlayer.prepare();
+
+        }
+        catch (java.lang.IllegalStateException e) {
+            // This is caught separately only to log its own message. Both catch branches return
+            // false.
+            d_2.a("UtilsTheme").e(e,"Sound File seems to be invalid");
+            result = false;
+        }
+
+        catch (Exception e) {
+            d_2.a("UtilsTheme").e(e,"There is a undefined Problem with Sound File");
+            result = false;
+        }
+
+
+        finally {
+            try {
+                if (mediaPlayer!=null) {
+                    mediaPlayer.release();
+                }
+
+            }
+            catch (Exception rel) {
+                d_2.a("UtilsTheme").e(rel,"Release of MediaPlayer object failed!");
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Sizing rules: both targets <= 0 keeps the intrinsic size. Only height <= 0 gives height =
+     * width * ratio. Only width <= 0 gives width = height * ratio. Otherwise both targets are used
+     * as given. Example: target 200 x 0 with ratio 0.5 gives 200 x 100, and scaleFactor 150 turns
+     * that into 300 x 150.
+     */
+    public static Bitmap RenderToBitmap(ThemeItem theItem, float theTargetWidth, float theTargetHeight, boolean expandToParent,int scaleFactor) {
+
+        d_2.a("UtilsTheme").d("RenderToBitmap(%s,%s,%s,%s,%s)", theItem, theTargetWidth, theTargetHeight, expandToParent, scaleFactor);
+        if (theItem == null || theItem.getContent()==null || theItem.getContent().length==0)
+            return null;
+
+        Bitmap result        = null;
+
+        // load svg document
+        float ratio          = 0;
+        float parameter      = 0;
+
+        float intrinsicWidth  = 0f;
+        float intrinsicHeight = 0f;
+
+        float newWidth = theTargetWidth;
+        float newHeight = theTargetHeight;
+
+        InputStream fileInputStream = null;
+
+        try {
+            y0 svgDocument        = null;
+            a0_2 svgRootElement = null;
+            fileInputStream = new ByteArrayInputStream(theItem.getContent());
+            svgDocument = (new S0_2()).f(fileInputStream);
+
+            // get original w/h values
+            svgRootElement  = svgDocument.a;
+            if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
+            intrinsicWidth  = svgDocument.b().d;
+
+            svgRootElement  = svgDocument.a;
+            if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
+            intrinsicHeight = svgDocument.b().e;
+
+            // Set the document to stretch to fill the parent container
+            if (expandToParent) {
+                svgRootElement = svgDocument.a;
+                if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
+                // Both intrinsic sizes are already copied into locals, so this override does not
+                // change them. The override only alters this call's own parsed document.
+                svgRootElement.s = S0_2.t( "100%" );
+
+                svgRootElement = svgDocument.a;
+                if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
+                svgRootElement.r = S0_2.t( "100%" );
+            }
+
+            ratio     = svgDocument.a();
+            svgDocument.c();
+
+            // Use aspect ratio to work out param. Should be using the TargetRect (viewbox) here?
+            if (theTargetWidth <= 0.0f && theTargetHeight <=0.0f && intrinsicWidth>0f && intrinsicHeight>0f) {
+                // If both targets are <= 0 but an intrinsic size is not positive, the next branch
+                // runs with a width <= 0. The bitmap then cannot be created, and null is returned.
+                d_2.a("UtilsTheme").d("Render to Bitmap uses original Width/Height (%f,%f)", intrinsicWidth, intrinsicHeight);
+                newWidth    = intrinsicWidth;
+                newHeight   = intrinsicHeight;
+            }
+            else if (theTargetHeight <=0.0f) {
+                newWidth  = theTargetWidth;
+                parameter = theTargetWidth * ratio;
+                newHeight = parameter;
+                d_2.a("UtilsTheme").d("RenderToBitmap uses TargetWidth %f to calculate new Height: %f (%f)", theTargetWidth, parameter, ratio);
+            }
+            else if (theTargetWidth <=0.0f) {
+                newHeight  = theTargetHeight;
+                parameter = theTargetHeight * ratio;
+                newWidth  = parameter;
+                d_2.a("UtilsTheme").d("RenderToBitmap uses TargetHeight %f to calculate new Width: %f (%f)", theTargetHeight, parameter, ratio);
+            }
+            else {
+                newWidth  = theTargetWidth;
+                newHeight = theTargetHeight;
+            }
+
+            // scaleFactor is a percentage: 100 skips scaling and 50 halves both sides. A value of
+            // 0 yields a zero size, and null is returned.
+            if (scaleFactor!=100) {
+                // calculate new width & height
+                parameter = ((float)scaleFactor) / 100.0f;
+                newWidth *= parameter;
+                newHeight *= parameter;
+                d_2.a("UtilsTheme").d("RenderToBitmap uses Scalefactor %d to set Width,Height to (%f,%f)", scaleFactor, newHeight, newWidth);
+            }
+
+            // Sizes are rounded, so 99.6 becomes 100. If either side rounds to 0 or below,
+            // createBitmap throws and result stays null.
+            result = Bitmap.createBitmap(
+                    Math.round(newWidth),
+                    Math.round(newHeight),
+                    Bitmap.Config.ARGB_8888);
+
+            svgDocument.e(new Canvas(result));
+
+
+
+        } catch (Exception e) {
+            // a bitmap created before the failure is still returned
+            d_2.a("UtilsTheme").e(e,"RenderToBitmap - ThemeFile %s (%s) could not be rendered to (%f,%f) [scalefactor: %d]", theItem.getRemoteFilePath(), theItem.getLastUpdate(), newWidth, newHeight, scaleFactor );
+        }
+
+        finally {
+            // close inputStream
+            try {
+                if (fileInputStream!=null) {
+                    fileInputStream.close();
+                }
+            }
+            catch (Exception e) {
+                d_2.a("UtilsTheme").e(e,"InputStream could not be closed!");
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Returns null for null or empty content, for a status other than 1, or on any exception. The
+     * returned player is still preparing, and the caller owns it and must release it.
+     */
+    public static MediaPlayer createMediaPlayer(ThemeItem theThemeItem) {
+        d_2.a("UtilsTheme").d("createMediaPlayer(%s)", theThemeItem);
+
+        if (theThemeItem==null || theThemeItem.getContent()==null || theThemeItem.getContent().length==0 || theThemeItem.getStatus()!=1)
+            return null;
+
+        MediaPlayer mediaPlayer = null;
+        // create internal content
+
+        try {
+            // MediaPlayer from byte[]
+            mediaPlayer = new MediaPlayer();
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                    .build();
+
+            mediaPlayer.setAudioAttributes(audioAttributes);
+
+            // listen for errors on MediaPlayer
+            mediaPlayer.setOnErrorListener(new ThemeMediaErrorListener(theThemeItem));
+
+            // encode as data-uri base64
+            mediaPlayer.setDataSource("data:audio/mp3;base64," + Base64.encodeToString(theThemeItem.getContent(), Base64.DEFAULT));
+
+            // The listener is attached before prepareAsync starts, so the prepared callback cannot
+            // be missed.
+            mediaPlayer.setOnPreparedListener(new MediaPreparedLogger());
+            // prepare sound
+            mediaPlayer.prepareAsync();
+
+        } catch (Exception e) {
+            d_2.a("UtilsTheme").e(e, "Error while trying to prepare %s for media player", theThemeItem);
+            mediaPlayer = null;
+        }
+
+        return mediaPlayer;
+    }
+
+
+}

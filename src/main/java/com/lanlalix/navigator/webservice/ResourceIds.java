@@ -1,0 +1,7 @@
+package com.lanlalix.navigator.webservice;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class ResourceIds {
+}
