@@ -26,7 +26,7 @@ import concurrent.ScriptContext;
 
 import util.Preconditions2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import camera.SessionHolder;
 

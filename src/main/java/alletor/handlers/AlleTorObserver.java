@@ -12,8 +12,8 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Map;
 

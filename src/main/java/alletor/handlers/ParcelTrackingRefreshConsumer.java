@@ -5,8 +5,8 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -50,8 +50,8 @@ import com.facebook.login.DeviceAuthDialog;
 import com.facebook.login.widget.ToolTipPopup;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.io.File;
 import java.lang.reflect.Method;

@@ -67,7 +67,7 @@ import com.lanlalix.navigator.ui.map.fragments.StartPageMapFragment;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.firebase.perf.session.SessionManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import logging.Logger2;
 import listeners.ListenerEntry;

@@ -7,7 +7,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserMessageDataType;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.model.FeedbackItem;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

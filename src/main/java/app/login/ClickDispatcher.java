@@ -26,8 +26,8 @@ import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionChangeDateRe
 import com.lanlalix.navigator.ui.redirect.legacy.SelectDateCallback;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.RestoreSendParcelStateDialog;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import logging.Logger2;
 

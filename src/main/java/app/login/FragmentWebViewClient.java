@@ -21,7 +21,7 @@ import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebview;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragment;
 import com.lanlalix.navigator.ui.send.model.SendParcelProcessState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import callbacks.BackPressedListener;
 import logging.Logger2;

@@ -69,7 +69,7 @@ import app.filter.SelectorPredicate;
 import app.login.FragmentWebViewClient;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.ByteArrayInputStream;
 import java.util.AbstractCollection;
@@ -185,7 +185,7 @@ public final class ObserverDispatcher implements Observer {
                 String parcelNo = selected == null || selected.getTrackingData() == null ? "" : selected.getTrackingData().ParcelNo;
                 List<ParcelTrackingDataWrapper> wrappers3 = parcels;
                 ParcelNoFilter parcelNoFilter = (new ParcelNoFilter(parcelNo, 0));
-                j$.util.Optional<ParcelTrackingDataWrapper> result = Collection$_EL.stream(wrappers3)
+                java.util.Optional<ParcelTrackingDataWrapper> result = Collection$_EL.stream(wrappers3)
                         .filter(parcelNoFilter)
                         .findFirst();
                 ParcelTrackingDataWrapper newParcel = result

@@ -7,7 +7,7 @@ import androidx.lifecycle.E_2;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountType;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Type 0 shows the bank name, type 1 fills the account fields, and any other type fills the

@@ -11,7 +11,7 @@ import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 import com.lanlalix.navigator.repository.textkeys.TextKey;
 import com.lanlalix.navigator.repository.textkeys.TextKeyDao_Impl;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

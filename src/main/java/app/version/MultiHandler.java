@@ -100,7 +100,7 @@ import insets.InsetsInfo;
 import insets.ViewInsetsListener;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;

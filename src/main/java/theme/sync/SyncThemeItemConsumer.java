@@ -9,9 +9,9 @@ import com.lanlalix.navigator.repository.theme.ThemeItemDAO;
 import com.lanlalix.navigator.utils.UtilsHash;
 import com.lanlalix.navigator.utils.UtilsTheme;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.function.Consumer;
 

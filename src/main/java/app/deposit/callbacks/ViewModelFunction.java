@@ -18,7 +18,7 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel
 import dorvevia.EntryParcelNoMatcher;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.dorrarex.adapters.ShopDividerDecorator;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 
 import compat.ResourceLookup;
-import j$.util.Objects;
+import java.util.Objects;
 import logging.Logger;
 
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ import com.lanlalix.navigator.utils.UtilsDate;
 import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -33,10 +33,10 @@ import com.lanlalix.navigator.viewmodel.events.Event;
 import app.filter.ValueExtractor;
 import app.logging.Logger2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;

@@ -13,7 +13,7 @@ import app.ui.listeners.DelayedFocusRunnable;
 
 import compat.ContextColors;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Receives the street chosen in the street dialog and writes it to the sender field or the

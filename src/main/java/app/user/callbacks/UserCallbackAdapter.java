@@ -23,9 +23,9 @@ import U.BackPressedListener;
 import d0.ScriptContext;
 import d0.ResultCallback;
 
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 import x.SessionHolder;
 

@@ -12,9 +12,9 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDPartnerCredentialTyp
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 
-import j$.time.Duration;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.concurrent.Executor;
 

@@ -10,7 +10,7 @@ import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.utils.UtilsText;
 
 import adapters.TextViewBindings;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binding for the Sw601dp variant of the layout. It has no ScrollView, so scrollView stays null,

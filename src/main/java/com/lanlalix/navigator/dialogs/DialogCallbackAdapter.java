@@ -70,7 +70,7 @@ import pooling.InstanceFactory;
 import results.AuthResult;
 import textlayout.CollapsingTextController;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -6,7 +6,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDNewDeliveryInfoType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public class AlleTorUtils {
     /**

@@ -6,8 +6,8 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.io.FileOutputStream;

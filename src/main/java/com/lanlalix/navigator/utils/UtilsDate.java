@@ -2,14 +2,14 @@ package com.lanlalix.navigator.utils;
 
 import logging.Logger2;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.time.format.ResolverStyle;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarCalendar;
 import j$.util.DesugarDate;

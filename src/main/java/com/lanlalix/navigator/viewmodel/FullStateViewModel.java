@@ -28,8 +28,8 @@ import com.lanlalix.navigator.ui.my_parcels.repository.GarlaLiaRepository;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.facebook.appevents.codeless.a_2;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.List;
 

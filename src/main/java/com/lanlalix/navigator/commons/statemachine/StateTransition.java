@@ -2,7 +2,7 @@ package com.lanlalix.navigator.commons.statemachine;
 
 import logging.Logger2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Key of the transition map. Two keys match when both from-state and event are equal.

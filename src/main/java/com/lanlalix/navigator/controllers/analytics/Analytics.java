@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Sends app events to Firebase Analytics through one shared instance.

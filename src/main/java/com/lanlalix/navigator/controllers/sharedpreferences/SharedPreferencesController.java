@@ -8,9 +8,9 @@ import android.content.SharedPreferences;
 import com.lanlalix.navigator.controllers.BaseController;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeParseException;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 
 public class SharedPreferencesController extends BaseController {
 

@@ -8,8 +8,8 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDLiveTrackingType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLiveTrackingResponseType;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.Serializable;
 import java.util.Stack;

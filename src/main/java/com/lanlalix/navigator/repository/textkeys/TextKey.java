@@ -2,7 +2,7 @@ package com.lanlalix.navigator.repository.textkeys;
 
 import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 

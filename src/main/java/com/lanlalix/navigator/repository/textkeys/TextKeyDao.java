@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

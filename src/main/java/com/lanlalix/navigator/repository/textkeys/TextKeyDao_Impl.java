@@ -17,7 +17,7 @@ import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 
 import app.textkeys.TextKeyDaoCallable;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.repository.BaseDataSource;
 import com.lanlalix.navigator.repository.database.NavigatorRoomDatabase;
 import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;

@@ -10,9 +10,9 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextRequestT
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextResponseType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 /**
  * Sends text-key requests to the server. Both endpoint fields stay null until they are injected

@@ -26,7 +26,7 @@ import app.dispatch2.DispatchRunnable;
 import observers.SourceObserver;
 import app.textkeys.TextKeyRepositoryObserver;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.HashMap;
 import java.util.HashSet;

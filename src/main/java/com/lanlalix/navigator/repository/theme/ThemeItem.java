@@ -2,7 +2,7 @@ package com.lanlalix.navigator.repository.theme;
 
 import android.net.Uri;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.repository.theme;
 
 import androidx.lifecycle.LiveData;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.lanlalix.navigator.repository.database.RoomDatabaseConverters;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -13,7 +13,7 @@ import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 
 import theme.sync.AddThemeTask;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

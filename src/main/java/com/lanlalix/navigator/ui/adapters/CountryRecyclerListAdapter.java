@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.l_2;
 import com.lanlalix.navigator.ui.dialogs.SelectCountryBottomSheetDialog;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 

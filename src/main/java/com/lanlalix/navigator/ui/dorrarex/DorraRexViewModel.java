@@ -34,7 +34,7 @@ import com.lanlalix.navigator.utils.AddressParser;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds the shop finder screen state: search field, result list, selected and highlighted shop,

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 
 import h1.t_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base for screens. Sets up the shared view model and navigation, then on each resume the back

@@ -31,7 +31,7 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.facebook.appevents.b_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Holds the repositories MainActivity delegates to and the id of the selected bottom bar item.

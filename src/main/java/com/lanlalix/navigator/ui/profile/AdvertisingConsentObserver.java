@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.utils.UtilsDate;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 /**
  * Mirrors the stored advertising consent date from the session into the userConsumerAdvertising

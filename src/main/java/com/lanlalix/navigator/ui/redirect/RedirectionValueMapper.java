@@ -12,8 +12,8 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import app.deposit.callbacks.ViewModelMapFunction;
 import app.alletor.DefaultTextFunction;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.Map;

@@ -46,7 +46,7 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
 import nav.NavDirection;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.garlalia.support.ParcelTransforms;
 

@@ -65,9 +65,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;

@@ -23,7 +23,7 @@ import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.utils.gsondi;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Both Gson variants start from this builder, so a type adapter registered here applies to compact

@@ -16,7 +16,7 @@ import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 import com.google.firebase.perf.metrics.Trace;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;

@@ -16,9 +16,9 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSendParcelLeadTim
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;

@@ -17,8 +17,8 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetSendParcelOrderRe
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.net.SocketException;

@@ -13,7 +13,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetUserPaymentDataRe
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;

@@ -43,7 +43,7 @@ import com.lanlalix.navigator.utils.ParcelDeliveryState;
 import com.lanlalix.navigator.utils.UtilsDesign;
 import com.lanlalix.navigator.utils.UtilsParcel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Timer;
 

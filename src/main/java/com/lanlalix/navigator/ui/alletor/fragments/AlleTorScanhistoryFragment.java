@@ -23,10 +23,10 @@ import com.lanlalix.navigator.databinding.FragmentAlleTorScanhistoryBinding;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;

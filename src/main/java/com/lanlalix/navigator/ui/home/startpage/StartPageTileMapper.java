@@ -16,7 +16,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
 import com.lanlalix.navigator.repository.model.UserMessageWrapper;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 

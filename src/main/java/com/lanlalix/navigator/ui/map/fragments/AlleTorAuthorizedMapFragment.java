@@ -45,9 +45,9 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import navigation.NavBackStackEntry;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import compat.ContextCompat;
 

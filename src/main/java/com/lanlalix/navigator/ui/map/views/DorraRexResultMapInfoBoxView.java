@@ -14,7 +14,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDHolidayType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.databinding.ViewDorraRexResultMapInfoBoxBinding;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Locale;
 import java.util.Map;

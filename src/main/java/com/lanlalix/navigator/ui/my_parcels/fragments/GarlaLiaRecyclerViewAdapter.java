@@ -29,8 +29,8 @@ import com.lanlalix.navigator.ui.views.DPDParcelStateView;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

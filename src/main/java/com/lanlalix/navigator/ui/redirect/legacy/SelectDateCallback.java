@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.redirect.legacy;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Receives the date the user picked, including its time zone.

@@ -29,7 +29,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetNewDeliveryOnline
 import com.lanlalix.navigator.repository.BaseDataSource;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Each method here builds a request body from its arguments and passes it to the matching

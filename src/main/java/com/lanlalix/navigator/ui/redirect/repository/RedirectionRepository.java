@@ -25,7 +25,7 @@ import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Every method reads the session token, language and cloud user id from the base repository at the

@@ -60,7 +60,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDupdateDeviceAndEnvir
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDupdateDeviceAndEnvironmentResponseType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.math.BigDecimal;
 

@@ -29,7 +29,7 @@ import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 
 import app.preferences.ResultMapper;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.math.BigDecimal;
 

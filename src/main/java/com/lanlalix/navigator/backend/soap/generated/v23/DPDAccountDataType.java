@@ -2,7 +2,7 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 
 import app.util.FragmentUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 

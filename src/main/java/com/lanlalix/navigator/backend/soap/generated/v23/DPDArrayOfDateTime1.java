@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 
 /**
  * Converts between XML text and java.time values. parse pairs with getStringFromDateTime, and

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * This is a parcel history entry, mapped to and from XML child elements that carry the same names

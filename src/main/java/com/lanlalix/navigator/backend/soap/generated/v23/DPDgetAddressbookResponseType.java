@@ -2,7 +2,7 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 
 import app.util.FragmentUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class DPDgetAddressbookResponseType implements DPDISerializableObject, Se
 	/** initialized to false **/
 	public java.lang.Boolean Ack = false;
 	/** initialized to ZonedDateTime.now() **/
-	public j$.time.ZonedDateTime TimeStamp = ZonedDateTime.now();
+	public java.time.ZonedDateTime TimeStamp = ZonedDateTime.now();
 	/** can be null **/
 	public com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType AddressbookData = null;
 	/** initialized to a new instance **/
@@ -101,7 +101,7 @@ public class DPDgetAddressbookResponseType implements DPDISerializableObject, Se
 			uncastedE.setTextContent(this.Ack.toString());
 
 		// The text is produced by the same getDateTimeParser that loadProperty uses to read it.
-		uncastedE = h.writeElementWithType(this.TimeStamp, j$.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false);
+		uncastedE = h.writeElementWithType(this.TimeStamp, java.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false);
 		if (uncastedE != null)
 			uncastedE.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 
 import app.util.FragmentUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 
@@ -92,7 +92,7 @@ public class DPDgetParcelDorraRexResponseType implements DPDISerializableObject,
 		if (_Ack != null) {
 			_Ack.setTextContent(this.Ack.toString());
 		}
-		Node _TimeStamp = handler.writeElementWithType(this.TimeStamp, j$.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", el, false);
+		Node _TimeStamp = handler.writeElementWithType(this.TimeStamp, java.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", el, false);
 		if (_TimeStamp != null) {
 			_TimeStamp.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));
 		}
@@ -115,7 +115,7 @@ public class DPDgetParcelDorraRexResponseType implements DPDISerializableObject,
 	public Integer Version;
 	public String Language;
 	public Boolean Ack;
-	public j$.time.ZonedDateTime TimeStamp;
+	public java.time.ZonedDateTime TimeStamp;
 	public Integer ResultCounter;
 	public DPDArrayOfParcelShop_6_Type ParcelShopList;
 	public DPDArrayOfErrorDataType ErrorDataList;
@@ -129,7 +129,7 @@ public DPDgetParcelDorraRexResponseType() {
 	this.Ack = false;
 	// A response without TimeStamp keeps the time this object was constructed, not a time sent by
 	// the server.
-	this.TimeStamp = j$.time.ZonedDateTime.now();
+	this.TimeStamp = java.time.ZonedDateTime.now();
 	this.ResultCounter = 0;
 	// Both lists start as empty objects rather than null, so a response without them still has
 	// lists to read.

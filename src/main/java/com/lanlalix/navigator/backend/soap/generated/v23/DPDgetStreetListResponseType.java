@@ -15,7 +15,7 @@ public class DPDgetStreetListResponseType
 	 * TimeStamp is set when the object is built. A response whose XML has no usable TimeStamp
 	 * element therefore reports this object's creation time.
 	 */
-	public j$.time.ZonedDateTime TimeStamp = j$.time.ZonedDateTime.now();
+	public java.time.ZonedDateTime TimeStamp = java.time.ZonedDateTime.now();
 	/**
 	 * StreetList and ErrorDataList start as instances, not null. serialize passes false for them,
 	 * as it does for Version, Ack and TimeStamp, which also have non-null defaults.
@@ -128,7 +128,7 @@ public class DPDgetStreetListResponseType
 		if (elemLanguage != null) elemLanguage.setTextContent(this.Language.toString());
 		org.w3c.dom.Node elemAck = handler.writeElementWithType(this.Ack, Boolean.class, "Ack", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemAck != null) elemAck.setTextContent(this.Ack.toString());
-		org.w3c.dom.Node elemTimeStamp = handler.writeElementWithType(this.TimeStamp, j$.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
+		org.w3c.dom.Node elemTimeStamp = handler.writeElementWithType(this.TimeStamp, java.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemTimeStamp != null) elemTimeStamp.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));
 		org.w3c.dom.Element elemStreetList = handler.writeElementWithType(this.StreetList, com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfString1.class, "StreetList", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemStreetList != null) this.StreetList.serialize(elemStreetList, handler);

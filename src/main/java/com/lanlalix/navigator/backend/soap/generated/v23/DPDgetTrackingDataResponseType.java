@@ -15,7 +15,7 @@ public class DPDgetTrackingDataResponseType
 	 * TimeStamp is taken at construction. A response without a usable TimeStamp element carries
 	 * the local creation time of this object.
 	 */
-	public j$.time.ZonedDateTime TimeStamp = j$.time.ZonedDateTime.now();
+	public java.time.ZonedDateTime TimeStamp = java.time.ZonedDateTime.now();
 	/**
 	 * TrackingData and HistoryData stay null unless the XML supplies them, while ErrorDataList
 	 * starts as an instance.
@@ -127,7 +127,7 @@ public class DPDgetTrackingDataResponseType
 		if (elemLanguage != null) elemLanguage.setTextContent(this.Language.toString());
 		org.w3c.dom.Node elemAck = handler.writeElementWithType(this.Ack, Boolean.class, "Ack", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemAck != null) elemAck.setTextContent(this.Ack.toString());
-		org.w3c.dom.Node elemTimeStamp = handler.writeElementWithType(this.TimeStamp, j$.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
+		org.w3c.dom.Node elemTimeStamp = handler.writeElementWithType(this.TimeStamp, java.time.ZonedDateTime.class, "TimeStamp", "https://cloud.lanlalix.com/", target, false); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemTimeStamp != null) elemTimeStamp.setTextContent(DPDRequestResultHandler.getDateTimeParser().getStringFromDateTime(this.TimeStamp));
 		org.w3c.dom.Element elemTrackingData = handler.writeElementWithType(this.TrackingData, com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType.class, "TrackingData", "https://cloud.lanlalix.com/", target, true); //$NON-NLS-1$ //$NON-NLS-2$
 		if (elemTrackingData != null) this.TrackingData.serialize(elemTrackingData, handler);

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 
 import app.util.FragmentUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Result of starting a driver tip payment. TransactionToken stays null if the response carries

@@ -6,7 +6,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.SendParcelPaym
 
 import app.util.FragmentUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

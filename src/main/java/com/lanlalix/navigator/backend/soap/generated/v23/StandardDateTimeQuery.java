@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import j$.time.temporal.TemporalAccessor;
-import j$.time.temporal.TemporalQuery;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQuery;
 
 /**
  * Turns parsed temporal fields into either a zoned or a local date-time.

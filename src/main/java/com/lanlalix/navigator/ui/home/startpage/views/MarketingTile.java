@@ -25,8 +25,8 @@ import com.lanlalix.navigator.utils.UtilsText;
 
 import f2.j_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 

@@ -16,8 +16,8 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.redirect.legacy.SelectDateCallback;
 import com.lanlalix.navigator.utils.UtilsDate;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

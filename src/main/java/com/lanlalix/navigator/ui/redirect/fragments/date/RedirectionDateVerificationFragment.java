@@ -21,7 +21,7 @@ import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
 import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Map;
 

@@ -30,7 +30,7 @@ import com.lanlalix.navigator.ui.send.views.SendProcessIndicatorBar;
 import com.lanlalix.navigator.utils.ClearableEditText;
 import com.lanlalix.navigator.utils.UtilsDesign;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.ui.sendaddress.AddressBackListener;
 import app.ui.sendaddress.AddressTextWatcher;

@@ -16,7 +16,7 @@ import com.lanlalix.navigator.databinding.FragmentSendPaypalWebBinding;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.payment.MultiCallback;
 

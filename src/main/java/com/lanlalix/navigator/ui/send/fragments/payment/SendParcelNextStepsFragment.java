@@ -23,7 +23,7 @@ import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayInputStream;
 

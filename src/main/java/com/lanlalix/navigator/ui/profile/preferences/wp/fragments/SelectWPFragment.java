@@ -16,7 +16,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.databinding.FragmentPreferencesSelectWpBinding;
 import com.lanlalix.navigator.utils.BSEnums;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows the chosen pickup point. Editing leads to the shop finder, and confirming leads on to
