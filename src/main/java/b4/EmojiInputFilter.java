@@ -1,5 +1,7 @@
 package b4;
 
+import timber.log.Timber;
+
 import android.text.InputFilter;
 import android.text.Spanned;
 
@@ -18,7 +20,7 @@ public final class EmojiInputFilter implements InputFilter {
 
             for (int i = start; i < end; i++) {
                 Character currentChar = source.charAt(i);
-                B8.d_2.a("RedirectionGiveDepositF").d("Checking char %s", currentChar);
+                Timber.tag("RedirectionGiveDepositF").d("Checking char %s", currentChar);
 
                 // 19 = SURROGATE, 28 = OTHER_SYMBOL
                 int charType = Character.getType(currentChar);
@@ -30,10 +32,10 @@ public final class EmojiInputFilter implements InputFilter {
             }
 
             if (changed) {
-                B8.d_2.a("RedirectionGiveDepositF").d("EmojiFilter returning original text.");
+                Timber.tag("RedirectionGiveDepositF").d("EmojiFilter returning original text.");
                 return null;
             } else {
-                B8.d_2.a("RedirectionGiveDepositF").d("EmojiFilter Returning filtered text.");
+                Timber.tag("RedirectionGiveDepositF").d("EmojiFilter Returning filtered text.");
                 // Once any character is dropped, the rest is reduced to printable ASCII. For
                 // example, "a😀é" loses both surrogate halves in the loop and then the é here,
                 // leaving "a".

@@ -1,5 +1,7 @@
 package b4;
 
+import timber.log.Timber;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -46,7 +48,7 @@ public final class GiveDepositClickListener implements View.OnClickListener {
                     newInstance.show(redirectionGiveDepositFragment.getParentFragmentManager(), "Custom Bottom Sheet");
                     return;
                 } catch (IllegalStateException e) {
-                    B8.d_2.a("RedirectionGiveDepositF").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+                    Timber.tag("RedirectionGiveDepositF").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment;
 import com.lanlalix.navigator.utils.UtilsDesign;
 
-import B8.d_2;
+import timber.log.Timber;
 
 public final class NeighbourAddressObserver implements E_2 {
 	public final RedirectionSelectNeighbourFragment fragment;
@@ -44,7 +44,7 @@ public final class NeighbourAddressObserver implements E_2 {
 							this.fragment.getViewModel().fillAddressFieldsWithAddressBookEntry(dPDAddressbookDataType.Address);
 						}
 					} catch (ClassCastException e) {
-						d_2.a("RedirectSelNeighbourFrg").e(e, "Expected DPDAddressBookDatatype but got something else.");
+						Timber.tag("RedirectSelNeighbourFrg").e(e, "Expected DPDAddressBookDatatype but got something else.");
 					}
 				}
 		}

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.dialogs.SelectStreetFullscreenDialog;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment;
 
-import B8.d_2;
+import timber.log.Timber;
 
 public final class SelectNeighbourClickListener implements View.OnClickListener {
 	public final RedirectionSelectNeighbourFragment fragment;
@@ -25,7 +25,7 @@ public final class SelectNeighbourClickListener implements View.OnClickListener 
 		switch (action) {
 			case 1:
 				RedirectionSelectNeighbourFragment redirectionSelectNeighbourFragment = fragment;
-				d_2.a("RedirectSelNeighbourFrg").d("autocompleteStreet()");
+				Timber.tag("RedirectSelNeighbourFrg").d("autocompleteStreet()");
 				redirectionSelectNeighbourFragment.getViewModel().getParcel();
 				final ParcelTrackingDataWrapper parcelTrackingDataWrapper = (ParcelTrackingDataWrapper) redirectionSelectNeighbourFragment.getViewModel().getParcel().getValue();
 				// The street dialog opens only when tracking data with a ship address exists.
@@ -37,7 +37,7 @@ public final class SelectNeighbourClickListener implements View.OnClickListener 
 						newInstance.show(redirectionSelectNeighbourFragment.getParentFragmentManager(), "RedirectSelNeighbourFrg" + "autocompleteStreet");
 						return;
 					} catch (IllegalStateException e) {
-						d_2.a("RedirectSelNeighbourFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+						Timber.tag("RedirectSelNeighbourFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
 						return;
 					}
 				}

@@ -1,8 +1,9 @@
 package dorvevia;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.dispatch.CallbackDispatcher;
 
-import logging.Logger2;
 
 import android.text.TextUtils;
 
@@ -219,13 +220,13 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
         if (result instanceof Result.Success) {
             DPDTrackingDataType trackingData = ((DPDgetTrackingDataResponseType)((Result.Success)result).data).TrackingData;
             if (trackingData == null) {
-                Logger2.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - parcel is null");
+                LogTree.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - parcel is null");
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
             } else if (trackingData.DataViewStatus == DPDEnums.DataViewStatusType.Anonym) {
-                Logger2.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - DataViewStatus is unexpectedly anonym");
+                LogTree.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - DataViewStatus is unexpectedly anonym");
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
             } else {
-                Logger2.tag("AlleTorVM").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after getTrackingData has already been called to update the SpecialNotification.");
+                LogTree.tag("AlleTorVM").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after getTrackingData has already been called to update the SpecialNotification.");
                 CallbackDispatcher fullStateCallback = new CallbackDispatcher(10, this.viewModel, (Result.Success)result);
                 this.viewModel.raldeToRepository.refreshFullState(fullStateCallback);
             }

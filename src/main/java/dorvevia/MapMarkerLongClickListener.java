@@ -1,6 +1,7 @@
 package dorvevia;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.ui.map.LinkMarkerLongClickListener;
 import com.lanlalix.navigator.ui.map.MapBaseFragment;
@@ -41,13 +42,13 @@ public final class MapMarkerLongClickListener extends LinkMarkerLongClickListene
     private void onStartPageMarkerLongClick(StartPageMapFragment fragment, Marker marker) {
         // Both handlers differ only in the log tag and the fragment type whose view model plays
         // the sound.
-        Logger2.tag("StartPageMapFrag").d("onLongClickListener(%s): Tag: %s", marker, marker.getTag());
+        LogTree.tag("StartPageMapFrag").d("onLongClickListener(%s): Tag: %s", marker, marker.getTag());
         fragment.getViewModel().playSound(marker);
 
     }
 
     private void onAlleTorMarkerLongClick(AlleTorAuthorizedMapFragment fragment, Marker marker) {
-        Logger2.tag("AlleTorAuthorizedM").d("onLongClickListener(%s): Tag: %s", marker, marker.getTag());
+        LogTree.tag("AlleTorAuthorizedM").d("onLongClickListener(%s): Tag: %s", marker, marker.getTag());
         fragment.getViewModel().playSound(marker);
 
     }

@@ -1,10 +1,11 @@
 package dorvevia;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.location.Address;
 
 import androidx.lifecycle.Observer;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.ui.map.fragments.RedirectionSelectNeighbourMapFragment;
 import com.lanlalix.navigator.ui.map.model.MapIconSet;
@@ -45,7 +46,7 @@ public final class RedirectionNeighbourObserver implements Observer {
             }
             default: {
                 MapIconSet iconSet = (MapIconSet) data;
-                Logger2.tag("RedirectionSelectNMapF").d("Observer<MapIconSet>::onChanged(%s)", iconSet);
+                LogTree.tag("RedirectionSelectNMapF").d("Observer<MapIconSet>::onChanged(%s)", iconSet);
                 // A null icon set, or a marker not yet created, leaves that marker's icon
                 // unchanged.
                 if (iconSet != null) {

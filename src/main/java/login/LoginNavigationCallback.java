@@ -6,7 +6,7 @@ import com.lanlalix.navigator.ui.login.LoginViewModel;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import com.lanlalix.navigator.viewmodel.events.Event;
-import B8.d_2;
+import timber.log.Timber;
 
 /**
  * Runs after a login step. It either offers fingerprint login or moves on to destinationId.
@@ -43,7 +43,7 @@ public final class LoginNavigationCallback implements ViewModelCallback {
                     loginViewModel.getNavEventController().navigateToResourceId(i, new Bundle());
                 }
             } catch (ClassCastException unused) {
-                d_2.a("LoginViewModel").d("Expected DPDAddressType but got something else");
+                Timber.tag("LoginViewModel").d("Expected DPDAddressType but got something else");
             }
         } else if (!(viewModelResult instanceof ViewModelResult.Error)) {
             if (viewModelResult instanceof ViewModelResult.Failure) {

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.login.fragments.RegistrationFragmentDirections;
 import com.lanlalix.navigator.ui.login.fragments.ResetPasswordFragmentDirections;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import B8.d_2;
+import timber.log.Timber;
 
 /**
  * One class serves several login flows. The type picks the branch in onComplete; decryptedPass
@@ -73,7 +73,7 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
                         return;
                     }
                     ViewModelResult.Error error = (ViewModelResult.Error) viewModelResult;
-                    d_2.a("LoginViewModel").d("Error occurred while sending password reset mail: %s", error.data);
+                    Timber.tag("LoginViewModel").d("Error occurred while sending password reset mail: %s", error.data);
                     // Error data is cast to String here; a non-String payload throws
                     // ClassCastException.
                     loginViewModel.getErrorBoxEventController().setErrorBox((String) error.data);
@@ -89,12 +89,12 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
                     // Unlike the other flows, a NetID Error is only logged and no error box is
                     // shown.
-                    d_2.a("LoginViewModel").d("Error while getting NetID Login Token");
+                    Timber.tag("LoginViewModel").d("Error while getting NetID Login Token");
                     return;
                 } else {
                     if (viewModelResult instanceof ViewModelResult.Failure) {
                         loginViewModel.handleDefaultExceptions(((ViewModelResult.Failure) viewModelResult).exception);
-                        d_2.a("LoginViewModel").d("Failure while getting NetID Login Token");
+                        Timber.tag("LoginViewModel").d("Failure while getting NetID Login Token");
                         return;
                     }
                     return;
@@ -120,23 +120,23 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
                     }
                     ViewModelResult.Error error2 = (ViewModelResult.Error) viewModelResult;
                     loginViewModel.getErrorBoxEventController().setErrorBox((String) error2.data);
-                    d_2.a("LoginViewModel").d("Error while user registration");
+                    Timber.tag("LoginViewModel").d("Error while user registration");
                     return;
                 }
             case 3:
                 loginViewModel.getProgressDialogEventController().hideProgressDialog();
                 if (viewModelResult instanceof ViewModelResult.Success) {
-                    d_2.a("LoginViewModel").d("Registration code has been successfully sent again.");
+                    Timber.tag("LoginViewModel").d("Registration code has been successfully sent again.");
                     return;
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error3 = (ViewModelResult.Error) viewModelResult;
                     loginViewModel.getErrorBoxEventController().setErrorBox((String) error3.data);
-                    d_2.a("LoginViewModel").d("Error while sending registration key again");
+                    Timber.tag("LoginViewModel").d("Error while sending registration key again");
                     return;
                 } else {
                     if (viewModelResult instanceof ViewModelResult.Failure) {
                         loginViewModel.handleDefaultExceptions(((ViewModelResult.Failure) viewModelResult).exception);
-                        d_2.a("LoginViewModel").d("Failure while sending registration key again");
+                        Timber.tag("LoginViewModel").d("Failure while sending registration key again");
                         return;
                     }
                     return;
@@ -160,7 +160,7 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
                     }
                     String str = (String) ((ViewModelResult.Error) viewModelResult).data;
                     loginViewModel.getErrorBoxEventController().setErrorBox(str);
-                    d_2.a("LoginViewModel").d("Error occured while changing password");
+                    Timber.tag("LoginViewModel").d("Error occured while changing password");
                     return;
                 }
             case 5:

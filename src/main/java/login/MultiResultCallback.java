@@ -21,7 +21,7 @@ import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import B8.d_2;
+import timber.log.Timber;
 import z6.h_2;
 
 /**
@@ -58,7 +58,7 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
     public void onComplete(Result result) {
         final RedirectionRepository redirectionRepository = (RedirectionRepository) this.source;
         if (result instanceof Result.Success) {
-            d_2.a("RedirectionRepo").d("sendNewDeliveryDocument() was successful.");
+            Timber.tag("RedirectionRepo").d("sendNewDeliveryDocument() was successful.");
             // With the flag set, success also sets showParcelShopVoucher, but only when the
             // account data and its user environment exist.
             if (this.removeFingerprintOnError) {
@@ -81,7 +81,7 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
             }
         }
         if (result instanceof Result.Error) {
-            d_2.a("RedirectionRepo").d("sendNewDeliveryDocument() resulted in an error.");
+            Timber.tag("RedirectionRepo").d("sendNewDeliveryDocument() resulted in an error.");
             // The message is taken from the first entry of the response's error list.
             String str = ((DPDErrorDataType) ((DPDsendNewDeliveryDocumentResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg;
             ViewModelCallback viewModelCallback2 = (ViewModelCallback) this.payload;
@@ -92,7 +92,7 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
             return;
         }
         if (result instanceof Result.Failure) {
-            d_2.a("RedirectionRepo").d("sendNewDeliveryDocument() has thrown an exception.");
+            Timber.tag("RedirectionRepo").d("sendNewDeliveryDocument() has thrown an exception.");
             ViewModelCallback viewModelCallback3 = (ViewModelCallback) this.payload;
             if (viewModelCallback3 != null) {
                 viewModelCallback3.onComplete(new ViewModelResult.Failure(((Result.Failure) result).exception));
@@ -136,11 +136,11 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
         } else if (viewModelResult instanceof ViewModelResult.Error) {
             // An Error with the flag set also turns fingerprint login off.
             if (z) {
-                d_2.a("LoginViewModel").d("removeFingerPrintLogin()");
+                Timber.tag("LoginViewModel").d("removeFingerPrintLogin()");
                 loginViewModel.getSharedPreferencesController().setFingerprintScanLoginActive(false);
             }
             loginViewModel.getErrorBoxEventController().setErrorBox((String) ((ViewModelResult.Error) viewModelResult).data);
-            d_2.a("LoginViewModel").i("Conventional Login error");
+            Timber.tag("LoginViewModel").i("Conventional Login error");
         } else if (viewModelResult instanceof ViewModelResult.Failure) {
             loginViewModel.handleDefaultExceptions(((ViewModelResult.Failure) viewModelResult).exception);
         }

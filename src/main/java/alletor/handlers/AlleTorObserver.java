@@ -1,5 +1,7 @@
 package alletor.handlers;
 
+import timber.log.Timber;
+
 import tasks.LiveTrackingRetryRunnable;
 
 import android.os.Handler;
@@ -42,7 +44,7 @@ public final class AlleTorObserver implements Observer {
                 return;
             default:
                 ParcelTrackingDataWrapper parcelTrackingDataWrapper = (ParcelTrackingDataWrapper) obj;
-                B8.d_2.a("AlleTorAuthorizedF").d("getSelectedParcelObserver() -> %s", parcelTrackingDataWrapper != null ? parcelTrackingDataWrapper.getParcelNo() : "");
+                Timber.tag("AlleTorAuthorizedF").d("getSelectedParcelObserver() -> %s", parcelTrackingDataWrapper != null ? parcelTrackingDataWrapper.getParcelNo() : "");
                 alleTorAuthorizedFragment.updateView2();
                 h1.k backStackEntry = alleTorAuthorizedFragment.getNavController().k();
                 if (parcelTrackingDataWrapper != null && parcelTrackingDataWrapper.getTrackingData() != null && backStackEntry != null) {
@@ -50,11 +52,11 @@ public final class AlleTorObserver implements Observer {
                         backStackEntry.b().e(parcelTrackingDataWrapper.getParcelNo(), "parcelNumber");
                         backStackEntry.b().e(GarlaLiaTabEnum.fromParcelFlowType(parcelTrackingDataWrapper.getTrackingData().ParcelFlowTypeID), "selectedTab");
                     } catch (IllegalStateException e) {
-                        B8.d_2.a("AlleTorAuthorizedF").e(e, "NavBackStackEntry is broken, so SaveStateHandle cannot be accessed. Please check how you navigated to this.");
+                        Timber.tag("AlleTorAuthorizedF").e(e, "NavBackStackEntry is broken, so SaveStateHandle cannot be accessed. Please check how you navigated to this.");
                     }
                 }
                 if (parcelTrackingDataWrapper != null) {
-                    B8.d_2.a("AlleTorAuthorizedF").d("bugfixRequestParcelOneMoreTime()");
+                    Timber.tag("AlleTorAuthorizedF").d("bugfixRequestParcelOneMoreTime()");
                     if (parcelTrackingDataWrapper.getTrackingData() != null) {
                         if (alleTorAuthorizedFragment.pendingTask == null) {
                             alleTorAuthorizedFragment.pendingTask = new LiveTrackingRetryRunnable(14, alleTorAuthorizedFragment, parcelTrackingDataWrapper);
@@ -69,7 +71,7 @@ public final class AlleTorObserver implements Observer {
                                 long delay = delayMillis;
                                 alleTorAuthorizedFragment.lastUpdateTime = zonedDateTimeNow.e(delay, ChronoUnit.MILLIS);
                                 alleTorAuthorizedFragment.retryCount++;
-                                B8.d_2.a("AlleTorAuthorizedF").w("bugfixRequestParcelOneMoreTime() - Parcel %s is in live-tracking, but TrackingIconData Object is not filled yet (try: %d, forced delay: %d msec)", parcelTrackingDataWrapper.getParcelNo(), Integer.valueOf(alleTorAuthorizedFragment.retryCount), Integer.valueOf(delayMillis));
+                                Timber.tag("AlleTorAuthorizedF").w("bugfixRequestParcelOneMoreTime() - Parcel %s is in live-tracking, but TrackingIconData Object is not filled yet (try: %d, forced delay: %d msec)", parcelTrackingDataWrapper.getParcelNo(), Integer.valueOf(alleTorAuthorizedFragment.retryCount), Integer.valueOf(delayMillis));
                                 handler.postDelayed(alleTorAuthorizedFragment.pendingTask, delay);
                             }
                         }

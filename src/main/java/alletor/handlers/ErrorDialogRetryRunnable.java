@@ -29,7 +29,7 @@ public final class ErrorDialogRetryRunnable implements Runnable {
                             errorDialogListener.onRetry();
                         }
                     } catch (Exception e) {
-                        B8.d_2.c.e(e);
+                        timber.log.Timber.Forest.e(e);
                     }
                     errorDialog.dismissAllowingStateLoss();
                     return;

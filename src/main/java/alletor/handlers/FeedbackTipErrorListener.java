@@ -1,5 +1,7 @@
 package alletor.handlers;
 
+import timber.log.Timber;
+
 import android.os.Handler;
 
 import com.lanlalix.navigator.R;
@@ -20,21 +22,21 @@ public final class FeedbackTipErrorListener implements ErrorDialog.ErrorDialogLi
 
     @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
     public final void onBack() {
-        B8.d_2.a("FeedbackTipFragDialog").d("onBack()");
+        Timber.tag("FeedbackTipFragDialog").d("onBack()");
         this.errorDialog.dismiss();
         this.fragment.getViewModel().getNavEventController().navigateBackTo(R.id.parcelDetailsFragment, false);
     }
 
     @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
     public final void onCancel() {
-        B8.d_2.a("FeedbackTipFragDialog").d("onCancel()");
+        Timber.tag("FeedbackTipFragDialog").d("onCancel()");
         this.errorDialog.dismiss();
         this.fragment.getViewModel().getNavEventController().navigateBackTo(R.id.parcelDetailsFragment, false);
     }
 
     @Override // com.lanlalix.navigator.dialogs.ErrorDialog.ErrorDialogListener
     public final void onRetry() {
-        B8.d_2.a("FeedbackTipFragDialog").d("onRetry()");
+        Timber.tag("FeedbackTipFragDialog").d("onRetry()");
         this.errorDialog.setProgressBar(0);
         FeedbackTipFragment feedbackTipFragment = this.fragment;
         if (Util.isNetworkAvailable(FeedbackTipFragment.getDpdApplication(feedbackTipFragment))) {

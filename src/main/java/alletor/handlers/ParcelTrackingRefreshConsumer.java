@@ -1,5 +1,7 @@
 package alletor.handlers;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
@@ -11,8 +13,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-import logging.Logger;
-import logging.Loggers;
+import com.lanlalix.navigator.utils.LogTree;
 
 /**
  * Runs once per loaded parcel on each timer tick, and reloads only the currently selected parcel
@@ -34,7 +35,7 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
         ParcelRefreshTimerTask task = this.task;
         // Despite the name, secs holds milliseconds. Data last updated 90 seconds ago gives 90000.
         secs = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now());
-        Logger Log = Loggers.tag("AlleTorAuthorizedF");
+        LogTree Log = LogTree.tag("AlleTorAuthorizedF");
         // The type-0 task creates this consumer with the fragment as its target. A task of any
         // other type would fail this cast.
         BaseFragment fragment = (AlleTorAuthorizedFragment) task.target;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
@@ -22,7 +24,6 @@ import app.jalvolix.listeners.JalvolixFormStreetSelectedCallback;
 import app.splashscreen.SplashScreenState;
 import alletor.handlers.ParcelRefreshTimerTask;
 import intrinsics.Intrinsics;
-import logging.Logger2;
 import tasks.DelayedRunnable;
 import tasks.TaskHelper;
 import recreate.RecreateReflection;
@@ -118,7 +119,7 @@ public final class G_2 implements Runnable {
                     // Hides (8, GONE) once at least 10 seconds have passed: 12 s hides, 9 s keeps
                     // it visible.
                     if (between >= 10) {
-                        Logger2.forTag("BaseActivity").debug("run(): %s > 5  Set Visibility of SnowView to GONE", Long.valueOf(between));
+                        LogTree.tag("BaseActivity").debug("run(): %s > 5  Set Visibility of SnowView to GONE", Long.valueOf(between));
                         baseActivity.overlayLayout.setVisibility(8);
                         return;
                     }
@@ -268,11 +269,11 @@ public final class G_2 implements Runnable {
                 Map<String, String> textKeyMapSync = splashScreenViewModel.textKeyRepository2.getTextKeyMapSync();
                 // A null map counts the same as an empty one: unsuccessful.
                 if (textKeyMapSync != null && !textKeyMapSync.isEmpty()) {
-                    Logger2.forTag("SplashScreenVM").info("checkLocalTextKeys() - text keys available");
+                    LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys available");
                     splashScreenViewModel.successfulEvent2();
                     return;
                 }
-                Logger2.forTag("SplashScreenVM").info("checkLocalTextKeys() - text keys not available");
+                LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys not available");
                 splashScreenViewModel.unsuccessfulEvent2();
                 return;
             case 28:

@@ -1,6 +1,7 @@
 package app.alletor;
 
-import app.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.navigation.NavigationOptions;
 
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
 
     @Override
     public final void onError(String str) {
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::onError");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::onError");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         // The incoming message is ignored, and the fixed not-valid text is always shown.
         this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_tracking_parcelno_not_valid"));
@@ -39,7 +40,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     @Override
     public final void openDataProtection(String trackingNumber) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openDataProtection");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openDataProtection");
         // The directions come from the my-parcels screen. Going back to the packages destination
         // first lets the action resolve from there and leaves the target on top of that stack.
         this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchDataProtection(trackingNumber), null, R.id.nav_host_fragment_activity_navigation));
@@ -48,7 +49,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     @Override
     public final void openGarlaLia(String str) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openGarlaLia");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openGarlaLia");
         Bundle bundle = new Bundle();
         // Destinations read the number under the key "parcelNumber", and renaming it on one side
         // breaks the lookup.
@@ -59,14 +60,14 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     @Override
     public final void openNoParcel(String str) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openNoParcel");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openNoParcel");
         this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchNoParcel(str), null, R.id.nav_host_fragment_activity_navigation));
     }
 
     @Override
     public final void openAlleTor(String str) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTor");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTor");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
         this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
@@ -75,7 +76,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     @Override
     public final void openAlleTorAuthorized(String str) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
-        Logger.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
+        LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
         this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor_authorized, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));

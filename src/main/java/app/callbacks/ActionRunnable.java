@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import camera.ResultObserver;
 
 import android.content.Context;
@@ -69,7 +71,6 @@ import com.google.firebase.perf.session.SessionManager;
 
 import java.util.Objects;
 
-import logging.Logger2;
 import listeners.ListenerEntry;
 import perf.PerfCallback;
 import app.work.generation.ComponentDiscoverer;
@@ -198,15 +199,15 @@ public final class ActionRunnable implements Runnable {
 									String accessToken = response.getAccessToken();
 									repositoryCallback.onComplete(new Result.Success<String>(accessToken));
 								} else {
-									Logger2.getLogger("LoginRDS").error("NetID Login returned no Token");
+									LogTree.tag("LoginRDS").error("NetID Login returned no Token");
 									repositoryCallback.onComplete(new Result.Failure<String>(new IllegalArgumentException()));
 								}
 							} else {
-								Logger2.getLogger("LoginRDS").error("NetID Login resulted in not successful Http response: %s", new Object[]{responseCode});
+								LogTree.tag("LoginRDS").error("NetID Login resulted in not successful Http response: %s", new Object[]{responseCode});
 								repositoryCallback.onComplete(new Result.Failure<String>(new IllegalArgumentException()));
 							}
 						} catch (MalformedURLException malformedUrlException) {
-							Logger2.getLogger("LoginRDS").error(malformedUrlException);
+							LogTree.tag("LoginRDS").error(malformedUrlException);
 							repositoryCallback.onComplete(new Result.Failure<String>(malformedUrlException));
 						} finally {
 							if (connection != null) {
@@ -217,7 +218,7 @@ public final class ActionRunnable implements Runnable {
 								try {
 									writer.close();
 								} catch (Exception closeException) {
-									Logger2.getLogger("LoginRDS").error(closeException, "BufferedWriter could not be closed!");
+									LogTree.tag("LoginRDS").error(closeException, "BufferedWriter could not be closed!");
 								}
 							}
 
@@ -225,14 +226,14 @@ public final class ActionRunnable implements Runnable {
 								try {
 									outputStream.close();
 								} catch (Exception closeException) {
-									Logger2.getLogger("LoginRDS").error(closeException, "OutputStream could not be closed!");
+									LogTree.tag("LoginRDS").error(closeException, "OutputStream could not be closed!");
 								}
 							}
 						}
 					} catch (IOException ioException) {
-						Logger2.getLogger("LoginRDS").error(ioException, "Failed getting NetIDLogin data");
+						LogTree.tag("LoginRDS").error(ioException, "Failed getting NetIDLogin data");
 					} catch (Exception exception) {
-						Logger2.getLogger("LoginRDS").error(exception, "Login via NetID failed with exception");
+						LogTree.tag("LoginRDS").error(exception, "Login via NetID failed with exception");
 					}
 				}
 			}

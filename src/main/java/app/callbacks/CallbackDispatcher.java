@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.action.Action;
 import app.activity.ActivityResultListener;
 import app.analysis.ImageAnalysisBuilder;
@@ -25,7 +27,6 @@ import app.input.ContentViewCompat;
 import app.json.EncoderConfig;
 import app.json.JsonEncoder;
 import app.lifecycle.api.ScannerOptions;
-import app.logging.Logger2;
 import app.metrics.DropReason;
 import app.metrics.LogMetrics;
 import app.network.PayloadData;
@@ -192,7 +193,7 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
                 LoginSelectionFragment fragment = (LoginSelectionFragment) target;
                 int resultCode = token.O;
                 Intent data = token.P;
-                Logger2.getLogger("LoginSelectionFragment").debug("onActivityResult(%d, %s)", resultCode, data);
+                LogTree.tag("LoginSelectionFragment").debug("onActivityResult(%d, %s)", resultCode, data);
                 fragment.getViewModel().getAnalyticsEventController().event("google_login_screen",
                         "google-plus", "confirmed");
 
@@ -205,7 +206,7 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
                         fragment.getViewModel().loginViaSocialMediaSessionToken(accountToken, DPDEnums.SocialMediaType.googleLogin);
                     }
                 } catch(ApiException e) {
-                    Logger2.getLogger("LoginSelectionFragment").error(e);
+                    LogTree.tag("LoginSelectionFragment").error(e);
                 }
                 break;
             }
@@ -213,7 +214,7 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
                 boolean allowed = (Boolean) result;
                 ParcelSearchScanFragment frag = (ParcelSearchScanFragment) target;
                 if (allowed) {
-                    Logger2.getLogger("ParcelSearchScanFrag").debug("bindCameraPreview()");
+                    LogTree.tag("ParcelSearchScanFrag").debug("bindCameraPreview()");
                     if (frag.cameraController != null) {
                         if (frag.preview != null) {
                             // Unbinding the previous preview first keeps a repeated grant from
@@ -243,7 +244,7 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
                         frag.camera.cameraInfoHolder.cameraControl.enableTorch(isEnableFlashlight);
                     }
 
-                    Logger2.getLogger("ParcelSearchScanFrag").debug("bindImageAnalysis()");
+                    LogTree.tag("ParcelSearchScanFrag").debug("bindImageAnalysis()");
 
                     // Barcode formats to scan, combined into one bit mask
                     final int[] formats = new int[] {4096, 256};
@@ -309,7 +310,7 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
                     GoToPermissionSettingsDialog.showDialog(frag.getActivity(), headline,
                             message, positiveButtonText, negativeButtonText);
                 } else {
-                    Logger2.getLogger("ParcelSearchScanFrag").error("Request Permission for camera failed");
+                    LogTree.tag("ParcelSearchScanFrag").error("Request Permission for camera failed");
                 }
                 break;
             }
@@ -469,12 +470,12 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
         PairDispatcher dispatcher = (PairDispatcher) target;
         ParcelSearchScanFragment frag = (ParcelSearchScanFragment) dispatcher.first;
         m7.d_2 scanner = (m7.d_2) dispatcher.second;
-        Logger2.getLogger("ParcelSearchScanFrag").debug("processImageProxy()");
+        LogTree.tag("ParcelSearchScanFrag").debug("processImageProxy()");
 
         int proxyWidth = proxy.width;
         int proxyHeight = proxy.height;
         int proxyRotation = proxy.imageInfo.getRotationDegrees();
-        Logger2.getLogger("ParcelSearchScanFrag")
+        LogTree.tag("ParcelSearchScanFrag")
                 .debug("getCropRect(%d, %d, %d)", proxyWidth, proxyHeight, proxyRotation);
         // Keep the band between 30 % and 70 % of the frame, depending on its orientation
         Rect cropRect;
@@ -947,16 +948,16 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
             if (errors != null && !errors.isEmpty() && errors.get(0) != null
                     && !TextUtils.isEmpty(((DPDErrorDataType) ((DPDgetLabelTextResponseType) error.data).ErrorDataList
                     .get(0)).ErrorMsg)) {
-                Logger2.getLogger("FCMIntentService").warn(
+                LogTree.tag("FCMIntentService").warn(
 
                         ((DPDErrorDataType) ((DPDgetLabelTextResponseType) error.data).ErrorDataList.get(0)).ErrorMsg);
             } else {
-                Logger2.getLogger("FCMIntentService").error("PN - LABEL - unknown error response");
+                LogTree.tag("FCMIntentService").error("PN - LABEL - unknown error response");
             }
 
         } else if (result instanceof Result.Failure) {
             Result.Failure failure = (Result.Failure) result;
-            Logger2.getLogger("FCMIntentService").error(
+            LogTree.tag("FCMIntentService").error(
 
                     failure.exception, "PN - LABEL - failed with exception");
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.backpress.BackPressDispatcher;
 import app.backpress.BackPressRegistrar;
 import app.camera.CameraProvider;
@@ -7,7 +9,6 @@ import app.concurrent.PendingResult;
 import app.data.KeyedHandler;
 import app.exec.OrderedExecutor;
 import app.fonts.TypefaceCallback;
-import app.logging.Logger2;
 import app.priority.Priority;
 import app.reporting.ReportSender;
 import app.transport.TransportHandle;
@@ -163,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                 // Only the first error entry's message is used. The error list must be non-empty,
                 // or get(0) throws.
                 String str = ((DPDErrorDataType) ((DPDgetStreetListResponseType) ((Result.Error) y).data).ErrorDataList.get(0)).ErrorMsg;
-                Logger2.tag("SelectStreetFullScrDlg").d("error(%s)", str);
+                LogTree.tag("SelectStreetFullScrDlg").d("error(%s)", str);
                 // When the input must be valid, the message is shown against the search field.
                 // Otherwise the typed search text becomes the only street entry.
                 if (selectStreetFullscreenDialog.mustBeValid) {
@@ -185,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     parcelSearchViewModel.cameraProviderLiveData.setValue((CameraProvider) pendingResult.get());
                 } catch (InterruptedException | ExecutionException e) {
-                    Logger2.tag("ParcelSearchVM").e(e.getMessage());
+                    LogTree.tag("ParcelSearchVM").e(e.getMessage());
                 }
                 return;
             case 6:
@@ -274,7 +275,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         byteArrayOutputStream.close();
                     } catch (IOException exception) {
-                        Logger2.tag("JalvolixVM").e(exception, "PDF download caused an exception");
+                        LogTree.tag("JalvolixVM").e(exception, "PDF download caused an exception");
                         jalvolixViewModel.getProgressDialogEventController().hideProgressDialog();
                         jalvolixViewModel.dpdApplication.getAppContainer().getErrorBoxEventController().setErrorBox(jalvolixViewModel.getTextKey("paketnavigator3_de_error_newdelivery_document_not_found"));
                     }

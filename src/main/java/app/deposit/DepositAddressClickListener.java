@@ -1,5 +1,7 @@
 package app.deposit;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -10,7 +12,6 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDeposi
 
 import java.util.ArrayList;
 
-import logging.Logger2;
 
 /**
  * caseIndex chooses the action: 0 city, 1 street, 2 place selector, 3 proceed, and any other index
@@ -55,7 +56,7 @@ public final class DepositAddressClickListener implements View.OnClickListener {
 					} catch (IllegalStateException ise) {
 						final String TAG = "DepositAddressFragment";
 						final String MESSAGE = "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.";
-						Logger2.forTag(TAG).error(ise, MESSAGE);
+						LogTree.tag(TAG).error(ise, MESSAGE);
 					}
 				}
 				break;

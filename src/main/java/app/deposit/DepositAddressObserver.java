@@ -1,5 +1,7 @@
 package app.deposit;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfCityListType;
@@ -8,7 +10,6 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddres
 
 import java.util.List;
 
-import logging.Logger2;
 
 /**
  * caseIndex chooses the LiveData being handled. Cases 0–3 and 5 expect a Boolean, case 4 a city
@@ -43,7 +44,7 @@ public final class DepositAddressObserver implements Observer {
 				// A null city list is ignored, so no dialog opens.
 				if (prams != null) {
 					fragment.getViewModel().clearCityList();
-					Logger2.forTag("DepositAddressFragment").debug("getCitySelectedCallback()");
+					LogTree.tag("DepositAddressFragment").debug("getCitySelectedCallback()");
 					final var originFragment = (DepositAddressFragment) fragment;
 					// The last argument is the length of the trimmed zip text.
 					final var dialog = SelectLocationBottomSheetDialog.newInstance(new DepositAddressCallbacks(originFragment), prams, String.format("%s", originFragment.binding.edtAddressZip.getText()).trim().length());

@@ -1,5 +1,7 @@
 package app.deposit;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,7 +9,6 @@ import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
 
 import compat.ContextCompat;
-import logging.Logger2;
 import runnables.DelayedRunnable;
 
 public final class DepositAddressStreetCallback implements OnStreetSelectedCallback {
@@ -25,7 +26,7 @@ public final class DepositAddressStreetCallback implements OnStreetSelectedCallb
 
 	@Override
 	public final void onStreetSelected(final String str) {
-		Logger2.forTag("DepositAddressFragment").debug("onStreetSelected(%s)", str);
+		LogTree.tag("DepositAddressFragment").debug("onStreetSelected(%s)", str);
 		// The label and the field get the same colour resource once a street is chosen.
 		fragment.binding.tvAddressStreet.setTextColor(ContextCompat.getColor(DepositAddressFragment.getAppFromFragment(fragment), 2131099648));
 		fragment.binding.edtAddressStreet.setText(str);

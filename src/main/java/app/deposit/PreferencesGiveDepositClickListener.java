@@ -1,5 +1,7 @@
 package app.deposit;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -10,7 +12,6 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGi
 import java.util.ArrayList;
 
 import app.callbacks.CallbackDispatcher;
-import logging.Logger2;
 
 /**
  * Index 0 confirms, and any other index opens the place selector.
@@ -46,7 +47,7 @@ public final class PreferencesGiveDepositClickListener implements View.OnClickLi
 					} catch (IllegalStateException ise) {
 						final String TAG = "RedirectionGiveDepositF";
 						final String MESSAGE = "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.";
-						Logger2.forTag(TAG).error(ise, MESSAGE);
+						LogTree.tag(TAG).error(ise, MESSAGE);
 					}
 				}
 				break;

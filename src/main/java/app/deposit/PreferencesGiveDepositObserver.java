@@ -1,5 +1,7 @@
 package app.deposit;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -10,7 +12,6 @@ import com.lanlalix.navigator.utils.Util;
 
 import java.util.List;
 
-import logging.Logger2;
 
 /**
  * caseIndex 0 takes the error list and 1 the user address. 2 and any other index take Booleans for
@@ -41,7 +42,7 @@ public final class PreferencesGiveDepositObserver implements Observer {
 						}
 					}
 				} catch (IllegalArgumentException ex) {
-					Logger2.forTag("RedirectionGiveDepositF").error(ex, "Exception occurred because of missing Boolean Argument in navigation action");
+					LogTree.tag("RedirectionGiveDepositF").error(ex, "Exception occurred because of missing Boolean Argument in navigation action");
 				}
 				break;
 			case 1:

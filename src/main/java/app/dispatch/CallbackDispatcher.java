@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -58,7 +60,6 @@ import futures.ResultCallback;
 import futures.ScriptContext;
 import listeners.Event;
 import listeners.EventListener;
-import log.Logger2;
 import login.LoginNavigationCallback;
 import metrics.DropReason;
 import opengl.GlChecks;
@@ -522,12 +523,12 @@ public final class CallbackDispatcher implements CancelListener, ViewModelCallba
                     loginViewModel.getNavEventController().navigateBackTo(R.id.loginselectionfragment, false);
                     loginViewModel.netIdCodeUsed = false;
                     loginViewModel.getErrorBoxEventController().setErrorBox((String) error.data, "LoginSelectionFragment");
-                    Logger2.tag("LoginViewModel").d("Login social media error");
+                    LogTree.tag("LoginViewModel").d("Login social media error");
                 } else if (viewModelResult instanceof ViewModelResult.Failure) {
                     ViewModelResult.Failure failure = (ViewModelResult.Failure) viewModelResult;
                     loginViewModel.getNavEventController().navigateBackTo(R.id.loginselectionfragment, false);
                     loginViewModel.handleDefaultExceptions(failure.exception);
-                    Logger2.tag("LoginViewModel").d("Login social media failure");
+                    LogTree.tag("LoginViewModel").d("Login social media failure");
                 }
                 // Logged for every outcome, tagged with the social media type in second.
                 loginViewModel.getAnalyticsEventController().event("login", ((DPDEnums.SocialMediaType) extra).toString(), viewModelResult.toString());
@@ -554,7 +555,7 @@ public final class CallbackDispatcher implements CancelListener, ViewModelCallba
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
                     alleTorViewModel.getErrorBoxEventController().setErrorBox((String) ((ViewModelResult.Error) viewModelResult).data);
                 } else if (viewModelResult instanceof ViewModelResult.Failure) {
-                    Logger2.tag("AlleTorVM").d(((ViewModelResult.Failure) viewModelResult).exception);
+                    LogTree.tag("AlleTorVM").d(((ViewModelResult.Failure) viewModelResult).exception);
                     // A failure shows a generic text rather than the exception.
                     alleTorViewModel.getErrorBoxEventController().setErrorBox(alleTorViewModel.getTextKey("paketnavigator3_de_error_unknown"));
                 }
@@ -616,24 +617,24 @@ public final class CallbackDispatcher implements CancelListener, ViewModelCallba
             case 27:
                 StartPageViewModel startPageViewModel = (StartPageViewModel) target;
                 if (isSuccess) {
-                    Logger2.tag("StartPageVM").d("getSiteTileSet(%s) was successful", (String) extra);
+                    LogTree.tag("StartPageVM").d("getSiteTileSet(%s) was successful", (String) extra);
                     startPageViewModel.siteTileSource.postValue((DPDSiteTileSetType) ((ViewModelResult.Success) viewModelResult).data);
                     DPDArrayOfSiteTileType dPDArrayOfSiteTileType = ((DPDSiteTileSetType) ((ViewModelResult.Success) viewModelResult).data).SiteTileList;
                     return;
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
-                    Logger2.tag("StartPageVM").w("getSiteTileSet(%s) resulted in Error", (String) extra);
+                    LogTree.tag("StartPageVM").w("getSiteTileSet(%s) resulted in Error", (String) extra);
                     String str2 = (String) ((ViewModelResult.Error) viewModelResult).data;
                     return;
                 } else if (viewModelResult instanceof ViewModelResult.Failure) {
-                    Logger2.tag("StartPageVM").w("getSiteTileSet(%s) resulted in Failure", (String) extra);
+                    LogTree.tag("StartPageVM").w("getSiteTileSet(%s) resulted in Failure", (String) extra);
                     // A session-not-valid failure triggers a full-state refresh to confirm the
                     // session state. Other failures are only logged.
                     if (((ViewModelResult.Failure) viewModelResult).exception instanceof SoapSessionNotValidException) {
-                        Logger2.tag("StartPageVM").w(((ViewModelResult.Failure) viewModelResult).exception, "Session Not Valid Exception -> Refresh Fullstate for checking whether session is invalid for sure.");
+                        LogTree.tag("StartPageVM").w(((ViewModelResult.Failure) viewModelResult).exception, "Session Not Valid Exception -> Refresh Fullstate for checking whether session is invalid for sure.");
                         startPageViewModel.baseRepository.refreshFullStateForCheckup();
                         return;
                     }
-                    Logger2.tag("StartPageVM").w(((ViewModelResult.Failure) viewModelResult).exception, "GetSiteTileSet call failed because of exception.");
+                    LogTree.tag("StartPageVM").w(((ViewModelResult.Failure) viewModelResult).exception, "GetSiteTileSet call failed because of exception.");
                     return;
                 } else {
                     return;
@@ -662,7 +663,7 @@ public final class CallbackDispatcher implements CancelListener, ViewModelCallba
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
                     String str3 = (String) ((ViewModelResult.Error) viewModelResult).data;
                     changeAddressViewModel.getErrorBoxEventController().setErrorBox(str3);
-                    Logger2.tag("ChangeAddressViewModel").d("SetUserRegistrationAddressCall resulted in error: %s", str3);
+                    LogTree.tag("ChangeAddressViewModel").d("SetUserRegistrationAddressCall resulted in error: %s", str3);
                 } else if (viewModelResult instanceof ViewModelResult.Failure) {
                     changeAddressViewModel.handleDefaultExceptions(((ViewModelResult.Failure) viewModelResult).exception);
                 }

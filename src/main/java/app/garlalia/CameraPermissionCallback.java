@@ -1,5 +1,7 @@
 package app.garlalia;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.Manifest;
 
 import com.lanlalix.navigator.ui.callback.ViewCallback;
@@ -9,7 +11,6 @@ import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import app.ui.listeners.FragmentRunnable;
 import callbacks.CallbackListener;
-import logging.Logger2;
 import result.ResultCallback;
 
 /**
@@ -39,7 +40,7 @@ public final class CameraPermissionCallback implements ResultCallback, CallbackL
       // Otherwise a dialog pointing to the permission settings is shown.
       if (fragment.getActivity() == null
           || fragment.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-        Logger2.tag("GarlaLiaFrag").e("Request Permission for camera failed");
+        LogTree.tag("GarlaLiaFrag").e("Request Permission for camera failed");
       } else {
         String title =
             fragment.getViewModel().getTextKey("paketnavigator3_de_device_permission_aborted_headline");
@@ -67,10 +68,10 @@ public final class CameraPermissionCallback implements ResultCallback, CallbackL
         fragment.requireActivity().runOnUiThread(new FragmentRunnable(
             fragment, 14));
       } catch (IllegalStateException e) {
-        Logger2.tag("GarlaLiaFrag").w("Cannot hide refreshing spinner");
+        LogTree.tag("GarlaLiaFrag").w("Cannot hide refreshing spinner");
       }
     } else {
-      Logger2.tag("GarlaLiaFrag").w("Cannot hide refreshing spinner");
+      LogTree.tag("GarlaLiaFrag").w("Cannot hide refreshing spinner");
     }
 
     // Error results also show the generic error box after the spinner handling, whether or not the

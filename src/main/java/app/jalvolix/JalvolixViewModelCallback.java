@@ -1,5 +1,7 @@
 package app.jalvolix;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.text.TextUtils;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAdditionalParcelType;
@@ -24,7 +26,6 @@ import com.lanlalix.navigator.ui.jalvolix.model.JalvolixDataObservable;
 import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import logging.Logger2;
 
 /**
  * Handles the results of several jalvolix repository calls on one view model; callbackType picks
@@ -128,7 +129,7 @@ public final class JalvolixViewModelCallback implements RepositoryCallback {
                 JalvolixViewModel jalvolixViewModel3 = this.viewModel;
                 jalvolixViewModel3.getProgressDialogEventController().hideProgressDialog();
                 if (result instanceof Result.Success) {
-                    Logger2.tag("JalvolixVM").d("navigateToVerificationFragment()");
+                    LogTree.tag("JalvolixVM").d("navigateToVerificationFragment()");
                     jalvolixViewModel3.setVerificationLabels();
                     jalvolixViewModel3.getNavEventController().navigateTo(JalvolixFormFragmentDirections.actionJalvolixFormFragmentToJalvolixVerificationFragment());
                     return;
@@ -169,7 +170,7 @@ public final class JalvolixViewModelCallback implements RepositoryCallback {
                     // A success without TrackingData is shown as an unknown error, and nothing is
                     // stored or navigated.
                     if (tracking == null) {
-                        Logger2.tag("JalvolixVM").w("Received successful setReturn Response without TrackingData!");
+                        LogTree.tag("JalvolixVM").w("Received successful setReturn Response without TrackingData!");
                         jalvolixViewModel5.getErrorBoxEventController().setErrorBox(jalvolixViewModel5.getTextKey("paketnavigator3_de_error_unknown"));
                         return;
                     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,7 +31,6 @@ import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.RestoreSendPar
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import logging.Logger2;
 
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                if(shopView.getText().toString().contains(shopName)) {
                   // An empty pudoId is only logged, and the lookup still runs with it.
                   if(TextUtils.isEmpty(shopData.get("pudoId"))) {
-                     Logger2.tag("ParcelDetailsScanHistry").w("Could not find pudoId for existing parcel shop.");
+                     LogTree.tag("ParcelDetailsScanHistry").w("Could not find pudoId for existing parcel shop.");
                   }
                   AlleTorViewModel viewModel = detailFragment.getViewModel();
                   viewModel.findParcelShopByID(shopData.get("pudoId"), AlleTorViewModel.OriginOfRedirect.AlleTorScanhistoryFragment);
@@ -82,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          } catch (Exception e) {
             // Exceptions from the loop or the lookup are logged and swallowed, so the click then
             // does nothing.
-            Logger2.tag("ParcelDetailsScanHistry").e(e, "Could not initialize parcel detail viewModel properly, because of invalid pudoId.");
+            LogTree.tag("ParcelDetailsScanHistry").e(e, "Could not initialize parcel detail viewModel properly, because of invalid pudoId.");
          }
          return;
       case 2:

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +26,6 @@ import com.lanlalix.navigator.ui.send.model.SendParcelProcessState;
 import java.util.Objects;
 
 import callbacks.BackPressedListener;
-import logging.Logger2;
 import alletor.handlers.FeedbackTipErrorListener;
 import alletor.handlers.SslErrorClickListener;
 import app.payment.NoInternetRetryListener;
@@ -67,7 +68,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 FeedbackTipFragment feedbackTipFragment = (FeedbackTipFragment) fragment;
                 super.onPageFinished(view, url);
 
-                Logger2.tag("DPDTipWebViewClient").d("onPageFinished(%s): %s", url, view.getTitle());
+                LogTree.tag("DPDTipWebViewClient").d("onPageFinished(%s): %s", url, view.getTitle());
                 feedbackTipFragment.getViewModel().getProgressDialogEventController().hideProgressDialog();
                 view.getTitle();
                 break;
@@ -89,7 +90,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                     paymentViaPayPalFragment.getViewModel().getProgressDialogEventController().hideProgressDialog();
                 }
 
-                Logger2.tag("DPDTipWebViewClient").d("PAGE LOADED: %s", view.getTitle());
+                LogTree.tag("DPDTipWebViewClient").d("PAGE LOADED: %s", view.getTitle());
                 break;
         }
     }
@@ -112,11 +113,11 @@ public final class FragmentWebViewClient extends WebViewClient {
                 FeedbackTipFragment feedbackTipFragment = (FeedbackTipFragment) fragment;
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 if (failingUrl != null && failingUrl.contains("https://undefined/")) {
-                    Logger2.tag("DPDTipWebViewClient").e("onReceivedError(undefined in url): [%d] %s ---> %s", errorCode, description, failingUrl);
+                    LogTree.tag("DPDTipWebViewClient").e("onReceivedError(undefined in url): [%d] %s ---> %s", errorCode, description, failingUrl);
                 } else {
-                    Logger2.tag("DPDTipWebViewClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
+                    LogTree.tag("DPDTipWebViewClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
 
-                    Logger2.tag("FeedbackTipFrag").d("webView_NoInternetHandler()");
+                    LogTree.tag("FeedbackTipFrag").d("webView_NoInternetHandler()");
                     Handler handler = new Handler();
                     ErrorDialog errorDialog = ErrorDialog.getInstance();
                     // show the error dialog only once
@@ -129,17 +130,17 @@ public final class FragmentWebViewClient extends WebViewClient {
                 break;
             case 2:
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                Logger2.tag("VideoGreetingClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
+                LogTree.tag("VideoGreetingClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
                 break;
             case 3:
                 PaymentViaPayPalFragment paymentViaPayPalFragment = (PaymentViaPayPalFragment) fragment;
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 if (failingUrl != null && failingUrl.contains("https://undefined/")) {
-                    Logger2.tag("DPDTipWebViewClient").e("onReceivedError(undefined in url): [%d] %s ---> %s", errorCode, description, failingUrl);
+                    LogTree.tag("DPDTipWebViewClient").e("onReceivedError(undefined in url): [%d] %s ---> %s", errorCode, description, failingUrl);
                 } else {
-                    Logger2.tag("DPDTipWebViewClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
+                    LogTree.tag("DPDTipWebViewClient").e("onReceivedError(): [%d] %s ---> %s", errorCode, description, failingUrl);
 
-                    Logger2.tag("SendPaymentViaPaypal").d("webView_NoInternetHandler()");
+                    LogTree.tag("SendPaymentViaPaypal").d("webView_NoInternetHandler()");
                     paymentViaPayPalFragment.getViewModel().getErrorDialogEventController()
                             .showNoInternetDialogWithListener(new NoInternetRetryListener(paymentViaPayPalFragment));
                 }
@@ -179,7 +180,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                         message = "Unknown SSL Error.";
                         break;
                 }
-                Logger2.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
+                LogTree.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
 
                 message += " Do you want to continue anyway?";
 
@@ -194,7 +195,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 dialog.show();
                 break;
             case 2:
-                Logger2.tag("VideoGreetingClient").d("onReceivedSslError(%s, %s, %s)", view, handler, error);
+                LogTree.tag("VideoGreetingClient").d("onReceivedSslError(%s, %s, %s)", view, handler, error);
 
                 switch (error.getPrimaryError()) {
                     case SslError.SSL_EXPIRED:
@@ -213,7 +214,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                         message = "Unknown SSL Error.";
                         break;
                 }
-                Logger2.tag("VideoGreetingClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
+                LogTree.tag("VideoGreetingClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
                 message += " Do you want to continue anyway?";
 
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(view.getContext());
@@ -227,7 +228,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 alertDialog.show();
                 break;
             case 3:
-                Logger2.tag("DPDTipWebViewClient").d("onReceivedSslError(%s, %s, %s)", view, handler, error);
+                LogTree.tag("DPDTipWebViewClient").d("onReceivedSslError(%s, %s, %s)", view, handler, error);
                 switch (error.getPrimaryError()) {
                     case SslError.SSL_EXPIRED:
                         message = "The certificate has expired.";
@@ -245,7 +246,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                         message = "Unknown SSL Error.";
                         break;
                 }
-                Logger2.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
+                LogTree.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
                 message += " Do you want to continue anyway?";
 
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(view.getContext());
@@ -277,7 +278,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 return loginNetIDFragment.getViewModel().checkNetIDURLGetDPDToken(url);
             case 1:
                 FeedbackTipFragment feedbackTipFragment = (FeedbackTipFragment) fragment;
-                Logger2.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
+                LogTree.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
 
                 if (feedbackTipFragment.checkInputs()) {
                     final boolean b = feedbackTipFragment.overrideUrlLoading(url);
@@ -288,7 +289,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                 return super.shouldOverrideUrlLoading(view, url);
             case 2:
                 VideoGreetingsWebview videoGreetingsWebview = (VideoGreetingsWebview) fragment;
-                Logger2.tag("VideoGreetingClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
+                LogTree.tag("VideoGreetingClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
 
                 if (!TextUtils.isEmpty(url)) {
                     videoGreetingsWebview.binding.webView.addJavascriptInterface(new VideoGreetingsWebInterface(new BackPressedListener(videoGreetingsWebview, 28)), "Android");
@@ -302,11 +303,11 @@ public final class FragmentWebViewClient extends WebViewClient {
                 return true;
             default:
                 PaymentViaPayPalFragment paymentViaPayPalFragment = (PaymentViaPayPalFragment) fragment;
-                Logger2.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
+                LogTree.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, url);
                 if (paymentViaPayPalFragment.checkInputs()) {
                     final String LOG_TAG = "SendPaymentViaPaypal";
 
-                    Logger2.tag(LOG_TAG).d("overrideUrlLoading(%s)", url);
+                    LogTree.tag(LOG_TAG).d("overrideUrlLoading(%s)", url);
 
                     final boolean urlStartsWithPayPal;
 
@@ -321,7 +322,7 @@ public final class FragmentWebViewClient extends WebViewClient {
                                 paymentViaPayPalFragment.getViewModel().finishPayPalPayment();
                             }
                         } catch (NullPointerException e) {
-                            Logger2.tag(LOG_TAG).e(e);
+                            LogTree.tag(LOG_TAG).e(e);
                         }
 
                         urlStartsWithPayPal = true;
@@ -352,17 +353,17 @@ public final class FragmentWebViewClient extends WebViewClient {
                 super.onReceivedError(view, request, error);
                 break;
             case 1:
-                Logger2.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
+                LogTree.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
 
                 onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
                 break;
             case 2:
-                Logger2.tag("VideoGreetingClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
+                LogTree.tag("VideoGreetingClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
 
                 onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
                 break;
             case 3:
-                Logger2.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
+                LogTree.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
 
                 onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
                 break;
@@ -385,16 +386,16 @@ public final class FragmentWebViewClient extends WebViewClient {
 
                 return loginNetIDFragment.getViewModel().checkNetIDURLGetDPDToken(url);
             case 1:
-                Logger2.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
+                LogTree.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
 
                 return shouldOverrideUrlLoading(view, request.getUrl().toString());
             case 2:
-                Logger2.tag("VideoGreetingClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
+                LogTree.tag("VideoGreetingClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
 
                 return shouldOverrideUrlLoading(view, request.getUrl().toString());
         }
 
-        Logger2.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
+        LogTree.tag("DPDTipWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
 
         return shouldOverrideUrlLoading(view, request.getUrl().toString());
     }

@@ -1,11 +1,12 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import logging.Logger2;
 
 public final class LoginSelectionObserver implements Observer {
 
@@ -50,7 +51,7 @@ public final class LoginSelectionObserver implements Observer {
                             fragment.askForFingerprintLogin2(content == null ? -1 : content);
                         }
                     } catch (NullPointerException e) {
-                        Logger2.tag("LoginSelectionFragment").e(e);
+                        LogTree.tag("LoginSelectionFragment").e(e);
                     }
                 }
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +23,6 @@ import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.facebook.login.LoginManager;
 
-import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,12 +67,12 @@ public final class ObserverDispatcher implements Observer {
          // unconsumed. A null screen id lets any fragment show it.
          String screenId = ((ErrorBoxCommand)errorEvent.peekContent()).screenId;
          if(screenId != null && !screenId.equals((String)this.extra)) {
-            Logger2.tag("BaseFragment").w("The attempt to display the ErrorBox failed because it was not the correct fragment.");
+            LogTree.tag("BaseFragment").w("The attempt to display the ErrorBox failed because it was not the correct fragment.");
          } else {
             ErrorBoxCommand command = (ErrorBoxCommand)errorEvent.getContentIfNotHandled();
             if(command != null) {
                if(fragment.getErrorBoxLayout() == null) {
-                  Logger2.tag("BaseFragment").w("The attempt to display the ErrorBox failed because the method getErrorBoxLayout() was not overridden in Fragment.");
+                  LogTree.tag("BaseFragment").w("The attempt to display the ErrorBox failed because the method getErrorBoxLayout() was not overridden in Fragment.");
                } else {
                   // Any command first clears and hides the box, so a non-show command hides
                   // earlier errors. An empty error list also leaves the box hidden.

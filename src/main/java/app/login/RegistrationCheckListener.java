@@ -1,5 +1,7 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -12,7 +14,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
-import app.logging.Logging;
 import app.result.ResultCallback;
 import app.result.ResultData;
 
@@ -48,7 +49,7 @@ public final class RegistrationCheckListener implements DPDCheckBox.OnCheckedCha
         ResultData result = (ResultData) obj;
         LoginBaseFragment loginBaseFragment = this.fragment;
         int resultCode = result.resultCode;
-        Logging.tag("RegistrationFragment").d("onActivityResult(%d, %s)", Integer.valueOf(resultCode), result.data);
+        LogTree.tag("RegistrationFragment").d("onActivityResult(%d, %s)", Integer.valueOf(resultCode), result.data);
         Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(result.data);
         try {
             // getResult rethrows a failed sign-in as ApiException, which is logged below. A null
@@ -58,9 +59,9 @@ public final class RegistrationCheckListener implements DPDCheckBox.OnCheckedCha
                 loginBaseFragment.getViewModel().loginViaSocialMediaSessionToken(idToken, DPDEnums.SocialMediaType.googleLogin);
             }
         } catch (ApiException e) {
-            Logging.tag("RegistrationFragment").e(e, "Api Exception while google login");
+            LogTree.tag("RegistrationFragment").e(e, "Api Exception while google login");
         } catch (Exception e) {
-            Logging.tag("RegistrationFragment").e(e, "Exception while google login");
+            LogTree.tag("RegistrationFragment").e(e, "Exception while google login");
         }
     }
 

@@ -1,12 +1,13 @@
 package app.login;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.facebook.login.LoginManager;
 
-import app.logging.Logging;
 
 import java.util.Collection;
 
@@ -42,7 +43,7 @@ public final class RegistrationObserver implements Observer {
                     }
                     return;
                 } catch (IllegalStateException e) {
-                    Logging.tag("RegistrationFragment").e(e, "Illegal state exception while trying to mark erroneous fields");
+                    LogTree.tag("RegistrationFragment").e(e, "Illegal state exception while trying to mark erroneous fields");
                     return;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.observers;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -271,7 +272,7 @@ public final class ObserverDispatcher implements Observer {
             case 17: { // MapViewModel
                 sounds = (List<ThemeItem>) argument;
                 MapViewModel mapViewModel = (MapViewModel) target;
-                Logger2.tag("MapVM").d("mapSoundSet - new ThemeItems: %s", mapViewModel.themeMediator);
+                LogTree.tag("MapVM").d("mapSoundSet - new ThemeItems: %s", mapViewModel.themeMediator);
                 MediaPlayer car = null;
                 MediaPlayer house = null;
                 // Only items of type "sound" with status 1 and ids "car" or "house" produce a
@@ -286,7 +287,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 // release the players of the previous sound set
                 MapSoundSet oldSoundSet = mapViewModel.mapSoundSet;
-                Logger2.tag("MapVM").d("releaseSounds(%s)", oldSoundSet);
+                LogTree.tag("MapVM").d("releaseSounds(%s)", oldSoundSet);
                 // The new players are created before the old ones are released. Each release has
                 // its own try, so a failure on the car sound still lets the house sound be
                 // released.
@@ -297,7 +298,7 @@ public final class ObserverDispatcher implements Observer {
                             oldCar.release();
                         }
                     } catch (Exception ex) {
-                        Logger2.tag("MapVM").e(ex, "MediaPlayer for Car Sound could not be released!");
+                        LogTree.tag("MapVM").e(ex, "MediaPlayer for Car Sound could not be released!");
                     }
                     try {
                         MediaPlayer oldHouse = oldSoundSet.house;
@@ -305,11 +306,11 @@ public final class ObserverDispatcher implements Observer {
                             oldHouse.release();
                         }
                     } catch (Exception ex) {
-                        Logger2.tag("MapVM").e(ex, "MediaPlayer for House Sound could not be released!");
+                        LogTree.tag("MapVM").e(ex, "MediaPlayer for House Sound could not be released!");
                     }
                 }
                 mapViewModel.mapSoundSet = new MapSoundSet(car, house);
-                Logger2.tag("MapVM").d("new sounds loaded");
+                LogTree.tag("MapVM").d("new sounds loaded");
                 return;
             }
             case 18: { // RedirectionShopConfirmFragment
@@ -341,10 +342,10 @@ public final class ObserverDispatcher implements Observer {
                         PrintDocumentAdapter pda = new PrintPdfDocumentAdapter(new ByteArrayInputStream(data), fileName);
                         printManager.print(jobName, pda, null);
                     } catch (IllegalStateException ex) {
-                        Logger2.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - Illegal State while print PDF");
+                        LogTree.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - Illegal State while print PDF");
                         f6.getViewModel().getProgressDialogEventController().hideProgressDialog();
                     } catch (Exception ex) {
-                        Logger2.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - failed with exception");
+                        LogTree.tag("JalvolixConfirmationFrag").e(ex, "getPrintPdfEventObserver() - failed with exception");
                         f6.getViewModel().getProgressDialogEventController().hideProgressDialog();
                     }
                 }
@@ -364,9 +365,9 @@ public final class ObserverDispatcher implements Observer {
                         printManager.print(jobName, pda, null);
                     } catch (IllegalStateException ex) {
                         // Unlike kind 19, failures here are only logged.
-                        Logger2.tag("JalvolixNextStepsFrag").e(ex, "Illegal State while print PDF");
+                        LogTree.tag("JalvolixNextStepsFrag").e(ex, "Illegal State while print PDF");
                     } catch (Exception ex) {
-                        Logger2.tag("JalvolixNextStepsFrag").e(ex, "getPrintPdfEventObserver() failed with exception");
+                        LogTree.tag("JalvolixNextStepsFrag").e(ex, "getPrintPdfEventObserver() failed with exception");
                     }
                 }
                 return;
@@ -403,11 +404,11 @@ public final class ObserverDispatcher implements Observer {
                         if (f8.getNavController().f() != null)
                             f8.getNavController().f().b().b.remove("address_book_service_identifier");
                     } catch (ClassCastException ex) {
-                        Logger2.tag("SendAddressFragment").e(ex, "Expected DPDAddressBookDatatype but got something else.");
+                        LogTree.tag("SendAddressFragment").e(ex, "Expected DPDAddressBookDatatype but got something else.");
                     } catch (NullPointerException ex) {
-                        Logger2.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getCurrentBackStackEntry is not set (==null)");
+                        LogTree.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getCurrentBackStackEntry is not set (==null)");
                     } catch (Exception ex) {
-                        Logger2.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getSavedStateHandle or following calls, failed");
+                        LogTree.tag("SendAddressFragment").e(ex, "getAddressObserver() -> getSavedStateHandle or following calls, failed");
                     }
                 return;
             }

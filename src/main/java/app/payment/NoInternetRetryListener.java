@@ -1,11 +1,12 @@
 package app.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.G_2;
 
 import com.lanlalix.navigator.dialogs.NoInternetDialog;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragment;
 
-import logging.Logger2;
 
 public final class NoInternetRetryListener implements NoInternetDialog.NoInternetDialogListener {
     public final PaymentViaPayPalFragment fragment;
@@ -16,7 +17,7 @@ public final class NoInternetRetryListener implements NoInternetDialog.NoInterne
 
     @Override
     public final void onRetry() {
-        Logger2.tag("SendPaymentViaPaypal").d("onRetry()");
+        LogTree.tag("SendPaymentViaPaypal").d("onRetry()");
         // The retry runs on the UI thread. requireActivity throws if the fragment is no longer
         // attached.
         this.fragment.requireActivity().runOnUiThread(new G_2(this, 23));
@@ -24,7 +25,7 @@ public final class NoInternetRetryListener implements NoInternetDialog.NoInterne
 
     @Override
     public final void onCancel() {
-        Logger2.tag("SendPaymentViaPaypal").d("onCancel()");
+        LogTree.tag("SendPaymentViaPaypal").d("onCancel()");
         // Cancelling abandons the created order, the same call the back press makes.
         this.fragment.getViewModel().cancelAfterOrderCreated();
     }

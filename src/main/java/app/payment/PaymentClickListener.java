@@ -1,12 +1,13 @@
 package app.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import com.lanlalix.navigator.controllers.analytics.Analytics;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
 
-import logging.Logger2;
 
 /**
  * The type picks the button, going by the analytics labels: 0 checkout, 1 edit sender, 2 edit
@@ -41,7 +42,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                             try {
                                 value = (Boolean) paymentFragment.getViewModel().showDPDMail.getValue();
                             } catch (NullPointerException e) {
-                                Logger2.tag("PaymentFragment").e(e);
+                                LogTree.tag("PaymentFragment").e(e);
                                 value = null;
                             }
                             // The newsletter is switched on only when the flag is explicitly

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragmentDi
 import com.lanlalix.navigator.ui.send.model.SendParcelProcessState;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import logging.Logger2;
 
 /**
  * Type 0 opens the label PDF, type 1 goes to the next steps screen, and any other type opens the
@@ -68,7 +69,7 @@ public final class PaymentSuccessClickListener implements View.OnClickListener {
                     if (successFragment.getViewModel().getProcessStateValue().getSendParcelResultData() != null
                             && !TextUtils.isEmpty(successFragment.getViewModel().getProcessStateValue()
                             .getSendParcelResultData().getParcelHash())) {
-                        Logger2.tag("SendPaymentSuccess").d("Open video greeting editor clicked.");
+                        LogTree.tag("SendPaymentSuccess").d("Open video greeting editor clicked.");
                         // Analytics is skipped when the fragment has no context, but navigation
                         // still happens.
                         if (successFragment.getContext() != null) {

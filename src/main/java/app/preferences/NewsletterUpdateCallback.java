@@ -1,5 +1,7 @@
 package app.preferences;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserEnvironmentType;
@@ -8,7 +10,6 @@ import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 
-import logging.Logger2;
 
 /**
  * Applies newsletter opt-ins to the cached account data once the device and environment update
@@ -55,12 +56,12 @@ public final class NewsletterUpdateCallback implements RepositoryCallback {
         } else if (result instanceof Result.Error) {
             // Errors are only logged, using the first ErrorDataList entry; no local state changes.
             Result.Error errorResult = (Result.Error) result;
-            Logger2.tag("PreferencesRepository").d("Updating newsletter checkbox failed because of: %s",
+            LogTree.tag("PreferencesRepository").d("Updating newsletter checkbox failed because of: %s",
                     ((DPDErrorDataType) ((DPDupdateDeviceAndEnvironmentResponseType) errorResult.data).ErrorDataList.get(0)).ErrorMsg
             );
         } else if (result instanceof Result.Failure) {
             Result.Failure failureResult = (Result.Failure) result;
-            Logger2.tag("PreferencesRepository").d("Updating newsletter checkbox failed because of: %s",
+            LogTree.tag("PreferencesRepository").d("Updating newsletter checkbox failed because of: %s",
                     failureResult.exception.toString()
             );
         }

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.text.TextUtils;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -13,7 +15,6 @@ import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
-import logging.Logger2;
 
 /**
  * Passes one repository result to the view-model callback. callbackType picks the expected
@@ -58,7 +59,7 @@ public final class PreferencesResultCallback implements RepositoryCallback {
                         }
                         callback.onComplete(new ViewModelResult.Success(((Result.Success) result).data));
                     } catch (ClassCastException e) {
-                        Logger2.tag("PreferencesRepository")
+                        LogTree.tag("PreferencesRepository")
                                 .e(e, "Expected DPDsetPreferenceAddressResponseType but got something else.");
                     }
                 } else if (result instanceof Result.Error) {
@@ -66,11 +67,11 @@ public final class PreferencesResultCallback implements RepositoryCallback {
                     // The error payload is cast to the same response type as a success. Only the
                     // first ErrorDataList entry's message reaches the callback.
                     String errorMsg = ((DPDErrorDataType) ((DPDsetPreferenceAddressResponseType) errorResult.data).ErrorDataList.get(0)).ErrorMsg;
-                    Logger2.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an error: %s", errorMsg);
+                    LogTree.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an error: %s", errorMsg);
                     callback.onComplete(new ViewModelResult.Error(errorMsg));
                 } else if (result instanceof Result.Failure) {
                     Result.Failure failureResult = (Result.Failure) result;
-                    Logger2.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an unknown error.");
+                    LogTree.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an unknown error.");
                     callback.onComplete(new ViewModelResult.Failure(failureResult.exception));
                 }
                 break;
@@ -87,13 +88,13 @@ public final class PreferencesResultCallback implements RepositoryCallback {
                 } else if (result instanceof Result.Error) {
                     Result.Error errorResult = (Result.Error) result;
                     String errorMsg = ((DPDErrorDataType) ((DPDgetParcelShopByIDResponseType) errorResult.data).ErrorDataList.get(0)).ErrorMsg;
-                    Logger2.tag("PreferencesRepository").d("GetParcelShopById Call resulted in an error: %s", errorMsg);
+                    LogTree.tag("PreferencesRepository").d("GetParcelShopById Call resulted in an error: %s", errorMsg);
                     if (callback != null) {
                         com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(errorMsg, callback);
                     }
                 } else if (result instanceof Result.Failure) {
                     Result.Failure failureResult = (Result.Failure) result;
-                    Logger2.tag("PreferencesRepository").d("GetParcelShopById Call resulted in an unknown error.");
+                    LogTree.tag("PreferencesRepository").d("GetParcelShopById Call resulted in an unknown error.");
                     if (callback != null) {
                         callback.onComplete(new ViewModelResult.Failure(failureResult.exception));
                     }
@@ -132,22 +133,22 @@ public final class PreferencesResultCallback implements RepositoryCallback {
                             }
                             callback.onComplete(new ViewModelResult.Success(Boolean.TRUE));
                         } else {
-                            Logger2.tag("PreferencesRepository")
+                            LogTree.tag("PreferencesRepository")
                                     .e("SetPreferenceAddress Call resulted in an unknown error");
                             callback.onComplete(new ViewModelResult.Error(""));
                         }
                     } catch (ClassCastException e) {
-                        Logger2.tag("PreferencesRepository")
+                        LogTree.tag("PreferencesRepository")
                                 .e(e, "Expected DPDsetPreferenceAddressResponseType but got something else.");
                     }
                 } else if (result instanceof Result.Error) {
                     Result.Error errorResult = (Result.Error) result;
                     String errorMsg = ((DPDErrorDataType) ((DPDsetPreferenceAddressResponseType) errorResult.data).ErrorDataList.get(0)).ErrorMsg;
-                    Logger2.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an error: %s", errorMsg);
+                    LogTree.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an error: %s", errorMsg);
                     callback.onComplete(new ViewModelResult.Error(errorMsg));
                 } else if (result instanceof Result.Failure) {
                     Result.Failure failureResult = (Result.Failure) result;
-                    Logger2.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an unknown error.");
+                    LogTree.tag("PreferencesRepository").d("SetPreferenceAddress Call resulted in an unknown error.");
                     callback.onComplete(new ViewModelResult.Failure(failureResult.exception));
                 }
                 break;

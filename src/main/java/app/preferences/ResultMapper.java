@@ -1,5 +1,7 @@
 package app.preferences;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQCategoryDataType1;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQSuggestionDataType;
@@ -38,7 +40,6 @@ import com.lanlalix.navigator.ui.send.model.SendParcelDeliveryInformation;
 import com.lanlalix.navigator.ui.send.model.SendParcelResultData;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import logging.Logger2;
 
 /**
  * Adapts a backend response to the form a view model expects, then passes it on to delegate. One
@@ -155,7 +156,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                             }
                         }
                     } else {
-                        Logger2.tag("SendParcelRepository")
+                        LogTree.tag("SendParcelRepository")
                                .w("Finishing payment via paypal call resulted in empty response!");
                         delegate.onComplete(new ViewModelResult.Failure<>(new IllegalArgumentException()));
                         return;
@@ -391,12 +392,12 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                         // used by the other preference modes.
                         delegate.onComplete(new ViewModelResult.Error<String>((String) ((ViewModelResult.Error) result).data));
                     } else if (result instanceof ViewModelResult.Failure) {
-                        Logger2.tag("PreferencesRepository")
+                        LogTree.tag("PreferencesRepository")
                                .e(((ViewModelResult.Failure) result).exception, "Unknown error occurred while getting user preferences.");
                         delegate.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                     }
                 } catch (final ClassCastException e) {
-                    Logger2.tag("PreferencesRepository").e("Error while casting result of getPreferences call.");
+                    LogTree.tag("PreferencesRepository").e("Error while casting result of getPreferences call.");
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package app.session;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.analytics.AnalyticsConnector;
 import app.analytics.AnalyticsConnectorImpl;
 import app.analytics.events.AppEventLogger;
@@ -32,8 +34,7 @@ import app.crash.CrashController;
 import app.dispatch.CallbackDispatcher;
 import app.events.SessionEvent;
 import app.functions.ObjectFunction;
-import app.inject.Provider;
-import app.logging.Logger2;
+import javax.inject.Provider;
 import app.menu.MenuModel;
 import app.menu.MenuPresenterCallback;
 import app.menu.SubMenuModel;
@@ -661,7 +662,7 @@ public class DynamicWrapper implements FacebookCallback, ReadableOptions, Future
   public void onError(FacebookException facebookException) {
 
     // There is no kind check: onError and onCancel expect a LoginViewModel in value.
-    Logger2.tag("LoginViewModel").debug(facebookException);
+    LogTree.tag("LoginViewModel").debug(facebookException);
     LoginViewModel loginViewModel = (LoginViewModel) value;
     loginViewModel.getAnalyticsEventController().event("facebook_web_view", "facebook_web_view_login_confirmed", "error");
 
@@ -669,7 +670,7 @@ public class DynamicWrapper implements FacebookCallback, ReadableOptions, Future
 
   @Override
   public void onCancel() {
-    Logger2.tag("LoginViewModel").debug("Canceled");
+    LogTree.tag("LoginViewModel").debug("Canceled");
 
     LoginViewModel loginViewModel = (LoginViewModel) value;
     loginViewModel.getAnalyticsEventController().event("facebook_web_view", "facebook_web_view_login_confirmed", "cancel");

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps one provider; DynamicWrapper(Set) reads only this field from each holder.

@@ -1,5 +1,7 @@
 package app.spans;
 
+import timber.log.Timber;
+
 import android.util.Pair;
 
 import androidx.databinding.o_2;
@@ -65,7 +67,7 @@ public final class LiveDataBinding implements Observer, o_2 {
             // Mode 0 supplies the first value of the pair; the second is read from source.
             case 0: {
                 String str = (String) obj;
-                final B8.a_2 logger = B8.d_2.a("TupleMediatorLiveData");
+                final B8.a_2 logger = Timber.tag("TupleMediatorLiveData");
                 LiveData liveData = (LiveData) this.source;
                 logger.d("switchMap(valueOne: %s, valueTwo: %s)", str, liveData.getValue());
                 ((TupleMediatorLiveData) this.reference).setValue(Pair.create(str, (String) liveData.getValue()));
@@ -73,7 +75,7 @@ public final class LiveDataBinding implements Observer, o_2 {
             }
             case 1: {
                 String str2 = (String) obj;
-                final B8.a_2 logger2 = B8.d_2.a("TupleMediatorLiveData");
+                final B8.a_2 logger2 = Timber.tag("TupleMediatorLiveData");
                 LiveData liveData2 = (LiveData) this.source;
                 logger2.d("switchMap(valueOne: %s, valueTwo: %s)", liveData2.getValue(), str2);
                 ((TupleMediatorLiveData) this.reference).setValue(Pair.create((String) liveData2.getValue(), str2));

@@ -1,5 +1,7 @@
 package app.spans;
 
+import timber.log.Timber;
+
 import android.media.MediaPlayer;
 
 public final class MediaErrorLogger implements MediaPlayer.OnErrorListener {
@@ -41,7 +43,7 @@ public final class MediaErrorLogger implements MediaPlayer.OnErrorListener {
         extraMessage = "undefined";
         break;
     }
-    final B8.a_2 logger = B8.d_2.a("UtilsTheme");
+    final B8.a_2 logger = Timber.tag("UtilsTheme");
     logger.d("Error while trying to play Sound file: [%d] %s, [%d] %s", Integer.valueOf(what), whatMessage, Integer.valueOf(extra), extraMessage);
     return false;
   }

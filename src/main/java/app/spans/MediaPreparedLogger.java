@@ -1,5 +1,7 @@
 package app.spans;
 
+import timber.log.Timber;
+
 import android.media.MediaPlayer;
 
 public final class MediaPreparedLogger implements MediaPlayer.OnPreparedListener {
@@ -7,6 +9,6 @@ public final class MediaPreparedLogger implements MediaPlayer.OnPreparedListener
      * Only logs; the player is not started here.
      */
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        B8.d_2.a("UtilsTheme").d("MediaPlayer#onPrepared(%s)", mediaPlayer);
+        Timber.tag("UtilsTheme").d("MediaPlayer#onPrepared(%s)", mediaPlayer);
     }
 }

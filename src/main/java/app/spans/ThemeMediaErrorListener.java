@@ -1,5 +1,7 @@
 package app.spans;
 
+import timber.log.Timber;
+
 import android.media.MediaPlayer;
 
 import com.lanlalix.navigator.repository.theme.ThemeItem;
@@ -51,7 +53,7 @@ public final class ThemeMediaErrorListener implements MediaPlayer.OnErrorListene
                 extraMessage = "undefined";
                 break;
         }
-        B8.d_2.a("UtilsTheme").e("Error while trying to play Sound file \"%s\": [%d] %s, [%d] %s", this.item.getRemoteFilePath(), Integer.valueOf(what), whatMessage, Integer.valueOf(extra), extraMessage);
+        Timber.tag("UtilsTheme").e("Error while trying to play Sound file \"%s\": [%d] %s, [%d] %s", this.item.getRemoteFilePath(), Integer.valueOf(what), whatMessage, Integer.valueOf(extra), extraMessage);
         return false;
     }
 }

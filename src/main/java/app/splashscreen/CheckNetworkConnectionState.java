@@ -1,9 +1,10 @@
 package app.splashscreen;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.commons.statemachine.State;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
 
-import logging.Logger2;
 
 /**
  * Entering this state always shows the no-internet dialog. Progress then comes through that
@@ -24,7 +25,7 @@ public final class CheckNetworkConnectionState implements State {
 
     @Override
     public void onExit() {
-        Logger2.tag("SplashScreenVM").d("CheckNetworkConnection::onExit()");
+        LogTree.tag("SplashScreenVM").d("CheckNetworkConnection::onExit()");
     }
 
 }

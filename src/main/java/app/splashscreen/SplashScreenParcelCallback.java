@@ -1,5 +1,7 @@
 package app.splashscreen;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 
 import com.lanlalix.navigator.R.id;
@@ -7,7 +9,6 @@ import com.lanlalix.navigator.api.exceptions.SoapSessionNotValidException;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 
-import logging.Logger2;
 
 /**
  * Turns each parcel-search outcome into a destination opened through the splash activity's
@@ -23,7 +24,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openAlleTor(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openAlleTor(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openAlleTor(%s)", parcelNumberHyphenated);
 
         Bundle args = new Bundle();
         // Destinations that read the parcel get it under the "parcelNumber" key, in the hyphenated
@@ -35,7 +36,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openAlleTorAuthorized(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openAlleTorAuthorized(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openAlleTorAuthorized(%s)", parcelNumberHyphenated);
 
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
@@ -45,7 +46,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openDataProtection(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openDataProtection(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openDataProtection(%s)", parcelNumberHyphenated);
 
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
@@ -55,7 +56,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openGarlaLia(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openGarlaLia(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openGarlaLia(%s)", parcelNumberHyphenated);
 
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
@@ -65,7 +66,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openPicPinVerification(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openPicPinVerification(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openPicPinVerification(%s)", parcelNumberHyphenated);
 
         // This is the one outcome whose destination gets no arguments; the parcel number is logged
         // but not passed on.
@@ -74,7 +75,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void openNoParcel(String parcelNumberHyphenated) {
-        Logger2.tag("SplashScreenActivity").d("FindParcelCallback::openNoParcel(%s)", parcelNumberHyphenated);
+        LogTree.tag("SplashScreenActivity").d("FindParcelCallback::openNoParcel(%s)", parcelNumberHyphenated);
 
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
@@ -84,7 +85,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
     @Override
     public void onError(String message) {
-        Logger2.tag("SplashScreenActivity").e("FindParcelCallback::onError(%s)", message);
+        LogTree.tag("SplashScreenActivity").e("FindParcelCallback::onError(%s)", message);
 
         // Errors and failures both open the same error-state destination, so the user leaves the
         // splash screen in either case.
@@ -96,9 +97,9 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         // A session-invalid failure is logged as an error without the exception. Any other
         // exception is logged as a warning together with it.
         if (exception instanceof SoapSessionNotValidException)
-            Logger2.tag("SplashScreenActivity").e("Session not valid exceptions occured while trying to open parcel from deeplink.");
+            LogTree.tag("SplashScreenActivity").e("Session not valid exceptions occured while trying to open parcel from deeplink.");
         else
-            Logger2.tag("SplashScreenActivity").w(exception, "Could not open Parcel via deeplink because of exception.");
+            LogTree.tag("SplashScreenActivity").w(exception, "Could not open Parcel via deeplink because of exception.");
 
         activity.openMainActivity2(id.actionOpenErrorState, null);
     }

@@ -1,5 +1,7 @@
 package app.splashscreen;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.api.exceptions.CorruptedTimeException;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
 import com.lanlalix.navigator.api.exceptions.SoapSessionNotValidException;
@@ -11,8 +13,6 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
-import logging.Logger;
-import logging.Logger2;
 
 /**
  * One callback serves three requests, chosen by variant. 0 handles the synchronous text-key
@@ -40,7 +40,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     // array. A payload of another type throws ClassCastException.
                     DPDgetLabelTextListResponseType response = (DPDgetLabelTextListResponseType) success.data;
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.i("requestTextKeysSync() - success response: %s", response.TimeStamp);
 
                     viewModel.successfulEvent2();
@@ -48,7 +48,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     DPDArrayOfErrorDataType errorDataArray = (DPDArrayOfErrorDataType) error.data;
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.w("requestTextKeysSync() - error response: %s", errorDataArray);
 
                     // The first entry with a session-invalid or key-phase code emits
@@ -57,7 +57,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     for (DPDErrorDataType errorData : errorDataArray) {
                         if ("ERROR_SESSION_NOT_VALID".equals(errorData.ErrorCode)
                                 || "ERROR_KEYPHASE".equals(errorData.ErrorCode)) {
-                            logger = Logger2.tag("SplashScreenVM");
+                            logger = LogTree.tag("SplashScreenVM");
                             logger.d("sessionInvalidEvent()");
 
                             // The reset comes before processEvent, so whatever runs on the
@@ -72,22 +72,22 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     ViewModelResult.Failure failure = (ViewModelResult.Failure) result;
                     Exception exception = failure.exception;
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.w(failure.exception, "requestTextKeysSync() - failure response: %s", failure.exception.getMessage());
 
                     if (exception instanceof SoapSessionNotValidException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.d("sessionInvalidEvent()");
 
                         viewModel.retryCounter = 0;                  // RESET counter
                         viewModel.stateMachine.processEvent(SplashScreenProcessEvent.SESSION_INVALID);
                     } else if (exception instanceof CorruptedTimeException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e(failure.exception, "request TextKeySync Failure: User has set time manually.");
 
                         viewModel.getAppEventController().openDateAndTimeSettings();
 
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e("Time is corrupted. Try to open Date and Time Settings.");
                     } else {
                         viewModel.retryEvent2(3);
@@ -104,19 +104,19 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     // Session-invalid and no-network failures are only logged. Any other exception
                     // wipes local session data and restarts the app.
                     if (exception instanceof SoapSessionNotValidException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e("Session invalid. Restarting app");
                     } else if (exception instanceof CorruptedTimeException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e(failure.exception, "User has set time manually.");
 
                         // Unlike the synchronous paths, this calls the overload that takes true.
                         viewModel.getAppEventController().openDateAndTimeSettings(true);
 
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e("Time is corrupted. Try to open Date and Time Settings.");
                     } else if (exception instanceof NoInternetException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.d("No network connection");
                     } else {
                         viewModel.raldeToRepository13.deleteLocalSessionData();
@@ -127,21 +127,21 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
             }
             default -> {
                 if (result instanceof ViewModelResult.Success) {
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.i("requestSessionSync() - success response");
 
                     viewModel.successfulEvent2();
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error1 = (ViewModelResult.Error) result;
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.w("requestSessionSync() - error response: %s", error1.data);
                     viewModel.retryEvent2(3);
                 } else if (result instanceof ViewModelResult.Failure) {
                     ViewModelResult.Failure failure1 = (ViewModelResult.Failure) result;
                     Exception exception1 = failure1.exception;
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.w(failure1.exception, "requestSessionSync() - failure response: %s", failure1.exception.getMessage());
 
                     // Here a session-invalid failure discards the stored session and retries,
@@ -150,11 +150,11 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                         viewModel.raldeToRepository13.deleteLocalSessionData();
                         viewModel.retryEvent2(3);
                     } else if (exception1 instanceof CorruptedTimeException) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e(failure1.exception, "Request Session Sync failure: User has set time manually.");
                         viewModel.getAppEventController().openDateAndTimeSettings();
 
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.e("Time is corrupted. Try to open Date and Time Settings.");
                     }
                 }

@@ -1,5 +1,7 @@
 package app.splashscreen;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.G_2;
@@ -12,8 +14,6 @@ import com.lanlalix.navigator.viewmodel.events.Event;
 
 import java.io.File;
 
-import logging.Logger;
-import logging.Logger2;
 
 /**
  * One State class covers every splash step, chosen by kind. onEntry does the step's work and
@@ -35,10 +35,10 @@ public final class SplashScreenState implements State {
 
         switch (kind) {
             default -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentTextKeysState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("checkLocalTextKeys()");
 
                 // The local text-key check runs on the executor, so onEntry returns before the
@@ -46,17 +46,17 @@ public final class SplashScreenState implements State {
                 viewModel.executor.execute(viewModel::checkLocalTextKeys);
             }
             case 5 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentSessionState::onEntry()");
 
                 // the check itself runs on the view model's executor
                 viewModel.executor.execute(new G_2(this, 28));
             }
             case 6 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentSessionState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("checkLocalSession()");
 
                 // Unlike kind 5 and the default branch, this check runs inline on the calling
@@ -69,7 +69,7 @@ public final class SplashScreenState implements State {
                     // environment is set. Otherwise failedEvent fires.
                     if (sessionState != null && (sessionState.WelcomeMessage != null || sessionState.SendTrackingDataList != null
                             || sessionFullState.SystemEnvironment != null)) {
-                        logger = Logger2.tag("SplashScreenVM");
+                        logger = LogTree.tag("SplashScreenVM");
                         logger.i("checkLocalSession() - session available");
 
                         viewModel.successfulEvent2();
@@ -77,16 +77,16 @@ public final class SplashScreenState implements State {
                     }
                 }
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.i("checkLocalSession() - session not available");
 
                 viewModel.failedEvent();
             }
             case 0 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysSyncState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("requestTextKeysSync()");
 
                 // Variant 0 sends the result to the text-key handling in
@@ -96,20 +96,20 @@ public final class SplashScreenState implements State {
                 viewModel.textKeyRepository2.refreshFromServer(true, resultCallback);
             }
             case 7 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionSyncState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("requestSessionSync()");
 
                 SplashScreenResultCallback resultCallback1 = new SplashScreenResultCallback(viewModel, 2);
                 viewModel.raldeToRepository13.refreshFullState(resultCallback1);
             }
             case 2 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysAsyncState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("requestTextKeysAsnc()");
 
                 // The refresh is not awaited; successfulEvent2 follows at once, whatever the
@@ -119,10 +119,10 @@ public final class SplashScreenState implements State {
                 viewModel.successfulEvent2();
             }
             case 9 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionAsyncState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("requestSessionAsync()");
 
                 // Variant 1 reacts only to failures. Success is signalled right below, so the flow
@@ -133,10 +133,10 @@ public final class SplashScreenState implements State {
                 viewModel.successfulEvent2();
             }
             case 1 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysSyncDialogState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("showDialog()");
 
                 // In both dialog states, retry reports a successful step so the machine moves on,
@@ -144,19 +144,19 @@ public final class SplashScreenState implements State {
                 viewModel.getErrorDialogEventController().showNoInternetDialogWithListener(new NoInternetRetryListener(viewModel));
             }
             case 8 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionSyncDialogState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("showDialog()");
 
                 viewModel.getErrorDialogEventController().showNoInternetDialogWithListener(new NoInternetRetryListener(viewModel));
             }
             case 3 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CleanupAppDataState::onEntry()");
 
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("cleanupAppData()");
 
                 try {
@@ -173,19 +173,19 @@ public final class SplashScreenState implements State {
                         // A missing file is skipped. A failed delete is only logged, and the flag
                         // below is still written, so the delete is not attempted again.
                         if (corruptedZoomTables.exists() && !corruptedZoomTables.delete()) {
-                            logger = Logger2.tag("SplashScreenVM");
+                            logger = LogTree.tag("SplashScreenVM");
                             logger.w("cleanupAppData() - cannot delete corruptedZoomTables");
                         }
                         if (corruptedSavedClientParameters.exists() && !corruptedSavedClientParameters.delete()) {
-                            logger = Logger2.tag("SplashScreenVM");
+                            logger = LogTree.tag("SplashScreenVM");
                             logger.w("cleanupAppData() - cannot delete corruptedSavedClientParameters");
                         }
                         if (corruptedClientParametersData.exists() && !corruptedClientParametersData.delete()) {
-                            logger = Logger2.tag("SplashScreenVM");
+                            logger = LogTree.tag("SplashScreenVM");
                             logger.w("cleanupAppData() - cannot delete corruptedClientParametersData");
                         }
                         if (corruptedClientParametersDataV1.exists() && !corruptedClientParametersDataV1.delete()) {
-                            logger = Logger2.tag("SplashScreenVM");
+                            logger = LogTree.tag("SplashScreenVM");
                             logger.w("cleanupAppData() - cannot delete corruptedClientParametersDataV1");
                         }
 
@@ -194,17 +194,17 @@ public final class SplashScreenState implements State {
                         hasPerformedFixPreferences.edit().putBoolean("fixed", true).apply();
                     }
 
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.i("cleanupAppData() - success");
                 } catch (Exception e1) {
-                    logger = Logger2.tag("SplashScreenVM");
+                    logger = LogTree.tag("SplashScreenVM");
                     logger.e(e1, "cleanupAppData() - failed");
                 }
 
                 viewModel.successfulEvent2();
             }
             case 4 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("FinishState::onEntry()");
 
                 // postValue lets this run off the main thread; LiveData delivers the event to
@@ -220,47 +220,47 @@ public final class SplashScreenState implements State {
 
         switch (kind) {
             default -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentTextKeysState::onExit()");
             }
             case 5 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckNetworkConnection::onExit()");
             }
             case 6 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentSessionState::onExit()");
             }
             case 0 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysSyncState::onExit()");
             }
             case 7 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionSyncState::onExit()");
             }
             case 2 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysAsyncState::onExit()");
             }
             case 9 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionAsyncState::onExit()");
             }
             case 1 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestTextKeysSyncDialogState::onExit()");
             }
             case 8 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("RequestSessionSyncDialogState::onExit()");
             }
             case 3 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("CleanupAppDataState::onExit()");
             }
             case 4 -> {
-                logger = Logger2.tag("SplashScreenVM");
+                logger = LogTree.tag("SplashScreenVM");
                 logger.d("FinishState::onExit()");
             }
         }

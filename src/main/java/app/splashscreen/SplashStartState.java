@@ -1,8 +1,9 @@
 package app.splashscreen;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.commons.statemachine.State;
 
-import logging.Logger2;
 
 /**
  * Initial state with no work of its own; entry and exit only log.
@@ -11,12 +12,12 @@ public final class SplashStartState implements State {
 
     @Override
     public void onEntry() {
-        Logger2.tag("SplashScreenVM").d("StartState::onEntry()");
+        LogTree.tag("SplashScreenVM").d("StartState::onEntry()");
     }
 
     @Override
     public void onExit() {
-        Logger2.tag("SplashScreenVM").d("StartState::onExit()");
+        LogTree.tag("SplashScreenVM").d("StartState::onExit()");
     }
 
 }

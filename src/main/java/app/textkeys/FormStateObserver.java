@@ -1,6 +1,6 @@
 package app.textkeys;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -40,7 +40,7 @@ public final class FormStateObserver implements Observer {
             switch (this.kind) {
                 case 0:
                     TextKeyRepository repository = (TextKeyRepository) owner;
-                    d_2.a("TEST").d("TextKeyRepository.getTextKeyObservable() -> dbValue: %s", dbValue);
+                    Timber.tag("TEST").d("TextKeyRepository.getTextKeyObservable() -> dbValue: %s", dbValue);
                     // Only non-null values that differ from the current one are written. A null
                     // from the database leaves the last shown text in place.
                     if (dbValue != null && !dbValue.equals(((C_2) holder).getValue())) {
@@ -49,7 +49,7 @@ public final class FormStateObserver implements Observer {
                     DpdLanguage dpdLanguage = repository.languageRepository.getCurrentLanguage();
                     // A missing key is only logged while a current language is set.
                     if (dbValue == null && dpdLanguage != null) {
-                        d_2.a("TextKeyRepository").d("Warning: TextKey with Id \"%s\" does not exist", (String) extra);
+                        Timber.tag("TextKeyRepository").d("Warning: TextKey with Id \"%s\" does not exist", (String) extra);
                     }
                     return;
 

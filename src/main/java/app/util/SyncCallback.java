@@ -1,5 +1,7 @@
 package app.util;
 
+import timber.log.Timber;
+
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDMobileEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserEnvironmentType;
@@ -65,9 +67,9 @@ public final class SyncCallback implements d0.j_2, Continuation, RepositoryCallb
             raldeToRepository.setSessionState(dPDSessionState3Type);
             raldeToRepository.updateNotAuthorizedParcels((String) this.fourth);
         } else if (result instanceof Result.Error) {
-            B8.d_2.a("RaldeToRepository").e(String.valueOf(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error) result).data).ErrorDataList));
+            Timber.tag("RaldeToRepository").e(String.valueOf(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error) result).data).ErrorDataList));
         } else if (result instanceof Result.Failure) {
-            B8.d_2.a("RaldeToRepository").e(((Result.Failure) result).exception.getMessage());
+            Timber.tag("RaldeToRepository").e(((Result.Failure) result).exception.getMessage());
         }
     }
 

@@ -1,12 +1,13 @@
 package app.util2;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.CancellationSignal;
 import android.print.PageRange;
 import android.print.PrintDocumentAdapter;
 
 import androidx.room.x_2;
 
-import app.logging.Logger2;
 import app.model.ModelResource;
 
 import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
@@ -69,11 +70,11 @@ public final class TaskRunnable implements Runnable {
                // instead. If no buffer was saved, the resulting NullPointerException is caught
                // below and reported through onWriteFailed.
                if (read != -1 && !cancellationSignal.isCanceled()) {
-                  Logger2.forTag("PrintPdfDocumentAdapter").debug("Get pdf from input stream and save buffer in variable");
+                  LogTree.tag("PrintPdfDocumentAdapter").debug("Get pdf from input stream and save buffer in variable");
                   outputStream.write(buffer, 0, read);
                   adapter.pdfData = buffer;
                } else {
-                  Logger2.forTag("PrintPdfDocumentAdapter").debug("Get pdf from saved buffer");
+                  LogTree.tag("PrintPdfDocumentAdapter").debug("Get pdf from saved buffer");
                   byte[] pdfData = adapter.pdfData;
                   outputStream.write(pdfData, 0, pdfData.length);
                }
@@ -86,7 +87,7 @@ public final class TaskRunnable implements Runnable {
                   writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                }
             } catch (Exception e) {
-               Logger2.forTag("PrintPdfDocumentAdapter").error(e, "onWrite failed with exception");
+               LogTree.tag("PrintPdfDocumentAdapter").error(e, "onWrite failed with exception");
                if (writeResultCallback != null) {
                   writeResultCallback.onWriteFailed(e.getMessage());
                }
@@ -95,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                   try {
                      inputStream.close();
                   } catch (IOException e) {
-                     Logger2.forTag("PrintPdfDocumentAdapter").error(e, "InputStream could not be closed!");
+                     LogTree.tag("PrintPdfDocumentAdapter").error(e, "InputStream could not be closed!");
                   }
                }
 
@@ -103,7 +104,7 @@ public final class TaskRunnable implements Runnable {
                   try {
                      outputStream.close();
                   } catch (IOException e) {
-                     Logger2.forTag("PrintPdfDocumentAdapter").error(e, "OutputStream could not be closed!");
+                     LogTree.tag("PrintPdfDocumentAdapter").error(e, "OutputStream could not be closed!");
                   }
                }
             }

@@ -1,5 +1,7 @@
 package app.valsalio;
 
+import timber.log.Timber;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
@@ -38,7 +40,7 @@ public final class ChangeAddressObserver implements Observer {
                     // The pending list is cleared before the dialog opens; the dialog is given the
                     // list already received here.
                     changeAddressAndWPFragment.getViewModel().clearCityList();
-                    B8.d_2.a("ChangeAddressAndWPFrg").d("getCitySelectedCallback()", new Object[0]);
+                    Timber.tag("ChangeAddressAndWPFrg").d("getCitySelectedCallback()", new Object[0]);
                     // The last argument is the trimmed length of the zip text, e.g. " 12345 "
                     // gives 5.
                     DialogFragment dialogFragment = SelectLocationBottomSheetDialog.newInstance(new CityAndBackCallbacks(changeAddressAndWPFragment), dPDArrayOfCityListType, String.format("%s", changeAddressAndWPFragment.binding.edtAddressZip.getText()).trim().length());
@@ -47,7 +49,7 @@ public final class ChangeAddressObserver implements Observer {
                     try {
                         dialogFragment.show(changeAddressAndWPFragment.getParentFragmentManager(), "ChangeAddressAndWPFrgSelectLocationBottomSheetDialog");
                     } catch (IllegalStateException e) {
-                        B8.d_2.a("ChangeAddressAndWPFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.", new Object[0]);
+                        Timber.tag("ChangeAddressAndWPFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.", new Object[0]);
                     }
                     // Observation stops after one delivery, even when showing failed, so later
                     // list updates open no further dialogs until the fragment observes again.

@@ -1,5 +1,7 @@
 package app.valsalio;
 
+import timber.log.Timber;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +30,7 @@ public final class StreetSelectedCallback implements OnStreetSelectedCallback {
     public final void onStreetSelected(String str) {
         // Fills the street, gives label and field the same color resource, then after 50 ms runs a
         // task for the house number field on this thread's looper.
-        B8.d_2.a("ChangeAddressAndWPFrg").d("onStreetSelected(%s)", str);
+        Timber.tag("ChangeAddressAndWPFrg").d("onStreetSelected(%s)", str);
         ChangeAddressAndWPFragment changeAddressAndWPFragment = this.fragment;
         changeAddressAndWPFragment.binding.tvAddressStreet.setTextColor(q0.b_2.getColor(ChangeAddressAndWPFragment.getDpdApplication(changeAddressAndWPFragment), 2131099648));
         changeAddressAndWPFragment.binding.edtAddressStreet.setText(str);

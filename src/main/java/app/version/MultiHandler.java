@@ -1,5 +1,7 @@
 package app.version;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import accessibility.LegacyNodeProvider;
 import accessibility.ModernNodeProvider;
 import accessibility.NodeInfo;
@@ -119,7 +121,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinsupport.Intrinsics;
 
-import logging.Logger2;
 
 import menu.MenuBuilder;
 import menu.MenuPresenterCallback;
@@ -537,7 +538,7 @@ public class MultiHandler implements ContentBuilder, ContentInfoBuilder, CameraE
 
   @Override
   public void onStreetSelected(String street) {
-    Logger2.tag("RedirectSelNeighbourFrg").d("onStreetSelected(%s)", street);
+    LogTree.tag("RedirectSelNeighbourFrg").d("onStreetSelected(%s)", street);
     ((RedirectionSelectNeighbourFragment)target).binding.edtAddressStreet.setText(street);
   }
 

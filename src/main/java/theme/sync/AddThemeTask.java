@@ -1,6 +1,7 @@
 package theme.sync;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -25,7 +26,7 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
   public final TextKeyRepository textKeyRepository;
 
   public AddThemeTask(ThemeItemDAO themeItemDao, TextKeyRepository textKeyRepository) {
-    Logger2.tag("addThemeAsyncTask").d("addThemeAsyncTask(%s, %s)", themeItemDao, textKeyRepository);
+    LogTree.tag("addThemeAsyncTask").d("addThemeAsyncTask(%s, %s)", themeItemDao, textKeyRepository);
     this.themeItemDao = themeItemDao;
     this.textKeyRepository = textKeyRepository;
   }
@@ -42,7 +43,7 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
 
       // Without any filename text keys no URI can be built, so every theme id is skipped.
       if(themeItemEntries.size() == 0) {
-        Logger2.tag("addThemeAsyncTask").d(
+        LogTree.tag("addThemeAsyncTask").d(
             "TextKeyRepository %s did not contain theme files: RegEx search with \"%s\" did not return anything, " +
                 "which means, we cannot build the URI to download the Theme Files",
             textKeyRepository,
@@ -63,16 +64,16 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
 
           // Null or empty ids are skipped. A theme with no stored item at all always proceeds.
           if (themeId == null || themeId.isEmpty() || (themeItem != null && !themeItemNeedsUpdate)) {
-            Logger2.tag("addThemeAsyncTask").d("ThemeId: %s is still ok, no need to update", themeId);
+            LogTree.tag("addThemeAsyncTask").d("ThemeId: %s is still ok, no need to update", themeId);
             continue;
           }
 
-          Logger2.tag("addThemeAsyncTask").d("ThemeId: %s is to be updated", themeId);
+          LogTree.tag("addThemeAsyncTask").d("ThemeId: %s is to be updated", themeId);
 
           Pattern pattern = Pattern.compile(themeFilenamePattern);
 
           for (Map.Entry<String, String> themeItemEntry : themeItemEntries) {
-            Logger2.tag("addThemeAsyncTask").d("TextKey: %s, Value: %s", themeItemEntry.getKey(), themeItemEntry.getValue());
+            LogTree.tag("addThemeAsyncTask").d("TextKey: %s, Value: %s", themeItemEntry.getKey(), themeItemEntry.getValue());
 
             Matcher matcher = pattern.matcher(themeItemEntry.getKey());
 
@@ -91,7 +92,7 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
                 typeId = "sound";
               }
 
-              Logger2.tag("addThemeAsyncTask").d("ItemId: %s, TypeId: %s", itemId, typeId);
+              LogTree.tag("addThemeAsyncTask").d("ItemId: %s, TypeId: %s", itemId, typeId);
 
               boolean changed = false;
 
@@ -102,7 +103,7 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
               // A new item gets only its key fields here. It is inserted only if a non-empty base
               // URL is found below.
               if (themeItem == null) {
-                Logger2.tag("addThemeAsyncTask").d("Database does not contain an item with ThemeId %s, ItemId %s and TypeId %s", themeId, itemId, typeId);
+                LogTree.tag("addThemeAsyncTask").d("Database does not contain an item with ThemeId %s, ItemId %s and TypeId %s", themeId, itemId, typeId);
 
                 themeItem = new ThemeItem();
                 themeItem.setThemeId(themeId);
@@ -140,12 +141,12 @@ public final class AddThemeTask extends AsyncTask<String, Void, Void> {
                 // differs.
                 if (themeItem.getRemoteFilePath() == null ||
                     !themeItem.getRemoteFilePath().toString().equals(uri.toString())) {
-                  Logger2.tag("addThemeAsyncTask").d("RemoteFilePathChanged: %s", uri);
+                  LogTree.tag("addThemeAsyncTask").d("RemoteFilePathChanged: %s", uri);
                   themeItem.setRemoteFilePath(uri);
                   changed = true;
                 }
 
-                Logger2.tag("addThemeAsyncTask").d("ThemeItem: %s %s ", themeItem, changed ? "will be updated/created" : "did not change! NO UPDATE !");
+                LogTree.tag("addThemeAsyncTask").d("ThemeItem: %s %s ", themeItem, changed ? "will be updated/created" : "did not change! NO UPDATE !");
 
                 if (changed) {
                   themeItemDao.insert(themeItem);

@@ -1,8 +1,9 @@
 package theme.sync;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import loader.ThemeContentLoader;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.repository.theme.ThemeItem;
 import com.lanlalix.navigator.repository.theme.ThemeItemDAO;
@@ -33,7 +34,7 @@ public final class SyncThemeItemConsumer implements Consumer<ThemeItem> {
 
   @Override
   public final void accept(ThemeItem themeItem) {
-    Logger2.tag("syncThemeItemAsyncTask").d("ThemeItem[%s,%s,%s]", themeItem.getThemeId(), themeItem.getItemId(), themeItem.getTypeId());
+    LogTree.tag("syncThemeItemAsyncTask").d("ThemeItem[%s,%s,%s]", themeItem.getThemeId(), themeItem.getItemId(), themeItem.getTypeId());
 
     boolean cacheUpToDate = false;
     boolean contentExistsAndWorks = false;
@@ -57,7 +58,7 @@ public final class SyncThemeItemConsumer implements Consumer<ThemeItem> {
       // throttles. A LastCheck in the future gives a negative count and also throttles.
       updateLimitReached = lastCheckMinus5minutes;
 
-      Logger2.tag("syncThemeItemAsyncTask").d("ThemeItem[%s,%s,%s] - Cache is up to date? %s - ContentExistsAndWorks? %s - UpdateLimitReached? %s",
+      LogTree.tag("syncThemeItemAsyncTask").d("ThemeItem[%s,%s,%s] - Cache is up to date? %s - ContentExistsAndWorks? %s - UpdateLimitReached? %s",
           themeItem.getThemeId(), themeItem.getItemId(), themeItem.getTypeId(), cacheUpToDate, contentExistsAndWorks, updateLimitReached);
 
       // Avoid also to get them if they have cache or it is
@@ -96,7 +97,7 @@ public final class SyncThemeItemConsumer implements Consumer<ThemeItem> {
       }
     } catch (Exception exception) {
       // Any exception skips this item without writing it and does not reach the caller.
-      Logger2.tag("syncThemeItemAsyncTask").e(exception, "Error file adding content to ThemeItem");
+      LogTree.tag("syncThemeItemAsyncTask").e(exception, "Error file adding content to ThemeItem");
     }
   }
 }

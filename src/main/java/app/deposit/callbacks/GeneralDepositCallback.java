@@ -1,6 +1,7 @@
 package app.deposit.callbacks;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 
@@ -42,7 +43,7 @@ public final class GeneralDepositCallback implements ViewModelCallback {
                 if (errorData instanceof ViewModelResult.Error) {
                     String error = (String) ((ViewModelResult.Error) errorData).data;
                     viewModel.getErrorBoxEventController().setErrorBox(error);
-                    Logger2.getLogger("GeneralDepositViewModel").debug("Preference ASG could not be loaded and returned with error: %s", error);
+                    LogTree.tag("GeneralDepositViewModel").debug("Preference ASG could not be loaded and returned with error: %s", error);
                     return;
                 }
                 if (errorData instanceof ViewModelResult.Failure) {
@@ -103,7 +104,7 @@ public final class GeneralDepositCallback implements ViewModelCallback {
                         return;
                     }
                     // An empty message is replaced by the generic unknown-error text.
-                    Logger2.getLogger("GeneralDepositViewModel").error("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
+                    LogTree.tag("GeneralDepositViewModel").error("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
                     viewModel.getErrorBoxEventController().setErrorBox(viewModel.getTextKey("paketnavigator3_de_error_unknown"));
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.deposit.callbacks;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +60,7 @@ public final class ViewModelFunction implements Function1 {
                 Pair pair = (Pair) input;
                 MapViewModel mapViewModel = (MapViewModel) target;
                 // Logged before the null check, so missing ids still appear in the log.
-                Logger2.getLogger("MapVM").debug("switchMap(theme: %s, fallbackThemeId: %s)", pair.first, pair.second);
+                LogTree.tag("MapVM").debug("switchMap(theme: %s, fallbackThemeId: %s)", pair.first, pair.second);
                 Object first = pair.first;
                 // Both theme ids are required; if either is missing, null is returned instead of a
                 // theme lookup.

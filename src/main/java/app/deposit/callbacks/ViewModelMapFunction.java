@@ -1,6 +1,7 @@
 package app.deposit.callbacks;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class ViewModelMapFunction implements Function1 {
                 List newThemeItems = (List) input;
                 MapViewModel mapViewModel = (MapViewModel) target;
                 DPDApplication dpdApplication = (DPDApplication) argument;
-                Logger2.getLogger("MapVM").debug("mapIconSet Transformations.map - new ThemeItems: %s", newThemeItems);
+                LogTree.tag("MapVM").debug("mapIconSet Transformations.map - new ThemeItems: %s", newThemeItems);
                 // Without Play Services every icon is null, and no BitmapDescriptorFactory call is
                 // made.
                 if (!AppUtils.isGooglePlayServicesAvailable(dpdApplication)) {

@@ -1,5 +1,7 @@
 package app.dorrarex.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
 import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ChangeAddressAndWPFragmentArgs;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 
-import logging.Logger;
 
 /**
  * kind picks the action: 0 selects or sets the favorite shop, 1 opens a route, any other value
@@ -44,7 +45,7 @@ public final class SFDetailsClickListener implements View.OnClickListener
 					detailsFragment.selectShop();
 				else
 				{
-					Logger.tag( "SFDetailsFragment" ).d( "selectFavoritShop()" );
+					LogTree.tag( "SFDetailsFragment" ).d( "selectFavoritShop()" );
 					if( detailsFragment.getFullStateVM().isUserLoggedIn() )
 					{
 						// Logged-in users stay here; others go to the address tab with this shop

@@ -1,5 +1,7 @@
 package app.dorrarex.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -13,7 +15,6 @@ import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 
 import compat.ResourceLookup;
 import java.util.Objects;
-import logging.Logger;
 
 import java.util.ArrayList;
 
@@ -68,7 +69,7 @@ public final class SFResultListObserver implements Observer {
                         ShopDividerDecorator divider = new ShopDividerDecorator(dividerDrawable);
                         fragment.binding.rvShops.addItemDecoration(divider);
                     } catch (IllegalStateException | NullPointerException exception) {
-                        Logger.tag("SFResultListFragment").e(exception, "Could not set Parcel shop list divider");
+                        LogTree.tag("SFResultListFragment").e(exception, "Could not set Parcel shop list divider");
                     }
 
                     // The footer shows when the list exceeds the configured count: for example 12

@@ -1,5 +1,7 @@
 package app.dorrarex.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
@@ -7,7 +9,6 @@ import com.lanlalix.navigator.ui.dorrarex.DorraRexFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchForPreferenceFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchForPreferenceFragmentDirections;
 
-import logging.Logger;
 
 /**
  * kind 0 searches, 1 clears auto location, 2 opens the WP shop detail, any other value reuses the
@@ -76,7 +77,7 @@ public final class SFSearchClickListener implements View.OnClickListener
 				catch( NullPointerException exception )
 				{
 					// Only logged; the click then does nothing.
-					Logger.tag( "SFSearchForPrefFrg" ).e( exception, "Failed opening detail view of users ValsaLioShop" );
+					LogTree.tag( "SFSearchForPrefFrg" ).e( exception, "Failed opening detail view of users ValsaLioShop" );
 				}
 				break;
 			}

@@ -1,5 +1,7 @@
 package app.dorrarex.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -12,7 +14,6 @@ import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchForPreferenceFragmen
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import logging.Logger;
 
 /**
  * kind 0 loads the preferred WP shop, 1 handles a navigation event, any other value renders the
@@ -75,7 +76,7 @@ public final class SFSearchObserver implements Observer
 				// A null favorite leaves the favorite views unchanged.
 				if( favoriteParcelShop != null )
 				{
-					Logger.tag( "SFSearchForPrefFrg" ).d( "Set favorite ParcelShop." );
+					LogTree.tag( "SFSearchForPrefFrg" ).d( "Set favorite ParcelShop." );
 					searchFragment.binding.rlDorraRexSearchFavorit.setVisibility( View.VISIBLE );
 
 					DPDAddressType shopAddress = favoriteParcelShop.ShopAddress;
@@ -93,7 +94,7 @@ public final class SFSearchObserver implements Observer
 					else
 					{
 						// The container and reuse button stay visible; the texts are not updated.
-						Logger.tag( "SFSearchForPreferenceFr" ).d( "User has no selected wish parcel shop to show." );
+						LogTree.tag( "SFSearchForPreferenceFr" ).d( "User has no selected wish parcel shop to show." );
 					}
 				}
 				break;

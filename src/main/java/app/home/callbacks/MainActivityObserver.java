@@ -1,5 +1,7 @@
 package app.home.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import view.TransitionNameHolder;
 import view.ViewHelper;
 
@@ -28,7 +30,6 @@ import navigation.NavDirections;
 import navigation.NavOptions;
 import navigation.NavController;
 
-import logging.Logger;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -203,10 +204,10 @@ implements Observer {
                         }
                     }
                     catch (IllegalArgumentException illegalArgumentException) {
-                        Logger.forTag("MainActivity").error(illegalArgumentException, "Navigation could not be executed because of IllegalArgumentException. Maybe the selected destinationID is not reachable from the current screen.");
+                        LogTree.tag("MainActivity").error(illegalArgumentException, "Navigation could not be executed because of IllegalArgumentException. Maybe the selected destinationID is not reachable from the current screen.");
                     }
                     catch (Exception exception) {
-                        Logger.forTag("MainActivity").error(exception, "Exception occurred while navigation.");
+                        LogTree.tag("MainActivity").error(exception, "Exception occurred while navigation.");
                     }
                 }
                 break;
@@ -221,7 +222,7 @@ implements Observer {
                     LoginManager.getInstance().logOut();
                 }
                 catch (Exception exception) {
-                    Logger.forTag("MainActivity").error(exception);
+                    LogTree.tag("MainActivity").error(exception);
                 }
                 try {
                     GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
@@ -230,7 +231,7 @@ implements Observer {
                     GoogleSignIn.getClient(mainActivity, options).signOut();
                 }
                 catch (Exception exception) {
-                    Logger.forTag("MainActivity").error(exception);
+                    LogTree.tag("MainActivity").error(exception);
                 }
                 // The app's own logout always runs last, whatever happened with the external
                 // sign-outs.

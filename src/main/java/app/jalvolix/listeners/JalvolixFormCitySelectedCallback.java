@@ -1,10 +1,11 @@
 package app.jalvolix.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.ui.address.OnCitySelectedCallback;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 
 import core.ContextCompat;
-import logging.Logger2;
 
 /**
  * Depending on {@link JalvolixFormFragment}, used to apply a selected city to the address fields
@@ -21,7 +22,7 @@ public final class JalvolixFormCitySelectedCallback implements OnCitySelectedCal
     @Override
     public void onCitySelected(final String location, final String zipCode) {
 
-        Logger2.tag("JalvolixSenderAddressFrg").d("OnAutocompleteSelectedCallback::onCitySelected(%s, %s)", location, zipCode);
+        LogTree.tag("JalvolixSenderAddressFrg").d("OnAutocompleteSelectedCallback::onCitySelected(%s, %s)", location, zipCode);
 
         // requireContext throws IllegalStateException when the fragment is detached, so this
         // callback must only run while it is attached.

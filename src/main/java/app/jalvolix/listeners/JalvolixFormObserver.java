@@ -1,5 +1,7 @@
 package app.jalvolix.listeners;
 
+import timber.log.Timber;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.R;
@@ -101,7 +103,7 @@ public final class JalvolixFormObserver implements Observer {
                         } catch (IllegalStateException exception) {
                             // If the fragment manager cannot be reached, the exception is logged
                             // and the dialog is simply not shown. Nothing retries.
-                            B8.d_2.a("JalvolixSenderAddressFrg").e(exception, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+                            Timber.tag("JalvolixSenderAddressFrg").e(exception, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
                         }
                     }
                     return;
@@ -136,7 +138,7 @@ public final class JalvolixFormObserver implements Observer {
                             SelectStreetFullscreenDialog.newInstance(new JalvolixFormStreetSelectedCallback(form_this6), true, form_this6.getViewModel().getJalvolixDataObservable().getZipCode(), form_this6.getViewModel().getJalvolixDataObservable().getLocation(), "DE")
                                     .show(form_this6.getParentFragmentManager(), "");
                         } catch (IllegalStateException exception) {
-                            B8.d_2.a("JalvolixSenderAddressFrg").e(exception, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+                            Timber.tag("JalvolixSenderAddressFrg").e(exception, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
                         }
                     }
                     return;

@@ -1,12 +1,13 @@
 package app.jalvolix.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Handler;
 
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 
 import core.ContextCompat;
-import logging.Logger2;
 
 /**
  * Depending on {@link JalvolixFormFragment}, used to apply a selected street to the address fields
@@ -22,7 +23,7 @@ public final class JalvolixFormStreetSelectedCallback implements OnStreetSelecte
 
     @Override
     public void onStreetSelected(String street) {
-        Logger2.tag("JalvolixSenderAddressFrg").d("OnAutocompleteSelectedCallback::onStreetSelected(%s)", street);
+        LogTree.tag("JalvolixSenderAddressFrg").d("OnAutocompleteSelectedCallback::onStreetSelected(%s)", street);
 
         fragment.binding.editJalvolixFormStreet.setText(street);
         fragment.binding.textJalvolixFormStreet.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099648));

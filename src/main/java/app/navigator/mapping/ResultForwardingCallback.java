@@ -1,6 +1,7 @@
 package app.navigator.mapping;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDcheckDepositPlaceResponseType;
@@ -73,7 +74,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Failure(exception));
                     // The delegate is notified before logging, so the view model has already
                     // received the Failure even if this logging call throws.
-                    Logger2.tag("StartPageRepository").e(exception.getMessage());
+                    LogTree.tag("StartPageRepository").e(exception.getMessage());
                 }
                 break;
             case 1:
@@ -114,7 +115,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetUserLoginSocialMediaResponseType) ((Result.Success)result).data).SessionFullState));
                     // Only the success path of this case is logged. Error and Failure are
                     // forwarded silently.
-                    Logger2.tag("LoginRepository").d("Succesfully received SessionFullstate via SocialMedia login");
+                    LogTree.tag("LoginRepository").d("Succesfully received SessionFullstate via SocialMedia login");
                 } else if (result instanceof Result.Error) {
                     this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetUserLoginSocialMediaResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
@@ -242,7 +243,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                     else
                     {
-                        Logger2.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
+                        LogTree.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
                     }
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
@@ -260,7 +261,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                     else
                     {
-                        Logger2.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
+                        LogTree.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
                     }
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
@@ -321,7 +322,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                     else
                     {
-                        Logger2.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
+                        LogTree.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -370,7 +371,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                     else
                     {
-                        Logger2.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
+                        LogTree.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -402,7 +403,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                     else
                     {
-                        Logger2.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
+                        LogTree.tag("ProfileOverviewRepo").e("Got error from BAS without error message!");
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -420,39 +421,39 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Failure(exception));
                     // As in case 0, the failure is passed on first and logged afterwards under
                     // this branch's own tag.
-                    Logger2.tag("ParcelShopRepository").e(exception.getMessage());
+                    LogTree.tag("ParcelShopRepository").e(exception.getMessage());
                 }
                 break;
             case 27:
                 if(result instanceof Result.Success){
                     // In cases 27, 28 and the default branch, each outcome is logged before the
                     // delegate is called.
-                    Logger2.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() was successful.");
+                    LogTree.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() was successful.");
                     // Only the Distance field of the response reaches the view model.
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetGeoCoordDistanceResponseType) ((Result.Success)result).data).Distance));
                 }
                 else if (result instanceof Result.Error) {
-                    Logger2.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() resulted in an error.");
+                    LogTree.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() resulted in an error.");
                     this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetGeoCoordDistanceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
-                    Logger2.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() has thrown an exception.");
+                    LogTree.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() has thrown an exception.");
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
                 break;
             case 28:
                 if(result instanceof Result.Success){
-                    Logger2.tag("RedirectionRepo").d("setNewDeliveryAddress() was successful.");
+                    LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() was successful.");
                     this.delegate.onComplete(new ViewModelResult.Success((DPDsetNewDeliveryAddressResponseType) ((Result.Success)result).data));
                 }
                 if (result instanceof Result.Error) {
-                    Logger2.tag("RedirectionRepo").d("setNewDeliveryAddress() resulted in an error.");
+                    LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() resulted in an error.");
                     // Unlike most branches that use b_2.s, this one has no size check, so the
                     // error response must hold at least one ErrorDataList entry.
                     b_2.s(((DPDErrorDataType) ((DPDsetNewDeliveryAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
                 }
                 else if (result instanceof Result.Failure) {
-                    Logger2.tag("RedirectionRepo").d("setNewDeliveryAddress() has thrown an exception.");
+                    LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() has thrown an exception.");
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
                 break;
@@ -460,15 +461,15 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 // Every caseIndex outside 0 to 28 ends up here, so the result must be a
                 // geo-coordinate-for-address response or the cast throws.
                 if(result instanceof Result.Success){
-                    Logger2.tag("RedirectionRepo").d("getGeoCoordinateForAddress() was successful.");
+                    LogTree.tag("RedirectionRepo").d("getGeoCoordinateForAddress() was successful.");
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetGeoCoordForAddressResponseType) ((Result.Success)result).data).SearchGeoData));
                 }
                 else if (result instanceof Result.Error) {
-                    Logger2.tag("RedirectionRepo").d("getGeoCoordinateForAddress() resulted in an error.");
+                    LogTree.tag("RedirectionRepo").d("getGeoCoordinateForAddress() resulted in an error.");
                     this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetGeoCoordForAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
-                    Logger2.tag("RedirectionRepo").d("getGeoCoordinateForAddress() has thrown an exception.");
+                    LogTree.tag("RedirectionRepo").d("getGeoCoordinateForAddress() has thrown an exception.");
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
                 break;

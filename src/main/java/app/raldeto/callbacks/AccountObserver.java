@@ -1,8 +1,9 @@
 package app.raldeto.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
-import app.logging.Logger2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -34,7 +35,7 @@ public final class AccountObserver implements Observer {
                 if (dPDAccountDataType != null) {
                     toCache = dPDAccountDataType.DisplayName;
                 }
-                Logger2.forTag("RaldeToRepository").d(toCache);
+                LogTree.tag("RaldeToRepository").d(toCache);
                 return;
             case 1:
                 isAccountDataOutdated = (Boolean) object;

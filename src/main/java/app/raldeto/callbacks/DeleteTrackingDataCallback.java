@@ -1,6 +1,7 @@
 package app.raldeto.callbacks;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.SoapUtils;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
@@ -36,12 +37,12 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
 
     @Override
     public final void onComplete(final Result soapResponse) {
-        Logger2.forTag("RaldeToRepository").d(
+        LogTree.tag("RaldeToRepository").d(
                 "DeleteTrackingDataCallback::onComplete()"
         );
 
         if (soapResponse instanceof Result.Success) {
-            Logger2.forTag("RaldeToRepository").d(
+            LogTree.tag("RaldeToRepository").d(
                     "DeleteTrackingDataCallback::onComplete() - Success"
             );
 
@@ -55,7 +56,7 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
 
             // Removes the parcel from the current DPDSessionState.
             final DPDgetSessionFullStateResponseType responseType = repository.getSessionFullState();
-            Logger2.forTag("RaldeToRepository").d(
+            LogTree.tag("RaldeToRepository").d(
                     "removeParcelFromSession(%s, %s)", responseType, parcelNoCopy
             );
 
@@ -131,7 +132,7 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
             // Observers are notified only when a message, the welcome message or the special
             // message was removed.
             if (messagesChanged) {
-                Logger2.forTag("RaldeToRepository").d("triggerUserMessageUpdate()");
+                LogTree.tag("RaldeToRepository").d("triggerUserMessageUpdate()");
                 repository.userMessagesData.postValue(userMessages);
             }
             // Runs whether or not the parcel was found, so the parcel map never keeps the deleted
@@ -144,13 +145,13 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
 
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;
-            Logger2.forTag("RaldeToRepository").w(
+            LogTree.tag("RaldeToRepository").w(
                     "DeleteTrackingDataCallback::onComplete() - Error:\t%s",
                     SoapUtils.errorDataListToString(((DPDdeleteTrackingDataResponseType) error.data).ErrorDataList)
             );
         } else if (soapResponse instanceof Result.Failure) {
             final Result.Failure failure = (Result.Failure) soapResponse;
-            Logger2.forTag("RaldeToRepository").e(
+            LogTree.tag("RaldeToRepository").e(
                     "DeleteTrackingDataCallback::onComplete() - Failure:\t%s",
                     failure.exception.getMessage()
             );

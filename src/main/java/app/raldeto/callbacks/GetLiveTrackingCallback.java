@@ -1,6 +1,7 @@
 package app.raldeto.callbacks;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.SoapUtils;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLiveTrackingResponseType;
@@ -34,12 +35,12 @@ public final class GetLiveTrackingCallback implements RepositoryCallback {
      */
     @Override
     public final void onComplete(final Result soapResponse) {
-        Logger2.forTag("RaldeToRepository").d(
+        LogTree.tag("RaldeToRepository").d(
                 "GetLiveTrackingCallback::onComplete()"
         );
         if (soapResponse instanceof Result.Success) {
             final Result.Success success = (Result.Success) soapResponse;
-            Logger2.forTag("RaldeToRepository").d(
+            LogTree.tag("RaldeToRepository").d(
                     "GetLiveTrackingCallback::onComplete() - Success:%s",
                     ((DPDgetLiveTrackingResponseType) success.data).ParcelNo
             );
@@ -63,13 +64,13 @@ public final class GetLiveTrackingCallback implements RepositoryCallback {
             }
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;
-            Logger2.forTag("RaldeToRepository").w(
+            LogTree.tag("RaldeToRepository").w(
                     "GetLiveTrackingCallback::onComplete() - Error:\t%s",
                     SoapUtils.errorDataListToString(((DPDgetLiveTrackingResponseType) error.data).ErrorDataList)
             );
         } else if (soapResponse instanceof Result.Failure) {
             final Result.Failure failure = (Result.Failure) soapResponse;
-            Logger2.forTag("RaldeToRepository").e(
+            LogTree.tag("RaldeToRepository").e(
                     "GetLiveTrackingCallback::onComplete() - Failure:\t%s",
                     failure.exception.getMessage()
             );

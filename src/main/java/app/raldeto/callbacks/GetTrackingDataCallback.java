@@ -1,10 +1,11 @@
 package app.raldeto.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import app.logging.Logger2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.api.SoapUtils;
@@ -34,7 +35,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
 
     @Override
     public final void onComplete(final Result soapResponse) {
-        Logger2.forTag("RaldeToRepository").d(
+        LogTree.tag("RaldeToRepository").d(
                 "GetTrackingDataCallback::onComplete()"
         );
 
@@ -42,7 +43,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
 
         if (soapResponse instanceof Result.Success) {
             final Result.Success success = (Result.Success) soapResponse;
-            Logger2.forTag("RaldeToRepository").d(
+            LogTree.tag("RaldeToRepository").d(
                     "GetTrackingDataCallback::onComplete() - Success:%s",
                     ((DPDgetTrackingDataResponseType) success.data).TrackingData.ParcelNo
             );
@@ -76,7 +77,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
 
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;
-            Logger2.forTag("RaldeToRepository").w(
+            LogTree.tag("RaldeToRepository").w(
                     "GetTrackingDataCallback::onComplete() - Error:\t%s",
                     SoapUtils.errorDataListToString(((DPDgetTrackingDataResponseType) error.data).ErrorDataList)
             );
@@ -100,7 +101,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
             }
         } else if (soapResponse instanceof Result.Failure) {
             final Result.Failure failure = (Result.Failure) soapResponse;
-            Logger2.forTag("RaldeToRepository").e(
+            LogTree.tag("RaldeToRepository").e(
                     "GetTrackingDataCallback::onComplete() - Failure:\t%s",
                     failure.exception.getMessage()
             );

@@ -1,7 +1,7 @@
 package app.raldeto.callbacks;
 
-import app.logging.Logger;
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.exceptions.SoapSessionNotValidException;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -22,7 +22,7 @@ public final class SessionCheckCallback implements ViewModelCallback, OnComplete
 
     @Override
     public void onComplete(final Task task) {
-        final Logger logger = Logger2.forTag("RaldeToRepository");
+        final LogTree logger = LogTree.tag("RaldeToRepository");
 
         final RaldeToRepository repository = this.repository;
 
@@ -52,14 +52,14 @@ public final class SessionCheckCallback implements ViewModelCallback, OnComplete
 
         // Success and Error both keep the current session; only a Failure can end it.
         if (result instanceof ViewModelResult.Success) {
-            Logger2.forTag("RaldeToRepository").w("FullState checkup: refresh successful. Session is valid");
+            LogTree.tag("RaldeToRepository").w("FullState checkup: refresh successful. Session is valid");
         } else if (result instanceof ViewModelResult.Error) {
-            Logger2.forTag("RaldeToRepository").w("FullState checkup: refresh resulted in error. Session from error is used");
+            LogTree.tag("RaldeToRepository").w("FullState checkup: refresh resulted in error. Session from error is used");
         } else if (result instanceof ViewModelResult.Failure) {
             // Only an invalid-session failure clears local data; other failures are logged and the
             // session stays.
             if (((ViewModelResult.Failure) result).exception instanceof SoapSessionNotValidException) {
-                Logger2.forTag("RaldeToRepository").e(
+                LogTree.tag("RaldeToRepository").e(
                         "FullState checkup: refresh resulted in failure. Current session " +
                                 "is invalid! Removing session and restarting app.");
                 // Local session data is deleted before the restart so the restarted app does not
@@ -67,7 +67,7 @@ public final class SessionCheckCallback implements ViewModelCallback, OnComplete
                 repository.deleteLocalSessionData();
                 repository.appEventController.restartApp();
             } else {
-                Logger2.forTag("RaldeToRepository").w(
+                LogTree.tag("RaldeToRepository").w(
                         "FullState checkup: refresh resulted in failure. Unexpected error occurred."
                 );
             }

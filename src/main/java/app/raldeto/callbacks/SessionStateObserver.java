@@ -1,11 +1,12 @@
 package app.raldeto.callbacks;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import app.filter.ActionConsumer;
 import app.filter.SelectorPredicate;
 import app.filter.ValueExtractor;
-import app.logging.Logger2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfTrackingDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfTrackingDataType1;
@@ -54,7 +55,7 @@ public final class SessionStateObserver implements Observer {
                 // A failed cache write is only logged; the in-memory full state set above stays in
                 // place.
                 if (!raldeToRepository.localDataSource.saveFullStateToCache(sessionState)) {
-                    Logger2.forTag("RaldeToRepository").e("Saving DPDSessionState to cache unsuccessful");
+                    LogTree.tag("RaldeToRepository").e("Saving DPDSessionState to cache unsuccessful");
                 }
                 // All three checks must hold, so the dialog is not shown again while the
                 // deprecated-password flow is already running or when nobody is logged in.
@@ -65,7 +66,7 @@ public final class SessionStateObserver implements Observer {
                 return;
             default:
                 dPDSessionState3Type = (DPDSessionState3Type)object;
-                Logger2.forTag("RaldeToRepository").d("ObservableSessionState::onChanged(%s)", dPDSessionState3Type);
+                LogTree.tag("RaldeToRepository").d("ObservableSessionState::onChanged(%s)", dPDSessionState3Type);
                 // Collects one value per tracking item from all three lists; these values decide
                 // below which parcels and user messages survive.
                 final ArrayList arrayList = new ArrayList();
@@ -138,7 +139,7 @@ public final class SessionStateObserver implements Observer {
                 // SelectorPredicate(8), not the whole list.
                 userMessages.setMessageCount((int)userMessages.getMessages().stream().filter(new SelectorPredicate(8)).count());
                 raldeToRepository.triggerParcelUpdate2();
-                Logger2.forTag("RaldeToRepository").d("triggerUserMessageUpdate()");
+                LogTree.tag("RaldeToRepository").d("triggerUserMessageUpdate()");
                 // Posted last, so observers see the messages after filtering and recounting.
                 raldeToRepository.userMessagesData.postValue(userMessages);
         }

@@ -8,7 +8,7 @@ import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.UserMessageWrapper;
 
-import B8.d_2;
+import timber.log.Timber;
 
 /**
  * Applies the confirmation flag locally once the server call returns. Only a success changes
@@ -27,9 +27,9 @@ public final class SetUserMessageConfirmedCallback implements RepositoryCallback
 
 	@Override
 	public void onComplete(Result result) {
-		d_2.a("RaldeToRepository").d("SetUserMessageConfirmedCallback::onComplete()");
+		Timber.tag("RaldeToRepository").d("SetUserMessageConfirmedCallback::onComplete()");
 		if (result instanceof Result.Success) {
-			d_2.a("RaldeToRepository").d("SetUserMessageConfirmedCallback::onComplete() - Success");
+			Timber.tag("RaldeToRepository").d("SetUserMessageConfirmedCallback::onComplete() - Success");
 
 			// The flag is set on the passed message before the list lookup, so a matching instance
 			// already in the list carries it too.
@@ -57,10 +57,10 @@ public final class SetUserMessageConfirmedCallback implements RepositoryCallback
 			// Assumes the error payload is this response type; any other type throws
 			// ClassCastException here.
 			final DPDsetUserMessageConfirmedResponseType data = (DPDsetUserMessageConfirmedResponseType) ((Result.Error) result).data;
-			d_2.a("RaldeToRepository").w("SetUserMessageConfirmedCallback::onComplete() - Error:\t%s", SoapUtils.errorDataListToString(data.ErrorDataList));
+			Timber.tag("RaldeToRepository").w("SetUserMessageConfirmedCallback::onComplete() - Error:\t%s", SoapUtils.errorDataListToString(data.ErrorDataList));
 
 		} else if (result instanceof Result.Failure) {
-			d_2.a("RaldeToRepository").e("SetUserMessageConfirmedCallback::onComplete() - Failure:\t%s", ((Result.Failure) result).exception.getMessage());
+			Timber.tag("RaldeToRepository").e("SetUserMessageConfirmedCallback::onComplete() - Failure:\t%s", ((Result.Failure) result).exception.getMessage());
 		}
 	}
 }

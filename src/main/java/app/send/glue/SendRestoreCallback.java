@@ -1,5 +1,7 @@
 package app.send.glue;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragmentDirections;
@@ -12,7 +14,6 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 
-import logging.Logger;
 
 /**
  * The string means different things depending on the role. As a ViewModelCallback it is the parcel
@@ -29,7 +30,7 @@ public final class SendRestoreCallback implements ViewModelCallback,
         // below.
         this.model.getProgressDialogEventController().hideProgressDialog();
         if (result instanceof ViewModelResult.Success) {
-            Logger.getLogger("SendViewModel").d("Started PayPal payment.");
+            LogTree.tag("SendViewModel").d("Started PayPal payment.");
             ViewModelResult.Success success = (ViewModelResult.Success) result;
             PayPalTransactionData data =
                     (PayPalTransactionData) success.data;
@@ -42,7 +43,7 @@ public final class SendRestoreCallback implements ViewModelCallback,
                     PaymentFragmentDirections.actionPaymentFragmentToPaymentViaPayPalFragment());
         } else if (result instanceof ViewModelResult.Error) {
             ViewModelResult.Error error = (ViewModelResult.Error) result;
-            Logger.getLogger("SendViewModel").d(
+            LogTree.tag("SendViewModel").d(
                     "Starting PayPal payment resulted in an error: %s",
                     error.data);
             // The error payload must be a String here, or the cast throws.
@@ -68,11 +69,11 @@ public final class SendRestoreCallback implements ViewModelCallback,
                 this.model.revalidateCoupon();
             }
         } catch (JsonSyntaxException e) {
-            Logger.getLogger("SendViewModel").e(e, "Parsing JSON failed due to wrong Syntax");
+            LogTree.tag("SendViewModel").e(e, "Parsing JSON failed due to wrong Syntax");
         } catch (Exception e) {
-            Logger.getLogger("SendViewModel").e(e, "Parsing JSON failed");
+            LogTree.tag("SendViewModel").e(e, "Parsing JSON failed");
         }
-        Logger.getLogger("SendViewModel").d("restoreNavigationPath()");
+        LogTree.tag("SendViewModel").d("restoreNavigationPath()");
         int addressId = this.model.getSharedPreferencesController().getSavedID("SendParcelAddressFragmentNavigationID");
         int predictId = this.model.getSharedPreferencesController().getSavedID("SendPredictFragmentNavigationID");
         int paymentMethodId = this.model.getSharedPreferencesController().getSavedID("Select_Payment_Method_Fragment_Navigation_ID");
@@ -105,7 +106,7 @@ public final class SendRestoreCallback implements ViewModelCallback,
                     this.model.getNavEventController().execute(commands);
                 }
             } catch (IllegalStateException | IllegalArgumentException e) {
-                Logger.getLogger("SendViewModel").e(e, "SendParcel state path could not be restored");
+                LogTree.tag("SendViewModel").e(e, "SendParcel state path could not be restored");
             }
         }
     }

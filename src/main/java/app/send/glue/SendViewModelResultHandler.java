@@ -1,5 +1,7 @@
 package app.send.glue;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -31,7 +33,6 @@ import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
 import app.filter.ValueExtractor;
-import app.logging.Logger2;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -91,7 +92,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                 // Failure.
                 model.getProgressDialogEventController().hideProgressDialog();
                 if (result instanceof ViewModelResult.Success) {
-                    Logger2.tag("SendViewModel").d("finishPayPal payment successful");
+                    LogTree.tag("SendViewModel").d("finishPayPal payment successful");
                     ViewModelResult.Success success = (ViewModelResult.Success) result;
                     // Result data is stored even when it is null. Tracking data reaches the
                     // repository only when it is present.
@@ -108,15 +109,15 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     model.getNavEventController()
                             .navigateTo(PaymentViaPayPalFragmentDirections.actionPaymentViaPayPalFragmentToPaymentSucessFragment());
                 } else if (result instanceof ViewModelResult.Error) {
-                    Logger2.tag("SendViewModel").d("finishPayPal payment error");
+                    LogTree.tag("SendViewModel").d("finishPayPal payment error");
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     // The order already exists at this point, so an Error cancels it before the
                     // message is shown.
                     model.cancelAfterOrderCreated();
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
-                    Logger2.tag("SendViewModel").w("Finishing PayPal payment resulted in error(%s)", error.data);
+                    LogTree.tag("SendViewModel").w("Finishing PayPal payment resulted in error(%s)", error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
-                    Logger2.tag("SendViewModel").d("finishPayPal payment failure");
+                    LogTree.tag("SendViewModel").d("finishPayPal payment failure");
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                 }
                 return;
@@ -128,7 +129,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
-                    Logger2.tag("SendViewModel").w("getSendParcelPaymentOptionList - error(%s)", error.data);
+                    LogTree.tag("SendViewModel").w("getSendParcelPaymentOptionList - error(%s)", error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                 }
@@ -144,14 +145,14 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                         model.bankName.postValue((String) success.data);
                     } else if (result instanceof ViewModelResult.Error) {
                         ViewModelResult.Error error = (ViewModelResult.Error) result;
-                        Logger2.tag("SendViewModel")
+                        LogTree.tag("SendViewModel")
                                 .w("Error occurred while retrieving name of bank via iban (%s)", error.data);
                         model.getErrorBoxEventController().setErrorBox((String) error.data, "PaymentViaIbanFragment");
                     } else if (result instanceof ViewModelResult.Failure) {
                         model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                     }
                 } catch (ClassCastException e) {
-                    Logger2.tag("SendViewModel").e(e);
+                    LogTree.tag("SendViewModel").e(e);
                 }
                 return;
             }
@@ -240,7 +241,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
-                    Logger2.tag("SendViewModel").w("Calculation of parcel size has resulted in an error: %s", error.data);
+                    LogTree.tag("SendViewModel").w("Calculation of parcel size has resulted in an error: %s", error.data);
                     // Here Error data is an error array. Each entry is mapped to a String, and
                     // StringArrayFactory makes toArray return a String[].
                     model.getErrorBoxEventController()
@@ -264,7 +265,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     }
                 }
                 if (result instanceof ViewModelResult.Success) {
-                    Logger2.tag("SendViewModel")
+                    LogTree.tag("SendViewModel")
                             .w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after updateDeviceAndEnvironment to set proper visibility for newsletter checkbox.");
                     // A second full state refresh follows success so the newsletter checkbox
                     // visibility is updated.
@@ -272,7 +273,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
-                    Logger2.tag("SendViewModel").w("getUpdateDeviceAndEnvironmentCallback - error(%s)", error.data);
+                    LogTree.tag("SendViewModel").w("getUpdateDeviceAndEnvironmentCallback - error(%s)", error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                 }
@@ -352,7 +353,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
-                    Logger2.tag("SendViewModel").w("getParcelProductListCallback - error(%s)", error.data);
+                    LogTree.tag("SendViewModel").w("getParcelProductListCallback - error(%s)", error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                 }
@@ -381,7 +382,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                         BigDecimal couponValue = paymentFragmentObservable.couponValue;
                         BigDecimal zero = BigDecimal.ZERO;
                         if (!couponValue.equals(zero)) {
-                            Logger2.tag("SendViewModel")
+                            LogTree.tag("SendViewModel")
                                     .d("setSendParcelOrderCallBackHandler: AmountGross: %s - Coupon: %s = %s (%s)",
                                     model.getProcessStateValue().getSelectedProductType().AmountGross,
                                     paymentFragmentObservable.couponValue,
@@ -397,17 +398,17 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                         if (!paymentFragmentObservable.couponValue.equals(zero) && model.getProcessStateValue()
                                 .getSelectedProductType().AmountGross.subtract(paymentFragmentObservable.couponValue)
                                 .compareTo(zero) <= 0) {
-                            Logger2.tag("SendViewModel")
+                            LogTree.tag("SendViewModel")
                                     .d("setSendParcelOrderCallBackHandler: Price is zero?! - continue with Debit");
                             model.getNavEventController()
                                     .navigateTo(PaymentFragmentDirections.actionPaymentFragmentToPaymentSucessFragment());
                             model.onPaymentCompleted();
                             model.refreshFullState();
                         } else if (model.getProcessStateValue().isPayPalPayment.value) {
-                            Logger2.tag("SendViewModel").d("setSendParcelOrderCallBackHandler: Paypal is Checked");
+                            LogTree.tag("SendViewModel").d("setSendParcelOrderCallBackHandler: Paypal is Checked");
                             model.startPayPalPayment(((SendParcelResultData) success.data).getTrackingData().ParcelNo);
                         } else if (model.getProcessStateValue().isDebitPayment.value) {
-                            Logger2.tag("SendViewModel").d("setSendParcelOrderCallBackHandle: Debit is Checked");
+                            LogTree.tag("SendViewModel").d("setSendParcelOrderCallBackHandle: Debit is Checked");
                             SendParcelProcessState processState = (SendParcelProcessState) model.getProcessState().getValue();
                             Objects.requireNonNull(processState);
                             // Debit completes only when verified bank data exists. Otherwise
@@ -420,12 +421,12 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                             }
                         }
                     } catch (NullPointerException e) {
-                        Logger2.tag("SendViewModel").e(e, "Result of SendingParcelOrder could not be cast properly");
+                        LogTree.tag("SendViewModel").e(e, "Result of SendingParcelOrder could not be cast properly");
                     }
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
-                    Logger2.tag("SendViewModel").w("getSendParcelOrderCallback - error(%s)", error.data);
+                    LogTree.tag("SendViewModel").w("getSendParcelOrderCallback - error(%s)", error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
                 }
@@ -444,7 +445,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     }
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
-                    Logger2.tag("SendViewModel").d("Getting label for current parcel resulted in Error");
+                    LogTree.tag("SendViewModel").d("Getting label for current parcel resulted in Error");
                     parcelLabel.postValue(new Event<>(null));
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
@@ -471,7 +472,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     }
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
-                    Logger2.tag("SendViewModel").w("CheckBankAccount failed");
+                    LogTree.tag("SendViewModel").w("CheckBankAccount failed");
                     // In this branch Error data is an error array, not a String.
                     model.getErrorBoxEventController().setErrorBox((DPDArrayOfErrorDataType) error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
@@ -488,7 +489,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
         // against map values, and the key is stored as alpha-3. There is no break, so the last
         // match wins.
         final SendViewModel model = viewModel;
-        Logger2.tag("SendViewModel").d("onBottomSheetSelect()");
+        LogTree.tag("SendViewModel").d("onBottomSheetSelect()");
         if (selectedCountry != null && !selectedCountry.isEmpty()) {
             model.getProgressDialogEventController().showProgressDialog();
             Map countryMap = model.getCountryMap();

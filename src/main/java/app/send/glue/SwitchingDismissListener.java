@@ -1,11 +1,12 @@
 package app.send.glue;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.DialogInterface;
 
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 
-import logging.Logger;
 
 /**
  * One listener serves two unrelated owners, and `which` decides how target is cast.
@@ -28,7 +29,7 @@ public final class SwitchingDismissListener implements DialogInterface.OnDismiss
                 ((SendViewModel) this.target).getSharedPreferencesController().deleteSendParcelProcessState();
                 return;
             default:
-                Logger.getLogger("SplashScreenActivity").w(
+                LogTree.tag("SplashScreenActivity").w(
                         "onProviderInstallFailed() - onDismiss - The user chose not to take the " +
                                 "recovery action");
                 ((SplashScreenActivity) this.target).onProviderInstallerUnavailable();

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -49,7 +51,6 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger2;
 import swipe.SwipeStatus;
 import theme.InputColors;
 
@@ -173,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FeedbackItem lastItem = (FeedbackItem) painPointQuizAdapter.getItem(painPointQuizAdapter.getCount() - 1);
                 int rating = painPointQuizFragment.painPointQuizAdapter.getRating();
                 if (!painPointQuizFragment.painPointQuizAdapter.validateFeedback()) {
-                    Logger2.tag("PaintPointQuizFrag").d("Feedback not valid");
+                    LogTree.tag("PaintPointQuizFrag").d("Feedback not valid");
                     painPointQuizFragment.painPointQuizAdapter.notifyDataSetChanged();
                     // The error points at the comment field only when no comment was given.
                     quizErrors.add(new InputError(comments == null ? lastItem.getEditText() : null, null, textKey));
@@ -199,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         accepted = feedbackValid;
                     }
                 } else {
-                    Logger2.tag("PaintPointQuizFrag").e("Ungültiges Rating.");
+                    LogTree.tag("PaintPointQuizFrag").e("Ungültiges Rating.");
                     accepted = feedbackValid;
                 }
                 // On rejection the errors are shown and the follow-up action is posted to the
@@ -256,8 +257,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // counted too.
                 paymentViaIBANFragment.getViewModel().getAnalyticsEventController().buttonClickEvent("sending-bankaccount", "save");
                 boolean inputsValid = false;
-                Logger2.tag("PaymentViaIBANFragment").d("checkInputs()");
-                Logger2.tag("PaymentViaIBANFragment").d("resetInputs()");
+                LogTree.tag("PaymentViaIBANFragment").d("checkInputs()");
+                LogTree.tag("PaymentViaIBANFragment").d("resetInputs()");
                 paymentViaIBANFragment.getViewModel().getErrorBoxEventController().clearErrorBox("PaymentViaIbanFragment");
                 // Every field is reset to its normal look before validating. A missing resource or
                 // a detached fragment is only logged, and validation still runs.
@@ -279,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     paymentViaIBANFragment.binding.edtSendPaymentBirthdayYear.setTextColor(InputColors.defaultTextColor(paymentViaIBANFragment.getResources()));
                     paymentViaIBANFragment.binding.edtSendPaymentBirthdayYear.setBackgroundResource(R.drawable.edt_send_international_delivery_input_normal_edtbox);
                 } catch (IllegalStateException | Resources.NotFoundException e) {
-                    Logger2.tag("PaymentViaIBANFragment").e(e);
+                    LogTree.tag("PaymentViaIBANFragment").e(e);
                 }
                 ArrayList<InputError> inputErrors = new ArrayList<>();
                 // One general missing-input error is added if the owner or any birthday part is
@@ -349,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // zone. Any failure here is only logged.
                         paymentViaIBANFragment.getViewModel().postUserBirthday(UtilsDate.checkDateValidity(paymentViaIBANFragment.getBirthdayText()).atStartOfDay(ZoneId.of("Europe/Berlin")));
                     } catch (Exception e) {
-                        Logger2.tag("PaymentViaIBANFragment").e(e);
+                        LogTree.tag("PaymentViaIBANFragment").e(e);
                     }
                     // The bank account check runs only when both the account and a birthday are
                     // present in the view model.
@@ -390,7 +391,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             Objects.requireNonNull(adapter);
                             adapter.notifyDataSetChanged();
                         } catch (NullPointerException e) {
-                            Logger2.tag("SFResultListFragment").d(e, "Could not get adapter of recyclerView to notify it, that new parcel shops were added");
+                            LogTree.tag("SFResultListFragment").d(e, "Could not get adapter of recyclerView to notify it, that new parcel shops were added");
                         }
                         if (size > sFResultListFragment.getViewModel().getProcessState().getNumberOfParcelShops()) {
                             sFResultListFragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(0);
@@ -413,7 +414,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         intent.setData(Uri.parse("http://play.google.com/store/apps/details?id=de.dpd.mobile"));
                         systemShutdownDialog.startActivity(intent);
                     } catch (Exception e) {
-                        Logger2.tag("SystemShutdownDialog").e(e);
+                        LogTree.tag("SystemShutdownDialog").e(e);
                     }
                 }
                 // The app is closed for every shutdown reason, even when opening the store page

@@ -1,5 +1,7 @@
 package app.ui.sendaddress;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.view.View;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -66,7 +68,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 return;
             case 7: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                logging.Logger2.tag("SendAddressFragment").d("confirm()");
+                LogTree.tag("SendAddressFragment").d("confirm()");
                 // Clears earlier errors first, so the box shows only what this attempt reports.
                 sendAddressFragment.getViewModel().getErrorBoxEventController().clearErrorBox();
                 // The receiver is saved first. The sender is saved only if that succeeds, and a

@@ -1,5 +1,7 @@
 package app.ui.sendaddress;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
@@ -43,14 +45,14 @@ public final class SendAddressObserver implements Observer {
                 }
                 SendAddressFragment sendAddressFragment = this.fragment;
                 sendAddressFragment.getViewModel().clearCityList();
-                logging.Logger2.tag("SendAddressFragment").d("getCitySelectedCallback()");
+                LogTree.tag("SendAddressFragment").d("getCitySelectedCallback()");
                 // The last argument is the trimmed zip length of the matching side; for example, "
                 // 12345 " gives 5.
                 DialogFragment dialog = SelectLocationBottomSheetDialog.newInstance(new UserCallbackAdapter(sendAddressFragment, this.sender), cityList, this.sender ? String.format("%s", sendAddressFragment.binding.edtAddressZip.getText()).trim().length() : String.format("%s", sendAddressFragment.binding.edtAddressZipReceiver.getText()).trim().length());
                 try {
                     dialog.show(sendAddressFragment.getParentFragmentManager(), "SendAddressFragmentSelectLocationBottomSheetDialog");
                 } catch (IllegalStateException e) {
-                    logging.Logger2.tag("SendAddressFragment").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+                    LogTree.tag("SendAddressFragment").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
                 }
                 // Drops all of this fragment's observers on the city list, so one list opens at
                 // most one dialog.

@@ -1,5 +1,7 @@
 package app.ui.sendaddress;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Handler;
 import android.widget.TextView;
 
@@ -38,7 +40,7 @@ public final class StreetSelectionCallback implements OnStreetSelectedCallback {
     @Override
     public final void onStreetSelected(String str) {
         ClearableEditText clearableEditText;
-        logging.Logger2.tag("SendAddressFragment").d("onStreetSelected(%s)", str);
+        LogTree.tag("SendAddressFragment").d("onStreetSelected(%s)", str);
         SendAddressFragment sendAddressFragment = this.fragment;
         boolean sender = this.sender;
         FragmentSendAddressBinding fragmentSendAddressBinding = sendAddressFragment.binding;

@@ -1,8 +1,8 @@
 package app.user.callbacks;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
 
-import B8.Logger2;
+
 
 import E.Preconditions2;
 
@@ -68,7 +68,7 @@ public final class UserCallbackAdapter implements RepositoryCallback, OnCitySele
         UserRepository userRepository = (UserRepository) target;
         // Non-success results are dropped without logging or retry.
         if (command instanceof Result.Success) {
-            Logger logger2 = Logger2.tag("UserRepository");
+            LogTree logger2 = LogTree.tag("UserRepository");
             boolean allowAdvertising = enabled;
             logger2.d("Successfully set allow advertising to %b", Boolean.valueOf(allowAdvertising));
             // Any missing link leaves the stored state and account data untouched, although

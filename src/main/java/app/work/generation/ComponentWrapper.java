@@ -1,5 +1,7 @@
 package app.work.generation;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import actions.ViewAction;
 
 import analytics.EventReceiver;
@@ -50,7 +52,6 @@ import info.FrameInfo;
 
 import insets.LegacyInsetsController;
 
-import logging.TaggedLog;
 
 import meta.ImageMetadata;
 
@@ -280,7 +281,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
 
     @Override
     public void onResult(ValueTriple eventData) {
-        TaggedLog.tag("FingerprintAuthDialog").d("onResult(%s)", new Object[]{eventData});
+        LogTree.tag("FingerprintAuthDialog").d("onResult(%s)", new Object[]{eventData});
         // Only a successful authentication shows the success state. Every other result is just
         // logged.
         if(eventData.second == AuthType.AUTHENTICATION_SUCCESS) {
@@ -368,20 +369,20 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
         boolean isCryptoInitException = e instanceof CryptoObjectInitException;
         FingerprintAuthDialog target = (FingerprintAuthDialog)this.target;
         if(isCryptoInitException) {
-            TaggedLog.tag("FingerprintAuthDialog").e(e, "The saved key for decryption is invalid");
+            LogTree.tag("FingerprintAuthDialog").e(e, "The saved key for decryption is invalid");
             ((FingerprintAuthDialog)target).sharedPreferencesController.setFingerprintScanLoginActive(false);
             Util.setFingerPrintConfigure(((FingerprintAuthDialog)target).activity, "");
             ((FingerprintAuthDialog)target).dismiss();
         }
         else {
             if(e instanceof DecryptionException) {
-                TaggedLog.tag("FingerprintAuthDialog").i(e, "Login data behind fingerprint is outdated.");
+                LogTree.tag("FingerprintAuthDialog").i(e, "Login data behind fingerprint is outdated.");
                 ((FingerprintAuthDialog)target).sharedPreferencesController.setFingerprintScanLoginActive(false);
                 Util.setFingerPrintConfigure(((FingerprintAuthDialog)target).activity, "");
                 FingerprintAuthDialog.showError(target, e.getMessage());
                 return;
             }
-            TaggedLog.tag("FingerprintAuthDialog").e(e, "Error: %s", new Object[]{e.getMessage()});
+            LogTree.tag("FingerprintAuthDialog").e(e, "Error: %s", new Object[]{e.getMessage()});
             FingerprintAuthDialog.showError(target, e.getMessage());
         }
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.api;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.exceptions.SoapEmptyResultException;
 import com.lanlalix.navigator.api.exceptions.SoapInvalidErrorDataListException;
@@ -29,12 +30,12 @@ public abstract class SoapApiEndpoint<Request, Response> {
 	protected Executor executor;
 
 	public SoapApiEndpoint() {
-		Logger2.tag("SOAPApiEndpoint").i("SoapApiEndpoint()");
+		LogTree.tag("SOAPApiEndpoint").i("SoapApiEndpoint()");
 	}
 
 	//region Methods
 	public DPDPartnerCredentialType generatePartnerCredentialType(String name, String token, String keyPhase) {
-		Logger2.tag("SOAPApiEndpoint").d("generatePartnerCredentialType()");
+		LogTree.tag("SOAPApiEndpoint").d("generatePartnerCredentialType()");
 
 		DPDPartnerCredentialType partnerCredentialType = new DPDPartnerCredentialType();
 		partnerCredentialType.Name = name;
@@ -44,7 +45,7 @@ public abstract class SoapApiEndpoint<Request, Response> {
 	}
 
 	public Result<Response> handleResponse(Response response, DPDArrayOfErrorDataType errorDataList) {
-		Logger2.tag("SOAPApiEndpoint").d("handleResponse()");
+		LogTree.tag("SOAPApiEndpoint").d("handleResponse()");
 		if (response == null) {
 			return new Result.Failure<>(new SoapEmptyResultException());
 		} else if (errorDataList != null && !errorDataList.isEmpty()) {
@@ -73,7 +74,7 @@ public abstract class SoapApiEndpoint<Request, Response> {
 	//region Helpers
 	public boolean isTimeCorrupted(ZonedDateTime prevDateTime) {
 		ZonedDateTime currentDateTime = ZonedDateTime.now();
-		Logger2.tag("SOAPApiEndpoint").d("Zone Offset: %s", currentDateTime.getOffset().getId());
+		LogTree.tag("SOAPApiEndpoint").d("Zone Offset: %s", currentDateTime.getOffset().getId());
 		// Both values are shifted by their own offset before comparing. With equal offsets the
 		// shifts cancel; otherwise the result moves by the offset difference. For example, prev at
 		// +02:00 and now at +01:00 adds 60 minutes to the gap.

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.api;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
 import com.lanlalix.navigator.backend.soap.generated.v23.SoapService;
@@ -10,7 +11,7 @@ public class SoapModule {
 	public final SoapService soapService;
 
 	public SoapModule() {
-		Logger2.tag("SOAPModule").i("SoapModule()");
+		LogTree.tag("SOAPModule").i("SoapModule()");
 
 		// This one instance is returned on every provide call, so all endpoints share it and its
 		// logging flag.
@@ -21,7 +22,7 @@ public class SoapModule {
 	}
 
 	public DPDNavigator3Service_v1Soap provideDPDNavigator3Service_v1Soap() {
-		Logger2.tag("SOAPModule").d("provideDPDNavigator3Service_v1Soap()");
+		LogTree.tag("SOAPModule").d("provideDPDNavigator3Service_v1Soap()");
 
 		return soapService;
 	}

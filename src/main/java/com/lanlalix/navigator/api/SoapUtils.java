@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.api;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfErrorDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDDeviceDataType;
@@ -15,7 +16,7 @@ public class SoapUtils {
 	public static DPDDeviceDataType buildDpdDeviceDataType(String hardwareID, String pushToken,
 														   DPDEnums.BootSystemType bootSystemID, String version,
 														   String name, String appVersion) {
-		Logger2.tag("SoapUtils").d("buildDpdDeviceDataType()");
+		LogTree.tag("SoapUtils").d("buildDpdDeviceDataType()");
 
 		DPDDeviceDataType dpdDeviceDataType = new DPDDeviceDataType();
 		dpdDeviceDataType.HardwareID = hardwareID;
@@ -30,7 +31,7 @@ public class SoapUtils {
 
 	//region Error type converters
 	public static boolean errorDataListContainsSessionNotValidError(DPDArrayOfErrorDataType errorDataList) {
-		Logger2.tag("SoapUtils").d("errorDataListContainsSessionNotValidError()");
+		LogTree.tag("SoapUtils").d("errorDataListContainsSessionNotValidError()");
 
 		// The list must be non-null. Null entries are skipped. Matching is exact and
 		// case-sensitive, unlike the tracking PIN check, and either code marks the session as
@@ -41,7 +42,7 @@ public class SoapUtils {
 			}
 			if ("ERROR_SESSION_NOT_VALID".equals(errorData.ErrorCode)
 					|| "ERROR_KEYPHASE".equals(errorData.ErrorCode)) {
-				Logger2.tag("SoapUtils").w("Session is invalid because of Error code: %s", errorData.ErrorCode);
+				LogTree.tag("SoapUtils").w("Session is invalid because of Error code: %s", errorData.ErrorCode);
 				return true;
 			}
 		}
@@ -57,7 +58,7 @@ public class SoapUtils {
 	 * adds a null element. The toString form reads like "[A, B]" or "[]".
 	 */
 	public static ArrayList<String> errorDataListToStringList(DPDArrayOfErrorDataType errorDataArray) {
-		Logger2.tag("SoapUtils").d("errorDataListToStringList()");
+		LogTree.tag("SoapUtils").d("errorDataListToStringList()");
 
 		ArrayList<String> listOfErrorCodes = new ArrayList<>();
 		if (errorDataArray != null && !errorDataArray.isEmpty()) {
@@ -71,7 +72,7 @@ public class SoapUtils {
 
 	//region Error handling
 	public static boolean isErrorDataListValid(final DPDArrayOfErrorDataType errorDataList) {
-		Logger2.tag("SoapUtils").d("isValidErrorDataList()");
+		LogTree.tag("SoapUtils").d("isValidErrorDataList()");
 
 		// Only the first entry decides validity: it must be non-null with a non-empty message, and
 		// later entries are ignored. The list must hold at least one entry, which handleResponse

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.commons;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -45,7 +46,7 @@ public class SerializableManager {
 																 String storageName) {
 		// A null object logs an empty type name. writeObject still stores a null reference, which
 		// readSerializable returns as null.
-		Logger2.tag(TAG).d("save object of type %s to file %s", (object != null ? object.getClass().getCanonicalName() : "") , storageName);
+		LogTree.tag(TAG).d("save object of type %s to file %s", (object != null ? object.getClass().getCanonicalName() : "") , storageName);
 		ObjectOutputStream objectOut = null;
 		OutputStream fileOut = null;
 		// Every failure is logged and swallowed, so the caller gets no signal and a partly written
@@ -57,13 +58,13 @@ public class SerializableManager {
 			objectOut = new ObjectOutputStream(fileOut);
 			objectOut.writeObject(object);
 		} catch (SecurityException se) {
-			Logger2.tag(TAG).e(se,"A security manager may exist, whose SecurityManager.checkRead(String) method denies read access to the file. File: %s", storageName);
+			LogTree.tag(TAG).e(se,"A security manager may exist, whose SecurityManager.checkRead(String) method denies read access to the file. File: %s", storageName);
 		} catch (FileNotFoundException fnfe) {
-			Logger2.tag(TAG).e(fnfe,"File exists but is a directory rather than a regular file; File does not exist and cannot be created; File cannot be opened for any other reason. File: %s", storageName);
+			LogTree.tag(TAG).e(fnfe,"File exists but is a directory rather than a regular file; File does not exist and cannot be created; File cannot be opened for any other reason. File: %s", storageName);
 		} catch (IOException ioe) {
-			Logger2.tag(TAG).e(ioe,"An I/O exception of some sort has occurred. Exception produced by failed or interrupted I/O operations. File: %s", storageName);
+			LogTree.tag(TAG).e(ioe,"An I/O exception of some sort has occurred. Exception produced by failed or interrupted I/O operations. File: %s", storageName);
 		} catch (Exception e) {
-			Logger2.tag(TAG).e(e);
+			LogTree.tag(TAG).e(e);
 		} finally {
 			// Cleanup
 			if (objectOut != null) {
@@ -72,14 +73,14 @@ public class SerializableManager {
 				try {
 					objectOut.close();
 				} catch (Exception e) {
-					Logger2.tag(TAG).e(e, "Closing Object Output Stream failed");
+					LogTree.tag(TAG).e(e, "Closing Object Output Stream failed");
 				}
 			}
 			if (fileOut != null) {
 				try {
 					fileOut.close();
 				} catch (Exception e) {
-					Logger2.tag(TAG).e(e, "Closing File Output Stream failed");
+					LogTree.tag(TAG).e(e, "Closing File Output Stream failed");
 				}
 			}
 		}
@@ -98,7 +99,7 @@ public class SerializableManager {
 	public static <T extends Serializable> T readSerializable(Context context, String storageName) {
 		T object = null;
 
-		Logger2.tag(TAG).d("read file %s", storageName);
+		LogTree.tag(TAG).d("read file %s", storageName);
 		PreferenceManager.getDefaultSharedPreferences(context);
 		File file = context.getFileStreamPath(storageName);
 
@@ -116,39 +117,39 @@ public class SerializableManager {
 				object = (T) in.readObject();
 			} catch (ClassNotFoundException cnfe) {
 				// Thrown when an application tries to load in a class through its string name using Classloader.
-				Logger2.tag(TAG).d(cnfe, "Thrown when an application tries to load in a class through its string name using Classloader.");
+				LogTree.tag(TAG).d(cnfe, "Thrown when an application tries to load in a class through its string name using Classloader.");
 			} catch (SecurityException se) {
 				// A security manager may exist, whose SecurityManager.checkRead(String) method denies read access to the file.
-				Logger2.tag(TAG).d(se, "A security manager may exist, whose SecurityManager.checkRead(String) method denies read access to the file.");
+				LogTree.tag(TAG).d(se, "A security manager may exist, whose SecurityManager.checkRead(String) method denies read access to the file.");
 			} catch (FileNotFoundException fnfe) {
 				// File exists but is a directory rather than a regular file; File does not exist and cannot be created; File cannot be opened for any other reason.
-				Logger2.tag(TAG).d(fnfe, "File exists but is a directory rather than a regular file; File does not exist and cannot be created; File cannot be opened for any other reason.");
+				LogTree.tag(TAG).d(fnfe, "File exists but is a directory rather than a regular file; File does not exist and cannot be created; File cannot be opened for any other reason.");
 			} catch (EOFException eofe) {
 				// File exists but has no content
-				Logger2.tag(TAG).d(eofe, "File exists but has no content.");
+				LogTree.tag(TAG).d(eofe, "File exists but has no content.");
 			} catch (IOException ioe) {
 				// An I/O exception of some sort has occurred. Exception produced by failed or interrupted I/O operations. 
-				Logger2.tag(TAG).d(ioe, "An I/O exception of some sort has occurred. Exception produced by failed or interrupted I/O operations. ");
+				LogTree.tag(TAG).d(ioe, "An I/O exception of some sort has occurred. Exception produced by failed or interrupted I/O operations. ");
 			} catch (Exception e) {
-				Logger2.tag(TAG).e(e);
+				LogTree.tag(TAG).e(e);
 			} finally {
 				if (in != null) {
 					try {
 						in.close();
 					} catch (Exception e) {
-						Logger2.tag(TAG).d(e, "Closing ObjectInputStream failed with Exception. ");
+						LogTree.tag(TAG).d(e, "Closing ObjectInputStream failed with Exception. ");
 					}
 				}
 				if (fileIn != null) {
 					try {
 						fileIn.close();
 					} catch (Exception e) {
-						Logger2.tag(TAG).d(e, "Closing FileInputStream failed with Exception. ");
+						LogTree.tag(TAG).d(e, "Closing FileInputStream failed with Exception. ");
 					}
 				}
 			}
 		} else {
-			Logger2.tag(TAG).d("Tryed to read file %s, but it does not exist", storageName);
+			LogTree.tag(TAG).d("Tryed to read file %s, but it does not exist", storageName);
 			object = null;
 		}
 
@@ -165,13 +166,13 @@ public class SerializableManager {
 	 * 
 	 */
 	public static void removeSerializable(Context context, String filename) {
-		Logger2.tag(TAG).d("removeSerializable(%s, %s) - delete file", context, filename);
+		LogTree.tag(TAG).d("removeSerializable(%s, %s) - delete file", context, filename);
 		try {
 			// deleteFile returns false for an unknown name. The result is ignored, so removing a
 			// nonexistent entry is silent.
 			context.deleteFile(filename);
 		} catch (Exception e) {
-			Logger2.tag(TAG).e(e, "removeSerializable(%s, %s) failed with exception", context, filename);
+			LogTree.tag(TAG).e(e, "removeSerializable(%s, %s) failed with exception", context, filename);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.dialogs;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import compat.InsetsHelper;
 import insets.WindowInsetsListener;
-import logging.Logger;
-import logging.Logger2;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
         try {
             requireDialog().dismiss();
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e, "Dialog.dismiss() failed");
+            LogTree.tag("BaseDialog").error(e, "Dialog.dismiss() failed");
         }
     }
 
@@ -90,7 +90,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.getLogger("BaseDialog").info("onCreate()");
+        LogTree.tag("BaseDialog").info("onCreate()");
 
         // The host activity's application must be a DPDApplication, or this cast throws.
         mDpdApplication = (DPDApplication) getActivity().getApplication();
@@ -111,7 +111,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Logger2.getLogger("BaseDialog").debug("onCreateDialog()");
+        LogTree.tag("BaseDialog").debug("onCreateDialog()");
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Window features must be requested before content is set on the dialog, so this stays
         // ahead of any setContentView.
@@ -122,7 +122,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.getLogger("BaseDialog").debug("onViewCreated()");
+        LogTree.tag("BaseDialog").debug("onViewCreated()");
 
         // Insets werden verarbeitet.
         InsetsHelper.setOnApplyWindowInsetsListener(view, new WindowInsetsListener(17));
@@ -133,7 +133,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
      * is skipped.
      */
     public void prepareBaseDialog(View view, String string) {
-        final Logger logger = Logger2.getLogger("BaseDialog");
+        final Logger logger = LogTree.tag("BaseDialog");
         logger.debug("prepareBaseDialog(%s, %s)", view, string);
 
         // Überschrift einstellen
@@ -163,7 +163,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
         // Mirrors DialogFragment.show() but commits with state loss allowed
         // (commitInternal(true)), so it can run after the host state is saved. Each reflective
         // step fails on its own: the error is logged and the next step still runs.
-        Logger2.getLogger("BaseDialog").debug("showAllowingStateLoss(%s, %s)", manager, tag);
+        LogTree.tag("BaseDialog").debug("showAllowingStateLoss(%s, %s)", manager, tag);
         // private DialogFragment state is set via reflection
         try {
             // Set the same flags DialogFragment.show() sets before the fragment is added.
@@ -171,7 +171,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         try {
@@ -179,7 +179,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, true);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         try {
@@ -187,7 +187,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             bsr.doAddOp(0, BaseDialog.this, tag, FragmentTransaction.OP_ADD);
             bsr.commitInternal(true);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
     }
 
@@ -197,7 +197,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
      * a BackStackRecord, because the cast and commit below then throw and are caught.
      */
     public int showAllowingStateLoss(FragmentTransaction transaction, String tag) {
-        Logger2.getLogger("BaseDialog").debug("showAllowingStateLoss(%s, %s)", transaction, tag);
+        LogTree.tag("BaseDialog").debug("showAllowingStateLoss(%s, %s)", transaction, tag);
         int backStackId = 0;
 
         // private DialogFragment state is set via reflection
@@ -206,7 +206,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         try {
@@ -214,7 +214,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, true);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         // With a null transaction nothing is added here.
@@ -227,7 +227,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         try {
@@ -238,7 +238,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.set(this, ((BackStackRecord) transaction).commitInternal(true));
             backStackId = (Integer) f.get(this);
         } catch (Exception e) {
-            Logger2.getLogger("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").error(e);
         }
 
         return backStackId;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.getLogger(DIALOG_ID).info("onCreate()");
+        LogTree.tag(DIALOG_ID).info("onCreate()");
 
         // Both view models are scoped to the activity, so they are shared with other screens of
         // that activity rather than owned by this dialog.
@@ -54,7 +55,7 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Logger2.getLogger(DIALOG_ID).debug("onCreateDialog()");
+        LogTree.tag(DIALOG_ID).debug("onCreateDialog()");
         Dialog dialog = new BackPressDialog(this, getActivity(), 0);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window dialogWindow = dialog.getWindow();
@@ -71,7 +72,7 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        Logger2.getLogger(DIALOG_ID).debug("onCreateView()");
+        LogTree.tag(DIALOG_ID).debug("onCreateView()");
 
         binding = DialogDeprecatedPasswordBinding.inflate(inflater, container, false);
         // getViewModel() casts to MainViewModel, which onCreate set. setLifecycleOwner lets bound
@@ -85,7 +86,7 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.getLogger(DIALOG_ID).debug("onViewCreated()");
+        LogTree.tag(DIALOG_ID).debug("onViewCreated()");
 
         binding.imageDataProtectionClose.setOnClickListener(v -> dismiss());
 

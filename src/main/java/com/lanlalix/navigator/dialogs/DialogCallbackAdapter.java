@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import viewcompat.InsetsApplyListener;
 import viewcompat.InsetsImpl;
 import viewcompat.ViewCompatHelper;
@@ -51,7 +53,6 @@ import fingerprint.FingerprintCallback;
 import fonts.FontApplyCallback;
 import gif.GifHeaderReader;
 import identity.ToStringSource;
-import logging.Logger2;
 import menu.MenuCallback;
 import menu.MenuModel;
 import modelloader.AssetFetcherProvider;
@@ -222,7 +223,7 @@ public final class DialogCallbackAdapter
 
     @Override
     public void onResult(AuthResult result) {
-        Logger2.tag("FingerprintAuthDialog").d("onResult(%s)", result);
+        LogTree.tag("FingerprintAuthDialog").d("onResult(%s)", result);
         Object outcome = result.state;
         Object data = result.payload;
         // Only a successful authentication changes state. Other outcomes are only logged. On
@@ -285,7 +286,7 @@ public final class DialogCallbackAdapter
 
     @Override
     public void onError(Exception error) {
-        Logger2.tag("FingerprintAuthDialog").e(error, "Error: %s", error.getMessage());
+        LogTree.tag("FingerprintAuthDialog").e(error, "Error: %s", error.getMessage());
         // The message may be null and is passed on as it is.
         String message = error.getMessage();
         FingerprintAuthDialog dialog = (FingerprintAuthDialog) target;

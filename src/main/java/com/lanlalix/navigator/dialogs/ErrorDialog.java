@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -94,7 +95,7 @@ public class ErrorDialog extends HiltErrorDialog {
         } catch (NullPointerException e) {
             // Only a NullPointerException raised while registering reaches here. The host must be
             // a BaseActivity, since a ClassCastException is not caught.
-            Logger2.getLogger("ErrorDialog").error(e, "Could not set OnBackPressedListener.");
+            LogTree.tag("ErrorDialog").error(e, "Could not set OnBackPressedListener.");
         }
 
         return binding.getRoot();

@@ -30,7 +30,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 try {
                     ((BaseActivity) errorDialog.getActivity()).hideProgressDialog();
                 } catch (Exception e) {
-                    B8.d_2.c.e(e);
+                    timber.log.Timber.Forest.e(e);
                 }
                 ErrorDialog.ErrorDialogListener errorDialogListener = errorDialog.errorDialogListener;
                 if (errorDialogListener != null) {

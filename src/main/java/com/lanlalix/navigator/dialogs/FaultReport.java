@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -81,7 +82,7 @@ public class FaultReport extends ConstraintLayout {
      */
     public FaultReport(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Logger2.getLogger("FaultReport").info("FaultReport()");
+        LogTree.tag("FaultReport").info("FaultReport()");
 
         // make it clickable
         setClickable(true);

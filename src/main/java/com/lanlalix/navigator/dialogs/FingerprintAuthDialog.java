@@ -1,9 +1,10 @@
 package com.lanlalix.navigator.dialogs;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import biometric.BiometricAuthenticator;
 import biometric.BiometricCallback;
 import biometric.PromptParams;
-import logging.Logger2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -65,7 +66,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
     public FingerprintAuthDialog(FragmentActivity activity, Context context, FingerprintAuthDelegate fingerprintAuthDelegate, BiometricAuthenticator fingerprintAuthModuleHuawei,
                                  Boolean isEncryption, String username, String pass) {
         super(context);
-        Logger2.getLogger("FingerprintAuthDialog").debug("FingerprintAuthDialog()");
+        LogTree.tag("FingerprintAuthDialog").debug("FingerprintAuthDialog()");
 
         this.authenticator = fingerprintAuthModuleHuawei;
         this.activity = activity;
@@ -86,7 +87,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      */
     private void showError(String errorMessage) {
         // errorMessage is only logged. The status always shows the fixed error text key.
-        Logger2.getLogger("FingerprintAuthDialog").debug("showError(%s)", errorMessage);
+        LogTree.tag("FingerprintAuthDialog").debug("showError(%s)", errorMessage);
         iconView.setImageResource(R.drawable.ic_touch_id_error);
         statusText.setText(textKeyRepository.getTextKey("paketnavigator3_de_touchid_android_layer_icon_error"));
         statusText.setTextColor(Color.parseColor("#f4511e"));
@@ -101,7 +102,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      * The SucessDelegate gets called to trigger the dialog close and password decryption
      */
     private void showSuccess(String encryptedSecretBase64) {
-        Logger2.getLogger("FingerprintAuthDialog").debug("showSuccess(...)");
+        LogTree.tag("FingerprintAuthDialog").debug("showSuccess(...)");
 
         iconView.setImageResource(R.drawable.ic_touch_id_success);
         statusText.setTextColor(Color.parseColor("#009688"));
@@ -137,7 +138,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      */
     @Override
     public void onClick(View v) {
-        Logger2.getLogger("FingerprintAuthDialog").debug("onClick(%s)", v != null ? v.getId() : "null");
+        LogTree.tag("FingerprintAuthDialog").debug("onClick(%s)", v != null ? v.getId() : "null");
 
         // A null view is logged and ignored.
         if (v == null) {
@@ -159,7 +160,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.getLogger("FingerprintAuthDialog").info("onCreate()");
+        LogTree.tag("FingerprintAuthDialog").info("onCreate()");
 
         // Content must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.dialog_fingerprint_auth);
@@ -180,7 +181,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
             // apart again.
             String derivedKey = username + ":" + password;
 
-            Logger2.getLogger("FingerprintAuthDialog").debug("encryptSecretValue(...)");
+            LogTree.tag("FingerprintAuthDialog").debug("encryptSecretValue(...)");
             authenticator.encryptSecretValue(buildPromptParams(), derivedKey, new BiometricCallback() {
                 @Override
                 public void onSuccess(String result) {
@@ -198,7 +199,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
             // password fields.
             String encryptedSharedPreferenceValue = Util.getPrintConfigured(activity);
 
-            Logger2.getLogger("FingerprintAuthDialog").debug("decryptEncryptedValue(...)");
+            LogTree.tag("FingerprintAuthDialog").debug("decryptEncryptedValue(...)");
             authenticator.decryptEncryptedValue(buildPromptParams(), encryptedSharedPreferenceValue, new BiometricCallback() {
                 @Override
                 public void onSuccess(String result) {
@@ -213,7 +214,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
         }
 
         // Sets all strings for UI elements (buttons, headlines, text fields).
-        Logger2.getLogger("FingerprintAuthDialog").debug("setStrings()");
+        LogTree.tag("FingerprintAuthDialog").debug("setStrings()");
         headlineText.setText(textKeyRepository.getTextKey("paketnavigator3_de_registration_login_headline"));
         touchIdLayerText.setText(textKeyRepository.getTextKey("paketnavigator3_de_touchid_android_layer"));
         statusText.setText(textKeyRepository.getTextKey("paketnavigator3_de_touchid_android_layer_icon"));

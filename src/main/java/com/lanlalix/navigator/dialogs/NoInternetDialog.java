@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
+import timber.log.Timber;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -55,14 +57,14 @@ public class NoInternetDialog
 
     public NoInternetDialog()
     {
-        B8.d_2.a( "NoInternetDialog" ).i( "NoInternetDialog()" );
+        Timber.tag( "NoInternetDialog" ).i( "NoInternetDialog()" );
     }
 
     @Override
     public void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        B8.d_2.a( "NoInternetDialog" ).i( "onCreate()" );
+        Timber.tag( "NoInternetDialog" ).i( "onCreate()" );
 
         // share the activity's MainViewModel
         FragmentActivity activity = requireActivity();
@@ -109,7 +111,7 @@ public class NoInternetDialog
                               ViewGroup container,
                               Bundle savedInstanceState )
     {
-        B8.d_2.a( "NoInternetDialog" ).d( "onCreateView()" );
+        Timber.tag( "NoInternetDialog" ).d( "onCreateView()" );
         this.binding = DialogNoInternetBinding.inflate( inflater, container, false );
         this.binding.setLifecycleOwner( getViewLifecycleOwner() );
         return this.binding.getRoot();
@@ -119,8 +121,8 @@ public class NoInternetDialog
     public void onResume()
     {
         super.onResume();
-        B8.d_2.a( "NoInternetDialog" ).d( "onResume()" );
-        B8.d_2.a( "NoInternetDialog" ).d( "setStrings()" );
+        Timber.tag( "NoInternetDialog" ).d( "onResume()" );
+        Timber.tag( "NoInternetDialog" ).d( "setStrings()" );
         // Strings are set on every resume. A null or empty text key falls back to the bundled
         // resource string.
         String titleText = getViewModel().getTextKey( "paketnavigator3_de_no_network_headline" );
@@ -136,7 +138,7 @@ public class NoInternetDialog
         }
         this.binding.buttonNoInternetContentRetry.setText( buttonText );
 
-        B8.d_2.a( "NoInternetDialog" ).d( "setListeners()" );
+        Timber.tag( "NoInternetDialog" ).d( "setListeners()" );
         // setOnClickListener keeps a single listener, so re-attaching on each resume replaces
         // rather than stacks.
         this.binding.buttonNoInternetCancel.setOnClickListener(
@@ -150,7 +152,7 @@ public class NoInternetDialog
     public void setNoInternetDialogListener(
             NoInternetDialog.NoInternetDialogListener listener )
     {
-        B8.d_2.a( "NoInternetDialog" ).d( "setNoInternetDialogListener()" );
+        Timber.tag( "NoInternetDialog" ).d( "setNoInternetDialogListener()" );
         this.listener = listener;
     }
 

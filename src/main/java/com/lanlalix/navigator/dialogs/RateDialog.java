@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
+import timber.log.Timber;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -30,13 +32,13 @@ public class RateDialog extends HiltRateDialog
 
     // cstor
     public RateDialog() {
-        B8.d_2.a("RateDialog").i("RateDialog()");
+        Timber.tag("RateDialog").i("RateDialog()");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B8.d_2.a("RateDialog").i("onCreate(%s)", savedInstanceState);
+        Timber.tag("RateDialog").i("onCreate(%s)", savedInstanceState);
 
         // share the activity's MainViewModel
         FragmentActivity activity = requireActivity();
@@ -78,7 +80,7 @@ public class RateDialog extends HiltRateDialog
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        B8.d_2.a("RateDialog").d("onCreateView()");
+        Timber.tag("RateDialog").d("onCreateView()");
 
         this.binding = DialogRateBinding.inflate(inflater, container, false);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -92,7 +94,7 @@ public class RateDialog extends HiltRateDialog
     @Override
     public void onResume() {
         super.onResume();
-        B8.d_2.a("RateDialog").d("onResume()");
+        Timber.tag("RateDialog").d("onResume()");
 
         // Listeners are re-attached on every resume. Each view keeps only the latest one.
         setListeners();
@@ -115,7 +117,7 @@ public class RateDialog extends HiltRateDialog
      * Requires binding, so call it only after onCreateView.
      */
     public void setListeners() {
-        B8.d_2.a("RateDialog").d("setListeners()");
+        Timber.tag("RateDialog").d("setListeners()");
 
         this.binding.buttonRateNow.setOnClickListener(
                 new RateDialogClickListener(this, 0));

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import android.util.Base64;
 
@@ -37,7 +36,7 @@ public class APIHelper {
 		try {
 			dateToReturn = dateFormat.parse(StrDate);
 		} catch (Exception e) {
-			Logger2.a("APIHelper").e( e);
+			LogTree.tag("APIHelper").e( e);
 		}
 
 		return dateToReturn;
@@ -62,7 +61,7 @@ public class APIHelper {
 
 		} catch (NoSuchAlgorithmException e) {
 
-			Logger2.a("APIHelper").e( e);
+			LogTree.tag("APIHelper").e( e);
 		}
 		return "";
 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import android.text.TextUtils;
 
@@ -15,7 +14,7 @@ public class AddressParser {
 
 
 	public static DPDSearchAddressType parseAddressRegex(String in){
-		Logger2.a("AddressParser").d( "parseAddressRegex(%s)",in );
+		LogTree.tag("AddressParser").d( "parseAddressRegex(%s)",in );
 
 		DPDSearchAddressType dpdSearchAddressType = new DPDSearchAddressType();
 
@@ -133,13 +132,13 @@ public class AddressParser {
 		
 		dpdSearchAddressType.Country = "DEU";
 			
-		Logger2.a("AddressParser").d( "%s %s %s %s", dpdSearchAddressType.Street,dpdSearchAddressType.HouseNo,dpdSearchAddressType.City,dpdSearchAddressType.ZipCode);
+		LogTree.tag("AddressParser").d( "%s %s %s %s", dpdSearchAddressType.Street,dpdSearchAddressType.HouseNo,dpdSearchAddressType.City,dpdSearchAddressType.ZipCode);
 		
 		return dpdSearchAddressType;
 	}
 	
 	public static TextRange rangeOfFirstMatchInString( String string, Pattern searchPattern ){
-		Logger2.a("AddressParser").d("rangeOfFirstMatchInString(%s, %s)",string,searchPattern);
+		LogTree.tag("AddressParser").d("rangeOfFirstMatchInString(%s, %s)",string,searchPattern);
 
 		TextRange rangeOfFirstMatch = new TextRange();
 		try {
@@ -152,7 +151,7 @@ public class AddressParser {
 			}
 		}
 		catch(Exception e) {
-			Logger2.a("AddressParser").e( e,"rangeOfFirstMatchInString() - Matching String \"%s\" with Pattern \"%s\" caused an exception",string,searchPattern);
+			LogTree.tag("AddressParser").e( e,"rangeOfFirstMatchInString() - Matching String \"%s\" with Pattern \"%s\" caused an exception",string,searchPattern);
 		}
 		
 		return rangeOfFirstMatch;
@@ -173,7 +172,7 @@ public class AddressParser {
 	}
 
 	public static TextRange rangeOfFirstMatchInString( String string, Pattern searchPattern, TextRange searchRange ){
-		Logger2.a("AddressParser").d("rangeOfFirstMatchInString(%s, %s, %s)",string,searchPattern, searchRange);
+		LogTree.tag("AddressParser").d("rangeOfFirstMatchInString(%s, %s, %s)",string,searchPattern, searchRange);
 
 		TextRange rangeOfFirstMatch = new TextRange();
 		try {
@@ -188,7 +187,7 @@ public class AddressParser {
 			}
 		}
 		catch(Exception e) {
-			Logger2.a("AddressParser").e( e,"rangeOfFirstMatchInString() - Matching String \"%s\" with Pattern \"%s\" and given Range \"%s\" caused an exception",string,searchPattern,searchRange);
+			LogTree.tag("AddressParser").e( e,"rangeOfFirstMatchInString() - Matching String \"%s\" with Pattern \"%s\" and given Range \"%s\" caused an exception",string,searchPattern,searchRange);
 		}
 		
 		return rangeOfFirstMatch;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.LogTree;
 
 import java.util.Locale;
 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -16,7 +15,7 @@ public class NetworkHelper {
     public final ConnectivityManager connectivityManager;
 
     public NetworkHelper(Context context) {
-        Logger2.a("NetworkHelper").i("NetworkHelper()");
+        LogTree.tag("NetworkHelper").i("NetworkHelper()");
         this.context = context;
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
@@ -28,7 +27,7 @@ public class NetworkHelper {
 
             result = (ipDPD.getHostAddress() != null && !ipDPD.getHostAddress().isEmpty());
         } catch (Exception e) {
-            Logger2.a("NetworkHelper").d(e,"Resolving parcel-service.example failed");
+            LogTree.tag("NetworkHelper").d(e,"Resolving parcel-service.example failed");
             result = false;
         }
 

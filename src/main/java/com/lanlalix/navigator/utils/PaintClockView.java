@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import alletor.handlers.ParcelRefreshTimerTask;
 
@@ -79,7 +78,7 @@ public class PaintClockView extends View {
 	@Override
 	public void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		Logger2.tag("PaintClockView").d("onAttachedToWindow()");
+		LogTree.tag("PaintClockView").d("onAttachedToWindow()");
 		// Cancels a timer left from an earlier attach so at most one runs.
 		if (refreshTimer != null)
 			refreshTimer.cancel();
@@ -91,14 +90,14 @@ public class PaintClockView extends View {
 				// are logged instead of escaping the attach callback.
 				refreshTimer.scheduleAtFixedRate(refreshTask, 0, 1000);
 			} catch (Exception e) {
-				Logger2.tag("PaintClockView").e(e, "scheduleAtFixedRate failed with exception");
+				LogTree.tag("PaintClockView").e(e, "scheduleAtFixedRate failed with exception");
 			}
 		}
 	}
 
 	@Override
 	public void onDetachedFromWindow() {
-		Logger2.tag("PaintClockView").d("onDetachedFromWindow()");
+		LogTree.tag("PaintClockView").d("onDetachedFromWindow()");
 		// After cancel the timer schedules no further runs, and its thread ends once any current
 		// run finishes.
 		if (refreshTimer != null)

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.models.ParcelMessage;
 import com.lanlalix.navigator.models.ParcelMessageAction;
@@ -25,7 +24,7 @@ public class ParcelMessageParser {
      * case-insensitively, and unknown tags are skipped.
      */
     public static ParcelMessage parseXml(final XmlPullParser parser) throws IOException, XmlPullParserException {
-        Logger.tag("ParcelMessageParser").d("parseXML(%s)", parser);
+        LogTree.tag("ParcelMessageParser").d("parseXML(%s)", parser);
         
         ParcelMessage message = new ParcelMessage();
         StringBuilder textBuffer = new StringBuilder();
@@ -61,7 +60,7 @@ public class ParcelMessageParser {
                         } else if (name.equalsIgnoreCase("pudoid")) {
                             textBuffer.setLength(0);
                         } else {
-                            Logger.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined start TAG: %s", currentMode, name);
+                            LogTree.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined start TAG: %s", currentMode, name);
                         }
                     }
                     if (eventType == XmlPullParser.END_TAG) {
@@ -80,7 +79,7 @@ public class ParcelMessageParser {
                         } else if (name.equalsIgnoreCase("pudoid")) {
                             messageAction.setPudoID(textBuffer.toString());
                         } else {
-                            Logger.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined end TAG: %s", currentMode, name);
+                            LogTree.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined end TAG: %s", currentMode, name);
                         }
                     }
                     break;
@@ -117,7 +116,7 @@ public class ParcelMessageParser {
                         } else if (name.equalsIgnoreCase("strikethrough") || name.equalsIgnoreCase("s")) {
                             textBuffer.append("<strike>");
                         } else {
-                            Logger.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined start TAG: %s", currentMode, name);
+                            LogTree.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined start TAG: %s", currentMode, name);
                         }
                     }
                     if (eventType == XmlPullParser.END_TAG) {
@@ -146,7 +145,7 @@ public class ParcelMessageParser {
                         } else if (name.equalsIgnoreCase("strikethrough") || name.equalsIgnoreCase("s")) {
                             textBuffer.append("</strike>");
                         } else {
-                            Logger.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined end TAG: %s", currentMode, name);
+                            LogTree.tag("ParcelMessageParser").w("parseXML(...) [%s] found undefined end TAG: %s", currentMode, name);
                         }
                     }
                     break;
@@ -165,7 +164,7 @@ public class ParcelMessageParser {
                     }
                     break;
                 default:
-                    Logger.tag("ParcelMessageParser").w("parseXML(...) undefined state: %s", currentMode);
+                    LogTree.tag("ParcelMessageParser").w("parseXML(...) undefined state: %s", currentMode);
                     break;
             }
             // Advance first, then read the type. The loop condition must see END_DOCUMENT to stop.
@@ -180,7 +179,7 @@ public class ParcelMessageParser {
      * null string fails in the StringReader and lands in the generic catch.
      */
     public static ParcelMessage parseMessage(final String messageString) {
-        Logger.tag("ParcelMessageParser").d("parseMessage(...)");
+        LogTree.tag("ParcelMessageParser").d("parseMessage(...)");
         try {
             // Create a new instance of XmlPullParserFactory and retrieve the parser
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
@@ -190,11 +189,11 @@ public class ParcelMessageParser {
             return parseXml(parser);
         } catch (IOException exception) {
             // All three handlers only log and fall through to the null return.
-            Logger.tag("ParcelMessageParser").w(exception, "IOException trying to parse String: %s", messageString);
+            LogTree.tag("ParcelMessageParser").w(exception, "IOException trying to parse String: %s", messageString);
         } catch (XmlPullParserException exception) {
-            Logger.tag("ParcelMessageParser").w(exception, "XmlPullParserException trying to parse String: %s", messageString);
+            LogTree.tag("ParcelMessageParser").w(exception, "XmlPullParserException trying to parse String: %s", messageString);
         } catch (Exception ex) {
-            Logger.tag("ParcelMessageParser").w(ex, "Exception trying to parse String: %s", messageString);
+            LogTree.tag("ParcelMessageParser").w(ex, "Exception trying to parse String: %s", messageString);
         }
         return null;
     }

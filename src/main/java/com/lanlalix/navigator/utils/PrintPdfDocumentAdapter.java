@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -26,7 +25,7 @@ public class PrintPdfDocumentAdapter extends PrintDocumentAdapter {
     public byte[] pdfData;
 
     public PrintPdfDocumentAdapter(final InputStream inputStream, final String name) {
-        Logger.tag("PrintPdfDocumentAdapter").i("PrintPdfDocumentAdapter(%s)", name);
+        LogTree.tag("PrintPdfDocumentAdapter").i("PrintPdfDocumentAdapter(%s)", name);
         this.inputStream = inputStream;
         this.documentName = name;
     }
@@ -40,7 +39,7 @@ public class PrintPdfDocumentAdapter extends PrintDocumentAdapter {
                          final CancellationSignal cancellationSignal,
                          final LayoutResultCallback callback,
                          final Bundle metadata) {
-        Logger.tag("PrintPdfDocumentAdapter").d("onLayout");
+        LogTree.tag("PrintPdfDocumentAdapter").d("onLayout");
         // Respond to cancellation request
         if (cancellationSignal.isCanceled()) {
             callback.onLayoutCancelled();
@@ -59,7 +58,7 @@ public class PrintPdfDocumentAdapter extends PrintDocumentAdapter {
                         final ParcelFileDescriptor destination,
                         final CancellationSignal cancellationSignal,
                         final WriteResultCallback callback) {
-        Logger.tag("PrintPdfDocumentAdapter").d("onWrite(%s, %s, %s, %s)", pagesRanges, destination, cancellationSignal, callback);
+        LogTree.tag("PrintPdfDocumentAdapter").d("onWrite(%s, %s, %s, %s)", pagesRanges, destination, cancellationSignal, callback);
         FileOutputStream outputStream = null;
         // With no destination, the task receives a null output stream.
         if (null != destination) {

@@ -2,7 +2,6 @@ package com.lanlalix.navigator.utils;
 
 import android.util.Log;
 
-import logging.LogTree;
 
 import components.AppComponents;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.utils;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -106,7 +106,7 @@ public class Util {
     }
 
     public static String convertCountryCodeToFullName(String countryCode) {
-        d_2.a("Util").d("convertCountryCodeToFullCountryName(%s)", countryCode);
+        Timber.tag("Util").d("convertCountryCodeToFullCountryName(%s)", countryCode);
         // Input longer than three characters counts as already being a name and is returned as is.
         // Null input throws.
         if (countryCode.length() > 3) {
@@ -144,7 +144,7 @@ public class Util {
             jObject = new JSONObject("{\"" + stringList + "\"}");
         } catch (JSONException e) {
             // Returns null when the built text is not valid JSON.
-            d_2.a("Util").e(e);
+            Timber.tag("Util").e(e);
         }
         return jObject;
     }
@@ -158,7 +158,7 @@ public class Util {
             // the method returns null. An empty string also gives null.
             return Arrays.asList(stringList.split(";")).stream().collect(Collectors.toMap(e -> e.split(",")[0], e -> e.split(",")[1]));
         } catch (Exception exp) {
-            d_2.a("Util").e(exp, "Parsing CountryList from TextKey failed with exception");
+            Timber.tag("Util").e(exp, "Parsing CountryList from TextKey failed with exception");
             return null;
         }
     }
@@ -168,7 +168,7 @@ public class Util {
         // format is returned unchanged. A null date throws.
         if (date.matches("\\d{2}:\\d{2}-\\d{2}:\\d{2}")) {
             date = date.substring(0, 2) + "-" + date.substring(6, 8) + textkeyRepository.getTextKey("paketnavigator3_de_master_hrs");
-            d_2.a("Util").d("### date: %s", date);
+            Timber.tag("Util").d("### date: %s", date);
         }
 
         return date;
@@ -435,14 +435,14 @@ public class Util {
             // Returns "" if the own package cannot be found.
             packageVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            d_2.a("Util").e(e);
+            Timber.tag("Util").e(e);
         }
         return packageVersion;
     }
 
     public static boolean hasPermission(Context context, String permission) {
         int res = context.checkCallingOrSelfPermission(permission);
-        d_2.a("Util").d("hasPermission(%s): %s", permission, (res == PackageManager.PERMISSION_GRANTED) ? "GRANTED" : "DENIED");
+        Timber.tag("Util").d("hasPermission(%s): %s", permission, (res == PackageManager.PERMISSION_GRANTED) ? "GRANTED" : "DENIED");
         return (res == PackageManager.PERMISSION_GRANTED);
     }
 
@@ -465,7 +465,7 @@ public class Util {
      * must clear old views.
      */
     public static void input_verification_focus(final Activity activity, final LinearLayout errorLayout, List<InputError> inputErrors) {
-        d_2.a("Util").d("input_verification_focus(%s, %s, %s)", activity, errorLayout, inputErrors);
+        Timber.tag("Util").d("input_verification_focus(%s, %s, %s)", activity, errorLayout, inputErrors);
         Context appContext;
 
         if (activity != null) {
@@ -480,19 +480,19 @@ public class Util {
             }
 
             if (inputError.getEditText() != null) {
-                d_2.a("Util").d("EditText \"%s\" is a required field and may contain errors", inputError.getEditText().getId());
+                Timber.tag("Util").d("EditText \"%s\" is a required field and may contain errors", inputError.getEditText().getId());
                 Drawable drawable = UtilsDesign.getDrawableWrongRedBorder(activity);
                 inputError.getEditText().setBackground(drawable);
                 inputError.getEditText().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
-                d_2.a("Util").d("EditText \"%s\" focusable: %s ",inputError.getEditText().getId(),inputError.getEditText().isFocusable());
+                Timber.tag("Util").d("EditText \"%s\" focusable: %s ",inputError.getEditText().getId(),inputError.getEditText().isFocusable());
             }
         }
 
-        d_2.a("Util").d("Error - Before remove duplicates: %s", inputErrors.size());
+        Timber.tag("Util").d("Error - Before remove duplicates: %s", inputErrors.size());
 
         // A LinkedHashSet drops entries that are equal while keeping first-seen order.
         ArrayList<InputError> basListWithoutDuplicates = new ArrayList<>(new LinkedHashSet<>(inputErrors));
-        d_2.a("Util").d("Error - After remove duplicates: %s", basListWithoutDuplicates.size());
+        Timber.tag("Util").d("Error - After remove duplicates: %s", basListWithoutDuplicates.size());
 
         // A single message hides the warning icon. With several messages the icon keeps the
         // layout's default visibility.
@@ -554,7 +554,7 @@ public class Util {
      * marked red. Views are appended without clearing errorLayout.
      */
     public static void input_verification_without_focus(final Context context, final LinearLayout errorLayout, List<InputError> inputErrors) {
-        d_2.a("Util").d("input_verification_without_focus(%s, %s, %s)", context, errorLayout, inputErrors);
+        Timber.tag("Util").d("input_verification_without_focus(%s, %s, %s)", context, errorLayout, inputErrors);
         Context appContext;
 
         if (context == null) {
@@ -656,7 +656,7 @@ public class Util {
         try {
             return Pattern.compile(regexp).matcher(parcelNumber).matches();
         } catch (Exception exception) {
-            d_2.a("Util").e(exception, "isRegexpParcelNumber() - Matching String \"%s\" with Pattern \"%s\" caused an exception", parcelNumber, regexp);
+            Timber.tag("Util").e(exception, "isRegexpParcelNumber() - Matching String \"%s\" with Pattern \"%s\" caused an exception", parcelNumber, regexp);
             return false;
         }
     }
@@ -700,7 +700,7 @@ public class Util {
      * @return : true if the value matches the pattern
      */
     public static boolean validateSearchInput(String value, String regex) {
-        d_2.a("Util").d("validateSearchInput(%s, %s) [length=%d]", value, regex, (value != null) ? value.length() : 0);
+        Timber.tag("Util").d("validateSearchInput(%s, %s) [length=%d]", value, regex, (value != null) ? value.length() : 0);
         if (value == null) {
             return false;
         }
@@ -710,13 +710,13 @@ public class Util {
             value = value.replaceAll("\\s+", "");
             return Pattern.compile(regex).matcher(value).matches();
         } catch (Exception exception) {
-            d_2.a("Util").e(exception, "validateSearchInput() - Matching String \"%s\" with Pattern \"%s\" caused an exception", value, regex);
+            Timber.tag("Util").e(exception, "validateSearchInput() - Matching String \"%s\" with Pattern \"%s\" caused an exception", value, regex);
             return false;
         }
     }
 
     public static boolean validateZipCode(String zipcode) {
-        d_2.a("Util").d("validateZipCode(%s)", zipcode);
+        Timber.tag("Util").d("validateZipCode(%s)", zipcode);
         if (zipcode == null || zipcode.isEmpty()) {
             return false;
         }
@@ -727,7 +727,7 @@ public class Util {
         try {
             return Pattern.compile(regexp).matcher(zipcode).matches();
         } catch (Exception exception) {
-            d_2.a("Util").e(exception, "validateZipCode() - Matching String \"%s\" with Pattern \"%s\" caused an exception", zipcode, regexp);
+            Timber.tag("Util").e(exception, "validateZipCode() - Matching String \"%s\" with Pattern \"%s\" caused an exception", zipcode, regexp);
             return false;
         }
     }
@@ -743,7 +743,7 @@ public class Util {
             isConnected = (activeNetworkInfo != null && activeNetworkInfo.isConnected());
         } catch (Exception exp){
             // Any failure, such as a missing application context, counts as not connected.
-            d_2.a("Util").e(exp);
+            Timber.tag("Util").e(exp);
 
         }
 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.google.gson.Gson;
@@ -23,7 +22,7 @@ public class UtilLog
     public static void writeObjectToCache(Object object, String name)
     {
 
-        Logger2.tag("UtilLog").d("writeObjectToCache(%s, %s)", object, name);
+        LogTree.tag("UtilLog").d("writeObjectToCache(%s, %s)", object, name);
         FileOutputStream fileOutputStream = null;
         OutputStreamWriter outputStreamWriter = null;
 
@@ -41,7 +40,7 @@ public class UtilLog
             outputStreamWriter.flush();
         }
         catch (Exception e) {
-            Logger2.tag("UtilLog").e(e, "writeObjectToCache(%s) failed with exception.", name);
+            LogTree.tag("UtilLog").e(e, "writeObjectToCache(%s) failed with exception.", name);
         }
         finally {
             try {
@@ -49,7 +48,7 @@ public class UtilLog
                     outputStreamWriter.close();
                 }
             } catch (Exception e) {
-                Logger2.tag("UtilLog").e(e, "OutputStreamWriter could not be closed!");
+                LogTree.tag("UtilLog").e(e, "OutputStreamWriter could not be closed!");
             }
 
             try {
@@ -57,7 +56,7 @@ public class UtilLog
                     fileOutputStream.close();
                 }
             } catch (Exception e) {
-                Logger2.tag("UtilLog").e(e, "FileOutputStream could not be closed!");
+                LogTree.tag("UtilLog").e(e, "FileOutputStream could not be closed!");
             }
         }
     }

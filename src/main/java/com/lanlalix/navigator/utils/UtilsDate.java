@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -87,7 +86,7 @@ public class UtilsDate {
         try {
             return dateformat.parse(dateString);
         } catch (final ParseException iE) {
-            Logger2.tag("UtilsDate").e(iE, "Converting a LocalDate \"%s\" (as String) to java.util.date has failed!", dateString);
+            LogTree.tag("UtilsDate").e(iE, "Converting a LocalDate \"%s\" (as String) to java.util.date has failed!", dateString);
             return null;
         }
     }
@@ -130,7 +129,7 @@ public class UtilsDate {
     }
 
     public static ZonedDateTime calculateDateToTimezone(final Object iDate, final ZoneId iCurrentZoneId, final ZoneId iTargetZoneId) {
-        Logger2.tag("UtilsDate").d("calculateDateToTimezone(%s, %s, %s)", iDate, iCurrentZoneId, iTargetZoneId);
+        LogTree.tag("UtilsDate").d("calculateDateToTimezone(%s, %s, %s)", iDate, iCurrentZoneId, iTargetZoneId);
         ZonedDateTime zonedDateTime = null;
 
         if (iDate instanceof ZonedDateTime) {
@@ -163,16 +162,16 @@ public class UtilsDate {
     }
 
     public static Date fixDateForSOAP(final ZonedDateTime iDate) {
-        Logger2.tag("UtilsDate").d("fixDateForSOAP( %s )", iDate);
-        Logger2.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant()): %s", DesugarDate.from(iDate.toInstant()));
-        Logger2.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant().plus(Duration.ofSeconds(m_SelectedDate.getOffset().getTotalSeconds())): %s", DesugarDate.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds()))));
+        LogTree.tag("UtilsDate").d("fixDateForSOAP( %s )", iDate);
+        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant()): %s", DesugarDate.from(iDate.toInstant()));
+        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant().plus(Duration.ofSeconds(m_SelectedDate.getOffset().getTotalSeconds())): %s", DesugarDate.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds()))));
 
         Date dateTime = null;
         try {
             dateTime = DesugarDate.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds())));
         }
         catch (Exception e) {
-            Logger2.tag("UtilsDate").w(e, "fixDateForSOAP(%s) caused an exception.", iDate);
+            LogTree.tag("UtilsDate").w(e, "fixDateForSOAP(%s) caused an exception.", iDate);
         }
 
         return dateTime;
@@ -192,7 +191,7 @@ public class UtilsDate {
             return localDate;
         }
         catch (DateTimeParseException iDateTimeParseException) {
-            Logger2.tag("UtilsDate").d(iDateTimeParseException, "Date String \"%s\" could not be parsed with the given pattern \"%s\"", iDateString, iPattern);
+            LogTree.tag("UtilsDate").d(iDateTimeParseException, "Date String \"%s\" could not be parsed with the given pattern \"%s\"", iDateString, iPattern);
             return null;
         }
     }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import android.text.TextUtils;
 
@@ -20,13 +19,13 @@ public class UtilsHash {
         if (!TextUtils.isEmpty(iMD5) && iAppUpdateFile != null) {
             final String calculatedDigest = calculateMD5(iAppUpdateFile);
             if (calculatedDigest == null) {
-                Logger2.tag("UtilsHash").e("myCalculatedDigest null");
+                LogTree.tag("UtilsHash").e("myCalculatedDigest null");
                 return false;
             }
 
             return calculatedDigest.equalsIgnoreCase(iMD5);
         } else {
-            Logger2.tag("UtilsHash").e("MD5 string empty or updateFile null");
+            LogTree.tag("UtilsHash").e("MD5 string empty or updateFile null");
             return false;
         }
     }
@@ -38,7 +37,7 @@ public class UtilsHash {
             inputStream = new ByteArrayInputStream(iBuffer);
         }
         catch (Exception iE) {
-            Logger2.tag("UtilsHash").e(iE);
+            LogTree.tag("UtilsHash").e(iE);
         }
 
         return calculateMD5(inputStream);
@@ -51,7 +50,7 @@ public class UtilsHash {
             inputStream = new FileInputStream(iUpdateFile);
         }
         catch (Exception iE) {
-            Logger2.tag("UtilsHash").e(iE);
+            LogTree.tag("UtilsHash").e(iE);
         }
 
         return calculateMD5(inputStream);
@@ -67,7 +66,7 @@ public class UtilsHash {
         try {
             digest = MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException iE) {
-            Logger2.tag("UtilsHash").e(iE, "Exception while getting digest");
+            LogTree.tag("UtilsHash").e(iE, "Exception while getting digest");
             return null;
         }
 
@@ -90,7 +89,7 @@ public class UtilsHash {
             try {
                 iInputStream.close();
             } catch (IOException e) {
-                Logger2.tag("UtilsHash").e(e, "Exception on closing MD5 input stream");
+                LogTree.tag("UtilsHash").e(e, "Exception on closing MD5 input stream");
             }
         }
     }

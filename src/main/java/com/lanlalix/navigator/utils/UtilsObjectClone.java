@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -47,28 +46,28 @@ public class UtilsObjectClone {
                 try {
                     bos.close();
                 } catch(Exception e) {
-                    Logger2.tag("UtilsObjectClone").e(e, "ByteArrayOutputStream could not be closed!");
+                    LogTree.tag("UtilsObjectClone").e(e, "ByteArrayOutputStream could not be closed!");
                 }
             }
             if (out != null) {
                 try {
                     out.close();
                 } catch(Exception e) {
-                    Logger2.tag("UtilsObjectClone").e(e, "ObjectOutputStream could not be closed!");
+                    LogTree.tag("UtilsObjectClone").e(e, "ObjectOutputStream could not be closed!");
                 }
             }
             if (bis != null) {
                 try {
                     bis.close();
                 } catch(Exception e) {
-                    Logger2.tag("UtilsObjectClone").e(e, "ByteArrayInputStream could not be closed!");
+                    LogTree.tag("UtilsObjectClone").e(e, "ByteArrayInputStream could not be closed!");
                 }
             }
             if (in != null) {
                 try {
                     in.close();
                 } catch(Exception e) {
-                    Logger2.tag("UtilsObjectClone").e(e, "ObjectInputStream could not be closed!");
+                    LogTree.tag("UtilsObjectClone").e(e, "ObjectInputStream could not be closed!");
                 }
             }
         }

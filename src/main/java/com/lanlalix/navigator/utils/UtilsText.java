@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import logging.Logger2;
 
 import android.net.Uri;
 import android.os.Build;
@@ -61,7 +60,7 @@ public class UtilsText {
                 result = Html.fromHtml(text);
             }
         } catch (Exception e) {
-            Logger2.tag("UtilsText").w(e, "Text with HTML could not be converted: %s ", text);
+            LogTree.tag("UtilsText").w(e, "Text with HTML could not be converted: %s ", text);
             result = SpannableString.valueOf(text);
         }
 
@@ -76,7 +75,7 @@ public class UtilsText {
         try {
             return Double.parseDouble(value);
         } catch (NumberFormatException nfe) {
-            Logger2.tag("UtilsText").w(nfe, "Tried to parse \"%s\" as Double, but failed", value);
+            LogTree.tag("UtilsText").w(nfe, "Tried to parse \"%s\" as Double, but failed", value);
             return defaultVal;
         } catch(Exception e) {
             return defaultVal;
@@ -90,7 +89,7 @@ public class UtilsText {
         try {
             return Integer.parseInt(value);
         } catch (NumberFormatException nfe) {
-            Logger2.tag("UtilsText").w(nfe, "Tried to parse \"%s\" as integer, but failed", value);
+            LogTree.tag("UtilsText").w(nfe, "Tried to parse \"%s\" as integer, but failed", value);
             return defaultVal;
         } catch(Exception e) {
             return defaultVal;
@@ -101,7 +100,7 @@ public class UtilsText {
         try {
             return Uri.parse(value);
         } catch(Exception e) {
-            Logger2.tag("UtilsText").w(e, "Tried to parse \"%s\" as URI, but failed", value);
+            LogTree.tag("UtilsText").w(e, "Tried to parse \"%s\" as URI, but failed", value);
             return defaultVal;
         }
     }

@@ -4,7 +4,7 @@ import B2.S0_2;
 import B2.a0_2;
 import B2.y0;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +30,7 @@ public class UtilsTheme {
      */
     public static boolean checkSVGFileContent(byte[] theFile) {
 
-        d_2.a("UtilsTheme").d("checkSVGFileContent( %d Bytes )", theFile != null?theFile.length:0);
+        Timber.tag("UtilsTheme").d("checkSVGFileContent( %d Bytes )", theFile != null?theFile.length:0);
         if (theFile == null || theFile.length==0)
             return false;
 
@@ -58,11 +58,11 @@ public class UtilsTheme {
 
 
         } catch (SVGParseException e) {
-            d_2.a("UtilsTheme").e(e,"SVG File contains invalid XML/SVG Content");
+            Timber.tag("UtilsTheme").e(e,"SVG File contains invalid XML/SVG Content");
             result = false;
         }
         catch (Exception e) {
-            d_2.a("UtilsTheme").e(e,"There is a undefined Problem with SVG File");
+            Timber.tag("UtilsTheme").e(e,"There is a undefined Problem with SVG File");
             result = false;
         }
 
@@ -74,7 +74,7 @@ public class UtilsTheme {
                 }
             }
             catch (Exception e) {
-                d_2.a("UtilsTheme").e(e,"InputStream could not be closed!");
+                Timber.tag("UtilsTheme").e(e,"InputStream could not be closed!");
             }
         }
 
@@ -90,7 +90,7 @@ public class UtilsTheme {
      */
     public static boolean checkSoundFileContent(byte[] theFile) {
 
-        d_2.a("UtilsTheme").d("checkSoundFileContent( %d Bytes )", theFile != null?theFile.length:0);
+        Timber.tag("UtilsTheme").d("checkSoundFileContent( %d Bytes )", theFile != null?theFile.length:0);
         if (theFile == null || theFile.length==0)
             return false;
 
@@ -123,12 +123,12 @@ public class UtilsTheme {
         catch (java.lang.IllegalStateException e) {
             // This is caught separately only to log its own message. Both catch branches return
             // false.
-            d_2.a("UtilsTheme").e(e,"Sound File seems to be invalid");
+            Timber.tag("UtilsTheme").e(e,"Sound File seems to be invalid");
             result = false;
         }
 
         catch (Exception e) {
-            d_2.a("UtilsTheme").e(e,"There is a undefined Problem with Sound File");
+            Timber.tag("UtilsTheme").e(e,"There is a undefined Problem with Sound File");
             result = false;
         }
 
@@ -141,7 +141,7 @@ public class UtilsTheme {
 
             }
             catch (Exception rel) {
-                d_2.a("UtilsTheme").e(rel,"Release of MediaPlayer object failed!");
+                Timber.tag("UtilsTheme").e(rel,"Release of MediaPlayer object failed!");
             }
         }
         return result;
@@ -155,7 +155,7 @@ public class UtilsTheme {
      */
     public static Bitmap RenderToBitmap(ThemeItem theItem, float theTargetWidth, float theTargetHeight, boolean expandToParent,int scaleFactor) {
 
-        d_2.a("UtilsTheme").d("RenderToBitmap(%s,%s,%s,%s,%s)", theItem, theTargetWidth, theTargetHeight, expandToParent, scaleFactor);
+        Timber.tag("UtilsTheme").d("RenderToBitmap(%s,%s,%s,%s,%s)", theItem, theTargetWidth, theTargetHeight, expandToParent, scaleFactor);
         if (theItem == null || theItem.getContent()==null || theItem.getContent().length==0)
             return null;
 
@@ -208,7 +208,7 @@ public class UtilsTheme {
             if (theTargetWidth <= 0.0f && theTargetHeight <=0.0f && intrinsicWidth>0f && intrinsicHeight>0f) {
                 // If both targets are <= 0 but an intrinsic size is not positive, the next branch
                 // runs with a width <= 0. The bitmap then cannot be created, and null is returned.
-                d_2.a("UtilsTheme").d("Render to Bitmap uses original Width/Height (%f,%f)", intrinsicWidth, intrinsicHeight);
+                Timber.tag("UtilsTheme").d("Render to Bitmap uses original Width/Height (%f,%f)", intrinsicWidth, intrinsicHeight);
                 newWidth    = intrinsicWidth;
                 newHeight   = intrinsicHeight;
             }
@@ -216,13 +216,13 @@ public class UtilsTheme {
                 newWidth  = theTargetWidth;
                 parameter = theTargetWidth * ratio;
                 newHeight = parameter;
-                d_2.a("UtilsTheme").d("RenderToBitmap uses TargetWidth %f to calculate new Height: %f (%f)", theTargetWidth, parameter, ratio);
+                Timber.tag("UtilsTheme").d("RenderToBitmap uses TargetWidth %f to calculate new Height: %f (%f)", theTargetWidth, parameter, ratio);
             }
             else if (theTargetWidth <=0.0f) {
                 newHeight  = theTargetHeight;
                 parameter = theTargetHeight * ratio;
                 newWidth  = parameter;
-                d_2.a("UtilsTheme").d("RenderToBitmap uses TargetHeight %f to calculate new Width: %f (%f)", theTargetHeight, parameter, ratio);
+                Timber.tag("UtilsTheme").d("RenderToBitmap uses TargetHeight %f to calculate new Width: %f (%f)", theTargetHeight, parameter, ratio);
             }
             else {
                 newWidth  = theTargetWidth;
@@ -236,7 +236,7 @@ public class UtilsTheme {
                 parameter = ((float)scaleFactor) / 100.0f;
                 newWidth *= parameter;
                 newHeight *= parameter;
-                d_2.a("UtilsTheme").d("RenderToBitmap uses Scalefactor %d to set Width,Height to (%f,%f)", scaleFactor, newHeight, newWidth);
+                Timber.tag("UtilsTheme").d("RenderToBitmap uses Scalefactor %d to set Width,Height to (%f,%f)", scaleFactor, newHeight, newWidth);
             }
 
             // Sizes are rounded, so 99.6 becomes 100. If either side rounds to 0 or below,
@@ -252,7 +252,7 @@ public class UtilsTheme {
 
         } catch (Exception e) {
             // a bitmap created before the failure is still returned
-            d_2.a("UtilsTheme").e(e,"RenderToBitmap - ThemeFile %s (%s) could not be rendered to (%f,%f) [scalefactor: %d]", theItem.getRemoteFilePath(), theItem.getLastUpdate(), newWidth, newHeight, scaleFactor );
+            Timber.tag("UtilsTheme").e(e,"RenderToBitmap - ThemeFile %s (%s) could not be rendered to (%f,%f) [scalefactor: %d]", theItem.getRemoteFilePath(), theItem.getLastUpdate(), newWidth, newHeight, scaleFactor );
         }
 
         finally {
@@ -263,7 +263,7 @@ public class UtilsTheme {
                 }
             }
             catch (Exception e) {
-                d_2.a("UtilsTheme").e(e,"InputStream could not be closed!");
+                Timber.tag("UtilsTheme").e(e,"InputStream could not be closed!");
             }
         }
 
@@ -275,7 +275,7 @@ public class UtilsTheme {
      * returned player is still preparing, and the caller owns it and must release it.
      */
     public static MediaPlayer createMediaPlayer(ThemeItem theThemeItem) {
-        d_2.a("UtilsTheme").d("createMediaPlayer(%s)", theThemeItem);
+        Timber.tag("UtilsTheme").d("createMediaPlayer(%s)", theThemeItem);
 
         if (theThemeItem==null || theThemeItem.getContent()==null || theThemeItem.getContent().length==0 || theThemeItem.getStatus()!=1)
             return null;
@@ -306,7 +306,7 @@ public class UtilsTheme {
             mediaPlayer.prepareAsync();
 
         } catch (Exception e) {
-            d_2.a("UtilsTheme").e(e, "Error while trying to prepare %s for media player", theThemeItem);
+            Timber.tag("UtilsTheme").e(e, "Error while trying to prepare %s for media player", theThemeItem);
             mediaPlayer = null;
         }
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.viewmodel;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.text.TextUtils;
 
@@ -62,7 +62,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
      */
     public BaseViewModel(DPDApplication dpdApplication) {
         super(dpdApplication);
-        d_2.a("BaseVM").i("BaseViewModel()");
+        Timber.tag("BaseVM").i("BaseViewModel()");
         this.dpdApplication = dpdApplication;
         this.appEventController = dpdApplication.getAppContainer().getAppEventController();
         this.navigationEventController = dpdApplication.getAppContainer().getNavigationEventController();
@@ -83,7 +83,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
     }
 
     public void checkDataProtection(){
-        d_2.a("BaseVM").d("checkDataProtection()");
+        Timber.tag("BaseVM").d("checkDataProtection()");
         getAppEventController().checkDataProtection();
     }
 
@@ -153,18 +153,18 @@ public abstract class BaseViewModel extends AndroidViewModel {
      */
     public void handleDefaultExceptions(Exception e){
         if (e instanceof NoInternetException){
-            d_2.a("BaseVM").w(e);
+            Timber.tag("BaseVM").w(e);
             getErrorDialogEventController().showNoInternetDialog();
         } else if (e instanceof SoapInvalidErrorDataListException || e instanceof SoapEmptyResultException){
-            d_2.a("BaseVM").e(e);
+            Timber.tag("BaseVM").e(e);
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
         } else if (e instanceof SoapSessionNotValidException){
-            d_2.a("BaseVM").w(e, "Session Not Valid Exception -> Refresh Fullstate for checking whether session is invalid for sure.");
+            Timber.tag("BaseVM").w(e, "Session Not Valid Exception -> Refresh Fullstate for checking whether session is invalid for sure.");
             // An invalid-session error does not log out directly. A full-state refresh is
             // requested first to confirm the session is really gone.
             raldeToRepository.refreshFullStateForCheckup();
         } else{
-            d_2.a("BaseVM").e(e, "Unknown exception occured.");
+            Timber.tag("BaseVM").e(e, "Unknown exception occured.");
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
         }
         // Runs after every branch, so callers never need to hide the progress dialog themselves.

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.viewmodel;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import handlers.EnvironmentUpdateCallback;
 
@@ -59,7 +59,7 @@ public class FullStateViewModel extends BaseViewModel {
             GarlaLiaRepository garlaLiaRepository,
             LoginRepository loginRepository) {
         super(dpdApplication);
-        d_2.a("FullStateViewModel").d("FullStateViewModel()");
+        Timber.tag("FullStateViewModel").d("FullStateViewModel()");
         this.baseRepository = raldeToRepository;
         this.preferencesRepository = preferencesRepository;
         this.garlaLiaRepository = garlaLiaRepository;
@@ -115,7 +115,7 @@ public class FullStateViewModel extends BaseViewModel {
      * The password-change flag is cleared before the logout request goes out.
      */
     public void dpdLogout(){
-        d_2.a("FullStateViewModel").d("logoutAndResetFullState()");
+        Timber.tag("FullStateViewModel").d("logoutAndResetFullState()");
 
         setUserIsChangingPassword(false);
 
@@ -208,7 +208,7 @@ public class FullStateViewModel extends BaseViewModel {
      * instead of contacting the server.
      */
     public void load(boolean forceLoadFromServer, ViewCallback<DPDgetSessionFullStateResponseType, String> callback) {
-        d_2.a("FullStateViewModel").d("load(%s)", forceLoadFromServer);
+        Timber.tag("FullStateViewModel").d("load(%s)", forceLoadFromServer);
 
         // Example: last request at 10:00:00. A call at 10:04:00 gives 240 and is blocked. A call
         // at 10:04:01 gives 241 and is sent. A clock set backwards gives a negative value, which
@@ -219,7 +219,7 @@ public class FullStateViewModel extends BaseViewModel {
 
         // forceLoadFromServer always bypasses the limit.
         if (!forceLoadFromServer && blocked) {
-            d_2.a("FullStateViewModel").i("load(false) did not trigger a FullState request [blocked because of 4 Minute Limit]");
+            Timber.tag("FullStateViewModel").i("load(false) did not trigger a FullState request [blocked because of 4 Minute Limit]");
             // The callback may be null. When blocked, it receives the cached state, or the
             // unknown-error text if nothing is cached.
             if (callback != null) {
@@ -232,7 +232,7 @@ public class FullStateViewModel extends BaseViewModel {
             }
             return;
         }
-        d_2.a("FullStateViewModel").i("load(%b) did trigger a FullState request (forced: %s, seconds since last FS: %d, blocked: %b) ", forceLoadFromServer, forceLoadFromServer, secondsSinceLastLoad, blocked);
+        Timber.tag("FullStateViewModel").i("load(%b) did trigger a FullState request (forced: %s, seconds since last FS: %d, blocked: %b) ", forceLoadFromServer, forceLoadFromServer, secondsSinceLastLoad, blocked);
         // Stamped before the request is sent, so a failing request still starts a new 240-second
         // window.
         lastFullStateLoadTime = LocalDateTime.now();
@@ -243,7 +243,7 @@ public class FullStateViewModel extends BaseViewModel {
      * The force flag is only logged. The parcel is always refreshed through the repository.
      */
     public void load(boolean forceLoadFromServer, String parcelSpecifier, boolean isTrackingNo) {
-        d_2.a("FullStateViewModel").d("load(%s, %s, LiveTracking: %s)", forceLoadFromServer, parcelSpecifier, isTrackingNo);
+        Timber.tag("FullStateViewModel").d("load(%s, %s, LiveTracking: %s)", forceLoadFromServer, parcelSpecifier, isTrackingNo);
         baseRepository.refreshParcel(parcelSpecifier, isTrackingNo);
     }
 
@@ -251,7 +251,7 @@ public class FullStateViewModel extends BaseViewModel {
      * The force flag is only logged. The parcel is always requested through the repository.
      */
     public void load(boolean forceLoadFromServer, String didOrCn, String centralUniqueId) {
-        d_2.a("FullStateViewModel").d("load(%s, %s, %s)", forceLoadFromServer, didOrCn, centralUniqueId);
+        Timber.tag("FullStateViewModel").d("load(%s, %s, %s)", forceLoadFromServer, didOrCn, centralUniqueId);
         baseRepository.requestParcel(didOrCn, centralUniqueId);
     }
 
@@ -267,7 +267,7 @@ public class FullStateViewModel extends BaseViewModel {
      * loaded.
      */
     public boolean parcelExists(ParcelTrackingDataWrapper parcelTracking) {
-        d_2.a("FullStateViewModel").d("parcelExists(%s)", parcelTracking);
+        Timber.tag("FullStateViewModel").d("parcelExists(%s)", parcelTracking);
 
         List<ParcelTrackingDataWrapper> parcels = (List<ParcelTrackingDataWrapper>)baseRepository.getParcels().getValue();
 

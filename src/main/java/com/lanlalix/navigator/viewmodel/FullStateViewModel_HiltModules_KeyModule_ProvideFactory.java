@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.viewmodel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import lookup.LayoutIdLookup;
 

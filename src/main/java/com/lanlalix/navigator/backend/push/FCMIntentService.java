@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.backend.push;
 
+import timber.log.Timber;
+
 import compat.NotificationChannelFactory;
 
 import messaging.BaseMessagingService;
@@ -80,7 +82,7 @@ public class FCMIntentService extends BaseMessagingService {
   public Uri notificationSound = null;
 
   public FCMIntentService() {
-    B8.d_2.a("FCMIntentService").d("FCMIntentService()");
+    Timber.tag("FCMIntentService").d("FCMIntentService()");
   }
 
   /**
@@ -88,7 +90,7 @@ public class FCMIntentService extends BaseMessagingService {
    * null notification or null type does nothing.
    */
   public final void sendNotification2() {
-    B8.d_2.a("FCMIntentService").d("sendNotification()");
+    Timber.tag("FCMIntentService").d("sendNotification()");
 
     // Marks the notification as processed before dispatch, even when its type turns out
     // unsupported.
@@ -97,7 +99,7 @@ public class FCMIntentService extends BaseMessagingService {
     if (m_CurrentNotification != null && m_CurrentNotification.getPushNotificationTypeEnum() != null) {
       switch (m_CurrentNotification.getPushNotificationTypeEnum()) {
         case PACKAGE -> {
-          B8.d_2.a("FCMIntentService")
+          Timber.tag("FCMIntentService")
               .d("sendNotification() - Received message type 0 - refresh package data and call getTrackingData() for %s", m_CurrentNotification.getVal());
           try {
             // The reload starts first. If load throws, neither the notification nor the broadcast
@@ -107,36 +109,36 @@ public class FCMIntentService extends BaseMessagingService {
             sendParcelBroadcast(m_CurrentNotification.getVal(), m_CurrentNotification.isSilent(), null);
           }
           catch(Exception ex) {
-            B8.d_2.a("FCMIntentService").e(ex,"PN - Package - failed with exception");
+            Timber.tag("FCMIntentService").e(ex,"PN - Package - failed with exception");
           }
         }
         case ACCOUNT -> {
-          B8.d_2.a("FCMIntentService")
+          Timber.tag("FCMIntentService")
               .d("sendNotification() - Received message type 1 - refresh account data and call getAccountData()");
           try {
             getFullStateVM().getAccountDataOnIntent(resultCode -> {
-              B8.d_2.a("FCMIntentService").d("PN - Account - callback");
+              Timber.tag("FCMIntentService").d("PN - Account - callback");
             });
           }
           catch(Exception ex) {
-            B8.d_2.a("FCMIntentService").e(ex,"PN - Account - failed with exception");
+            Timber.tag("FCMIntentService").e(ex,"PN - Account - failed with exception");
           }
         }
         case LABEL -> {
-          B8.d_2.a("FCMIntentService")
+          Timber.tag("FCMIntentService")
               .d("sendNotification() - Received message type 2 - refresh label and call getLabelText()");
           textKeyRepository.refreshFromServer(m_CurrentNotification.getVal(),
-                                              callbackResult -> B8.d_2.a("FCMIntentService").d("PN - Label callback"));
+                                              callbackResult -> Timber.tag("FCMIntentService").d("PN - Label callback"));
         }
         case FULL_SESSION -> {
-          B8.d_2.a("FCMIntentService")
+          Timber.tag("FCMIntentService")
               .d("sendNotification() - Received message type 3 - refresh session and call getFullSessionState()");
           // Without a session token there is nothing to reload, so no request is made.
           if (!TextUtils.isEmpty(raldeToRepository.getSessionToken())) {
             getFullStateVM().load(true, result -> { });
           }
         }
-        default -> B8.d_2.a("FCMIntentService").d("sendNotification() - unsupported PushNotification Type: %s", m_CurrentNotification);
+        default -> Timber.tag("FCMIntentService").d("sendNotification() - unsupported PushNotification Type: %s", m_CurrentNotification);
       }
     }
   }
@@ -144,7 +146,7 @@ public class FCMIntentService extends BaseMessagingService {
   @Override
   public void finalize() throws Throwable {
     super.finalize();
-    B8.d_2.a("FCMIntentService").d("finalize()");
+    Timber.tag("FCMIntentService").d("finalize()");
   }
 
   /**
@@ -158,7 +160,7 @@ public class FCMIntentService extends BaseMessagingService {
   @Override
   public void onCreate() {
     super.onCreate();
-    B8.d_2.a("FCMIntentService").i("onCreate()");
+    Timber.tag("FCMIntentService").i("onCreate()");
 
     // Injected fields must already be set here. The channels are built last because they need the
     // manager and notificationSound.
@@ -169,13 +171,13 @@ public class FCMIntentService extends BaseMessagingService {
     notificationManagerCompat = new F_2(context);
 
     notificationSound = Settings.System.DEFAULT_NOTIFICATION_URI;
-    B8.d_2.a("FCMIntentService").d("m_notification_sound: %s", notificationSound);
+    Timber.tag("FCMIntentService").d("m_notification_sound: %s", notificationSound);
 
     createNotificationChannels();
   }
 
   private void createNotificationChannels() {
-    B8.d_2.a("FCMIntentService").d("createNotificationChannels()");
+    Timber.tag("FCMIntentService").d("createNotificationChannels()");
 
     // Rebuilt on every onCreate. showNotification takes the first channel whose types include the
     // message type, so a type listed in two channels goes to the earlier one.
@@ -221,7 +223,7 @@ public class FCMIntentService extends BaseMessagingService {
   }
 
   private void initializeNotificationChannels(ArrayList channels) {
-    B8.d_2.a("FCMIntentService").d("initializeNotificationChannels(%s)", channels);
+    Timber.tag("FCMIntentService").d("initializeNotificationChannels(%s)", channels);
 
     // system notification channels exist from Android O on
     if (notificationManagerCompat != null && channels != null && Build.VERSION.SDK_INT >= 26) {
@@ -244,7 +246,7 @@ public class FCMIntentService extends BaseMessagingService {
 
   @Override
   public void onMessageReceived(o_2 remoteMessage) {
-    B8.d_2.a("FCMIntentService").d("onMessageReceived(%s)", remoteMessage);
+    Timber.tag("FCMIntentService").d("onMessageReceived(%s)", remoteMessage);
 
     // A null message is ignored.
     if (remoteMessage == null) {
@@ -252,12 +254,12 @@ public class FCMIntentService extends BaseMessagingService {
     }
 
     if (remoteMessage.getData() != null && remoteMessage.getData().size() > 0) {
-      B8.d_2.a("FCMIntentService").d("remoteMessage.getData(): %s", remoteMessage.getData());
+      Timber.tag("FCMIntentService").d("remoteMessage.getData(): %s", remoteMessage.getData());
     }
 
     if (remoteMessage.z() != null) {
-      B8.d_2.a("FCMIntentService").d("remoteMessage.getNotification(): %s", remoteMessage.z());
-      B8.d_2.a("FCMIntentService")
+      Timber.tag("FCMIntentService").d("remoteMessage.getNotification(): %s", remoteMessage.z());
+      Timber.tag("FCMIntentService")
           .d("remoteMessage.getNotification().getBody(): %s", remoteMessage.z() != null ? remoteMessage.z().O : "");
     }
 
@@ -267,7 +269,7 @@ public class FCMIntentService extends BaseMessagingService {
     intent.putExtras(remoteMessage.O);
     Bundle data = intent.getExtras();
     if (data != null && !data.isEmpty()) {
-      B8.d_2.a("FCMIntentService").d("onMessageReceived() - There is an EXTRAS bundle: %s", data.toString());
+      Timber.tag("FCMIntentService").d("onMessageReceived() - There is an EXTRAS bundle: %s", data.toString());
 
       sendNotification_checkNPEandParse(data);
     }
@@ -278,7 +280,7 @@ public class FCMIntentService extends BaseMessagingService {
    * type and msgenum become -1.
    */
   private void sendNotification_checkNPEandParse(Bundle data) {
-    B8.d_2.a("FCMIntentService").d("sendNotification_checkNPEandParse() - Received notification: %s ", data);
+    Timber.tag("FCMIntentService").d("sendNotification_checkNPEandParse() - Received notification: %s ", data);
 
     String body = data.getString("body", "");
     String val = data.getString("val", "");
@@ -302,13 +304,13 @@ public class FCMIntentService extends BaseMessagingService {
       sendNotification2();
     }
     catch(Exception ex) {
-      B8.d_2.a("FCMIntentService").e(ex);
+      Timber.tag("FCMIntentService").e(ex);
     }
   }
 
   @Override
   public void onNewToken(String receivedToken) {
-    B8.d_2.a("FCMIntentService").d("onNewToken(%s) - Token for Firebase / Push Notifications", receivedToken);
+    Timber.tag("FCMIntentService").d("onNewToken(%s) - Token for Firebase / Push Notifications", receivedToken);
     // Stores the token and then forces a full reload. fullStateVM is set in onCreate.
     getFullStateVM().setGcmToken(receivedToken);
     fullStateVM.load(true, null);
@@ -338,7 +340,7 @@ public class FCMIntentService extends BaseMessagingService {
    * trackingDataResponse may be null; the PACKAGE case always passes null.
    */
   public void sendParcelBroadcast(String psn, boolean silent, DPDTrackingDataType trackingDataResponse) {
-    B8.d_2.a("FCMIntentService").d("sendParcelBroadcast(%s, %s, %s)", psn, silent, trackingDataResponse);
+    Timber.tag("FCMIntentService").d("sendParcelBroadcast(%s, %s, %s)", psn, silent, trackingDataResponse);
     Intent intent = new Intent("PARCEL_UPDATE");
     intent.setAction("PARCEL_UPDATE");
     intent.putExtra("PSN", psn);
@@ -356,7 +358,7 @@ public class FCMIntentService extends BaseMessagingService {
   }
 
   public void showNotification(ParsedNotification notification) {
-    B8.d_2.a("FCMIntentService").d("showNotification( %s )", notification);
+    Timber.tag("FCMIntentService").d("showNotification( %s )", notification);
 
     // Null when no channel handles the type, and then nothing is posted.
     DPDNotificationChannel channel = (DPDNotificationChannel) Collection$_EL.stream(notificationChannels)
@@ -373,7 +375,7 @@ public class FCMIntentService extends BaseMessagingService {
     // A notification is posted only when there is text, it is not silent and a channel was found.
     if (notification.getMsg() != null && !notification.getMsg().isEmpty() && !notification.isSilent()) {
       if (channel != null) {
-        B8.d_2.a("FCMIntentService")
+        Timber.tag("FCMIntentService")
             .d("showNotification( %s ) channel %s exists for message of type %s (%d)", notification, channel.getTitle(), notification.getMsgTypeEnum().toString(), notification.getPushNotificationTypeEnum().ordinal());
 
         Intent intent = new Intent(getApplicationContext(), SplashScreenActivity.class);

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.backend.push;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -40,7 +41,7 @@ public class ParsedNotification {
     public ParsedNotification(String msg, String val, String from,
                               int pnType, int msgEnum, boolean silent) {
 
-        Logger2.tag("ParsedNotification").d("ParsedNotification(msg: %s, val: %s, from: %s, type: %s, msgenum: %s, silent: %s)",
+        LogTree.tag("ParsedNotification").d("ParsedNotification(msg: %s, val: %s, from: %s, type: %s, msgenum: %s, silent: %s)",
                 msg, val, from, pnType, msgEnum, silent);
 
         this.msg = msg;
@@ -60,7 +61,7 @@ public class ParsedNotification {
                     .orElse(msgTypeEnum);
         } catch (Exception e) {
             // On failure the field keeps NOENUM, so construction never fails because of msgEnum.
-            Logger2.tag("ParsedNotification").e(e, "MsgTypeEnum in ParsedNotification failed");
+            LogTree.tag("ParsedNotification").e(e, "MsgTypeEnum in ParsedNotification failed");
         }
 
         this.msgTypeEnum = msgTypeEnum;
@@ -72,7 +73,7 @@ public class ParsedNotification {
             // because the catch only runs when an exception is thrown.
             pushNotificationTypeEnum = PushNotificationType.valueOf(pnType);
         } catch (Exception e) {
-            Logger2.tag("ParsedNotification").e(e, "PNTypeEnum in ParsedNotification failed");
+            LogTree.tag("ParsedNotification").e(e, "PNTypeEnum in ParsedNotification failed");
         }
 
         this.pushNotificationTypeEnum = pushNotificationTypeEnum;
@@ -90,12 +91,12 @@ public class ParsedNotification {
     public boolean equals(final Object o) {
 
         if (this == o) {
-            Logger2.tag("ParsedNotification").d("EQUALS - this == o\treturning %s", true);
+            LogTree.tag("ParsedNotification").d("EQUALS - this == o\treturning %s", true);
             return true;
         }
 
         if (o == null) {
-            Logger2.tag("ParsedNotification").d("EQUALS - o == null\treturning %s", false);
+            LogTree.tag("ParsedNotification").d("EQUALS - o == null\treturning %s", false);
             return false;
         }
 
@@ -128,7 +129,7 @@ public class ParsedNotification {
             );
 
         } else {
-            Logger2.tag("ParsedNotification").d("EQUALS- o NOT instanceof ParsedNotification\treturning %s", false);
+            LogTree.tag("ParsedNotification").d("EQUALS- o NOT instanceof ParsedNotification\treturning %s", false);
             return false;
         }
     }

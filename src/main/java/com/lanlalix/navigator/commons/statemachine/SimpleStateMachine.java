@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.commons.statemachine;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class SimpleStateMachine<EventEnum> {
      * addTransition on the same builder also changes this machine.
      */
     public SimpleStateMachine(SimpleStateMachineBuilder<EventEnum> builder) {
-        Logger2.tag("SimpleStateMachine").i("SimpleStateMachine()");
+        LogTree.tag("SimpleStateMachine").i("SimpleStateMachine()");
         this.stateList = builder.getStateList();
         this.transitionMap = builder.getTransitionList();
         this.initState = builder.getInitState();
@@ -36,12 +37,12 @@ public class SimpleStateMachine<EventEnum> {
     }
 
     public State getCurrentState() {
-        Logger2.tag("SimpleStateMachine").d("getCurrentState()");
+        LogTree.tag("SimpleStateMachine").d("getCurrentState()");
         return currentState;
     }
 
     public List<State> getStateList() {
-        Logger2.tag("SimpleStateMachine").d("getStateList()");
+        LogTree.tag("SimpleStateMachine").d("getStateList()");
         return stateList;
     }
 
@@ -50,10 +51,10 @@ public class SimpleStateMachine<EventEnum> {
      * state's onExit runs before the switch and the new state's onEntry runs after it.
      */
     public synchronized void processEvent(EventEnum event) {
-        Logger2.tag("SimpleStateMachine").d("processEvent()");
+        LogTree.tag("SimpleStateMachine").d("processEvent()");
         State nextState = this.transitionMap.get(new StateTransition<EventEnum>(this.currentState, event));
         if (nextState == null) {
-            Logger2.tag("SimpleStateMachine").w("The machine does not know of any suitable state transition");
+            LogTree.tag("SimpleStateMachine").w("The machine does not know of any suitable state transition");
             return;
         }
 
@@ -66,7 +67,7 @@ public class SimpleStateMachine<EventEnum> {
      * Goes back to the start state without calling onExit or onEntry on either state.
      */
     public synchronized void resetStateMachine() {
-        Logger2.tag("SimpleStateMachine").d("resetStateMachine()");
+        LogTree.tag("SimpleStateMachine").d("resetStateMachine()");
         this.currentState = initState;
     }
 }

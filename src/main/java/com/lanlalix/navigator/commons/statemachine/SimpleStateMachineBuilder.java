@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.commons.statemachine;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,14 +25,14 @@ public class SimpleStateMachineBuilder<EventEnum> {
      * end of a transition.
      */
     public SimpleStateMachineBuilder(State initState) {
-        Logger2.tag("SimpleStateMachineB").i("SimpleStateMachineBuilder()");
+        LogTree.tag("SimpleStateMachineB").i("SimpleStateMachineBuilder()");
         this.stateList = new ArrayList<>();
         this.transitionMap = new HashMap<>();
         this.initState = initState;
     }
 
     public SimpleStateMachineBuilder<EventEnum> addState(State state) {
-        Logger2.tag("SimpleStateMachineB").d("addState()");
+        LogTree.tag("SimpleStateMachineB").d("addState()");
         this.stateList.add(state);
         return this;
     }
@@ -41,7 +42,7 @@ public class SimpleStateMachineBuilder<EventEnum> {
      * equal value replaces the first, since the HashMap keeps one entry per key.
      */
     public SimpleStateMachineBuilder<EventEnum> addTransition(StateTransition<EventEnum> value, State key) {
-        Logger2.tag("SimpleStateMachineB").d("addTransition()");
+        LogTree.tag("SimpleStateMachineB").d("addTransition()");
         this.transitionMap.put(value, key);
         // Both ends are added on every call and never de-duplicated.
         this.stateList.add(value.fromState);
@@ -50,22 +51,22 @@ public class SimpleStateMachineBuilder<EventEnum> {
     }
 
     public SimpleStateMachine<EventEnum> build() {
-        Logger2.tag("SimpleStateMachineB").d("build()");
+        LogTree.tag("SimpleStateMachineB").d("build()");
         return new SimpleStateMachine<>(this);
     }
 
     public State getInitState() {
-        Logger2.tag("SimpleStateMachineB").d("getInitState()");
+        LogTree.tag("SimpleStateMachineB").d("getInitState()");
         return initState;
     }
 
     public List<State> getStateList() {
-        Logger2.tag("SimpleStateMachineB").d("getStateList()");
+        LogTree.tag("SimpleStateMachineB").d("getStateList()");
         return stateList;
     }
 
     public Map<StateTransition<EventEnum>, State> getTransitionList() {
-        Logger2.tag("SimpleStateMachineB").d("getTransitionList()");
+        LogTree.tag("SimpleStateMachineB").d("getTransitionList()");
         return transitionMap;
     }
 }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.commons.statemachine;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public class StateTransition<EventEnum> {
     public final EventEnum event;
 
     public StateTransition(State fromState, EventEnum event) {
-        Logger2.tag("StateTransition").i("StateTransition()");
+        LogTree.tag("StateTransition").i("StateTransition()");
         this.fromState = fromState;
         this.event = event;
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.controllers.analytics;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public class Analytics {
     }
 
     public void screenView(String screenName) {
-        Logger2.tag("Analytics").d("screenView(): %s", screenName);
+        LogTree.tag("Analytics").d("screenView(): %s", screenName);
         var bundle = new Bundle();
         bundle.putString("screen_name", screenName);
         firebaseAnalytics.logEvent("screen_appear", bundle);
@@ -49,7 +50,7 @@ public class Analytics {
      * button_value is sent only when value is non-null. The two-argument form leaves it out.
      */
     public void buttonClickEvent(String screen, String button, String value) {
-        Logger2.tag("Analytics").d("buttonClickEvent(): %s", button);
+        LogTree.tag("Analytics").d("buttonClickEvent(): %s", button);
         var bundle = new Bundle();
         bundle.putString("screen_name", screen);
         bundle.putString("button_name", button);
@@ -68,7 +69,7 @@ public class Analytics {
      * eventValue is added only when non-null.
      */
     public void event(String category, String eventName, String eventValue) {
-        Logger2.tag("Analytics").d("customEvent(): %s", category);
+        LogTree.tag("Analytics").d("customEvent(): %s", category);
 
         var bundle = new Bundle();
         bundle.putString("id", eventName);
@@ -87,7 +88,7 @@ public class Analytics {
      * there.
      */
     public void customEvent(String category, Bundle bundle) {
-        Logger2.tag("Analytics").d("customEvent(): %s", category);
+        LogTree.tag("Analytics").d("customEvent(): %s", category);
         
         bundle.putString("timestamp", ZonedDateTime.now().toString());
         
@@ -95,7 +96,7 @@ public class Analytics {
     }
 
     private void initFirebase(Context context) {
-        Logger2.tag("Analytics").d("initFirebase()");
+        LogTree.tag("Analytics").d("initFirebase()");
         
         firebaseAnalytics = null;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.controllers.analytics;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import lookup.LayoutIdLookup;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.controllers.errorbox;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -49,20 +50,20 @@ public class ErrorBoxEventController {
     }
 
     public void setErrorBox(LinkedHashSet<String> errorList, String screenId){
-        Logger2.tag(TAG).i("setErrorBox(%s, %s)", errorList, screenId);
+        LogTree.tag(TAG).i("setErrorBox(%s, %s)", errorList, screenId);
         try {
             _errorBoxLiveData.postValue(new ErrorBoxEvent(new ErrorBoxCommand.ShowErrorBox(errorList, screenId)));
         } catch (Exception e) {
-            Logger2.tag(TAG).e(e, "setErrorBox(LinkedHashSet<String>, String) caused an Exception");
+            LogTree.tag(TAG).e(e, "setErrorBox(LinkedHashSet<String>, String) caused an Exception");
         }
     }
 
     public void setErrorBox(String errorData, String screenId){
-        Logger2.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
+        LogTree.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
         try{
             _errorBoxLiveData.postValue(new ErrorBoxEvent(new ErrorBoxCommand.ShowErrorBox(errorData, screenId)));
         } catch (Exception e) {
-            Logger2.tag(TAG).e(e, "setErrorBox(String, String) caused an Exception");
+            LogTree.tag(TAG).e(e, "setErrorBox(String, String) caused an Exception");
         }
     }
 
@@ -70,11 +71,11 @@ public class ErrorBoxEventController {
      * A null array makes the command constructor throw; that is logged here and nothing is posted.
      */
     public void setErrorBox(String[] errorData, String screenId){
-        Logger2.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
+        LogTree.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
         try {
             _errorBoxLiveData.postValue(new ErrorBoxEvent(new ErrorBoxCommand.ShowErrorBox(errorData, screenId)));
         } catch (Exception e) {
-            Logger2.tag(TAG).e(e, "setErrorBox(String[], String) caused an Exception");
+            LogTree.tag(TAG).e(e, "setErrorBox(String[], String) caused an Exception");
         }
     }
 
@@ -83,20 +84,20 @@ public class ErrorBoxEventController {
      * and nothing is posted.
      */
     public void setErrorBox(DPDArrayOfErrorDataType errorData, String screenId){
-        Logger2.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
+        LogTree.tag(TAG).i("setErrorBox(%s, %s)", errorData, screenId);
         try {
             _errorBoxLiveData.postValue(new ErrorBoxEvent(new ErrorBoxCommand.ShowErrorBox(errorData, screenId)));
         } catch (Exception e) {
-            Logger2.tag(TAG).e(e, "setErrorBox(DPDArrayOfErrorDataType, String) caused an Exception");
+            LogTree.tag(TAG).e(e, "setErrorBox(DPDArrayOfErrorDataType, String) caused an Exception");
         }
     }
 
     public void clearErrorBox(String screenId){
-        Logger2.tag(TAG).i("clearErrorBox(%s)", screenId);
+        LogTree.tag(TAG).i("clearErrorBox(%s)", screenId);
         try {
             _errorBoxLiveData.postValue(new ErrorBoxEvent(new ErrorBoxCommand.ClearErrorBox(screenId)));
         } catch (Exception e) {
-            Logger2.tag(TAG).e(e, "clearErrorBox(String) caused an Exception");
+            LogTree.tag(TAG).e(e, "clearErrorBox(String) caused an Exception");
         }
     }
 

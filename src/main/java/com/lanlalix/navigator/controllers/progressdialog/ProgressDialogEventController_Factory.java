@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.controllers.progressdialog;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import dialogholder.LayoutIdLookup;
 

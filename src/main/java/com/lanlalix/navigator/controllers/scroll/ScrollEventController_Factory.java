@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.controllers.scroll;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import scrollholder.LayoutIdLookup;
 

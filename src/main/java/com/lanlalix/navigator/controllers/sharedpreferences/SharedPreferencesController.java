@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.controllers.sharedpreferences;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -138,9 +139,9 @@ public class SharedPreferencesController extends BaseController {
                 return null;
         } catch(DateTimeParseException e) {
             // A malformed save time ends with null; the keys were already removed above.
-            Logger2.tag("SharedPrefCtr").w(e, "Parsing ZonedDateTime from \"%s\" failed", lastSavedZonedDateTime);
+            LogTree.tag("SharedPrefCtr").w(e, "Parsing ZonedDateTime from \"%s\" failed", lastSavedZonedDateTime);
         } catch(Exception e) {
-            Logger2.tag("SharedPrefCtr").e(e, "Could not get process state from Shared Preferences");
+            LogTree.tag("SharedPrefCtr").e(e, "Could not get process state from Shared Preferences");
         }
         return null;
     }

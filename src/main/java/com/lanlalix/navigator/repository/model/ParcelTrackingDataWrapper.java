@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.repository.model;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.util.Pair;
 
@@ -31,13 +31,13 @@ public class ParcelTrackingDataWrapper implements Serializable
      */
     public ParcelTrackingDataWrapper(DPDTrackingDataType trackingData)
     {
-        d_2.a("ParcelTrackData").d("ParcelTrackingDataWrapper(%s)", trackingData);
+        Timber.tag("ParcelTrackData").d("ParcelTrackingDataWrapper(%s)", trackingData);
         setTrackingData(trackingData);
     }
 
     public boolean addLiveTrackingData(DPDLiveTrackingType liveTrackingData)
     {
-        d_2.a("ParcelTrackData").d("[%s] addLiveTrackingData(%s)", Integer.toHexString(System.identityHashCode(this)), liveTrackingData);
+        Timber.tag("ParcelTrackData").d("[%s] addLiveTrackingData(%s)", Integer.toHexString(System.identityHashCode(this)), liveTrackingData);
         boolean result = false;
         // If either argument is null, nothing changes, lastUpdate included, and false is returned.
         if ((trackingData != null) &&(liveTrackingData != null))
@@ -49,7 +49,7 @@ public class ParcelTrackingDataWrapper implements Serializable
     }
     public boolean addLiveTrackingResponse(DPDgetLiveTrackingResponseType liveTrackingResponse)
     {
-        d_2.a("ParcelTrackData").d("[%s] addLiveTrackingResponse(%s)", Integer.toHexString(System.identityHashCode(this)), liveTrackingResponse);
+        Timber.tag("ParcelTrackData").d("[%s] addLiveTrackingResponse(%s)", Integer.toHexString(System.identityHashCode(this)), liveTrackingResponse);
         boolean result = false;
         if ((trackingData != null) &&(liveTrackingResponse != null))
         {
@@ -93,7 +93,7 @@ public class ParcelTrackingDataWrapper implements Serializable
     public DPDTrackingDataType getTrackingData(){ return trackingData;                                 }
     public void setTrackingData(DPDTrackingDataType value)
     {
-        d_2.a("ParcelTrackData").d("[%s] setTrackingData(%s)", Integer.toHexString(System.identityHashCode(this)), value);
+        Timber.tag("ParcelTrackData").d("[%s] setTrackingData(%s)", Integer.toHexString(System.identityHashCode(this)), value);
         trackingData = value;
         setLastUpdate(LocalDateTime.now(ZoneId.of("Europe/Berlin")));
     }

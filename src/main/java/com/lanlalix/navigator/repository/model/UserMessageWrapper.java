@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.repository.model;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserMessageDataType;
 
@@ -21,11 +21,11 @@ public class UserMessageWrapper
 
     public  UserMessageWrapper()
     {
-        d_2.a("UserMessageWrapper").d("UserMessageWrapper()");
+        Timber.tag("UserMessageWrapper").d("UserMessageWrapper()");
     }
     public  UserMessageWrapper(List<DPDUserMessageDataType> userMessages)
     {
-        d_2.a("UserMessageWrapper").d("UserMessageWrapper(%s)", userMessages);
+        Timber.tag("UserMessageWrapper").d("UserMessageWrapper(%s)", userMessages);
         setMessages(userMessages);
     }
     /**
@@ -33,14 +33,14 @@ public class UserMessageWrapper
      */
     public  UserMessageWrapper(List<DPDUserMessageDataType> userMessages, int count)
     {
-        d_2.a("UserMessageWrapper").d("UserMessageWrapper(%s, %s)", userMessages, count);
+        Timber.tag("UserMessageWrapper").d("UserMessageWrapper(%s, %s)", userMessages, count);
         setMessages(userMessages);
         setMessageCount(count);
     }
     public  UserMessageWrapper(List<DPDUserMessageDataType> userMessages, int count,
                               DPDUserMessageDataType   welcomeMessage)
     {
-        d_2.a("UserMessageWrapper").d("UserMessageWrapper(%s, %s, %s)", userMessages, count, welcomeMessage);
+        Timber.tag("UserMessageWrapper").d("UserMessageWrapper(%s, %s, %s)", userMessages, count, welcomeMessage);
         setMessages(userMessages);
         setMessageCount(count);
         setWelcomeMessage(welcomeMessage);
@@ -49,7 +49,7 @@ public class UserMessageWrapper
                               DPDUserMessageDataType   welcomeMessage,
                               DPDUserMessageDataType   specialMessage)
     {
-        d_2.a("UserMessageWrapper").d("UserMessageWrapper(%s, %s, %s, %s)", userMessages, count, welcomeMessage, specialMessage);
+        Timber.tag("UserMessageWrapper").d("UserMessageWrapper(%s, %s, %s, %s)", userMessages, count, welcomeMessage, specialMessage);
         setMessages(userMessages);
         setMessageCount(count);
         setWelcomeMessage(welcomeMessage);

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.parcelshop;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.common.GetParcelShopById;
 import com.lanlalix.navigator.api.endpoints.common.GetParcelDorraRex;
@@ -29,11 +30,11 @@ public class ParcelShopRemoteDataSource extends BaseDataSource {
     public GetParcelDorraRex parcelDorraRexEndpoint;
 
     public ParcelShopRemoteDataSource() {
-        Logger2.forTag("ParcelShopRDS").i("ParcelShopRemoteDataSource()");
+        LogTree.tag("ParcelShopRDS").i("ParcelShopRemoteDataSource()");
     }
 
     public void getParcelShopById(String sessionToken, String currentLanguage, int cloudUserId, int parcelShopId, RepositoryCallback<DPDgetParcelShopByIDResponseType> callback) {
-        Logger2.forTag("ParcelShopRDS").d("getParcelShopById()");
+        LogTree.tag("ParcelShopRDS").d("getParcelShopById()");
 
         DPDgetParcelShopByIDRequestType request = parcelShopByIdEndpoint.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelShopId);
         parcelShopByIdEndpoint.requestAsync(request, callback);
@@ -44,7 +45,7 @@ public class ParcelShopRemoteDataSource extends BaseDataSource {
      * selects the String overload of buildRequestBody.
      */
     public void getParcelShopByPudoId(String sessionToken, String currentLanguage, int cloudUserId, String pudoId, RepositoryCallback<DPDgetParcelShopByIDResponseType> callback) {
-        Logger2.forTag("ParcelShopRDS").d("getParcelShopById()");
+        LogTree.tag("ParcelShopRDS").d("getParcelShopById()");
 
         DPDgetParcelShopByIDRequestType request = parcelShopByIdEndpoint.buildRequestBody(sessionToken, currentLanguage, cloudUserId, pudoId);
         parcelShopByIdEndpoint.requestAsync(request, callback);
@@ -52,7 +53,7 @@ public class ParcelShopRemoteDataSource extends BaseDataSource {
     }
 
     public void getParcelShopsByAddress(String sessionToken, String language, int cloudUserId, int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, DPDSearchAddressType searchForm, RepositoryCallback<DPDgetParcelDorraRexResponseType> callback) {
-        Logger2.forTag("ParcelShopRDS").d("getParcelShopsByAddress()");
+        LogTree.tag("ParcelShopRDS").d("getParcelShopsByAddress()");
 
         DPDgetParcelDorraRexRequestType request = parcelDorraRexEndpoint.buildRequestBody(sessionToken, language, cloudUserId, shopNumber, searchText, shopServices, offset, searchForm);
         parcelDorraRexEndpoint.requestAsync(request, callback);
@@ -64,7 +65,7 @@ public class ParcelShopRemoteDataSource extends BaseDataSource {
      * buildRequestBody overload. All other arguments pass through unchanged.
      */
     public void getParcelShopsByGeoData(String sessionToken, String language, int cloudUserId, int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, DPDSearchGeoDataType searchForm, RepositoryCallback<DPDgetParcelDorraRexResponseType> callback) {
-        Logger2.forTag("ParcelShopRDS").d("getParcelShopsByGeoData()");
+        LogTree.tag("ParcelShopRDS").d("getParcelShopsByGeoData()");
 
         DPDgetParcelDorraRexRequestType request = parcelDorraRexEndpoint.buildRequestBody(sessionToken, language, cloudUserId, shopNumber, searchText, shopServices, offset, searchForm);
         parcelDorraRexEndpoint.requestAsync(request, callback);
@@ -72,7 +73,7 @@ public class ParcelShopRemoteDataSource extends BaseDataSource {
     }
 
     public void getParcelShopsByText(String sessionToken, String language, int cloudUserId, int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, String searchForm, RepositoryCallback<DPDgetParcelDorraRexResponseType> callback) {
-        Logger2.forTag("ParcelShopRDS").d("getParcelShopsByText()");
+        LogTree.tag("ParcelShopRDS").d("getParcelShopsByText()");
 
         DPDgetParcelDorraRexRequestType request = parcelDorraRexEndpoint.buildRequestBody(sessionToken, language, cloudUserId, shopNumber, searchText, shopServices, offset, searchForm);
         parcelDorraRexEndpoint.requestAsync(request, callback);

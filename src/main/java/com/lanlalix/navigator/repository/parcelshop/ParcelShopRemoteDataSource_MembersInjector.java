@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.repository.parcelshop;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.common.GetParcelShopById;
 import com.lanlalix.navigator.api.endpoints.common.GetParcelDorraRex;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.parcelshop;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.navigator.mapping.ResultForwardingCallback;
 
@@ -39,7 +40,7 @@ public class ParcelShopRepository extends BaseRepository {
 
     public ParcelShopRepository(DPDApplication application) {
         super(application);
-        Logger2.forTag("ParcelShopRepository").i("ParcelShopRepository()");
+        LogTree.tag("ParcelShopRepository").i("ParcelShopRepository()");
         triggerLocationUpdateEvent = new MutableLiveData<>();
         // Starts out holding null, unlike triggerLocationUpdateEvent, so an observer attached
         // before any location is set is called once with null.
@@ -51,14 +52,14 @@ public class ParcelShopRepository extends BaseRepository {
     }
 
     public void getParcelShopByPudoId(String pudoId, ViewModelCallback<DPDParcelShop_6_Type, String> callback) {
-        Logger2.forTag("ParcelShopRepository").d("getParcelShopByPudoId()");
+        LogTree.tag("ParcelShopRepository").d("getParcelShopByPudoId()");
         // The base repository values are read at call time, so a changed session or language
         // applies to the next request without rebuilding anything.
         remoteDataSource.getParcelShopByPudoId(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(), pudoId, new ResultForwardingCallback(callback, 26));
     }
 
     public void getParcelShopListByAddress(int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, DPDSearchAddressType searchForm, ViewModelCallback<DPDArrayOfParcelShop_6_Type, String> callback) {
-        Logger2.forTag("ParcelShopRepository").d("getParcelShopListByAddress()");
+        LogTree.tag("ParcelShopRepository").d("getParcelShopListByAddress()");
         // The adapter wraps the view model callback so it matches the callback type the data
         // source expects.
         remoteDataSource.getParcelShopsByAddress(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(),
@@ -67,13 +68,13 @@ public class ParcelShopRepository extends BaseRepository {
     }
 
     public void getParcelShopListByGeoData(int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, DPDSearchGeoDataType searchForm, ViewModelCallback<DPDArrayOfParcelShop_6_Type, String> callback) {
-        Logger2.forTag("ParcelShopRepository").d("getParcelShopListByGeoData()");
+        LogTree.tag("ParcelShopRepository").d("getParcelShopListByGeoData()");
         remoteDataSource.getParcelShopsByGeoData(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(),
                 shopNumber, searchText, shopServices, offset, searchForm, new ViewModelCallbackAdapter<>(callback));
     }
 
     public void getParcelShopListByText(int shopNumber, String searchText, DPDArrayOfShopServiceType1 shopServices, int offset, String searchForm, ViewModelCallback<DPDArrayOfParcelShop_6_Type, String> callback) {
-        Logger2.forTag("ParcelShopRepository").d("getParcelShopListByText()");
+        LogTree.tag("ParcelShopRepository").d("getParcelShopListByText()");
         remoteDataSource.getParcelShopsByText(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(), shopNumber, searchText, shopServices, offset, searchForm, new ViewModelCallbackAdapter<>(callback));
     }
 

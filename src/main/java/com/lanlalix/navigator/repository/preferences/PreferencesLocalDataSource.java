@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -26,7 +26,7 @@ public class PreferencesLocalDataSource {
     public boolean initialized = false;
 
     public PreferencesLocalDataSource() {
-        d_2.a("PreferencesLDS").i("PreferencesLocalDataSource()");
+        Timber.tag("PreferencesLDS").i("PreferencesLocalDataSource()");
     }
 
     /**
@@ -34,7 +34,7 @@ public class PreferencesLocalDataSource {
      * initialized is left as it is.
      */
     public void clearCachedData() {
-        d_2.a("PreferencesLDS").d("clearCachedData()");
+        Timber.tag("PreferencesLDS").d("clearCachedData()");
         preferenceAddress = null;
         wpShop = null;
         preferenceASGInfo = null;
@@ -72,7 +72,7 @@ public class PreferencesLocalDataSource {
      * non-empty ASG note does.
      */
     public boolean isDeliveryPreferenceSet() {
-        d_2.a("PreferencesLDS").d("isDeliveryPreferenceSet()");
+        Timber.tag("PreferencesLDS").d("isDeliveryPreferenceSet()");
         return deliverDirectlyToWP
                 || (preferenceASGInfo != null && !preferenceASGInfo.isEmpty());
     }
@@ -86,7 +86,7 @@ public class PreferencesLocalDataSource {
      * from the response.
      */
     public void refreshPreferenceAddress(DPDgetPreferenceAddressResponseType result) {
-        d_2.a("PreferencesLDS").d("refreshPreferenceAddress()");
+        Timber.tag("PreferencesLDS").d("refreshPreferenceAddress()");
         if (result != null) {
             initialized = true;
             this.setPreferenceAddress(result.PreferenceAddress);

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.endpoints.profile.GetPreferenceAddress;
 import com.lanlalix.navigator.api.endpoints.profile.SetPreferenceAddress;
@@ -28,7 +28,7 @@ public class PreferencesRemoteDataSource {
     public UpdateDeviceAndEnvironment updateDeviceAndEnvironment;
 
     public PreferencesRemoteDataSource() {
-        d_2.a("PreferencesRDS").i("PreferencesRemoteDataSource()");
+        Timber.tag("PreferencesRDS").i("PreferencesRemoteDataSource()");
     }
 
     /**
@@ -36,7 +36,7 @@ public class PreferencesRemoteDataSource {
      * callback, not the return value.
      */
     public void getPreferencesAddress(String sessionToken, String language, int customerId, RepositoryCallback<DPDgetPreferenceAddressResponseType> callback) {
-        d_2.a("PreferencesRDS").d("getPreferencesAddress()");
+        Timber.tag("PreferencesRDS").d("getPreferencesAddress()");
         DPDgetPreferenceAddressRequestType body = this.getPreferenceAddress.buildRequestBody(sessionToken, language, customerId);
         this.getPreferenceAddress.requestAsync(body, callback);
     }
@@ -46,7 +46,7 @@ public class PreferencesRemoteDataSource {
      * forceUpdate.
      */
     public void setPreferenceAddress(String sessionToken, String language, int customerId, DPDAddressType address, String privateNote, String pudoId, Boolean directly, boolean forceUpdate, RepositoryCallback<DPDsetPreferenceAddressResponseType> callback) {
-        d_2.a("PreferencesRDS").d("setPreferenceAddress()");
+        Timber.tag("PreferencesRDS").d("setPreferenceAddress()");
         DPDsetPreferenceAddressRequestType body = this.setPreferenceAddress.buildRequestBody(sessionToken, language, customerId, address, privateNote, pudoId, directly, forceUpdate);
         this.setPreferenceAddress.requestAsync(body, callback);
     }
@@ -56,7 +56,7 @@ public class PreferencesRemoteDataSource {
      * carry.
      */
     public void updateDeviceAndEnvironmentCall(String sessionToken, String language, int customerId, DPDDeviceDataType deviceData, DPDMobileEnvironmentType mobileEnvironment, DPDUserEnvironmentType userEnvironment, RepositoryCallback<DPDupdateDeviceAndEnvironmentResponseType> callback) {
-        d_2.a("PreferencesRDS").d("updateDeviceAndEnvironmentCall()");
+        Timber.tag("PreferencesRDS").d("updateDeviceAndEnvironmentCall()");
         DPDupdateDeviceAndEnvironmentRequestType body = this.updateDeviceAndEnvironment.buildRequestBody(sessionToken, language, customerId, deviceData, mobileEnvironment, userEnvironment);
         this.updateDeviceAndEnvironment.requestAsync(body, callback);
     }

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import callbacks.PreferencesResponseCallback;
 
@@ -41,7 +41,7 @@ public class PreferencesRepository extends BaseRepository {
 
     public PreferencesRepository(DPDApplication application) {
         super(application);
-        d_2.a("PreferencesRepository").i("PreferencesRepository()");
+        Timber.tag("PreferencesRepository").i("PreferencesRepository()");
         // Starts as false; removeLocalWP sets it to true.
         wpChanged = new D_2(Boolean.FALSE);
     }
@@ -70,7 +70,7 @@ public class PreferencesRepository extends BaseRepository {
      * from a fresh fetch.
      */
     public void getIsDeliverDirectlyToWP(ViewModelCallback<Boolean, String> callback) {
-        d_2.a("PreferencesRepository").d("getIsDeliverDirectlyToWP()");
+        Timber.tag("PreferencesRepository").d("getIsDeliverDirectlyToWP()");
         boolean value;
         value = localDataSource.isDeliverDirectlyToWP();
         String pudo = localDataSource.getPreferencePudoID();
@@ -97,7 +97,7 @@ public class PreferencesRepository extends BaseRepository {
      * Only null triggers a fetch; "", as set by removeLocalASG, is returned as a value.
      */
     public void getPreferenceASGInfo(ViewModelCallback<String, String> callback) {
-        d_2.a("PreferencesRepository").d("getPreferenceASGInfo()");
+        Timber.tag("PreferencesRepository").d("getPreferenceASGInfo()");
         String result;
         result = localDataSource.getPreferenceASGInfo();
         if (result != null) {
@@ -111,7 +111,7 @@ public class PreferencesRepository extends BaseRepository {
      * An address with no first name is treated as not loaded and fetched again.
      */
     public void getPreferenceAddress(ViewModelCallback<DPDAddressType, String> callback) {
-        d_2.a("PreferencesRepository").d("getPreferenceAddress()");
+        Timber.tag("PreferencesRepository").d("getPreferenceAddress()");
         DPDAddressType result;
         result = localDataSource.getPreferenceAddress();
         if (result != null && result.FirstName != null && !result.FirstName.isEmpty()) {
@@ -122,7 +122,7 @@ public class PreferencesRepository extends BaseRepository {
     }
 
     public void getPreferenceDataSourceType(ViewModelCallback<DPDEnums.DataSourceType, String> callback) {
-        d_2.a("PreferencesRepository").d("getPreferenceDataSourceType()");
+        Timber.tag("PreferencesRepository").d("getPreferenceDataSourceType()");
         DPDEnums.DataSourceType result;
         result = localDataSource.getPreferenceDataSourceType();
         if (result != null) {
@@ -134,7 +134,7 @@ public class PreferencesRepository extends BaseRepository {
 
     public void getPreferencePudoId(ViewModelCallback<String, String> callback) {
         String pudo;
-        d_2.a("PreferencesRepository").d("getPreferencePudoId()");
+        Timber.tag("PreferencesRepository").d("getPreferencePudoId()");
         pudo = localDataSource.getPreferencePudoID();
         try {
             if (pudo != null) {
@@ -145,7 +145,7 @@ public class PreferencesRepository extends BaseRepository {
                 callback.onComplete(new ViewModelResult.Success<>(""));
             }
         } catch (NullPointerException e) {
-            d_2.a("PreferencesRepository").d(e, "Could not get isLoggedInObservable.");
+            Timber.tag("PreferencesRepository").d(e, "Could not get isLoggedInObservable.");
             callback.onComplete(new ViewModelResult.Success<>(""));
         }
     }
@@ -155,11 +155,11 @@ public class PreferencesRepository extends BaseRepository {
      * the fetch with the backend result. Callers must accept both.
      */
     public void getPreferenceWP(ViewModelCallback<DPDParcelShop_6_Type, String> callback) {
-        d_2.a("PreferencesRepository").d("getPreferenceWP()");
+        Timber.tag("PreferencesRepository").d("getPreferenceWP()");
         DPDParcelShop_6_Type result;
         result = localDataSource.getWPShop();
         callback.onComplete(new ViewModelResult.Success<>(result));
-        d_2.a("PreferencesRepository").d("getPreferenceWPCallback()");
+        Timber.tag("PreferencesRepository").d("getPreferenceWPCallback()");
         getPreferences(null, new ResultMapper(callback, 2));
     }
 
@@ -170,7 +170,7 @@ public class PreferencesRepository extends BaseRepository {
     public void getPreferences(ViewModelCallback<DPDgetPreferenceAddressResponseType, String> callback,
                                ViewModelCallback<DPDParcelShop_6_Type, String> callbackWP) {
         PreferencesResponseCallback getPreferencesCallback;
-        d_2.a("PreferencesRepository").d("getPreferences()");
+        Timber.tag("PreferencesRepository").d("getPreferences()");
         getPreferencesCallback = new PreferencesResponseCallback(this, callback, callbackWP, 16);
         remoteDataSource.getPreferencesAddress(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), getPreferencesCallback);
     }
@@ -193,7 +193,7 @@ public class PreferencesRepository extends BaseRepository {
      * and callback is never called.
      */
     public void saveLocalPreferences(ViewModelCallback<DPDsetPreferenceAddressResponseType, String> callback) {
-        d_2.a("PreferencesRepository").d("saveLocalPreferences()");
+        Timber.tag("PreferencesRepository").d("saveLocalPreferences()");
         DPDAddressType preferenceAddress = localDataSource.getPreferenceAddress();
         String preferenceASGInfo = localDataSource.getPreferenceASGInfo();
         String preferencePudoID = localDataSource.getPreferencePudoID();
@@ -201,13 +201,13 @@ public class PreferencesRepository extends BaseRepository {
         if (preferenceAddress != null) {
             setPreferenceAddress(preferenceAddress, preferenceASGInfo, preferencePudoID, deliverDirectlyToWP, false, callback);
         } else {
-            d_2.a("PreferencesRepository").d("There is no user preference data to send to backend, so there can`t be any changes.");
+            Timber.tag("PreferencesRepository").d("There is no user preference data to send to backend, so there can`t be any changes.");
         }
     }
 
     public void setPreferenceAddress(DPDAddressType address, String privateNote, String pudoId, Boolean directly, boolean forceUpdate, ViewModelCallback<DPDsetPreferenceAddressResponseType, String> callback) {
         PreferencesResultCallback setPreferenceAddressCallback;
-        d_2.a("PreferencesRepository").d("setPreferenceAddress()");
+        Timber.tag("PreferencesRepository").d("setPreferenceAddress()");
         setPreferenceAddressCallback = new PreferencesResultCallback(this, callback, 0);
         this.remoteDataSource.setPreferenceAddress(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), address, privateNote, pudoId, directly, forceUpdate, setPreferenceAddressCallback);
     }
@@ -222,7 +222,7 @@ public class PreferencesRepository extends BaseRepository {
         Boolean deliverDirectly;
         String privateNote;
         String pudoIDnew;
-        d_2.a("PreferencesRepository").d("setPreferences()");
+        Timber.tag("PreferencesRepository").d("setPreferences()");
 
         if (ASGInfo != null && !ASGInfo.isEmpty()) {
             privateNote = ASGInfo;
@@ -237,7 +237,7 @@ public class PreferencesRepository extends BaseRepository {
 
         deliverDirectly = localDataSource.isDeliverDirectlyToWP();
 
-        d_2.a("PreferencesRepository").d("getSetPreferencesCallback()");
+        Timber.tag("PreferencesRepository").d("getSetPreferencesCallback()");
         getPreferencesCallback = new PreferencesResultCallback(this, callback, 2);
         remoteDataSource.setPreferenceAddress(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), address, privateNote, pudoIDnew, deliverDirectly, false, getPreferencesCallback);
     }
@@ -250,7 +250,7 @@ public class PreferencesRepository extends BaseRepository {
         PreferencesResultCallback getPreferencesCallback;
         String privateNote;
         String pudoIDnew;
-        d_2.a("PreferencesRepository").d("setPreferences()");
+        Timber.tag("PreferencesRepository").d("setPreferences()");
 
         if (ASGInfo != null && !ASGInfo.isEmpty()) {
             privateNote = ASGInfo;
@@ -264,7 +264,7 @@ public class PreferencesRepository extends BaseRepository {
             pudoIDnew = localDataSource.getPreferencePudoID();
         }
 
-        d_2.a("PreferencesRepository").d("getSetPreferencesCallback()");
+        Timber.tag("PreferencesRepository").d("getSetPreferencesCallback()");
         getPreferencesCallback = new PreferencesResultCallback(this, callback, 2);
         remoteDataSource.setPreferenceAddress(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), address, privateNote, pudoIDnew, deliverDirectly, false, getPreferencesCallback);
     }
@@ -292,7 +292,7 @@ public class PreferencesRepository extends BaseRepository {
         DPDUserEnvironmentType userEnvironment;
         DPDAccountDataType accountData;
 
-        d_2.a("PreferencesRepository").d("voucherOn()");
+        Timber.tag("PreferencesRepository").d("voucherOn()");
         String hardwareID = Util.getHardwareId(mApplication);
         String version = Util.getVersion(mApplication);
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.raldeto;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
     public SharedPreferencesController sharedPreferencesController;
 
     public FullStateLocalDataSource() {
-        Logger2.forTag("FullStateLDS").i("FullStateLocalDataSource()");
+        LogTree.tag("FullStateLDS").i("FullStateLocalDataSource()");
     }
 
     /**
@@ -42,7 +43,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
      * @return true wenn die Daten geloescht worden sind, sonst false
      */
     public boolean deleteFullStateFromCache() {
-        Logger2.forTag("FullStateLDS").d("deleteFullStateFromCache()");
+        LogTree.tag("FullStateLDS").d("deleteFullStateFromCache()");
         // Loeschen des SessionTokens aus den Shared Preferences
         sharedPreferencesController.deleteEntry(SESSION_TOKEN);
         sharedPreferencesController.deleteEntry(CLOUDUSERID);
@@ -59,7 +60,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
      * @return FullState Wrapper ausgelesene SessionState und SystemEnvironment Daten
      */
     public DPDgetSessionFullStateResponseType loadFullStateFromCache() {
-        Logger2.forTag("FullStateLDS").d("loadFullStateFromCache()");
+        LogTree.tag("FullStateLDS").d("loadFullStateFromCache()");
         DPDSessionState3Type sessionFullState = null;
         DPDSystemEnvironmentType systemEnvironment;
 
@@ -71,7 +72,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
             systemEnvironment = (DPDSystemEnvironmentType) readObjectFromCache("dpdSystemEnvironment");
 
         } catch (ClassCastException ex5) {
-            Logger2.forTag("FullStateLDS")
+            LogTree.tag("FullStateLDS")
                     .e(ex5, "Class not found or invalid Version found, while trying to read FullState from Cache");
             deleteFile("dpdSessionState");
             deleteFile("dpdSystemEnvironment");
@@ -96,14 +97,14 @@ public class FullStateLocalDataSource extends BaseDataSource {
      * @return true, wenn die Daten gespeichert worden sind, sonst false
      */
     public boolean saveFullStateToCache(DPDgetSessionFullStateResponseType fullState) {
-        Logger2.forTag("FullStateLDS").d("saveFullStateToCache()");
+        LogTree.tag("FullStateLDS").d("saveFullStateToCache()");
         DPDSessionState3Type sessionFullState = fullState.SessionFullState;
         DPDSystemEnvironmentType systemEnvironment = fullState.SystemEnvironment;
 
         // A null session state clears the whole cache, both preference entries included, and
         // reports false. fullState itself must not be null.
         if (sessionFullState == null) {
-            Logger2.forTag("FullStateLDS").e("Tried to save null to cache, deleting Local Session data.");
+            LogTree.tag("FullStateLDS").e("Tried to save null to cache, deleting Local Session data.");
             deleteFullStateFromCache();
             return false;
         }
@@ -113,7 +114,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
             sharedPreferencesController.saveString(SESSION_TOKEN, sessionFullState.SessionToken);
             sharedPreferencesController.saveInteger(CLOUDUSERID, sessionFullState.AccountData.cloudUserID);
         } else {
-            Logger2.forTag("FullStateLDS").e("saveFullStateToCache() sessionState without SessionToken is saved in files. (This should`nt be possible)");
+            LogTree.tag("FullStateLDS").e("saveFullStateToCache() sessionState without SessionToken is saved in files. (This should`nt be possible)");
         }
 
         // Without an environment the previous environment file stays in place, so a later load may
@@ -146,7 +147,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
             objStrm.writeObject(toSerialize);
             return true;
         } catch (NoClassDefFoundError | Exception e) {
-            Logger2.forTag("FullStateLDS").e(e, "Error while writing FullState to Cache!");
+            LogTree.tag("FullStateLDS").e(e, "Error while writing FullState to Cache!");
             return false;
         } finally {
             // The object stream is closed before the file stream it wraps. A close failure is only
@@ -155,14 +156,14 @@ public class FullStateLocalDataSource extends BaseDataSource {
                 try {
                     objStrm.close();
                 } catch (IOException e) {
-                    Logger2.forTag("FullStateLDS").e(e, "ObjectOutputStream could not be closed!");
+                    LogTree.tag("FullStateLDS").e(e, "ObjectOutputStream could not be closed!");
                 }
             }
             if (fostream != null) {
                 try {
                     fostream.close();
                 } catch (IOException e) {
-                    Logger2.forTag("FullStateLDS").e(e, "FileOutputStream could not be closed!");
+                    LogTree.tag("FullStateLDS").e(e, "FileOutputStream could not be closed!");
                 }
             }
         }
@@ -187,31 +188,31 @@ public class FullStateLocalDataSource extends BaseDataSource {
             return obIs.readObject();
         } catch (InvalidClassException ex) {
             tryDeleteFileOnException = true;
-            Logger2.forTag("FullStateLDS").e(ex, "Invalid Class Exception occured. SerialVersionUID may has changed.");
+            LogTree.tag("FullStateLDS").e(ex, "Invalid Class Exception occured. SerialVersionUID may has changed.");
         } catch (IOException ex1) {
             // A missing file lands here as FileNotFoundException. The delete in finally then just
             // returns false.
             tryDeleteFileOnException = true;
-            Logger2.forTag("FullStateLDS").e(ex1, "IO Exception while trying to read Object from Cache");
+            LogTree.tag("FullStateLDS").e(ex1, "IO Exception while trying to read Object from Cache");
         } catch (ClassNotFoundException ex2) {
             tryDeleteFileOnException = true;
-            Logger2.forTag("FullStateLDS").e(ex2, "ClassNotFoundException while trying to read Object from Cache");
+            LogTree.tag("FullStateLDS").e(ex2, "ClassNotFoundException while trying to read Object from Cache");
         } catch (ClassCastException ex3) {
             tryDeleteFileOnException = true;
-            Logger2.forTag("FullStateLDS").e(ex3, "ClassCastException while trying to read Object from Cache");
+            LogTree.tag("FullStateLDS").e(ex3, "ClassCastException while trying to read Object from Cache");
         } finally {
             if (obIs != null) {
                 try {
                     obIs.close();
                 } catch (IOException e) {
-                    Logger2.forTag("FullStateLDS").e(e, "ObjectInputStream could not be closed!");
+                    LogTree.tag("FullStateLDS").e(e, "ObjectInputStream could not be closed!");
                 }
             }
             if (inStream != null) {
                 try {
                     inStream.close();
                 } catch (IOException e) {
-                    Logger2.forTag("FullStateLDS").e(e, "FileInputStream could not be closed!");
+                    LogTree.tag("FullStateLDS").e(e, "FileInputStream could not be closed!");
                 }
             }
             // Only the four caught failures mark the file for deletion. Any other runtime
@@ -219,12 +220,12 @@ public class FullStateLocalDataSource extends BaseDataSource {
             if (tryDeleteFileOnException && f != null) {
                 try {
                     if (f.delete()) {
-                        Logger2.forTag("FullStateLDS").d("Local saved file deleted= %b", true);
+                        LogTree.tag("FullStateLDS").d("Local saved file deleted= %b", true);
                     } else {
-                        Logger2.forTag("FullStateLDS").d("Local saved file deleted= %b", false);
+                        LogTree.tag("FullStateLDS").d("Local saved file deleted= %b", false);
                     }
                 } catch (Exception e) {
-                    Logger2.forTag("FullStateLDS").e(e, "Deleting FullState Cache File failed.");
+                    LogTree.tag("FullStateLDS").e(e, "Deleting FullState Cache File failed.");
                 }
             }
         }
@@ -244,7 +245,7 @@ public class FullStateLocalDataSource extends BaseDataSource {
             // file yields false, not an exception.
             return new File(context.getFilesDir(), path).delete();
         } catch (Exception fnf) {
-            Logger2.forTag("FullStateLDS").e(fnf, "Error while trying to delete FullState from Cache.");
+            LogTree.tag("FullStateLDS").e(fnf, "Error while trying to delete FullState from Cache.");
             return false;
         }
     }

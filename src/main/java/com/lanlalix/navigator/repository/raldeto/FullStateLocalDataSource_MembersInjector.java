@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.repository.raldeto;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.raldeto;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.SoapUtils;
 import com.lanlalix.navigator.api.endpoints.common.DeleteTrackingData;
@@ -61,7 +62,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
     public SetUserLogout userLogout;
 
     public FullStateRemoteDataSource() {
-        Logger2.forTag("FullStateRds").i("FullStateRemoteDataSource()");
+        LogTree.tag("FullStateRds").i("FullStateRemoteDataSource()");
     }
 
     /**
@@ -70,7 +71,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
      */
     public void deleteTrackingData(String sessionToken, String cloudUserId, Integer serverEnvironmentID, String deviceToken,
                                    RepositoryCallback<DPDdeleteTrackingDataResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("deleteTrackingData()");
+        LogTree.tag("FullStateRds").d("deleteTrackingData()");
         DPDdeleteTrackingDataRequestType request = deleteTrackingData.buildRequestBody(sessionToken,
                 cloudUserId, serverEnvironmentID, deviceToken);
         deleteTrackingData.requestAsync(request, callback);
@@ -81,7 +82,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
      */
     public void getLiveTracking(String sessionToken, String cloudUserId, Integer serverEnvironmentID, String deviceToken,
                                 RepositoryCallback<DPDgetLiveTrackingResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("getLiveTracking()");
+        LogTree.tag("FullStateRds").d("getLiveTracking()");
         DPDgetLiveTrackingRequestType request = liveTracking.buildRequestBody(sessionToken, cloudUserId,
                 serverEnvironmentID, deviceToken);
         liveTracking.requestAsync(request, callback);
@@ -102,7 +103,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
                                     String appLanguage,
                                     String osVersion,
                                     RepositoryCallback<DPDgetSessionFullStateResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("getSessionFullState()");
+        LogTree.tag("FullStateRds").d("getSessionFullState()");
         // Device data is built the same way as in updateDeviceAndEnvironment, so a change to the
         // device fields belongs in both.
         DPDDeviceDataType dpdDevice = SoapUtils.buildDpdDeviceDataType(deviceToken, deviceName, bootSystem,
@@ -149,7 +150,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
      * @param callback      Callback implementieren um mit den Daten, nachdem der Server geantwortet hat, etwas zu unternehmen.
      */
     public void getTrackingData(String cloudUserId, String sessionToken, int environmentID, String deviceToken, String parcelno, DPDEnums.ParcelFlowType type, boolean includeImages, RepositoryCallback<DPDgetTrackingDataResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("getTrackingData()");
+        LogTree.tag("FullStateRds").d("getTrackingData()");
         // The fifth argument is always null and the eighth always false. An empty parcel number
         // and a null one both go out as null, so "" never reaches the request.
         DPDgetTrackingDataRequestType request = trackingData.buildRequestBody(cloudUserId, sessionToken, environmentID, deviceToken,
@@ -168,7 +169,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
      * @param errorMessage - Gibt an ob die Nachricht eine Fehler-Nachricht ist
      */
     public void setUserMessageConfirmed(String cloudUserId, String sessionToken, int environmentID, Long messageTimestampUTC, Boolean errorMessage, RepositoryCallback<DPDsetUserMessageConfirmedResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("setUserMessageConfirmed()");
+        LogTree.tag("FullStateRds").d("setUserMessageConfirmed()");
         // messageTimestampUTC and errorMessage are boxed and passed on unchanged, so a null
         // reaches the request builder as is.
         DPDsetUserMessageConfirmedRequestType request = userMessageConfirmed.buildRequestBody(cloudUserId, sessionToken, environmentID, messageTimestampUTC, errorMessage);
@@ -188,7 +189,7 @@ public class FullStateRemoteDataSource extends BaseDataSource {
      * @param appLanguage - AppLanguage-Id
      */
     public void updateDeviceAndEnvironment(String cloudUserId, String sessionToken, int environmentID, String deviceToken, String deviceName, DPDEnums.BootSystemType bootSystem, String appVersion, String appLanguage, String osVersion, DPDMobileEnvironmentType environmentMobile, DPDUserEnvironmentType environmentUser, RepositoryCallback<DPDupdateDeviceAndEnvironmentResponseType> callback) {
-        Logger2.forTag("FullStateRds").d("updateDeviceAndEnvironment()");
+        LogTree.tag("FullStateRds").d("updateDeviceAndEnvironment()");
         DPDDeviceDataType dpdDevice = SoapUtils.buildDpdDeviceDataType(deviceToken, deviceName, bootSystem, appVersion, appLanguage, osVersion);
         // environmentMobile and environmentUser are passed through unchanged next to the freshly
         // built device data.

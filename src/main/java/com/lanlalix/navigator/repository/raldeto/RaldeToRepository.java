@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.raldeto;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.dispatch.CallbackDispatcher;
 
@@ -104,7 +105,7 @@ public class RaldeToRepository extends BaseRepository {
      */
     public RaldeToRepository(@NonNull final DPDApplication application, @NonNull final FullStateRemoteDataSource remoteDataSource, @NonNull final FullStateLocalDataSource localDataSource, @NonNull final SharedPreferencesController sharedPreferences, @NonNull final AppEventController appEventController) {
         super(application);
-        Logger.forTag("RaldeToRepository").debug("DataRepository()");
+        LogTree.tag("RaldeToRepository").debug("DataRepository()");
         // Runs before the data sources are assigned and relies only on mApplication from the super
         // constructor. The token arrives asynchronously, so getGcmToken() returns "" until it
         // does.
@@ -161,11 +162,11 @@ public class RaldeToRepository extends BaseRepository {
      * Set the new {@link DPDgetSessionFullStateResponseType}.
      */
     public void setSessionFullState(@Nullable DPDgetSessionFullStateResponseType sessionFullState) {
-        Logger.forTag("RaldeToRepository").debug("setSessionFullState(%s)", sessionFullState);
+        LogTree.tag("RaldeToRepository").debug("setSessionFullState(%s)", sessionFullState);
         if (sessionFullState == null) {
-            Logger.forTag("RaldeToRepository").error("Setting null as SessionFullStateResponseType!");
+            LogTree.tag("RaldeToRepository").error("Setting null as SessionFullStateResponseType!");
         } else if (sessionFullState.SessionFullState == null) {
-            Logger.forTag("RaldeToRepository").error("Setting new SessionFullStateResponseType with null as sessionState!");
+            LogTree.tag("RaldeToRepository").error("Setting new SessionFullStateResponseType with null as sessionState!");
         }
         this.sessionFullState = sessionFullState;
         // LiveData.setValue throws IllegalStateException off the main thread. In that case
@@ -203,9 +204,9 @@ public class RaldeToRepository extends BaseRepository {
      * Creates and sets a new {@link DPDgetSessionFullStateResponseType} with the given {@link DPDSessionState3Type}.
      */
     public void setSessionState(@Nullable final DPDSessionState3Type sessionState) {
-        Logger.forTag("RaldeToRepository").debug("setSessionState(%s)", sessionState);
+        LogTree.tag("RaldeToRepository").debug("setSessionState(%s)", sessionState);
         if (sessionState == null) {
-            Logger.forTag("RaldeToRepository").error("Creating new SessionFullStateResponseType with null as sessionState!");
+            LogTree.tag("RaldeToRepository").error("Creating new SessionFullStateResponseType with null as sessionState!");
         }
         // Wraps the state in a new response but carries the current SystemEnvironment over. It is
         // read before setSessionFullState() replaces the field.
@@ -299,7 +300,7 @@ public class RaldeToRepository extends BaseRepository {
 
     public void setCurrentLanguage(@NonNull DpdLanguage language) {
         final MutableLiveData<DpdLanguage> languageData = currentLanguageData;
-        Logger.forTag("RaldeToRepository").debug("setCurrentLanguage(%s)", language.toString());
+        LogTree.tag("RaldeToRepository").debug("setCurrentLanguage(%s)", language.toString());
         // Compares by reference, and only a changed language is emitted to observers.
         if (language != currentLanguage) {
             currentLanguage = language;
@@ -310,7 +311,7 @@ public class RaldeToRepository extends BaseRepository {
                 languageData.postValue(currentLanguage);
             }
         } else {
-            Logger.forTag("RaldeToRepository").debug("Language has not been changed");
+            LogTree.tag("RaldeToRepository").debug("Language has not been changed");
         }
     }
 
@@ -382,7 +383,7 @@ public class RaldeToRepository extends BaseRepository {
      * Delete all session data (this includes account and address data).
      */
     public void deleteLocalSessionData() {
-        Logger.forTag("RaldeToRepository").debug("deleteSessionStateFromCache()");
+        LogTree.tag("RaldeToRepository").debug("deleteSessionStateFromCache()");
         // The cache is cleared before the in-memory state is reset. resetFullState() keeps the
         // SystemEnvironment.
         localDataSource.deleteFullStateFromCache();
@@ -390,12 +391,12 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public boolean loadSessionStateFromCache() {
-        Logger.forTag("RaldeToRepository").debug("loadSessionStateFromCache()");
+        LogTree.tag("RaldeToRepository").debug("loadSessionStateFromCache()");
         DPDgetSessionFullStateResponseType localState = localDataSource.loadFullStateFromCache();
         // A cached response without a session state is treated as absent, and the code falls
         // through to the SharedPreferences values.
         if (localState != null && localState.SessionFullState != null) {
-            Logger.forTag("RaldeToRepository").debug("loadSessionStateFromCache() - session loaded");
+            LogTree.tag("RaldeToRepository").debug("loadSessionStateFromCache() - session loaded");
             setSessionFullState(localState);
             return true;
         } else {
@@ -408,7 +409,7 @@ public class RaldeToRepository extends BaseRepository {
             // of 0 or more. The rebuilt state contains only those two values and has no
             // SystemEnvironment.
             if (!token.isEmpty() && cloudUserId > -1) {
-                Logger.forTag("RaldeToRepository").error("Session wird aus SharedPreferences wiederhergestellt. Lokales Session File war nicht verfügbar.");
+                LogTree.tag("RaldeToRepository").error("Session wird aus SharedPreferences wiederhergestellt. Lokales Session File war nicht verfügbar.");
                 final DPDgetSessionFullStateResponseType sfs = new DPDgetSessionFullStateResponseType();
                 final DPDSessionState3Type ss3 = new DPDSessionState3Type();
                 ss3.SessionToken = token;
@@ -427,13 +428,13 @@ public class RaldeToRepository extends BaseRepository {
      * Reset the whole {@link DPDgetSessionFullStateResponseType} (e.g. when the user logs out).
      */
     public void resetFullState() {
-        Logger.forTag("RaldeToRepository").debug("resetFullState()");
+        LogTree.tag("RaldeToRepository").debug("resetFullState()");
         // The existing session state object is reused, so fields not reset below (for example
         // showAppStoreRatingLayer) keep their values. Only the token, the account and the three
         // tracking lists are cleared.
         DPDSessionState3Type sessionState = getSessionState();
         if (sessionState == null) {
-            Logger.forTag("RaldeToRepository").error("Resetting FullState and SessionState was null!");
+            LogTree.tag("RaldeToRepository").error("Resetting FullState and SessionState was null!");
             sessionState = new DPDSessionState3Type();
         }
 
@@ -457,7 +458,7 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public void updateAccountData(@Nullable final DPDAccountDataType accountData) {
-        Logger.forTag("RaldeToRepository").debug("updateAccountData(%s)", accountData);
+        LogTree.tag("RaldeToRepository").debug("updateAccountData(%s)", accountData);
         // Without a session state, a response with a null SessionFullState is still set, and
         // setSessionFullState() logs this as an error.
         final DPDSessionState3Type sessionState = getSessionState();
@@ -475,12 +476,12 @@ public class RaldeToRepository extends BaseRepository {
      * @see #updateDeviceAndEnvironment(DPDMobileEnvironmentType, DPDUserEnvironmentType, ViewModelCallback) for remote code.
      */
     public void setStandardZipCode(@Nullable final String standardZipCode) {
-        Logger.forTag("RaldeToRepository").debug("setStandardZipCode(%s)", standardZipCode);
+        LogTree.tag("RaldeToRepository").debug("setStandardZipCode(%s)", standardZipCode);
         // Reads the mapped LiveData rather than the field. After a postValue from a background
         // thread this can be the previous state until the main thread has dispatched it.
         final DPDSessionState3Type sessionState = sessionStateData.getValue();
         if (sessionState == null || sessionState.AccountData == null || sessionState.AccountData.MobileEnvironment == null || sessionState.AccountData.UserEnvironment == null) {
-            Logger.forTag("RaldeToRepository").error("setStandardZipCode - failed: accountData is null");
+            LogTree.tag("RaldeToRepository").error("setStandardZipCode - failed: accountData is null");
             return;
         }
 
@@ -538,18 +539,18 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public LiveData<UserMessageWrapper> getUserMessages() {
-        Logger.forTag("RaldeToRepository").debug("getUserMessages()");
+        LogTree.tag("RaldeToRepository").debug("getUserMessages()");
         return userMessagesData;
     }
 
     public final void triggerParcelUpdate() {
-        Logger.forTag("RaldeToRepository").debug("triggerParcelUpdate()");
+        LogTree.tag("RaldeToRepository").debug("triggerParcelUpdate()");
         // postValue makes this callable from any thread. The new ArrayList is a snapshot, so later
         // map changes do not alter the emitted list. Its order follows HashMap iteration and is
         // not stable.
         parcelsData.postValue(new ArrayList<>(parcelsByNo.values()));
 
-        Logger.forTag("RaldeToRepository").debug("updateWidgets3()");
+        LogTree.tag("RaldeToRepository").debug("updateWidgets3()");
         final int[] appWidgetIds = AppWidgetManager.getInstance(mApplication).getAppWidgetIds(new ComponentName(mApplication, DPDWidgetReceiver.class));
         for (final int appWidgetId : appWidgetIds) {
             // Refresh both collection views of the widget.
@@ -571,7 +572,7 @@ public class RaldeToRepository extends BaseRepository {
      * when the key maps to a null wrapper.
      */
     public final boolean mergeParcelTrackingData(@Nullable final DPDTrackingDataType trackingDataType) {
-        Logger.forTag("RaldeToRepository").debug("mergeParcelTrackingData(%s)", trackingDataType);
+        LogTree.tag("RaldeToRepository").debug("mergeParcelTrackingData(%s)", trackingDataType);
 
         if (parcelsByNo == null || trackingDataType == null) {
             return false;
@@ -597,7 +598,7 @@ public class RaldeToRepository extends BaseRepository {
      * false, so addLiveTracking() does not trigger an update.
      */
     public final boolean mergeParcelLiveTrackingData(@Nullable final DPDgetLiveTrackingResponseType response) {
-        Logger.forTag("RaldeToRepository").debug("mergeParcelLiveTrackingData(%s)", response);
+        LogTree.tag("RaldeToRepository").debug("mergeParcelLiveTrackingData(%s)", response);
         if (parcelsByNo == null || response == null) {
             return false;
         }
@@ -616,7 +617,7 @@ public class RaldeToRepository extends BaseRepository {
      * Add a new tracking information to the repository.
      */
     public void addParcel(@NonNull final DPDTrackingDataType trackingDataType) {
-        Logger.forTag("RaldeToRepository").debug("addParcel(%s)", trackingDataType);
+        LogTree.tag("RaldeToRepository").debug("addParcel(%s)", trackingDataType);
         if (mergeParcelTrackingData(trackingDataType)) {
             triggerParcelUpdate();
         }
@@ -657,21 +658,21 @@ public class RaldeToRepository extends BaseRepository {
      * Add a new live-tracking information to the repository.
      */
     public void addLiveTracking(@NonNull final DPDgetLiveTrackingResponseType response) {
-        Logger.forTag("RaldeToRepository").debug("addLiveTracking(%s)", response);
+        LogTree.tag("RaldeToRepository").debug("addLiveTracking(%s)", response);
         if (mergeParcelLiveTrackingData(response)) {
             triggerParcelUpdate();
         }
     }
 
     public LiveData<List<ParcelTrackingDataWrapper>> getParcels(@Nullable final DPDEnums.ParcelFlowType parcelFlowType) {
-        Logger.forTag("RaldeToRepository").debug("getParcels(%s)", parcelFlowType);
+        LogTree.tag("RaldeToRepository").debug("getParcels(%s)", parcelFlowType);
         // Each call creates a new mapped LiveData over parcelsData, and it only updates while
         // observed.
         return Transformations.map(getParcels(), new ViewModelFunction(parcelFlowType, 1));
     }
 
     public LiveData<List<ParcelTrackingDataWrapper>> getParcels() {
-        Logger.forTag("RaldeToRepository").debug("getParcels()");
+        LogTree.tag("RaldeToRepository").debug("getParcels()");
         return parcelsData;
     }
 
@@ -696,7 +697,7 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public void refreshParcel(String parcelNo, boolean live) {
-        Logger.forTag("RaldeToRepository").debug("refreshParcel(%s, %s)", parcelNo, live);
+        LogTree.tag("RaldeToRepository").debug("refreshParcel(%s, %s)", parcelNo, live);
         if (live) {
             final String onlineSessionToken = getSessionToken();
             final String languageString = getCurrentLanguageString();
@@ -727,7 +728,7 @@ public class RaldeToRepository extends BaseRepository {
      * @see FullStateCallback
      */
     public void refreshFullState(@Nullable final ViewModelCallback<DPDgetSessionFullStateResponseType, String> callback) {
-        Logger.forTag("RaldeToRepository").debug("refreshFullState()");
+        LogTree.tag("RaldeToRepository").debug("refreshFullState()");
         // The user status is captured before the request so FullStateCallback can compare it with
         // the status in the new state.
         final DPDEnums.UserStatusType oldUserStatus = getAccountData() != null ? getAccountData().UserStatus : null;
@@ -772,7 +773,7 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public void deleteParcel(@NonNull final ParcelTrackingDataWrapper wrapper) {
-        Logger.forTag("RaldeToRepository").debug("deleteParcel(%s)", wrapper);
+        LogTree.tag("RaldeToRepository").debug("deleteParcel(%s)", wrapper);
         // A wrapper without a parcel number is ignored, and no request is sent.
         if (wrapper != null && !TextUtils.isEmpty(wrapper.getParcelNo())) {
             deleteParcel(wrapper.getParcelNo());
@@ -785,7 +786,7 @@ public class RaldeToRepository extends BaseRepository {
      * @param parcelNo Package identification number.
      */
     public void deleteParcel(@NonNull final String parcelNo) {
-        Logger.forTag("RaldeToRepository").debug("deleteParcel(%s)", parcelNo);
+        LogTree.tag("RaldeToRepository").debug("deleteParcel(%s)", parcelNo);
         final String sessionToken = getSessionToken();
         final String language = getCurrentLanguageString();
         final int cloudUserId = getCloudUserId();
@@ -841,7 +842,7 @@ public class RaldeToRepository extends BaseRepository {
         final DPDgetSessionFullStateResponseType sfs = getSessionFullState();
         // Without a session this reports false, as the log message warns.
         if (sfs == null || getSessionFullState().SessionFullState == null) {
-            Logger.forTag("RaldeToRepository").error("Password maybe not deprecated for real, session is null!");
+            LogTree.tag("RaldeToRepository").error("Password maybe not deprecated for real, session is null!");
             return false;
         }
 
@@ -891,7 +892,7 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     private void requestFcmToken() {
-        Logger.forTag("RaldeToRepository").debug("requestFcmToken()");
+        LogTree.tag("RaldeToRepository").debug("requestFcmToken()");
         // Without Play Services no token can be requested, so it is set to "" explicitly. The
         // token request completes asynchronously through SessionCheckCallback.
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mApplication.getBaseContext().getApplicationContext()) == ConnectionResult.SUCCESS) {
@@ -923,7 +924,7 @@ public class RaldeToRepository extends BaseRepository {
      * @param parcelFlowType    The type must get one of sending, receiving or returning.
      */
     public void requestParcel(@Nullable final String parcelNo, @Nullable final String standardZipCode, @Nullable final DPDEnums.ParcelFlowType parcelFlowType, boolean privateOrCompany, RepositoryCallback<DPDgetTrackingDataResponseType> callback) {
-        Logger.forTag("RaldeToRepository").debug("requestParcel(%s, %s, %s)", parcelNo, standardZipCode, callback);
+        LogTree.tag("RaldeToRepository").debug("requestParcel(%s, %s, %s)", parcelNo, standardZipCode, callback);
         final String onlineSessionToken = getSessionToken();
         final String languageString = getCurrentLanguageString();
         final int cloudUserID = getCloudUserId();

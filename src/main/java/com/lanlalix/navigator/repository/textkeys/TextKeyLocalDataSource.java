@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -22,7 +23,7 @@ public class TextKeyLocalDataSource extends BaseDataSource {
     public NavigatorRoomDatabase database;
 
     public TextKeyLocalDataSource() {
-        Logger2.tag("TextKeyLDS").i("TextKeyLocalDataSource()");
+        LogTree.tag("TextKeyLDS").i("TextKeyLocalDataSource()");
     }
 
     public LiveData<List<TextKey>> getAllTextKeys() {

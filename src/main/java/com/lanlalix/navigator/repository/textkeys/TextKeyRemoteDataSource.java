@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.other.GetLabelText;
 import com.lanlalix.navigator.api.endpoints.other.GetLabelTextList;
@@ -26,11 +27,11 @@ public class TextKeyRemoteDataSource {
     public GetLabelTextList labelTextListEndpoint;
     
     public TextKeyRemoteDataSource() {
-        Logger2.forTag("TextKeyRDS").i("TextKeyRemoteDataSource()");
+        LogTree.tag("TextKeyRDS").i("TextKeyRemoteDataSource()");
     }
     
     public void getLabelText(String deviceToken, String userToken, int deviceType, String labelId, final RepositoryCallback<DPDgetLabelTextResponseType> callback) {
-        Logger2.forTag("TextKeyRDS").d("getLabelText()");
+        LogTree.tag("TextKeyRDS").d("getLabelText()");
         
         DPDgetLabelTextRequestType requestBody = labelTextEndpoint.buildRequestBody(deviceToken, userToken, deviceType, labelId);
         labelTextEndpoint.requestAsync(requestBody, callback);
@@ -38,7 +39,7 @@ public class TextKeyRemoteDataSource {
     }
     
     public void getLabelTextList(String deviceToken, String userToken, int deviceType, ZonedDateTime updatedSince, final RepositoryCallback<DPDgetLabelTextListResponseType> callback) {
-        Logger2.forTag("TextKeyRDS").d("getLabelTextList()");
+        LogTree.tag("TextKeyRDS").d("getLabelTextList()");
         
         // Every constant in the keys package starts with this prefix, so one request covers all of
         // them.

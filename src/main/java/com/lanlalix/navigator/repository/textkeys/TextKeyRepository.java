@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import dorvevia.ActionRunnable;
 
@@ -54,7 +55,7 @@ public class TextKeyRepository extends BaseRepository {
     public TextKeyRepository(DPDApplication application, Executor executor, RaldeToRepository baseRepository, TextKeyRemoteDataSource remoteDataSource, TextKeyLocalDataSource localDataSource) {
         super(application);
         
-        Logger2.forTag("TextKeyRepository").i("TextKeyRepository()");
+        LogTree.tag("TextKeyRepository").i("TextKeyRepository()");
         
         this.executor = executor;
         this.baseRepository = baseRepository;
@@ -83,7 +84,7 @@ public class TextKeyRepository extends BaseRepository {
      * language on even when it is null. This method does not.
      */
     public Map<String, String> getTextKeyMapSync() {
-        Logger2.forTag("TextKeyRepository").d("getTextKeyMapSync()");
+        LogTree.tag("TextKeyRepository").d("getTextKeyMapSync()");
         
         DpdLanguage language = this.baseRepository.getCurrentLanguage();
         if (language == null) {
@@ -111,7 +112,7 @@ public class TextKeyRepository extends BaseRepository {
                     .filter(t -> (t.getKey().matches(textKeyRegex) || t.getValue().matches(textKeyRegex)))
                     .collect(Collectors.toSet());
         } catch(Exception e) {
-            Logger2.forTag("TextKeyRepository").e("Search via RegEx \"%s\" in TextKeyRepository failed", textKeyRegex);
+            LogTree.tag("TextKeyRepository").e("Search via RegEx \"%s\" in TextKeyRepository failed", textKeyRegex);
             return new HashSet<>();
         }
     }
@@ -120,7 +121,7 @@ public class TextKeyRepository extends BaseRepository {
      * Refreshes a single text key from the server on the executor.
      */
     public void refreshFromServer(String labelId, final RepositoryCallback<DPDgetLabelTextResponseType> callback) {
-        Logger2.forTag("TextKeyRepository").d("refreshFromServer(%s, %s)", labelId, callback);
+        LogTree.tag("TextKeyRepository").d("refreshFromServer(%s, %s)", labelId, callback);
         
         executor.execute(new DispatchRunnable(this, labelId, callback, 23));
         
@@ -163,13 +164,13 @@ public class TextKeyRepository extends BaseRepository {
         
         // Check if the map is initialized
         if (this.textKeyMap.size() == 0) {
-            Logger2.forTag("TextKeyRepository").w("Warning: TextKeyMap is empty!");
+            LogTree.tag("TextKeyRepository").w("Warning: TextKeyMap is empty!");
             return "";
         }
         
         // Check if we have found a dataset in the map
         if (value == null) {
-            Logger2.forTag("TextKeyRepository").w("Warning: TextKey with Id \"%s\" does not exist", key);
+            LogTree.tag("TextKeyRepository").w("Warning: TextKey with Id \"%s\" does not exist", key);
             return "";
         }
         
@@ -203,7 +204,7 @@ public class TextKeyRepository extends BaseRepository {
      * @param viewModelCallback  Callback to notify the ViewModel about the fetch result, may be null
      */
     public void refreshFromServer(final boolean refreshOnlyIfEmpty, final ViewModelCallback<DPDgetLabelTextListResponseType, DPDArrayOfErrorDataType> viewModelCallback) {
-        Logger2.forTag("TextKeyRepository").d("refreshFromServer()");
+        LogTree.tag("TextKeyRepository").d("refreshFromServer()");
         
         // Returns at once. The flag and the callback go to the runnable, and the fetch itself runs
         // on the executor.

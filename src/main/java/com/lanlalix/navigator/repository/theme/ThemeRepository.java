@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.repository.theme;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import tasks.SyncThemeItemsTask;
 
-import logging.Logger2;
 
 import androidx.lifecycle.LiveData;
 
@@ -28,23 +29,23 @@ public class ThemeRepository extends BaseRepository {
 
     public ThemeRepository(DPDApplication application, NavigatorRoomDatabase database, TextKeyRepository textKeyRepository) {
         super(application);
-        Logger2.getLogger("ThemeRepository").info("ThemeRepository()");
+        LogTree.tag("ThemeRepository").info("ThemeRepository()");
         this.database = database;
         this.textKeyRepository = textKeyRepository;
     }
 
     public void addTheme(String themeId) {
-        Logger2.getLogger("ThemeRepository").debug("addTheme(%s)", themeId);
+        LogTree.tag("ThemeRepository").debug("addTheme(%s)", themeId);
         new AddThemeTask(this.database.themeItemDAO(), this.textKeyRepository).execute(themeId);
     }
 
     public LiveData<List<ThemeItem>> getAllThemeItems() {
-        Logger2.getLogger("ThemeRepository").debug("getAllThemeItems()");
+        LogTree.tag("ThemeRepository").debug("getAllThemeItems()");
         return this.database.themeItemDAO().getAllThemeItems();
     }
 
     public LiveData<ThemeItem> getThemeItem(String themeId, String itemId, String typeId) {
-        Logger2.getLogger("ThemeRepository").debug("getThemeItem(%s, %s, %s)", themeId, itemId, typeId);
+        LogTree.tag("ThemeRepository").debug("getThemeItem(%s, %s, %s)", themeId, itemId, typeId);
         return this.database.themeItemDAO().getThemeItem(themeId, itemId, typeId);
     }
 
@@ -52,12 +53,12 @@ public class ThemeRepository extends BaseRepository {
      * This count runs synchronously on the calling thread, unlike the LiveData getters.
      */
     public int getThemeItemCount(String themeId) {
-        Logger2.getLogger("ThemeRepository").debug("getAllThemeItems()");
+        LogTree.tag("ThemeRepository").debug("getAllThemeItems()");
         return this.database.themeItemDAO().getThemeItemCountSync(themeId);
     }
 
     public LiveData<List<ThemeItem>> getThemeItems(String themeId) {
-        Logger2.getLogger("ThemeRepository").debug("getThemeItems(%s)", themeId);
+        LogTree.tag("ThemeRepository").debug("getThemeItems(%s)", themeId);
         return this.database.themeItemDAO().getThemeItems(themeId);
     }
 
@@ -66,7 +67,7 @@ public class ThemeRepository extends BaseRepository {
      * with status OK are returned.
      */
     public LiveData<List<ThemeItem>> getThemeItems(String primaryThemeId, String secondaryThemeId) {
-        Logger2.getLogger("ThemeRepository").debug("getThemeItems(%s, %s)", primaryThemeId, secondaryThemeId);
+        LogTree.tag("ThemeRepository").debug("getThemeItems(%s, %s)", primaryThemeId, secondaryThemeId);
         return this.database.themeItemDAO().getThemeItems(primaryThemeId, secondaryThemeId);
     }
 
@@ -74,7 +75,7 @@ public class ThemeRepository extends BaseRepository {
      * referenceTime is passed unchanged to SyncThemeItemsTask, together with the theme DAO.
      */
     public void syncThemeItems(ZonedDateTime referenceTime) {
-        Logger2.getLogger("ThemeRepository").debug("syncThemeItems(%s)", referenceTime);
+        LogTree.tag("ThemeRepository").debug("syncThemeItems(%s)", referenceTime);
         new SyncThemeItemsTask(this.database.themeItemDAO()).execute(referenceTime);
     }
 }

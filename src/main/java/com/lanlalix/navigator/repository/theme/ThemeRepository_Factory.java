@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.repository.theme;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.database.NavigatorRoomDatabase;

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.activities;
 
+import timber.log.Timber;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -170,7 +172,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B8.d_2.a("BaseActivity").i("onCreate()");
+        Timber.tag("BaseActivity").i("onCreate()");
         EdgeToEdge.enable(this);
 
         mDpdApplication = (DPDApplication) getApplication();
@@ -194,12 +196,12 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         try {
             return Navigation.findNavController(this, navHostId);
         } catch (NullPointerException | IllegalStateException | IllegalArgumentException e) {
-            B8.d_2.a("BaseActivity").w(e, "Navigation.findNavController(%s, %d) failed with Exception", this, navHostId);
+            Timber.tag("BaseActivity").w(e, "Navigation.findNavController(%s, %d) failed with Exception", this, navHostId);
             try {
                 int backupId = R.id.main_nav_host_fragment;
                 return Navigation.findNavController(this, backupId);
             } catch (NullPointerException | IllegalStateException | IllegalArgumentException eB) {
-                B8.d_2.a("BaseActivity").w(eB, "Navigation.findNavController(%s, %d [R.id.main_nav_host_fragment]) [Backup Method] failed with Exception", this, R.id.main_nav_host_fragment);
+                Timber.tag("BaseActivity").w(eB, "Navigation.findNavController(%s, %d [R.id.main_nav_host_fragment]) [Backup Method] failed with Exception", this, R.id.main_nav_host_fragment);
                 return null;
             }
 
@@ -227,7 +229,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void onPause() {
-        B8.d_2.a("BaseActivity").d("onPause()");
+        Timber.tag("BaseActivity").d("onPause()");
 
         // The popup and these dialogs close whenever the activity leaves the foreground. They come
         // back only when a new command arrives.
@@ -241,7 +243,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void onStop() {
-        B8.d_2.a("BaseActivity").d("onStop()");
+        Timber.tag("BaseActivity").d("onStop()");
 
         // The progress dialog outlives onPause and is closed only here, and only while it is
         // showing and has a window.
@@ -253,7 +255,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void onDestroy() {
-        B8.d_2.a("BaseActivity").d("onDestroy()");
+        Timber.tag("BaseActivity").d("onDestroy()");
         // Sensor, overlay and timer are released before super.onDestroy, while the activity is
         // still valid.
         cancelChristmas();
@@ -298,31 +300,31 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     public void setObservers() {
         getFullStateVM().getSessionFullStateObservable().observe(this, event -> {
             if (event == null) return;
-            B8.d_2.a("BaseActivity").d("SessionFullStateObservable(%s)", event.peekContent().getClass().getSimpleName());
+            Timber.tag("BaseActivity").d("SessionFullStateObservable(%s)", event.peekContent().getClass().getSimpleName());
             // The session state is only logged and taken; its content is not used here.
             event.getContentIfNotHandled();
         });
 
-        B8.d_2.a("BaseActivity").d("observeAppEvents()");
+        Timber.tag("BaseActivity").d("observeAppEvents()");
         getFullStateVM().getAppEventController().getAppEvent().observe(this, event -> {
             if (event == null) return;
             handleAppEvent(BaseActivity.this, event);
         });
 
-        B8.d_2.a("BaseActivity").d("observeAnalyticsEvents()");
+        Timber.tag("BaseActivity").d("observeAnalyticsEvents()");
         getFullStateVM().getAnalyticsEventController().getAnalyticsEvent().observe(this, event -> {
             if (event == null) return;
             BaseActivity.this.handleAnalyticsEvent(event);
         });
 
-        B8.d_2.a("BaseActivity").d("observeProgressDialogEvents()");
+        Timber.tag("BaseActivity").d("observeProgressDialogEvents()");
         getFullStateVM().getProgressDialogEventController().getProgressDialogEvent().observe(this, event -> {
             if (event == null) return;
             BaseActivity.this.handleProgressDialogEvent(event);
         });
 
 
-        B8.d_2.a("BaseActivity").d("observeKeyboardEvents()");
+        Timber.tag("BaseActivity").d("observeKeyboardEvents()");
         getFullStateVM().getKeyboardEventController().getKeyboardEvent().observe(this, event -> {
             if (event == null) return;
             BaseActivity.this.handleKeyboardEvent(event);
@@ -340,7 +342,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
 
     public void observeUserMessages() {
-        B8.d_2.a("BaseActivity").d("observeUserMessages()");
+        Timber.tag("BaseActivity").d("observeUserMessages()");
         getFullStateVM().getUserMessages().observe(this, wrapper -> {
             if (wrapper == null) return;
             updateUserMessages(wrapper);
@@ -348,7 +350,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     }
 
     public void observeSystemEnvironment() {
-        B8.d_2.a("BaseActivity").d("observeSystemEnvironment()");
+        Timber.tag("BaseActivity").d("observeSystemEnvironment()");
         getFullStateVM().getSystemEnvironmentObservable().observe(this, environment -> {
             if (environment == null) return;
             handleSystemEnvironment(environment);
@@ -471,7 +473,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void showProgressDialog() {
-        B8.d_2.a("BaseActivity").d("showProgressDialog()");
+        Timber.tag("BaseActivity").d("showProgressDialog()");
         if (isFinishing()) return;
 
         // One dialog is created lazily and reused for the life of the activity. Repeated show
@@ -487,7 +489,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void hideProgressDialog() {
-        B8.d_2.a("BaseActivity").d("hideProgressDialog()");
+        Timber.tag("BaseActivity").d("hideProgressDialog()");
         if (progressDialog != null && progressDialog.isShowing() && progressDialog.getWindow() != null) {
             progressDialog.dismiss();
         }
@@ -499,7 +501,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
      * 2 are open and new show "2", and a count of 0 hides the bubble.
      */
     public final void updateUserMessages(UserMessageWrapper wrapper) {
-        B8.d_2.a("BaseActivity").d("updateUserMessages(%s)", wrapper);
+        Timber.tag("BaseActivity").d("updateUserMessages(%s)", wrapper);
         if (wrapper == null) return;
 
         if (userMessageListAdapter != null) {
@@ -521,11 +523,11 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
             tv_number_notifications = this.getSupportActionBar().d().findViewById(
                     R.id.tv_number_notifications);
         if (tv_number_notifications == null) {
-            B8.d_2.a("BaseActivity").d("[Error] UserMessage Icon could not be found in UI. Probably UI was not yet initialized.");
+            Timber.tag("BaseActivity").d("[Error] UserMessage Icon could not be found in UI. Probably UI was not yet initialized.");
         }
 
         if (tv_number_notifications != null) {
-            B8.d_2.a("BaseActivity").d("updateUserMessages(notifyBubbleCount: %s)", notifyBubbleCount);
+            Timber.tag("BaseActivity").d("updateUserMessages(notifyBubbleCount: %s)", notifyBubbleCount);
             if (notifyBubbleCount == 0) {
                 tv_number_notifications.setVisibility(View.GONE);
             } else {
@@ -537,7 +539,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
 
     private void openNoInternetDialog(NoInternetDialog.NoInternetDialogListener noInternetDialogListener) {
-        B8.d_2.a("BaseActivity").i("openNoInternetDialog()");
+        Timber.tag("BaseActivity").i("openNoInternetDialog()");
         // The lookup by tag keeps a single dialog. An existing one only receives the new listener,
         // and the field is assigned only when a new dialog is created.
         NoInternetDialog dialog = (NoInternetDialog) BaseActivity.this.getSupportFragmentManager().findFragmentByTag(BaseActivity.NO_INTERNET_DIALOG);
@@ -556,7 +558,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
      * popup, and this activity handles the list item clicks.
      */
     public void setUpPopupWindow() {
-        B8.d_2.a("BaseActivity").d("setUpPopupWindow()");
+        Timber.tag("BaseActivity").d("setUpPopupWindow()");
         popupWindow = new PopupWindow(this);
         View view = getLayoutInflater().inflate(R.layout.usermessage_popup, null);
         popupWindow.setContentView(view);
@@ -638,7 +640,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     public final void initToolbar(String toolbarTag, String currentScreen, int navigationMode, int rightButtonMode,
                                   Integer leftButtonRid, View.OnClickListener leftButtonListener) {
-        B8.d_2.a("BaseActivity").d("initToolbar(%s, %s, %d, %d)", toolbarTag, currentScreen, navigationMode, rightButtonMode);
+        Timber.tag("BaseActivity").d("initToolbar(%s, %s, %d, %d)", toolbarTag, currentScreen, navigationMode, rightButtonMode);
         // This assignment goes to the static field, so it changes the value for every activity.
         this.currentScreen = currentScreen;
 
@@ -710,7 +712,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         // behaviour; the bell and right-icon flags are only logged.
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View childView = toolbar.getChildAt(i);
-            B8.d_2.a("BaseActivity").d("toolbar-view id: %s, tag: %s, %s", childView.getId(), childView.getTag(), childView);
+            Timber.tag("BaseActivity").d("toolbar-view id: %s, tag: %s, %s", childView.getId(), childView.getTag(), childView);
 
             if (childView.getTag() != null && childView.getTag().equals(MID_TEXT)) {
                 midText_exists = true;
@@ -723,7 +725,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
             }
         }
 
-        B8.d_2.a("BaseActivity").d("midIcon: %s; midText: %s; rightBell: %s; rightIcon: %s", midIcon_exists, midText_exists, rightBell_exists, rightIcon_exists);
+        Timber.tag("BaseActivity").d("midIcon: %s; midText: %s; rightBell: %s; rightIcon: %s", midIcon_exists, midText_exists, rightBell_exists, rightIcon_exists);
 
         // The search runs over the whole root view, not just the toolbar's children.
         View title_viewGroup = toolbar.getRootView().findViewById(R.id.tb_title_container);
@@ -858,7 +860,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
 
     public void displayPopupWindow(View view) {
-        B8.d_2.a("BaseActivity").d("displayPopupWindow(%s)", view);
+        Timber.tag("BaseActivity").d("displayPopupWindow(%s)", view);
         Analytics.getInstance(getApplicationContext()).buttonClickEvent(currentScreen, "notification");
         if (popupWindow == null) {
             return;
@@ -880,7 +882,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        B8.d_2.a("BaseActivity").d("onOptionsItemSelected(%s)", item);
+        Timber.tag("BaseActivity").d("onOptionsItemSelected(%s)", item);
         if (!optionsItemOverride) {
             if (item.getItemId() == android.R.id.home) {
                 this.getFullStateVM().getKeyboardEventController().hideKeyboard();
@@ -918,7 +920,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
     @Override
     public void setOptionsItemOverrideEnabled(boolean optionsItemOverrideValue) {
-        B8.d_2.a("BaseActivity").d("setOptionsItemOverrideEnabled: %b", optionsItemOverrideValue);
+        Timber.tag("BaseActivity").d("setOptionsItemOverrideEnabled: %b", optionsItemOverrideValue);
         optionsItemOverride = optionsItemOverrideValue;
     }
 
@@ -967,7 +969,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
         } else if (appCommand instanceof AppCommand.ShowSystemShutdownDialog) {
 
-            B8.d_2.a("BaseActivity").d("openSystemShutdownDialog()");
+            Timber.tag("BaseActivity").d("openSystemShutdownDialog()");
             // Each activity caches its own dialog instance. Dismissing before show keeps the same
             // fragment from being shown twice. Only IllegalStateException is swallowed here; any
             // other exception propagates.
@@ -985,7 +987,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
         } else if (appCommand instanceof AppCommand.ShowRateDialog) {
 
-            B8.d_2.a("BaseActivity").d("openRateDialog()");
+            Timber.tag("BaseActivity").d("openRateDialog()");
             DPDSessionState3Type sessionState = activity.getFullStateVM().getSessionState();
             if (sessionState == null) return;
 
@@ -1007,7 +1009,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         } else if (appCommand instanceof AppCommand.ShowDataProtectionDialog) {
 
 
-            B8.d_2.a("BaseActivity").d("checkDataProtection()");
+            Timber.tag("BaseActivity").d("checkDataProtection()");
             if (activity.getFullStateVM() != null) {
                 DPDSessionState3Type sessionState = activity.getFullStateVM().getSessionState();
                 // The dialog is shown only for a registered user whose session state asks for the
@@ -1033,7 +1035,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         } else if (appCommand instanceof AppCommand.ShowDataProtectionRecipientEmailDialog) {
 
 
-            B8.d_2.a("BaseActivity").d("openDataProtectionRecipientEmailDialog()");
+            Timber.tag("BaseActivity").d("openDataProtectionRecipientEmailDialog()");
             if (activity.dataProtectionRecipientEmailDialog == null) activity.dataProtectionRecipientEmailDialog = new DataProtectionRecipientEmailDialog();
             try {
                 // if dialog is already shown from another activity, close it
@@ -1107,7 +1109,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
      * block, so a failing step skips the steps after it, and the exception is only logged.
      */
     public final void cancelChristmas() {
-        B8.d_2.a("BaseActivity").d("cancelChristmas()");
+        Timber.tag("BaseActivity").d("cancelChristmas()");
         try {
             if (sensorManager != null && shakeDetector != null) {
                 sensorManager.unregisterListener(shakeDetector);
@@ -1123,7 +1125,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
                 timer = null;
             }
         } catch (Exception e) {
-            B8.d_2.a("BaseActivity").e(e);
+            Timber.tag("BaseActivity").e(e);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.adapters;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,14 +32,14 @@ public class CountryRecyclerListAdapter extends f_2 {
 	public final SelectCountryBottomSheetDialog.OnCountrySelectedListener listener;
 
 	public CountryRecyclerListAdapter(Context context, ArrayList<String> countries, SelectCountryBottomSheetDialog.OnCountrySelectedListener listener, SelectCountryBottomSheetDialog dialog) {
-		d_2.a("CountryRecyclerListAdapter").d("CountryRecyclerListAdapter(%s, %s, %s, %s)", context, countries, listener, dialog);
+		Timber.tag("CountryRecyclerListAdapter").d("CountryRecyclerListAdapter(%s, %s, %s, %s)", context, countries, listener, dialog);
 		try {
 			// Stores a sorted new list made with comparator 8, leaving the caller's list
 			// unchanged. On NullPointerException the entries are copied in their given order.
 			this.countries = (ArrayList) Collection$_EL.stream(countries).sorted(new ComparatorAdapter(8))
 					.collect(Collectors.toCollection(new ArrayListSupplier()));
 		} catch (NullPointerException e) {
-			d_2.a("CountryRecyclerListAdapter").e(e, "Country map contains null values");
+			Timber.tag("CountryRecyclerListAdapter").e(e, "Country map contains null values");
 			this.countries = new ArrayList<>(countries);
 		}
 
@@ -72,7 +72,7 @@ public class CountryRecyclerListAdapter extends f_2 {
 			// The listener gets the position, so it refers to the sorted list held here.
 			holder.label.setOnClickListener(new CountryClickListener(this, position));
 		} catch (Exception e) {
-			d_2.a("CountryRecyclerListAdapter").e(e);
+			Timber.tag("CountryRecyclerListAdapter").e(e);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.adapters;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ public class StreetsListAdapter extends BaseAdapter {
 	public List backingList;
 
 	public StreetsListAdapter(Context context, List<String> backingList) {
-		d_2.a("StreetsListAdapter").d("StreetsListAdapter(%s, %s)", context, backingList);
+		Timber.tag("StreetsListAdapter").d("StreetsListAdapter(%s, %s)", context, backingList);
 		this.context = context;
 		inflater = (LayoutInflater) context.getSystemService("layout_inflater");
 		this.setBackingList(backingList);
@@ -58,7 +58,7 @@ public class StreetsListAdapter extends BaseAdapter {
 		try {
 			return this.getBackingList().get(position);
 		} catch (Exception e) {
-			d_2.a("StreetsListAdapter").e(e);
+			Timber.tag("StreetsListAdapter").e(e);
 			return null;
 		}
 	}
@@ -82,7 +82,7 @@ public class StreetsListAdapter extends BaseAdapter {
 	}
 
 	public void setBackingList(List<String> backingList) {
-		d_2.a("StreetsListAdapter").d("setBackingList(%s)", backingList);
+		Timber.tag("StreetsListAdapter").d("setBackingList(%s)", backingList);
 		// Does not notify the list. Callers call notifyDataSetChanged after swapping.
 		this.backingList = backingList;
 	}

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.address;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import comparators.SortComparator;
 
-import logging.Logger2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class AddressBookAdapter extends BaseAdapter implements SectionIndexer
                                final DPDArrayOfAddressbookDataType addressData,
                                final Map<String, String> countrydata )
     {
-        Logger2.getLogger("AddressBookAdapter").debug("AddressBookAdapter(%s, %s)", context, addressData);
+        LogTree.tag("AddressBookAdapter").debug("AddressBookAdapter(%s, %s)", context, addressData);
 
         this.countryNames = countrydata;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.address;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.tabs.TabLayoutMediator;
 
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
@@ -65,7 +66,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
             // the same injected factory.
             model = new ViewModelProvider(backStackEntry, viewModelFactory).get(AddressViewModel.class);
         } catch (IllegalStateException e) {
-            Logger2.getLogger("AddressBookFragment").error(e, "Could not initialize AddressviewModel with nav graph as owner");
+            LogTree.tag("AddressBookFragment").error(e, "Could not initialize AddressviewModel with nav graph as owner");
             model = new ViewModelProvider(requireActivity(), viewModelFactory).get(AddressViewModel.class);
         }
         setViewModel(model);
@@ -121,7 +122,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
                 // A missing country is only logged, and selectedCountry keeps its previous value.
                 getViewModel().selectedCountry = navigationArgs.getCountry();
             } catch (IllegalArgumentException e) {
-                Logger2.getLogger("AddressBookFragment")
+                LogTree.tag("AddressBookFragment")
                        .error(e, "Exception occured because of missing country argument in navigation action.");
             }
 
@@ -132,7 +133,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
         tabLayout = v.findViewById(R.id.tabLayout);
         viewPager = v.findViewById(R.id.viewPager);
 
-        Logger2.getLogger("AddressBookFragment").debug("initializeTabs()");
+        LogTree.tag("AddressBookFragment").debug("initializeTabs()");
         // show dividers between the tabs
         LinearLayout tabStrip = (LinearLayout) tabLayout.getChildAt(0);
         tabStrip.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
@@ -147,7 +148,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
     private void onAddressBookReceived(final AddressBook adressBook)  {
         // if we receive two list, show two pages
         if ((adressBook.addressList != null) && (adressBook.lastUsedAddressList != null)) {
-            Logger2.getLogger("AddressBookFragment").info("Address Data received");
+            LogTree.tag("AddressBookFragment").info("Address Data received");
             final AddressBookPagerAdapter pagerAdapter = new AddressBookPagerAdapter(getChildFragmentManager(),
                                                                                         getLifecycle(),
                                                                                         adressBook.addressList,
@@ -183,13 +184,13 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.getLogger("AddressBookFragment").debug("onResume()");
+        LogTree.tag("AddressBookFragment").debug("onResume()");
     }
 
 
     @Override
     public void onAddressSelected( final DPDAddressbookDataType address ) {
-        Logger2.getLogger("AddressBookFragment").debug("onAddressSelected()");
+        LogTree.tag("AddressBookFragment").debug("onAddressSelected()");
         Analytics.getInstance(requireContext()).buttonClickEvent("sending-addressbook", "select-address");
     }
 

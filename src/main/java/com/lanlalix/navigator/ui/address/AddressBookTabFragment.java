@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,7 +55,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
      * putSerializable, so its type has to stay Serializable.
      */
     public static AddressBookTabFragment newInstance(DPDArrayOfAddressbookDataType addressBookItems, boolean isAddressBook) {
-        Logger.tag("AddressBookTabFragment").d("newInstance(%s, %s)", addressBookItems, isAddressBook);
+        LogTree.tag("AddressBookTabFragment").d("newInstance(%s, %s)", addressBookItems, isAddressBook);
 
         final Bundle args = new Bundle();
         args.putBoolean("IsAddressBook", isAddressBook);
@@ -94,7 +95,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
         try {
             model = new ViewModelProvider(navBackStackEntry, viewModelFactory).get(AddressViewModel.class);
         } catch (IllegalStateException e) {
-            Logger.tag("AddressBookTabFragment").e(e, "Could not initialize AddressviewModel with nav graph as owner");
+            LogTree.tag("AddressBookTabFragment").e(e, "Could not initialize AddressviewModel with nav graph as owner");
 
             // Use the activity as owner of the view model
             FragmentActivity owner = requireActivity();
@@ -120,7 +121,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.tag("AddressBookTabFragment").d("onCreateView()");
+        LogTree.tag("AddressBookTabFragment").d("onCreateView()");
         return inflater.inflate(R.layout.address_booklist, container, false);
     }
 
@@ -131,7 +132,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
         // This must run before the getViewModel calls below.
         this.initViewModel();
 
-        Logger.tag("AddressBookTabFragment").d("onViewCreated(%s, %s)", view, savedInstanceState);
+        LogTree.tag("AddressBookTabFragment").d("onViewCreated(%s, %s)", view, savedInstanceState);
 
         // Get the views
         listView = view.findViewById(R.id.addressbooledittext);
@@ -192,12 +193,12 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
 
     @Override
     public void setListeners() {
-        Logger.tag("AddressBookTabFragment").d("setListeners()");
+        LogTree.tag("AddressBookTabFragment").d("setListeners()");
     }
 
     @Override
     public void setStrings() {
-        Logger.tag("AddressBookTabFragment").d("setStrings()");
+        LogTree.tag("AddressBookTabFragment").d("setStrings()");
 
         // Each view is checked because it may not have been looked up yet.
         if (emptyTextView != null) {
@@ -210,12 +211,12 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
 
     @Override
     public void onClick(View v) {
-        Logger.tag("AddressBookTabFragment").d("onClick()");
+        LogTree.tag("AddressBookTabFragment").d("onClick()");
     }
 
     @Override
     public void onItemClick(final AdapterView<?> parent, View view, int position, long id) {
-        Logger.tag("AddressBookTabFragment").d("onItemClick()");
+        LogTree.tag("AddressBookTabFragment").d("onItemClick()");
         if (adapter != null) {
             final Object argument = adapter.getItem(position);
             // LastUsedAddressAdapter also returns separator views, so only address entries are

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.address;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment_MembersInjector;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 import com.google.gson.Gson;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

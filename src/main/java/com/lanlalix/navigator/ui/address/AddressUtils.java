@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.text.TextUtils;
 
@@ -12,7 +13,7 @@ public class AddressUtils {
      * gives "".
      */
     public static String parseAddressCity(String zipCode, String city) {
-        Logger.tag("AddressUtils").d("parseAddressCity(%s, %s)", zipCode, city);
+        LogTree.tag("AddressUtils").d("parseAddressCity(%s, %s)", zipCode, city);
         if (zipCode == null) {
             zipCode = "";
         }
@@ -33,7 +34,7 @@ public class AddressUtils {
 
 
     public static String parseAddressStreet(String street, String houseNo) {
-        Logger.tag("AddressUtils").d("parseAddressStreet(%s, %s)", street, houseNo);
+        LogTree.tag("AddressUtils").d("parseAddressStreet(%s, %s)", street, houseNo);
 
         // A missing street yields "" even when a house number exists. A null houseNo counts as
         // empty, so ("Main", null) gives "Main " with the trailing space.
@@ -53,7 +54,7 @@ public class AddressUtils {
      * and skipped. "DEU" is looked up as "DE", and an unmatched code is returned unchanged.
      */
     public static String parseCountry(String countryCode, String countryList) {
-        Logger.tag("AddressUtils").d("parseCountryName(%s, %s)", countryCode, countryList);
+        LogTree.tag("AddressUtils").d("parseCountryName(%s, %s)", countryCode, countryList);
 
         if (countryCode == null || countryCode.isEmpty()) {
             return "";
@@ -67,7 +68,7 @@ public class AddressUtils {
             for (String entry : countryList.split(";")) {
                 String [] countryName = entry.split(",");
                 if (countryName.length != 2) {
-                    Logger.tag("AddressUtils").w("Malformed countrylist entry: \"" + entry + "\" (countrylist: \"" + countryList + "\").");
+                    LogTree.tag("AddressUtils").w("Malformed countrylist entry: \"" + entry + "\" (countrylist: \"" + countryList + "\").");
                 } else if (countryName[0].equals(countryCode)) {
                     return countryName[1];
                 }

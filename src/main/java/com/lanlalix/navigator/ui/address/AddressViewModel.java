@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public class AddressViewModel extends BaseViewModel {
     public AddressViewModel(DPDApplication applicationContext, AddressRepository addressRepository) {
         super(applicationContext);
 
-        Logger.tag("AddressViewModel").i("AddressViewModel()");
+        LogTree.tag("AddressViewModel").i("AddressViewModel()");
 
         this.mAddressBook = new MutableLiveData<>(new AddressBook());
         this.addressBook = mAddressBook;

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.address;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.ui.address.repository.AddressRepository;

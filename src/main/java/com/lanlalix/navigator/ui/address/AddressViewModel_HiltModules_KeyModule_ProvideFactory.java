@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.address;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import support.InstanceHolder;
 

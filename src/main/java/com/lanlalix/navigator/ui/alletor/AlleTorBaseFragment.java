@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.alletor;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,6 @@ import app.alletor.HiltAlleTorFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import logging.Logger;
 
 import navigation.NavBackStackEntry;
 
@@ -40,7 +41,7 @@ public abstract class AlleTorBaseFragment extends HiltAlleTorFragment {
             } catch (IllegalArgumentException ex) {
                 viewModel = new ViewModelProvider(requireActivity(), getDefaultViewModelProviderFactory()).get(AlleTorViewModel.class);
             } catch (IllegalStateException ex) {
-                Logger.getLogger("AlleTorBaseFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
+                LogTree.tag("AlleTorBaseFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
                 viewModel = new ViewModelProvider(requireActivity(), getDefaultViewModelProviderFactory()).get(AlleTorViewModel.class);
             }
         }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.dispatch.CallbackDispatcher;
 
@@ -102,7 +103,7 @@ public class AlleTorViewModel extends BaseViewModel {
                                  ParcelSearchRepository parcelSearchRepository,
                                  ParcelShopRepository parcelShopRepository) {
         super(dpdApplication);
-        Logger2.tag("AlleTorVM").i("AlleTorViewModel()");
+        LogTree.tag("AlleTorVM").i("AlleTorViewModel()");
 
 
         this.raldeToRepository5 = raldeToRepository;
@@ -178,7 +179,7 @@ public class AlleTorViewModel extends BaseViewModel {
             CallbackDispatcher parcelShopByPudoIdCallback = new CallbackDispatcher(9, this, originOfRedirect);
             parcelShopRepository.getParcelShopByPudoId(parcelPudoId, parcelShopByPudoIdCallback);
         } else {
-            Logger2.tag("AlleTorVM").w("Parcel shop pudoId is empty for with origin: %s", originOfRedirect);
+            LogTree.tag("AlleTorVM").w("Parcel shop pudoId is empty for with origin: %s", originOfRedirect);
         }
     }
 
@@ -629,7 +630,7 @@ public class AlleTorViewModel extends BaseViewModel {
             getProgressDialogEventController().showProgressDialog();
             repository.requestParcel(parcelNo, zipCode, new AlleTorCallback(this, 7));
         } else {
-            Logger2.tag("AlleTorVM").e("onAlleTorConfirmButtonClicked - parcel is null");
+            LogTree.tag("AlleTorVM").e("onAlleTorConfirmButtonClicked - parcel is null");
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
         }
     }

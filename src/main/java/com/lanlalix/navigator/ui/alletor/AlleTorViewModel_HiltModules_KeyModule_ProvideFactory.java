@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.alletor;
 
 import common.InstanceHolder;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.controls;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -269,7 +269,7 @@ public class EcoBox extends InjectableView
      * @param expandable Value indicating whether the EcoBox is expandable or not
      */
     public void setBoxExpandable(boolean expandable) {
-        d_2.a("").d("setBoxExpandable(%b)", expandable);
+        Timber.tag("").d("setBoxExpandable(%b)", expandable);
         this.boxExpandable = expandable;
     }
 
@@ -290,7 +290,7 @@ public class EcoBox extends InjectableView
      * @param expanded Value indicating whether the EcoBox is expanded or not
      */
     public void setBoxExpanded(boolean expanded) {
-        d_2.a("").d("setBoxExpanded(%b)", expanded);
+        Timber.tag("").d("setBoxExpanded(%b)", expanded);
         this.boxExpanded = expanded;
     }
 
@@ -311,7 +311,7 @@ public class EcoBox extends InjectableView
      * @param renderContainer Value indicating whether or not to show the container view around the box, which sits in the actual layout
      */
     public void setRenderContainer(boolean renderContainer) {
-        d_2.a("").d("setRenderContainer(%s)", renderContainer);
+        Timber.tag("").d("setRenderContainer(%s)", renderContainer);
         this.renderContainer = renderContainer;
         this.updateVisibility();
     }
@@ -333,7 +333,7 @@ public class EcoBox extends InjectableView
      * @param renderBox Value indicating whether or not to show the actual box and its content
      */
     public void setRenderBox(boolean renderBox) {
-        d_2.a("").d("setRenderBox(%s)", renderBox);
+        Timber.tag("").d("setRenderBox(%s)", renderBox);
         this.renderBox = renderBox;
     }
 
@@ -354,7 +354,7 @@ public class EcoBox extends InjectableView
      * @param renderArrows Value indicating whether or not to show the arrows of the box
      */
     public void setRenderArrows(boolean renderArrows) {
-        d_2.a("").d("setRenderArrows(%s)", renderArrows);
+        Timber.tag("").d("setRenderArrows(%s)", renderArrows);
         this.renderArrows = renderArrows;
         this.updateVisibility();
     }
@@ -374,7 +374,7 @@ public class EcoBox extends InjectableView
      * Set's a value that indicates the time in milliseconds after which the box collapses itself.
      */
     public void setAutomaticCollapseTime(int collapseTime) {
-        d_2.a("").d("setAutomaticCollapseTime(%s)", collapseTime);
+        Timber.tag("").d("setAutomaticCollapseTime(%s)", collapseTime);
         this.automaticCollapseTime = collapseTime;
         this.updateBoxTimer();
     }
@@ -398,7 +398,7 @@ public class EcoBox extends InjectableView
      * @param clickable Value indicating whether the text is clickable or not
      */
     public void setIsTextClickable(boolean clickable) {
-        d_2.a("").d("setIsTextClickable(%b)", clickable);
+        Timber.tag("").d("setIsTextClickable(%b)", clickable);
         this.textClickable = clickable;
 
         // Update the visibility of the linkarrow
@@ -423,7 +423,7 @@ public class EcoBox extends InjectableView
      * Updates the boxes visibility depending on the current state.
      */
     public final void updateVisibility() {
-        d_2.a("").d("");
+        Timber.tag("").d("");
 
         // Update the visibility of the container view itself
         var container = this.binding.llEcoBoxContainer;
@@ -490,13 +490,13 @@ public class EcoBox extends InjectableView
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
 
         if (oldLeft != left || oldRight != right || oldBottom != bottom || oldTop != top) {
-            d_2.a("").d("", left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
-            d_2.a("").d("view.getId(): %s; view.getWidth(): %s", view.getId(), view.getWidth());
+            Timber.tag("").d("", left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+            Timber.tag("").d("view.getId(): %s; view.getWidth(): %s", view.getId(), view.getWidth());
             if (this.binding.flEcoBoxTextframe != null) {
-                d_2.a("").d("ecoBoxTextFrame.getMeasuredWidth(): %s", this.binding.flEcoBoxTextframe.getMeasuredWidth());
-                d_2.a("").d("ecoBoxTextFrame.getWidth(): %s", this.binding.flEcoBoxTextframe.getWidth());
-                d_2.a("").d("ecoBoxTextFrame.getMeasuredHeight(): %s", this.binding.flEcoBoxTextframe.getMeasuredHeight());
-                d_2.a("").d("ecoBoxTextFrame.getHeight(): %s", this.binding.flEcoBoxTextframe.getHeight());
+                Timber.tag("").d("ecoBoxTextFrame.getMeasuredWidth(): %s", this.binding.flEcoBoxTextframe.getMeasuredWidth());
+                Timber.tag("").d("ecoBoxTextFrame.getWidth(): %s", this.binding.flEcoBoxTextframe.getWidth());
+                Timber.tag("").d("ecoBoxTextFrame.getMeasuredHeight(): %s", this.binding.flEcoBoxTextframe.getMeasuredHeight());
+                Timber.tag("").d("ecoBoxTextFrame.getHeight(): %s", this.binding.flEcoBoxTextframe.getHeight());
             }
             this.rebuildAnimators();
         }
@@ -507,7 +507,7 @@ public class EcoBox extends InjectableView
      * Rebuilds already initialized animators or creates new ones that animate the control to new visible states.
      */
     public final void rebuildAnimators() {
-        d_2.a("").d("");
+        Timber.tag("").d("");
 
         // Reset the timer and set its duration
         var timer = this.collapseTimer;
@@ -606,19 +606,19 @@ public class EcoBox extends InjectableView
      * Starts or cancels the collapse timer depending on the current state.
      */
     public void updateBoxTimer() {
-        d_2.a("").d("");
+        Timber.tag("").d("");
 
         var timer = this.collapseTimer;
         if (timer != null && this.isBoxExpandable()) {
             if (this.getAutomaticCollapseTime() > 0 && this.isBoxExpanded()) {
-                d_2.a("").d("");
+                Timber.tag("").d("");
                 timer.cancel();
 
-                d_2.a("").d("");
+                Timber.tag("").d("");
                 timer.start();
 
             } else {
-                d_2.a("").d("");
+                Timber.tag("").d("");
                 timer.cancel();
 
             }
@@ -633,13 +633,13 @@ public class EcoBox extends InjectableView
      * @param animate If true, the box jumps to the end values of the state instantly; if false, the transition is animated
      */
     public final void animateToState(boolean animate) {
-        d_2.a("").d("", animate, isBoxExpanded());
+        Timber.tag("").d("", animate, isBoxExpanded());
 
         if (isBoxExpanded()) {
-            d_2.a("").d("Box is expanded");
+            Timber.tag("").d("Box is expanded");
 
             if (animate) {
-                d_2.a("").d("Box is expanded - set end values and skip to end of animation");
+                Timber.tag("").d("Box is expanded - set end values and skip to end of animation");
                 this.expandAnimator.setupEndValues();
                 this.expandAnimator.end();
 
@@ -651,7 +651,7 @@ public class EcoBox extends InjectableView
         } else {
 
             if (animate) {
-                d_2.a("").d("Box is not expanded - set end values and skip to end of animation");
+                Timber.tag("").d("Box is not expanded - set end values and skip to end of animation");
                 this.collapseAnimator.setupEndValues();
                 this.collapseAnimator.end();
 
@@ -688,7 +688,7 @@ public class EcoBox extends InjectableView
      */
     public boolean configure(boolean isBoxVisible, String statusText, int direction, boolean isTextClickable, boolean coloredIconVariant) {
 
-        d_2.a("").d("", isBoxVisible, statusText, direction, isTextClickable);
+        Timber.tag("").d("", isBoxVisible, statusText, direction, isTextClickable);
 
         // Fill values
         this.setRenderBox(isBoxVisible);
@@ -749,7 +749,7 @@ public class EcoBox extends InjectableView
      * @return  true                    On success and false otherwise (e.g. when called with null)
      */
     public boolean configure(DPDTrackingDataType deliveryTrackingData) {
-        d_2.a("").d("", deliveryTrackingData);
+        Timber.tag("").d("", deliveryTrackingData);
 
         if (deliveryTrackingData == null) {
             return false;
@@ -764,7 +764,7 @@ public class EcoBox extends InjectableView
                 && !Boolean.TRUE.equals(deliveryTrackingData.NewDeliveryInfo.DateChanged)
                 && !Boolean.TRUE.equals(deliveryTrackingData.NewDeliveryInfo.WithOnlineASG)
             ) {
-                d_2.a("").d("EcoBox# State 1 - This is not an Eco Package");
+                Timber.tag("").d("EcoBox# State 1 - This is not an Eco Package");
 
                 String ecoPackage = this.mTextKeyRepository.getTextKey("paketnavigator3_de_green_newdeliveryinfo_noredirection");
 
@@ -773,7 +773,7 @@ public class EcoBox extends InjectableView
             } else if (Boolean.TRUE.equals(deliveryTrackingData.NewDeliveryInfo.AddressChanged)) {
 
                 if (DPDEnums.NewShipAddressGroupType.ParcelShop.equals(deliveryTrackingData.NewDeliveryInfo.NewShipAddressGroup)) {
-                    d_2.a("").d("EcoBox# State 2 - ParcelShop");
+                    Timber.tag("").d("EcoBox# State 2 - ParcelShop");
 
                     String parcelShop = this.mTextKeyRepository.getTextKey("paketnavigator3_de_green_newdeliveryinfo_parcelshop");
 
@@ -782,16 +782,16 @@ public class EcoBox extends InjectableView
                 } else if (DPDEnums.NewShipAddressGroupType.Neighbour.equals(deliveryTrackingData.NewDeliveryInfo.NewShipAddressGroup)
                     || DPDEnums.NewShipAddressGroupType.Other.equals(deliveryTrackingData.NewDeliveryInfo.NewShipAddressGroup)
                 ) {
-                    d_2.a("").d("EcoBox# State 3 - Not eligible for eco (neighbour/other)");
+                    Timber.tag("").d("EcoBox# State 3 - Not eligible for eco (neighbour/other)");
                     return this.configure(false, "", 0, false, false);
                 }
 
             } else if (Boolean.TRUE.equals(deliveryTrackingData.NewDeliveryInfo.DateChanged)) {
-                d_2.a("").d("EcoBox# State 3 - Not eligible for eco (date changed)");
+                Timber.tag("").d("EcoBox# State 3 - Not eligible for eco (date changed)");
                 return this.configure(false, "", 0, false, false);
 
             } else if (Boolean.TRUE.equals(deliveryTrackingData.NewDeliveryInfo.WithOnlineASG)) {
-                d_2.a("").d("EcoBox# State 3 - Online ASG");
+                Timber.tag("").d("EcoBox# State 3 - Online ASG");
 
                 String onlineAsg = this.mTextKeyRepository.getTextKey("paketnavigator3_de_green_newdeliveryinfo_asg");
 
@@ -800,7 +800,7 @@ public class EcoBox extends InjectableView
             }
 
         } else {
-            d_2.a("").d("EcoBox# NewDeliveryIsAvailable == false || StatusNewDeliveryBox != visible  -> we will not show the box");
+            Timber.tag("").d("EcoBox# NewDeliveryIsAvailable == false || StatusNewDeliveryBox != visible  -> we will not show the box");
             return this.configure(false, "", 0, false, false);
         }
 
@@ -817,7 +817,7 @@ public class EcoBox extends InjectableView
      * @return true on success and false otherwise (e.g. when called with null)
      */
     public boolean configureLiveTracking(DPDTrackingDataType deliveryTrackingData) {
-        d_2.a("").d("", deliveryTrackingData);
+        Timber.tag("").d("", deliveryTrackingData);
 
         // Check if delivery tracking data is available
         if (deliveryTrackingData == null) {
@@ -846,7 +846,7 @@ public class EcoBox extends InjectableView
      */
     public static boolean hasGreenEcoSeal (DPDTrackingDataType trackingData)
     {
-        d_2.a("").d("", trackingData);
+        Timber.tag("").d("", trackingData);
         return (trackingData != null) && (trackingData.NewDeliveryInfo.WithOnlineASG || (trackingData.NewDeliveryInfo.AddressChanged && DPDEnums.NewShipAddressGroupType.ParcelShop.equals(trackingData.NewDeliveryInfo.NewShipAddressGroup)));
     }
 

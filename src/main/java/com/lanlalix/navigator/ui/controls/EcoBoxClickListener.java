@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.controls;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.view.View;
 
@@ -32,7 +32,7 @@ public final class EcoBoxClickListener
         switch (this.action) {
 
             case 0: {
-                d_2.a("").d("EcoBox - Icon clicked");
+                Timber.tag("").d("EcoBox - Icon clicked");
 
                 // Toggle expandable boxes
                 if (this.box.boxExpandable) {
@@ -50,7 +50,7 @@ public final class EcoBoxClickListener
             }
 
             default: {
-                d_2.a("").d("EcoBox - Text clicked");
+                Timber.tag("").d("EcoBox - Text clicked");
 
                 // Let someone else handle the event
                 var listener = this.box.listener;

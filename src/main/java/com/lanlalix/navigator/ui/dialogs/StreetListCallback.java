@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.dialogs;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import app.core.DispatchRunnable;
 
@@ -33,7 +33,7 @@ public final class StreetListCallback implements RepositoryCallback {
     public void onComplete(Result result) {
         Activity activity = this.activity;
         if (result instanceof Result.Success) {
-            d_2.a("SelectStreetFullScrDlg").d("onSOAPSuccess(%s)", new Object[]{result});
+            Timber.tag("SelectStreetFullScrDlg").d("onSOAPSuccess(%s)", new Object[]{result});
             DPDArrayOfString1 streets = ((DPDgetStreetListResponseType) ((Result.Success) result).data).StreetList;
             SelectStreetFullscreenDialog dialog = this.dialog;
             // Both fields refer to the same list, so the insertion below appears in streetsArray
@@ -50,12 +50,12 @@ public final class StreetListCallback implements RepositoryCallback {
             }
         } else if (result instanceof Result.Error) {
             // Expects at least one entry in ErrorDataList; only the first message is logged.
-            d_2.a("SelectStreetFullScrDlg").d("SelectStreetFullScreenDialog::onSOAPError()\t%s", new Object[]{((DPDErrorDataType) ((DPDgetStreetListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg});
+            Timber.tag("SelectStreetFullScrDlg").d("SelectStreetFullScreenDialog::onSOAPError()\t%s", new Object[]{((DPDErrorDataType) ((DPDgetStreetListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg});
             if (activity != null) {
                 activity.runOnUiThread(new DispatchRunnable(4, this, (Result.Error) result));
             }
         } else if (result instanceof Result.Failure) {
-            d_2.a("SelectStreetFullScrDlg").w("SelectStreetFullScreenDialog::onSOAPFail()");
+            Timber.tag("SelectStreetFullScrDlg").w("SelectStreetFullScreenDialog::onSOAPFail()");
             if (activity != null) {
                 activity.runOnUiThread(new G_2(this, 5));
             }

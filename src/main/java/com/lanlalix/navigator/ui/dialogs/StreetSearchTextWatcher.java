@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.dialogs;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -47,7 +47,7 @@ public final class StreetSearchTextWatcher implements TextWatcher {
 
         } else if (dialog.selectedIndex >= 3) {
             String query = dialog.searchText;
-            d_2.a("SelectStreetFullScrDlg").d("searchLocal(%s)", new Object[]{query});
+            Timber.tag("SelectStreetFullScrDlg").d("searchLocal(%s)", new Object[]{query});
 
             ArrayList arrayList = new ArrayList<>();
             if (dialog.streets != null) {

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex;
 
-import logging.LogTree;
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfParcelShop_6_Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
@@ -42,7 +42,7 @@ public final class DorraRexCallback implements ViewModelCallback {
                         this.model.setParcelShopList((DPDArrayOfParcelShop_6_Type) successResponse.data);
                         this.model.parcelShopSearchWasSuccessful.postValue(new Event<>(true));
                     } catch (ClassCastException e) {
-                        LogTree log = Logger.forTag("DorraRexActivity");
+                        LogTree log = LogTree.tag("DorraRexActivity");
                         log.error(e, "Couldn`t get ParcelShopList by successful response.");
                     }
                 } else if(result instanceof ViewModelResult.Error) {
@@ -71,7 +71,7 @@ public final class DorraRexCallback implements ViewModelCallback {
                 } else if(result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error result2 =  (ViewModelResult.Error) result;
                     String errorMessage = (String) result2.data;
-                    LogTree log = Logger.forTag("DorraRexActivity");
+                    LogTree log = LogTree.tag("DorraRexActivity");
                     log.debug("Error while retrieving preference WP: %s", errorMessage);
                     this.model.getErrorBoxEventController().setErrorBox(errorMessage);
                 } else if(result instanceof ViewModelResult.Failure) {
@@ -89,7 +89,7 @@ public final class DorraRexCallback implements ViewModelCallback {
                         ViewModelResult.Success successResponse = (ViewModelResult.Success) result;
                         this.model.setSelectedParcelShop((DPDParcelShop_6_Type) successResponse.data);
                     } catch (ClassCastException e) {
-                        LogTree log = Logger.forTag("DorraRexActivity");
+                        LogTree log = LogTree.tag("DorraRexActivity");
                         log.debug(e, "Expected ParcelShop, but got something else");
                     }
                 } else if(result instanceof ViewModelResult.Error) {
@@ -97,7 +97,7 @@ public final class DorraRexCallback implements ViewModelCallback {
                         ViewModelResult.Error result2 =  (ViewModelResult.Error) result;
                         this.model.getErrorBoxEventController().setErrorBox((String) result2.data);
                     } catch (ClassCastException e) {
-                        LogTree log = Logger.forTag("DorraRexActivity");
+                        LogTree log = LogTree.tag("DorraRexActivity");
                         log.debug(e, "Expected errormessage as String, but got something else.");
                     }
                     this.model.getProgressDialogEventController().hideProgressDialog();

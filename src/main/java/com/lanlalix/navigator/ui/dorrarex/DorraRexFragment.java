@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.View;
@@ -50,7 +51,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
      */
     @Override
     public void initViewModel() {
-        Logger2.tag("DorraRexFragment").d("initViewModel()");
+        LogTree.tag("DorraRexFragment").d("initViewModel()");
         BaseViewModel localViewModel;
         // SHOP FINDER VIEW-MODEL
         if (getNavController() == null) {
@@ -65,7 +66,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
                 NavBackStackEntry navBackStackEntry = getNavController().getBackStackEntry(R.id.dorrarex_navigation);
                 localViewModel = new ViewModelProvider(navBackStackEntry, getDefaultViewModelProviderFactory()).get(DorraRexViewModel.class);
             } catch (Exception e) {
-                Logger2.tag("DorraRexFragment").d( "Could not get dorrarex viewModel from dorrarex_navigation graph.");
+                LogTree.tag("DorraRexFragment").d( "Could not get dorrarex viewModel from dorrarex_navigation graph.");
                 localViewModel = null;
             }
 
@@ -101,12 +102,12 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("DorraRexFragment").i("onCreate()");
+        LogTree.tag("DorraRexFragment").i("onCreate()");
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        Logger2.tag("DorraRexFragment").d("onSaveInstanceState()");
+        LogTree.tag("DorraRexFragment").d("onSaveInstanceState()");
 
         // Saving can happen before the view model was set.
         if (getViewModel() == null)
@@ -128,7 +129,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        Logger2.tag("DorraRexFragment").d("onViewCreated()");
+        LogTree.tag("DorraRexFragment").d("onViewCreated()");
 
 
         /// SHOP FINDER INTENT ARGUMENTS
@@ -149,7 +150,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
      * On a large device the navigation targets the arrangement process host.
      */
     public void selectShop() {
-        Logger2.tag("DorraRexFragment").i("selectShop()");
+        LogTree.tag("DorraRexFragment").i("selectShop()");
 
         try {
             int processNextScreenID = getViewModel().getProcessState().getNextScreenID();
@@ -173,7 +174,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
                 savedStateHandle.set("dorrarex_selected_parcelshop", getViewModel().getSelectedParcelShop());
             }
         } catch (NullPointerException npEx) {
-            Logger2.tag("DorraRexFragment").e(npEx,"NullPointerException occurred while trying to return ParcelShop to LiveData");
+            LogTree.tag("DorraRexFragment").e(npEx,"NullPointerException occurred while trying to return ParcelShop to LiveData");
         }
 
         Bundle bundle = new Bundle();

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex;
 
-import logging.LogTree;
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -71,7 +71,7 @@ public class DorraRexViewModel extends BaseViewModel {
 
     public DorraRexViewModel(DPDApplication application, ParcelShopRepository parcelShopRepository, PreferencesRepository preferencesRepository, RaldeToRepository raldeToRepository) {
         super(application);
-        LogTree log = Logger.forTag("DorraRexActivity");
+        LogTree log = LogTree.tag("DorraRexActivity");
         log.info("DorraRexViewModel()");
         this.parcelShopRepository = parcelShopRepository;
         this.preferencesRepository = preferencesRepository;
@@ -93,7 +93,7 @@ public class DorraRexViewModel extends BaseViewModel {
      * text search passes the redirection radius.
      */
     public void findParcelShopsByGeoData(DPDSearchGeoDataType searchGeoDataType) {
-        LogTree log = Logger.forTag("DorraRexActivity");
+        LogTree log = LogTree.tag("DorraRexActivity");
 
         log.debug("Searching for parcel shops by geo data: %s", searchGeoDataType);
         DPDArrayOfShopServiceType1 filterOptions = getParcelShopSearchFilterOptions();
@@ -125,7 +125,7 @@ public class DorraRexViewModel extends BaseViewModel {
                 try {
                     allowedRedirectionRadius = Integer.parseInt(getTextKey("paketnavigator3_de_allowed_radius_redirection_parcelshop"));
                 } catch (NumberFormatException numberFormatException) {
-                    Logger.forTag("DorraRexActivity").error(numberFormatException,"Textkey: %s has not returned a number, so it cannot be parsed.", "paketnavigator3_de_allowed_radius_redirection_parcelshop");
+                    LogTree.tag("DorraRexActivity").error(numberFormatException,"Textkey: %s has not returned a number, so it cannot be parsed.", "paketnavigator3_de_allowed_radius_redirection_parcelshop");
                 }
             }
 
@@ -141,7 +141,7 @@ public class DorraRexViewModel extends BaseViewModel {
                         addressType,
                         new DorraRexCallback(this, DorraRexCallback.SET_PARCEL_SHOP_LIST)
                 );
-                Logger.forTag("DorraRexActivity").debug("Find parcel shops by zipCode: %s", addressType.ZipCode);
+                LogTree.tag("DorraRexActivity").debug("Find parcel shops by zipCode: %s", addressType.ZipCode);
             } else {
                 //fallback to search by text
                 parcelShopRepository.getParcelShopListByText(
@@ -152,7 +152,7 @@ public class DorraRexViewModel extends BaseViewModel {
                         searchText,
                         new DorraRexCallback(this, DorraRexCallback.SET_PARCEL_SHOP_LIST)
                 );
-                Logger.forTag("DorraRexActivity").debug("Find parcel shops by user text input: %s", searchText);
+                LogTree.tag("DorraRexActivity").debug("Find parcel shops by user text input: %s", searchText);
             }
 
         } else {
@@ -223,7 +223,7 @@ public class DorraRexViewModel extends BaseViewModel {
      * gives [ShopIdentService].
      */
     public DPDArrayOfShopServiceType1 getParcelShopSearchFilterOptions() {
-        Logger.forTag("DorraRexActivity").debug("getFilterOptions()");
+        LogTree.tag("DorraRexActivity").debug("getFilterOptions()");
         DPDArrayOfShopServiceType1 opts = new DPDArrayOfShopServiceType1();
 
         boolean parcelShopCheckState = getProcessState().getParcelshopCheckBoxState().checked;
@@ -321,7 +321,7 @@ public class DorraRexViewModel extends BaseViewModel {
      * entry before the last. Example: two slots give "a - b\nc - d". One slot gives "a - b\n".
      */
     public String makeOpeningHoursString(DPDArrayOfOpenTimeType openTimes) {
-        Logger.forTag("DorraRexActivity").debug("makeOpeningHoursString(%s)", openTimes);
+        LogTree.tag("DorraRexActivity").debug("makeOpeningHoursString(%s)", openTimes);
         StringBuilder sb = new StringBuilder();
 
         for (int i = 0; i < openTimes.size(); i++) {

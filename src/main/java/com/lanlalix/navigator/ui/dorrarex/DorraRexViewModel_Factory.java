@@ -5,8 +5,8 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.parcelshop.ParcelShopRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DorraRexViewModel on every get() and caches nothing.

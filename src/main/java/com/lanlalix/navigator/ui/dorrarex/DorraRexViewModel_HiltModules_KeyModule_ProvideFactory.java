@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.dorrarex;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Delegates to KeyModule.provide, so get() always returns true. create() hands out the shared

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.fragments;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import app.login.ObserverDispatcher;
 
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.a("BaseFragment").i("onCreate()");
+        Timber.tag("BaseFragment").i("onCreate()");
 
         // Scoped to the activity, so fragments of one activity share the same FullStateViewModel.
         // viewModelFactory must already be injected here.
@@ -98,7 +98,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
         try {
             navController = NavHostFragment.f(BaseFragment.this);
         } catch (Exception e) {
-            d_2.a("BaseFragment").e(e, "NavController failed to initialize");
+            Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
         }
 
         // Runs after fullStateViewModel and navController are set, so subclasses can use them.
@@ -116,14 +116,14 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @Override
     public void onResume() {
         super.onResume();
-        d_2.a("BaseFragment").d("onResume()");
+        Timber.tag("BaseFragment").d("onResume()");
 
         try {
             if (navController == null) {
                 navController = NavHostFragment.f(BaseFragment.this);
             }
         } catch (Exception e) {
-            d_2.a("BaseFragment").e(e, "NavController failed to initialize");
+            Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
         }
 
         if (navController != null) {
@@ -133,7 +133,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
                 int currentFragmentIndex = Objects.requireNonNull(Objects.requireNonNull(navController.f()).P.P).V;
                 getFullStateVM().getTabNavigationEventController().highlightTab(currentFragmentIndex);
             } catch (Exception e) {
-                d_2.a("BaseFragment").e(e);
+                Timber.tag("BaseFragment").e(e);
             }
         }
 
@@ -142,7 +142,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
         try {
             ((BaseActivity) requireActivity()).setOnBackPressedListener(getOnBackPressedListener());
         } catch (Exception e) {
-            d_2.a("BaseFragment").e(e.getMessage());
+            Timber.tag("BaseFragment").e(e.getMessage());
         }
 
         // Toolbar, strings, then listeners, on every resume.
@@ -178,13 +178,13 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        d_2.a("BaseFragment").i("onAttach()");
+        Timber.tag("BaseFragment").i("onAttach()");
         try {
             // The host must implement ToolbarListener. Otherwise the field stays null and only a
             // log entry is written.
             toolbarListener = (ToolbarListener) context;
         } catch (ClassCastException exception) {
-            d_2.a("BaseFragment").e(exception, "Activity missing Listener");
+            Timber.tag("BaseFragment").e(exception, "Activity missing Listener");
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        d_2.a("BaseFragment").d("onConfigurationChanged(%s)", newConfig);
+        Timber.tag("BaseFragment").d("onConfigurationChanged(%s)", newConfig);
         updateToolbar();
     }
 
@@ -209,14 +209,14 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
      * Установка обсерверов для всех LiveData общих событий
      */
     public void setObservers() {
-        d_2.a("BaseFragment").d("setObservers()");
+        Timber.tag("BaseFragment").d("setObservers()");
         getFullStateVM().getTextKeyMapObservable().observe(
             getViewLifecycleOwner(),
             new FragmentEventObserver(this, 0)
         );
         // The screen id is null unless a subclass overrides getCurrentScreenID.
         observeErrorBoxEvents(getCurrentScreenID());
-        d_2.a("BaseFragment").d("observeScrollEvents()");
+        Timber.tag("BaseFragment").d("observeScrollEvents()");
         getFullStateVM().getScrollEventController().getScrollEvent().observe(
             getViewLifecycleOwner(),
             new FragmentEventObserver(this, 1)
@@ -237,7 +237,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
      * Устанавливает обсерверы на показ ошибок
      */
     public void observeErrorBoxEvents(String screenID) {
-        d_2.a("BaseFragment").d("observeErrorBoxEvents()");
+        Timber.tag("BaseFragment").d("observeErrorBoxEvents()");
 
         // Removing first leaves a single observer for this owner when the method is called again,
         // e.g. with another screen id.
@@ -254,7 +254,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     }
 
     public Observer getInputErrorObserver(EditText inputView, TextView errorView) {
-        d_2.a("BaseFragment").d("getInputErrorObserver()");
+        Timber.tag("BaseFragment").d("getInputErrorObserver()");
         return new InputErrorObserver(this, inputView, errorView);
     }
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Observer;
@@ -46,7 +47,7 @@ public final class FragmentEventObserver implements Observer {
                     // Without either scroll view, the command is dropped with a warning. Only
                     // ScrollToTop is acted on; other commands do nothing.
                     if (argFragment.getScrollViewToScroll() == null && argFragment.getNestedScrollViewToScroll() == null) {
-                        Logger.tag("BaseFragment").w("The attempt to auto scroll failed because the method getScrollViewToScroll()/getNestedScrollViewToScroll() was not overridden in Fragment.");
+                        LogTree.tag("BaseFragment").w("The attempt to auto scroll failed because the method getScrollViewToScroll()/getNestedScrollViewToScroll() was not overridden in Fragment.");
                     } else if (content instanceof ScrollCommand.ScrollToTop) {
                         if (argFragment.getScrollViewToScroll() != null || argFragment.getNestedScrollViewToScroll() != null) {
                             // When a fragment provides both, the ScrollView takes precedence and

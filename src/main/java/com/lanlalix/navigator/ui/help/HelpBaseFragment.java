@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.help;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlalix.navigator.R;
 
-import logging.Logger;
 
 import navigation.NavBackStackEntry;
 
@@ -39,7 +40,7 @@ public abstract class HelpBaseFragment extends ViewModelFragment<HelpViewModel> 
                 NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.help_navigation);
                 setViewModel((HelpViewModel) (new ViewModelProvider(backStackEntry, viewModelFactory)).get(HelpViewModel.class));
             } catch (Exception e) {
-                Logger.tag(TAG).d("Not in no registration graph");
+                LogTree.tag(TAG).d("Not in no registration graph");
                 setViewModel((HelpViewModel) (new ViewModelProvider(requireActivity(), viewModelFactory)).get(HelpViewModel.class));
             }
         }

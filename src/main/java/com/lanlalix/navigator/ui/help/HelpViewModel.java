@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.help;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.filter.ValueExtractor;
 
 import strings.StringConcat;
 
-import logging.LoggerFactory;
 
 import dorvevia.EntryParcelNoMatcher;
 
@@ -158,7 +159,7 @@ public class HelpViewModel extends BaseViewModel {
             // String.split drops trailing empty entries, so a trailing ";" adds no entry.
             map = new HashMap<>((Map) DesugarArrays.stream(textBehindTextkey.split(";")).collect(Collectors.toMap(new ValueExtractor(14), new ValueExtractor(13))));
         } catch(Exception e) {
-            LoggerFactory.getLogger("HelpViewModel").error(e, "Could not process text behind textkey: %s", textKey);
+            LogTree.tag("HelpViewModel").error(e, "Could not process text behind textkey: %s", textKey);
         }
 
         return map;
@@ -179,7 +180,7 @@ public class HelpViewModel extends BaseViewModel {
             if(id != null) {
                 contactReasonsId = id.toString();
             } else {
-                LoggerFactory.getLogger("HelpViewModel").error("Could not find entry in map for selected contact form topic, default key 0 is used");
+                LogTree.tag("HelpViewModel").error("Could not find entry in map for selected contact form topic, default key 0 is used");
             }
         }
 
@@ -193,7 +194,7 @@ public class HelpViewModel extends BaseViewModel {
     public boolean checkInputs() {
         boolean inputsCorrect = true;
 
-        LoggerFactory.getLogger("HelpViewModel").debug("checkInputs()");
+        LogTree.tag("HelpViewModel").debug("checkInputs()");
         lastName.setIsValid(true);
         mail.setIsValid(true);
         consigneeSelection.setIsValid(true);

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.help;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import callbacks.ProvideFactoryHolder;
 

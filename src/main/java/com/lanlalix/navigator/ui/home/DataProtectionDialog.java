@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.home;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public class DataProtectionDialog extends DataProtectionDialogBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.a("DataProtectionDialog").i("onCreate()");
+        Timber.tag("DataProtectionDialog").i("onCreate()");
 
         // The default factory is paired with the activity as owner, so the MainViewModel here is
         // the activity's shared instance, not one owned by this dialog.
@@ -55,7 +55,7 @@ public class DataProtectionDialog extends DataProtectionDialogBase {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        d_2.a("DataProtectionDialog").d("onCreateDialog()");
+        Timber.tag("DataProtectionDialog").d("onCreateDialog()");
 
         BackPressDialog dialog = new BackPressDialog(this, getActivity(), 1);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -82,7 +82,7 @@ public class DataProtectionDialog extends DataProtectionDialogBase {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        d_2.a("DataProtectionDialog").d("onCreateView()");
+        Timber.tag("DataProtectionDialog").d("onCreateView()");
         binding = DialogDataProtectionBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
         // Needed so the binding observes LiveData and updates only while the view lifecycle is
@@ -97,7 +97,7 @@ public class DataProtectionDialog extends DataProtectionDialogBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d_2.a("DataProtectionDialog").d("onViewCreated()");
+        Timber.tag("DataProtectionDialog").d("onViewCreated()");
 
         // The three views share one listener class and differ only in the second constructor
         // argument; keep each value paired with its view.

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.home;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import G1.a_2;
 
@@ -27,7 +27,7 @@ public class InfoMessagePagerAdapter extends a_2 {
     }
 
     public InfoMessagePagerAdapter(Context context, final DPDArrayOfUserMessageDataType messages, InfoMessagePagerAdapterCallback pagerAdapterCallback) {
-        d_2.a("InfoMessagePagerAdapter").d("InfoMessagePagerAdapter(%s, %s)", context, messages);
+        Timber.tag("InfoMessagePagerAdapter").d("InfoMessagePagerAdapter(%s, %s)", context, messages);
         callback = pagerAdapterCallback;
         // A null message list gives zero pages. The count is fixed here and does not follow later
         // changes to the list.
@@ -52,7 +52,7 @@ public class InfoMessagePagerAdapter extends a_2 {
 
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
-        d_2.a("InfoMessagePagerAdapter").d("instantiateItem()");
+        Timber.tag("InfoMessagePagerAdapter").d("instantiateItem()");
         View itemView = inflater.inflate(R.layout.fragment_infomessages_item, container, false);
         TextView infoMessageTextView = (TextView) itemView.findViewById(R.id.InfoMessageText);
         infoMessageTextView.setText(messages.get(position).InfoMessageText);

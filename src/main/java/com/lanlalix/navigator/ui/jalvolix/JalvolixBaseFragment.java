@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.util.FragmentUtils;
 
@@ -50,14 +51,14 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 
 	@Override public void initViewModel()
 	{
-		Logger.tag("JalvolixBaseFrag").d("initViewModel()");
+		LogTree.tag("JalvolixBaseFrag").d("initViewModel()");
 		BaseViewModel model;
 		// Without a NavController the graph entry cannot be reached, so the activity store is
 		// used. Every fragment of the activity then gets the same instance, and it outlives the
 		// graph.
 		if (getNavController() == null)
 		{
-			Logger.tag("JalvolixBaseFrag").w("initViewModel() - cannot init JalvolixViewModel for NavGraph");
+			LogTree.tag("JalvolixBaseFrag").w("initViewModel() - cannot init JalvolixViewModel for NavGraph");
 			FragmentActivity activity = requireActivity();
 			JalvolixViewModel.Factory factory = this.viewModelFactory;
 			Intrinsics.checkNotNullParameter(activity, "owner");
@@ -97,7 +98,7 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 			}
 			catch (Exception e)
 			{
-				Logger.tag("JalvolixBaseFrag").e(e, "initViewModel() - cannot init JalvolixViewModel for NavGraph");
+				LogTree.tag("JalvolixBaseFrag").e(e, "initViewModel() - cannot init JalvolixViewModel for NavGraph");
 				FragmentActivity activity = requireActivity();
 				JalvolixViewModel.Factory factory = this.viewModelFactory;
 				Intrinsics.checkNotNullParameter(activity, "owner");
@@ -119,12 +120,12 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 	@Override public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-		Logger.tag("JalvolixBaseFrag").d("onViewCreated()");
+		LogTree.tag("JalvolixBaseFrag").d("onViewCreated()");
 	}
 
 	@Override public void updateToolbar()
 	{
-		Logger.tag("JalvolixBaseFrag").d("updateToolbar()");
+		LogTree.tag("JalvolixBaseFrag").d("updateToolbar()");
 		// With no listener attached, the toolbar is left unchanged.
 		if (toolbarListener == null)
 			return;

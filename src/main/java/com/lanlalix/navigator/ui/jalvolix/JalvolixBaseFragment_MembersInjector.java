@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment_MembersInjector;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 import com.google.gson.Gson;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a JalvolixBaseFragment. Five fields belong to the base fragment and the last is the jalvolix

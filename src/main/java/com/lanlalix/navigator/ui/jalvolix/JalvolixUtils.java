@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.utils.BSEnums;
@@ -15,7 +16,7 @@ public class JalvolixUtils
 	 */
 	public static String getAddressLabelWithoutContryByDpdAddress(DPDAddressType address, String maleTitle, String femaleTitle)
 	{
-		Logger.tag("JalvolixUtils").d("getAddressLabelWithoutContryByDpdAddress(%s, %s, %s)", address, maleTitle, femaleTitle);
+		LogTree.tag("JalvolixUtils").d("getAddressLabelWithoutContryByDpdAddress(%s, %s, %s)", address, maleTitle, femaleTitle);
 
 		StringBuilder builder = new StringBuilder();
 		if (address.Company != null && !address.Company.isEmpty())
@@ -51,7 +52,7 @@ public class JalvolixUtils
 
 	public static boolean isZipCodeValid(String zipCode)
 	{
-		Logger.tag("JalvolixUtils").d("isZipCodeValid(%s)", zipCode);
+		LogTree.tag("JalvolixUtils").d("isZipCodeValid(%s)", zipCode);
 		// A null zipCode throws. Only the length after trim is checked, so "1234a" passes and
 		// "1234" fails.
 		return zipCode.trim().length() == 5;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.core.DispatchRunnable;
 
@@ -86,7 +87,7 @@ public class JalvolixViewModel extends BaseViewModel {
 
     public JalvolixViewModel(DPDApplication application, RaldeToRepository raldeToRepository, JalvolixRepository jalvolixRepository) {
         super(application);
-        Logger.tag("JalvolixVM").i("JalvolixViewModel()");
+        LogTree.tag("JalvolixVM").i("JalvolixViewModel()");
 
         this.raldeToRepository10 = raldeToRepository;
         this.jalvolixRepository = jalvolixRepository;
@@ -124,7 +125,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * tracking data.
      */
     public final void printPdf2() {
-        Logger.tag("JalvolixVM").d("printPdf()");
+        LogTree.tag("JalvolixVM").d("printPdf()");
 
         ParcelTrackingDataWrapper selectedParcelWrapper = getSelectedParcel().getValue();
         DPDTrackingDataType trackingData = null;
@@ -165,7 +166,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * the progress dialog shown here.
      */
     public void autocompleteLocation() {
-        Logger.tag("JalvolixVM").d("autocompleteLocation()");
+        LogTree.tag("JalvolixVM").d("autocompleteLocation()");
         String zipCode = jalvolixDataObservable.getZipCode();
 
         getProgressDialogEventController().showProgressDialog();
@@ -176,7 +177,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * No request is made here; an event with an empty string is posted to open the street list.
      */
     public void autocompleteStreet() {
-        Logger.tag("JalvolixVM").d("autocompleteStreet()");
+        LogTree.tag("JalvolixVM").d("autocompleteStreet()");
         streetListOpen.postValue(new Event<>(""));
     }
 
@@ -186,11 +187,11 @@ public class JalvolixViewModel extends BaseViewModel {
      * generic error. postValue lets this run from a background thread.
      */
     public final void triggerPdfPrint2(@NonNull String parcelNumber, byte[] pdfBytes) {
-        Logger.tag("JalvolixVM").d("triggerPdfPrint()");
+        LogTree.tag("JalvolixVM").d("triggerPdfPrint()");
         if ((pdfBytes.length > 0) && (Util.checkPdfMagicNumbers(pdfBytes))) {
             printPdfEvent.postValue(new PrintPdfEvent(new PrintPdfCommand(parcelNumber, pdfBytes)));
         } else {
-            Logger.tag("JalvolixVM").e("Received invalid PDF from Backend");
+            LogTree.tag("JalvolixVM").e("Received invalid PDF from Backend");
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
         }
     }
@@ -198,7 +199,7 @@ public class JalvolixViewModel extends BaseViewModel {
     // Form
 
     public boolean checkFormInputs() {
-        Logger.tag("JalvolixVM").d("checkFormInputs()");
+        LogTree.tag("JalvolixVM").d("checkFormInputs()");
 
         LinkedHashSet<String> inputErrors = new LinkedHashSet<>();
 
@@ -281,7 +282,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * failures, so without this a field fixed since the last attempt would stay flagged.
      */
     private void resetFormInputErrors() {
-        Logger.tag("JalvolixVM").d("resetFormInputErrors()");
+        LogTree.tag("JalvolixVM").d("resetFormInputErrors()");
         getErrorBoxEventController().clearErrorBox();
         firstNameValid.postValue(true);
         lastNameValid.postValue(true);
@@ -421,7 +422,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * chain is null-checked.
      */
     public boolean hasMobileParcelLabel() {
-        Logger.tag("JalvolixVM").d("hasMobileParcelLabel()");
+        LogTree.tag("JalvolixVM").d("hasMobileParcelLabel()");
 
         return ((setReturnResponse != null) && (setReturnResponse.TrackingData != null) && (setReturnResponse.TrackingData.SendParcelData != null) && (setReturnResponse.TrackingData.SendParcelData.AztecDownloadLink != null));
     }
@@ -429,7 +430,7 @@ public class JalvolixViewModel extends BaseViewModel {
     // -- Click Listeners
 
     public void onJalvolixFormFragmentConfirmButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixFormFragmentConfirmButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixFormFragmentConfirmButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("redirecting-changeaddress-dataentry", "confirm", null);
         getKeyboardEventController().hideKeyboard();
 
@@ -460,7 +461,7 @@ public class JalvolixViewModel extends BaseViewModel {
         // there. Otherwise the return is checked first, using "" as the parcel number when no
         // parcel is selected.
         if (isDeepLink()) {
-            Logger.tag("JalvolixVM").d("navigateToVerificationFragment()");
+            LogTree.tag("JalvolixVM").d("navigateToVerificationFragment()");
             setVerificationLabels();
             getNavEventController().navigateTo(JalvolixFormFragmentDirections.actionJalvolixFormFragmentToJalvolixVerificationFragment());
         } else {
@@ -477,13 +478,13 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixFormFragmentCancelButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixSenderFragmentCancelButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixSenderFragmentCancelButtonClicked()");
         getKeyboardEventController().hideKeyboard();
         getNavEventController().navigateBack();
     }
 
     public void onJalvolixVerificationFragmentConfirmButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixVerificationFragmentConfirmButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixVerificationFragmentConfirmButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-verification-parcellock", "generate", null);
 
         // pre check
@@ -544,7 +545,7 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixVerificationFragmentCancelButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixVerificationFragmentCancelButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixVerificationFragmentCancelButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-verification-parcellock", "cancel", null);
 
         // Small devices pop back to the parcel details. Large devices clear the back stack, then
@@ -573,7 +574,7 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixConfirmationNextButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixConfirmationNextButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixConfirmationNextButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-confirmation-parcelshop", "next", null);
 
         String parcelNumber;
@@ -596,13 +597,13 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixConfirmationPrintPdfButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixConfirmationPrintPdfButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixConfirmationPrintPdfButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-confirmation-parcelshop", "pdf", null);
         printPdf2();
     }
 
     public void onJalvolixConfirmationBackButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixConfirmationBackButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixConfirmationBackButtonClicked()");
 
         // Commands run in the order given: clear the back stack to home, select the home tab, then
         // open the target screen. The target is the parcel from the set-return response, or the
@@ -630,13 +631,13 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixNextStepsFragmentPrintPdfButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixNextStepsFragmentPrintPdfButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixNextStepsFragmentPrintPdfButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-whatshouldido-pickup", "pdf", null);
         printPdf2();
     }
 
     public void onJalvolixNextStepsFragmentFindPickupShopButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixNextStepsFragmentFindPickupShopButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixNextStepsFragmentFindPickupShopButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-whatshouldido-pickup", "shop", null);
         NavigationCommand.ToTab navigateToStations = new NavigationCommand.ToTab(R.id.navigation_stations);
         NavigationCommand.BackTo backToStations = new NavigationCommand.BackTo(R.id.stationsFragment, false, R.id.layoutContentMain);
@@ -646,7 +647,7 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     public void onJalvolixNextStepsFragmentDoneButtonClicked() {
-        Logger.tag("JalvolixVM").d("onJalvolixNextStepsFragmentDoneButtonClicked()");
+        LogTree.tag("JalvolixVM").d("onJalvolixNextStepsFragmentDoneButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-whatshouldido-pickup", "done", null);
 
         // Same sequence as the confirmation back button, but the parcel comes from the selected
@@ -678,7 +679,7 @@ public class JalvolixViewModel extends BaseViewModel {
     // -- Text Change Listeners
 
     public void jalvolixFormZipCodeTextChanged(boolean updateSubordinateFields) {
-        Logger.tag("JalvolixVM").d("jalvolixFormZipCodeTextChanged()");
+        LogTree.tag("JalvolixVM").d("jalvolixFormZipCodeTextChanged()");
 
         JalvolixDataObservable data = jalvolixDataObservable;
         if (updateSubordinateFields) {
@@ -704,7 +705,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * house number when requested, and a blank location disables both fields below it.
      */
     public void jalvolixFormLocationTextChanged(boolean updateSubordinateFields) {
-        Logger.tag("JalvolixVM").d("jalvolixFormLocationTextChanged()");
+        LogTree.tag("JalvolixVM").d("jalvolixFormLocationTextChanged()");
         JalvolixDataObservable data = jalvolixDataObservable;
 
         if (updateSubordinateFields) {
@@ -726,7 +727,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * street error flag.
      */
     public void jalvolixFormStreetTextChanged(boolean updateSubordinateFields) {
-        Logger.tag("JalvolixVM").d("jalvolixFormStreetTextChanged()");
+        LogTree.tag("JalvolixVM").d("jalvolixFormStreetTextChanged()");
         JalvolixDataObservable data = jalvolixDataObservable;
 
         if (updateSubordinateFields) {
@@ -744,7 +745,7 @@ public class JalvolixViewModel extends BaseViewModel {
     // -- Form
 
     public void initFormData() {
-        Logger.tag("JalvolixVM").d("initFormData()");
+        LogTree.tag("JalvolixVM").d("initFormData()");
 
         RaldeToRepository baseRepository = raldeToRepository10;
 
@@ -783,7 +784,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * are set every time.
      */
     private void initFormDataByRegisterAddressOrParcel(DPDUserAddressType userAddress, @Nullable DPDTrackingDataType selectedParcelTrackingData) {
-        Logger.tag("JalvolixVM").d("initFormDataByRegisterAddressOrParcel()");
+        LogTree.tag("JalvolixVM").d("initFormDataByRegisterAddressOrParcel()");
         JalvolixDataObservable data = jalvolixDataObservable;
 
         if (data.isEmpty()) {
@@ -805,7 +806,7 @@ public class JalvolixViewModel extends BaseViewModel {
     }
 
     private void initFormDataByReturnOrder(Integer jalvolixOrderbookId, @NonNull String jalvolixCode) {
-        Logger.tag("JalvolixVM").d("initFormDataByReturnOrder()");
+        LogTree.tag("JalvolixVM").d("initFormDataByReturnOrder()");
         getProgressDialogEventController().showProgressDialog();
         jalvolixRepository.getReturnOrder(jalvolixOrderbookId, jalvolixCode, new JalvolixViewModelCallback(this, 1));
     }
@@ -816,7 +817,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * there is no deep-link order and no selected parcel, the label stays empty.
      */
     public void setVerificationLabels() {
-        Logger.tag("JalvolixVM").d("setVerificationLabels()");
+        LogTree.tag("JalvolixVM").d("setVerificationLabels()");
 
         String manText = getTextKey("paketnavigator3_de_master_salutation_male");
         String womanText = getTextKey("paketnavigator3_de_master_salutation_female");

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import app.jalvolix.JalvolixViewModelKeyModuleHolder;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.login;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import login.HiltLoginBaseFragment;
 
@@ -38,7 +38,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     @Override
     public void initViewModel() {
 
-        d_2.a("LoginBaseFragment").d("initViewModel()");
+        Timber.tag("LoginBaseFragment").d("initViewModel()");
 
         BaseViewModel loginViewModel = null;
         // Without a nav controller there is no back stack to search, so the activity store is used
@@ -53,7 +53,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
                 k backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
                 loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
             }catch (Exception exception){
-                d_2.a("LoginBaseFragment").d("Not in no registration more graph");
+                Timber.tag("LoginBaseFragment").d("Not in no registration more graph");
             }
 
             if(loginViewModel==null){
@@ -61,7 +61,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
                     k backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
-                    d_2.a("LoginBaseFragment").d("Not in no registration graph");
+                    Timber.tag("LoginBaseFragment").d("Not in no registration graph");
                 }
             }
 
@@ -97,14 +97,14 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d_2.a("LoginBaseFragment").i("onCreate()");
+        Timber.tag("LoginBaseFragment").i("onCreate()");
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        d_2.a("LoginBaseFragment").d("onViewCreated()");
+        Timber.tag("LoginBaseFragment").d("onViewCreated()");
 
         Bundle bundle = getArguments();
         // Only a non-empty bundle sets the next screen. Bundle.getInt gives 0 when "NextScreen" is

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.login;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.dispatch.CallbackDispatcher;
 
@@ -98,13 +99,13 @@ public class LoginViewModel extends BaseViewModel {
     public final FacebookCallback<LoginResult> facebookCallback = new FacebookCallback<LoginResult>() {
         @Override
         public void onCancel() {
-            Logger2.tag("Facebook").d("onCancel()");
+            LogTree.tag("Facebook").d("onCancel()");
             getProgressDialogEventController().hideProgressDialog();
         }
 
         @Override
         public void onError(@NonNull FacebookException error) {
-            Logger2.tag("Facebook").d("onError()");
+            LogTree.tag("Facebook").d("onError()");
             getProgressDialogEventController().hideProgressDialog();
             getAnalyticsEventController().facebookLoginFailed(error.toString());
             getErrorDialogEventController().showErrorDialog("ERROR", error.getMessage());
@@ -113,7 +114,7 @@ public class LoginViewModel extends BaseViewModel {
         @Override
         public void onSuccess(@NonNull LoginResult result) {
             // Only the user id is logged, not the token.
-            Logger2.tag("Facebook").d("  onSuccess() \nuser id: %s", result.getAccessToken().getUserId());
+            LogTree.tag("Facebook").d("  onSuccess() \nuser id: %s", result.getAccessToken().getUserId());
             loginWithFacebookToken(result.getAccessToken());
         }
     };
@@ -146,7 +147,7 @@ public class LoginViewModel extends BaseViewModel {
     public LoginViewModel(final DPDApplication app, final RaldeToRepository dpdRepository,
                           final LoginRepository loginRepository, final PreferencesRepository preferencesRepository) {
         super(app);
-        Logger2.tag("LoginViewModel").i("LoginViewModel()");
+        LogTree.tag("LoginViewModel").i("LoginViewModel()");
         this.loginRepository = loginRepository;
         this.dpdRepository = dpdRepository;
         this.preferencesRepository = preferencesRepository;
@@ -158,7 +159,7 @@ public class LoginViewModel extends BaseViewModel {
     //Adds the navigation path for the previous shipment view
     @Override
     public ArrayList<NavigationCommand> getPathForDestination(final int aDestinationId) {
-        Logger2.tag("LoginViewModel").d("getPathForDestination()");
+        LogTree.tag("LoginViewModel").d("getPathForDestination()");
         // The commands follow the action names in order: open the profile tab, go from the more
         // menu to the profile with tab index 1 selected, then go from the profile overview to the
         // details screen.
@@ -209,21 +210,21 @@ public class LoginViewModel extends BaseViewModel {
      * @return callback
      */
     public final LoginNavigationCallback createAddressCallback(final int aSaveAddressPosition, final boolean isLoginFlow) {
-        Logger2.tag("LoginViewModel").d("getPreferenceAddressCallback()");
+        LogTree.tag("LoginViewModel").d("getPreferenceAddressCallback()");
         return new LoginNavigationCallback(this, isLoginFlow, aSaveAddressPosition);
     }
 
     public final void saveSession2(final DPDSessionState3Type aDPDSessionState) {
-        Logger2.tag("LoginViewModel").d("saveSession()");
-        Logger2.tag("LoginViewModel").d("response.SessionFullState.AccountData.RegisterAddress.Mail = %s\n", aDPDSessionState.AccountData.RegisterAddress.Mail);
+        LogTree.tag("LoginViewModel").d("saveSession()");
+        LogTree.tag("LoginViewModel").d("response.SessionFullState.AccountData.RegisterAddress.Mail = %s\n", aDPDSessionState.AccountData.RegisterAddress.Mail);
         // Only whether a token exists is logged, as "***" or null, never its value.
-        Logger2.tag("LoginViewModel").d("current session token = %s", dpdRepository.getSessionToken() == null ? null : "***");
-        Logger2.tag("LoginViewModel").d("current cloudUserID = %s", dpdRepository.getCloudUserId());
+        LogTree.tag("LoginViewModel").d("current session token = %s", dpdRepository.getSessionToken() == null ? null : "***");
+        LogTree.tag("LoginViewModel").d("current cloudUserID = %s", dpdRepository.getCloudUserId());
         // The logs before and after show the session token and cloud user id before and after the
         // new state replaces them.
         dpdRepository.setSessionState(aDPDSessionState);
-        Logger2.tag("LoginViewModel").d("(new) current session token = %s", dpdRepository.getSessionToken() == null ? null : "***");
-        Logger2.tag("LoginViewModel").d("(new) current cloudUserID = %s", dpdRepository.getCloudUserId());
+        LogTree.tag("LoginViewModel").d("(new) current session token = %s", dpdRepository.getSessionToken() == null ? null : "***");
+        LogTree.tag("LoginViewModel").d("(new) current cloudUserID = %s", dpdRepository.getCloudUserId());
     }
 
     /**
@@ -232,7 +233,7 @@ public class LoginViewModel extends BaseViewModel {
      * @param isScanAvailable boolean
      */
     public void setFingerScanAvailable(final boolean isScanAvailable) {
-        Logger2.tag("LoginViewModel").d("setFingerScanAvailable()");
+        LogTree.tag("LoginViewModel").d("setFingerScanAvailable()");
         fingerprintScan.setValue(isScanAvailable);
     }
 
@@ -240,7 +241,7 @@ public class LoginViewModel extends BaseViewModel {
      * Return to previous opened screen
      */
     public void leaveNoRegistrationFragment() {
-        Logger2.tag("LoginViewModel").d("leaveNoRegistrationFragment()");
+        LogTree.tag("LoginViewModel").d("leaveNoRegistrationFragment()");
         // Going back happens before forwarding, so the next screen opens from the previous screen
         // rather than from this one.
         getNavEventController().navigateBack();
@@ -263,7 +264,7 @@ public class LoginViewModel extends BaseViewModel {
      * @return proxy callback see FingerprintAuthDelegate for more details
      */
     public FingerprintAuthDelegate getFingerPrintLoginCallback() {
-        Logger2.tag("LoginViewModel").d("decryptedPass(user,pass)");
+        LogTree.tag("LoginViewModel").d("decryptedPass(user,pass)");
         // Each call returns a new callback.
         return new LoginResultCallback(this, 2);
     }
@@ -275,7 +276,7 @@ public class LoginViewModel extends BaseViewModel {
      * @return true if user is logged in
      */
     public boolean isUserLoggedIn() {
-        Logger2.tag("LoginViewModel").d("isUserLoggedIn()");
+        LogTree.tag("LoginViewModel").d("isUserLoggedIn()");
         return dpdRepository.isUserLoggedIn();
     }
 
@@ -301,7 +302,7 @@ public class LoginViewModel extends BaseViewModel {
      * navigate to destination after login is complete
      */
     public void endLoginProcess() {
-        Logger2.tag("LoginViewModel").d("endLoginProcess()");
+        LogTree.tag("LoginViewModel").d("endLoginProcess()");
         // getPathForDestination returns null for destinations that need no path built, and then
         // the screen id is forwarded to directly.
         if (nextScreenId > 0) {
@@ -330,7 +331,7 @@ public class LoginViewModel extends BaseViewModel {
      * Finishes the process of setting a new password
      */
     public void finishSetNewPasswordProcess() {
-        Logger2.tag("LoginViewModel").d("finishSetNewPasswordProcess()");
+        LogTree.tag("LoginViewModel").d("finishSetNewPasswordProcess()");
         getTabNavigationEventController().showTabbar();
         getAnalyticsEventController().buttonClickEvent("new-password", "confirm");
 
@@ -343,7 +344,7 @@ public class LoginViewModel extends BaseViewModel {
      * @return true if all fields are valid
      */
     public boolean checkCredentials() {
-        Logger2.tag("LoginViewModel").d("checkCredentials()");
+        LogTree.tag("LoginViewModel").d("checkCredentials()");
         // Error text and highlights from an earlier attempt are cleared first, so only the current
         // problems show.
         getErrorBoxEventController().clearErrorBox();
@@ -377,7 +378,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginDpd(final String emailOverwrite, final String passwordOverwrite,
                          final String token, final boolean shouldSavePassword) {
-        Logger2.tag("LoginViewModel").d("loginDpd()");
+        LogTree.tag("LoginViewModel").d("loginDpd()");
         String lEmail = emailOverwrite;
         String lPassword = passwordOverwrite;
         // A null or empty overwrite falls back to the text of the form field.
@@ -397,7 +398,7 @@ public class LoginViewModel extends BaseViewModel {
         // The progress dialog is shown before the request and is not hidden in this method.
         getProgressDialogEventController().showProgressDialog(true);
         getAnalyticsEventController().event("login", "dpd-login", "dpd_login_started");
-        Logger2.tag("Refresh Test").d("Login with token");
+        LogTree.tag("Refresh Test").d("Login with token");
 
         // The token and the save flag are handed to MultiResultCallback, which receives the result
         // of this login.
@@ -414,7 +415,7 @@ public class LoginViewModel extends BaseViewModel {
     public boolean checkNetIDURLGetDPDToken(final String nextUrl) {
         // Only the part before '?' is logged, so the query parameters, which carry the code, stay
         // out of the log.
-        Logger2.tag("LoginViewModel").d("checkURLGetDPDToken(%s)", nextUrl == null ? null : nextUrl.split("\\?")[0]);
+        LogTree.tag("LoginViewModel").d("checkURLGetDPDToken(%s)", nextUrl == null ? null : nextUrl.split("\\?")[0]);
         if (nextUrl != null) {
             // Only redirects to the app's redirect address are handled. Every other URL returns
             // false and changes nothing.
@@ -436,7 +437,7 @@ public class LoginViewModel extends BaseViewModel {
                         // code are ignored while it runs. This class never sets it back to false.
                         netIdCodeUsed = true;
                         getAnalyticsEventController().buttonClickEvent("net-id-web-view", "confirmed_net_id_web_view_login");
-                        Logger2.tag("LoginViewModel").d("sendCodeToReceiveNetIDAccessToken()");
+                        LogTree.tag("LoginViewModel").d("sendCodeToReceiveNetIDAccessToken()");
                         getProgressDialogEventController().showProgressDialog();
                         loginRepository.receiveNetIdLoginToken(code, new LoginResultCallback(this, 1));
                     }
@@ -447,7 +448,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public void loginFacebook() {
-        Logger2.tag("Facebook").d("loginFacebook() - Login click");
+        LogTree.tag("Facebook").d("loginFacebook() - Login click");
         // Without a network connection, nothing is initialized or requested.
         if (!getNetworkHelper().isNetworkAvailableSync()) {
             getErrorDialogEventController().showNoInternetDialog();
@@ -463,7 +464,7 @@ public class LoginViewModel extends BaseViewModel {
             loginWithFacebookToken(accessToken);
         } else {
             // Ask facebook for login data
-            Logger2.tag("Facebook").d("Ask facebook to login");
+            LogTree.tag("Facebook").d("Ask facebook to login");
             final List<String> permissionNeeds = Arrays.asList("email", "public_profile", "user_friends");
             // The permissions are posted as an event for the view to start the Facebook login.
             // postValue also works off the main thread.
@@ -478,7 +479,7 @@ public class LoginViewModel extends BaseViewModel {
      * @param accessToken token from facebook
      */
     public final void loginWithFacebookToken(final AccessToken accessToken) {
-        Logger2.tag("Facebook").d("loginFacebook() - Access token: %s user id: %s", accessToken.toString(), accessToken.getUserId());
+        LogTree.tag("Facebook").d("loginFacebook() - Access token: %s user id: %s", accessToken.toString(), accessToken.getUserId());
         loginViaSocialMediaSessionToken(accessToken.getToken(), DPDEnums.SocialMediaType.facebook);
         getProgressDialogEventController().showProgressDialog();
     }
@@ -491,7 +492,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginViaSocialMediaSessionToken(final String sessionToken,
                                                 final DPDEnums.SocialMediaType mediaType) {
-        Logger2.tag("LoginViewModel").d("loginViaSocialMediaSessionToken()");
+        LogTree.tag("LoginViewModel").d("loginViaSocialMediaSessionToken()");
         getProgressDialogEventController().showProgressDialog();
         getAnalyticsEventController().event("login", mediaType.toString(), "social_login_started");
         // The result goes through CallbackDispatcher with the media type, so the outcome can be
@@ -503,7 +504,7 @@ public class LoginViewModel extends BaseViewModel {
      * Calls for the login flow for net id
      */
     public void openWebViewLoginNetId() {
-        Logger2.tag("LoginViewModel").d("openWebViewLoginNetId()");
+        LogTree.tag("LoginViewModel").d("openWebViewLoginNetId()");
         final String clientId = "YOUR_NETID_CLIENT_ID";
         final String domain = "broker.netid.de";
         // This value is already percent-encoded, and Uri.Builder encodes it a second time when the
@@ -533,9 +534,9 @@ public class LoginViewModel extends BaseViewModel {
      * Will check whether all field are filled properly and if so, will send the registration values to the related server api
      */
     public void registerUser() {
-        Logger2.tag("LoginViewModel").d("registerUser()");
+        LogTree.tag("LoginViewModel").d("registerUser()");
         getKeyboardEventController().hideKeyboard();
-        Logger2.tag("LoginViewModel").d("checkRegistrationData()");
+        LogTree.tag("LoginViewModel").d("checkRegistrationData()");
         boolean inputValid = true;
 
         // Reset highlighted input fields
@@ -618,7 +619,7 @@ public class LoginViewModel extends BaseViewModel {
      * Sends new registration code and displays progress dialog
      */
     public void sendRegistrationCodeAgain() {
-        Logger2.tag("LoginViewModel").d("sendRegistrationCodeAgain()");
+        LogTree.tag("LoginViewModel").d("sendRegistrationCodeAgain()");
         getProgressDialogEventController().showProgressDialog();
         loginRepository.sendRegistrationKey(new LoginResultCallback(this, 3));
     }
@@ -628,7 +629,7 @@ public class LoginViewModel extends BaseViewModel {
      * Checks if a confirmation key was entered for validation
      */
     public void checkConfirmationKey() {
-        Logger2.tag("LoginViewModel").d("checkConfirmationKey()");
+        LogTree.tag("LoginViewModel").d("checkConfirmationKey()");
         getProgressDialogEventController().showProgressDialog();
         // The progress dialog is already showing at this point, so the empty case has to hide it
         // again.
@@ -652,7 +653,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     @NonNull
     public List<String> getBulletsList() {
-        Logger2.tag("LoginViewModel").d("getBulletsList()");
+        LogTree.tag("LoginViewModel").d("getBulletsList()");
         return Arrays.asList(getTextKey("paketnavigator3_de_menu_onboarding_bullet1"),
                 getTextKey("paketnavigator3_de_menu_onboarding_bullet2"),
                 getTextKey("paketnavigator3_de_menu_onboarding_bullet3"),
@@ -663,7 +664,7 @@ public class LoginViewModel extends BaseViewModel {
      * Cancels password reset and logs out user
      */
     public void cancelPasswordReset() {
-        Logger2.tag("LoginViewModel").d("cancelPasswordReset()");
+        LogTree.tag("LoginViewModel").d("cancelPasswordReset()");
         // The changing-password flag is cleared before logout starts.
         dpdRepository.setUserIsChangingPassword(false);
         dpdRepository.dpdLogout(new LoginResultCallback(this, 5));
@@ -673,7 +674,7 @@ public class LoginViewModel extends BaseViewModel {
      * Validates the new password and sends it to the login repo
      */
     public void changePassword() {
-        Logger2.tag("LoginViewModel").d("changePassword()");
+        LogTree.tag("LoginViewModel").d("changePassword()");
         final String activateCode = getPwResetActivateCode();
         getKeyboardEventController().hideKeyboard();
 
@@ -683,7 +684,7 @@ public class LoginViewModel extends BaseViewModel {
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
             return;
         }
-        Logger2.tag("LoginViewModel").d("validateNewPassword()");
+        LogTree.tag("LoginViewModel").d("validateNewPassword()");
         boolean passwordsNotEmpty = true;
         if (resetPassword.getEditText().trim().length() == 0) {
             resetPassword.setIsValid(false);
@@ -720,14 +721,14 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public void sendPasswordResetMail() {
-        Logger2.tag("LoginViewModel").d("sendPasswordResetMail()");
+        LogTree.tag("LoginViewModel").d("sendPasswordResetMail()");
         getProgressDialogEventController().showProgressDialog();
         // The address is sent without any check here.
         loginRepository.sendPasswordResetMail(passwordResetMail.getEditText(), new LoginResultCallback(this, 0));
     }
 
     public LiveData<Integer> getShowGuestLoginObservable() {
-        Logger2.tag("LoginViewModel").d("getShowGuestLoginObservable()");
+        LogTree.tag("LoginViewModel").d("getShowGuestLoginObservable()");
         // Makes sure observers never see null. setValue has to be called on the main thread.
         if (guestLoginVisibility.getValue() == null) {
             guestLoginVisibility.setValue(View.GONE);
@@ -741,7 +742,7 @@ public class LoginViewModel extends BaseViewModel {
      * @param shouldShow if true show guest login button or, when logged in, proceed to the next view; if false hide it
      */
     public void setShowGuestLogin(final boolean shouldShow) {
-        Logger2.tag("LoginViewModel").d("setShowGuestLogin()");
+        LogTree.tag("LoginViewModel").d("setShowGuestLogin()");
         // For a user who is already logged in, the login screen is left instead of showing the
         // guest button, to the next screen if one is set, otherwise back.
         if (shouldShow) {
@@ -762,22 +763,22 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public String getPwResetActivateCode() {
-        Logger2.tag("LoginViewModel").d("getPwResetActivateCode()");
+        LogTree.tag("LoginViewModel").d("getPwResetActivateCode()");
         return pwResetActivateCode;
     }
 
     public void setPwResetActivateCode(final String pwResetActivateCode) {
-        Logger2.tag("LoginViewModel").d("setPwResetActivateCode()");
+        LogTree.tag("LoginViewModel").d("setPwResetActivateCode()");
         this.pwResetActivateCode = pwResetActivateCode;
     }
 
     public boolean isPasswordDeprecated() {
-        Logger2.tag("LoginViewModel").d("isPasswordDeprecated(): %s", dpdRepository.getIsPasswordDeprecated());
+        LogTree.tag("LoginViewModel").d("isPasswordDeprecated(): %s", dpdRepository.getIsPasswordDeprecated());
         return dpdRepository.getIsPasswordDeprecated();
     }
 
     public void navigateBackToDeprecatedPwDialog() {
-        Logger2.tag("LoginViewModel").d("navigateBackToDeprecatedPwDialog()");
+        LogTree.tag("LoginViewModel").d("navigateBackToDeprecatedPwDialog()");
         dpdRepository.setUserIsChangingPassword(false);
         // The paketbox tab is selected before the dialog is requested.
         getNavEventController().navigateToTab(R.id.paketbox_tab);
@@ -802,17 +803,17 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public FacebookCallback<LoginResult> getFacebookCallback() {
-        Logger2.tag("LoginViewModel").d("getFacebookCallback()");
+        LogTree.tag("LoginViewModel").d("getFacebookCallback()");
         return facebookCallback;
     }
 
     public LiveData<Event<String>> getOpenNetIDLoginEvent() {
-        Logger2.tag("LoginViewModel").d("getOpenNetIDLoginEvent()");
+        LogTree.tag("LoginViewModel").d("getOpenNetIDLoginEvent()");
         return openNetIdLogin;
     }
 
     public CallbackManager getFacebookCallbackManager() {
-        Logger2.tag("LoginViewModel").d("getFacebookCallbackManager()");
+        LogTree.tag("LoginViewModel").d("getFacebookCallbackManager()");
         return callbackManager;
     }
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -33,7 +34,7 @@ public abstract class LinkMarkerLongClickListener implements GoogleMap.OnMarkerD
      * @param markerList the list of markers to watch
      */
     public LinkMarkerLongClickListener(List<Marker> markerList) {
-        Logger.tag("LongClickListener").i("LinkMarkerLongClickListener()");
+        LogTree.tag("LongClickListener").i("LinkMarkerLongClickListener()");
         // A copy, so later changes to markerList do not shift indices or add markers to this
         // listener.
         this.markers = new ArrayList<>(markerList);
@@ -51,7 +52,7 @@ public abstract class LinkMarkerLongClickListener implements GoogleMap.OnMarkerD
     public final void setDefaultPosition(int index) {
         // index must be a valid list index. indexOf returns -1 for a marker not in the list, and
         // markers.get(-1) then throws IndexOutOfBoundsException.
-        Logger.tag("LongClickListener").d("setDefaultPostion(%s)", index);
+        LogTree.tag("LongClickListener").d("setDefaultPostion(%s)", index);
         // The selection cache is looked up again only when the index differs from the last
         // selected one.
         if (selectedIndex == -1 || selectedIndex != index) {
@@ -66,19 +67,19 @@ public abstract class LinkMarkerLongClickListener implements GoogleMap.OnMarkerD
 
     @Override
     public void onMarkerDrag(Marker marker) {
-        Logger.tag("LongClickListener").d("onMarkerDrag()");
+        LogTree.tag("LongClickListener").d("onMarkerDrag()");
         setDefaultPosition(markers.indexOf(marker));
     }
 
     @Override
     public void onMarkerDragEnd(Marker marker) {
-        Logger.tag("LongClickListener").d("onMarkerDragEnd()");
+        LogTree.tag("LongClickListener").d("onMarkerDragEnd()");
         setDefaultPosition(markers.indexOf(marker));
     }
 
     @Override
     public void onMarkerDragStart(Marker marker) {
-        Logger.tag("LongClickListener").d("onMarkerDragStart()");
+        LogTree.tag("LongClickListener").d("onMarkerDragStart()");
         // The subclass handler runs before the marker is pinned back.
         onLongClickListener(marker);
         setDefaultPosition(markers.indexOf(marker));

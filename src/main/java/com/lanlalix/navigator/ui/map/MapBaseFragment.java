@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import layout.LayoutChangeListener;
 
@@ -78,7 +79,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
         try {
             return ((BaseActivity) requireActivity()).getOnBackPressedListener();
         } catch (Exception e) {
-            Logger.tag("MapBaseFragment").e(e.getMessage());
+            LogTree.tag("MapBaseFragment").e(e.getMessage());
         }
         return null;
     }
@@ -87,7 +88,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
      * Removes the set layout change listener
      */
     public final void removeOnLayoutChangedListener2() {
-        Logger.tag("MapBaseFragment").d("removeOnLayoutChangedListener()");
+        LogTree.tag("MapBaseFragment").d("removeOnLayoutChangedListener()");
         // Does nothing once the listener is cleared, which lets both onDestroyView and onDestroy
         // call this.
         if (layoutChangeListener != null) {
@@ -97,7 +98,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     }
 
     public void initMapMarkers() {
-        Logger.tag("MapBaseFragment").d("initMapMarkers()");
+        LogTree.tag("MapBaseFragment").d("initMapMarkers()");
         // obligatory
         if (mMap == null) {
             return;
@@ -132,7 +133,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        Logger.tag("MapBaseFragment").d("onAttach()");
+        LogTree.tag("MapBaseFragment").d("onAttach()");
 
         // MapsInitializer runs only when Play services are available. The geocoder is created in
         // either case.
@@ -151,7 +152,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("MapBaseFragment").i("onCreate()");
+        LogTree.tag("MapBaseFragment").i("onCreate()");
         // static reads that make sure both classes are initialized
         ResourceConfig resourceConfig = ResourceConstants.CONFIG;
         int widgetValue = m1.a;
@@ -159,14 +160,14 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
 
     @Override
     public void onDestroy() {
-        Logger.tag("MapBaseFragment").d("onDestroy()");
+        LogTree.tag("MapBaseFragment").d("onDestroy()");
         removeOnLayoutChangedListener2();
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
-        Logger.tag("MapBaseFragment").d("onDestroyView()");
+        LogTree.tag("MapBaseFragment").d("onDestroyView()");
         removeOnLayoutChangedListener2();
         super.onDestroyView();
     }
@@ -176,7 +177,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
      */
     @Override
     public void onMapLoaded() {
-        Logger.tag("MapBaseFragment").d("GoogleMap.OnMapLoadedCallback::onMapLoaded()");
+        LogTree.tag("MapBaseFragment").d("GoogleMap.OnMapLoadedCallback::onMapLoaded()");
         update();
     }
 
@@ -187,7 +188,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
      */
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        Logger.tag("MapBaseFragment").d("OnMapReadyCallback::onMapReady()");
+        LogTree.tag("MapBaseFragment").d("OnMapReadyCallback::onMapReady()");
         mMap = googleMap;
         // onMapLoaded calls update(), so subclasses draw again once the map has loaded.
         googleMap.setOnMapLoadedCallback(this);
@@ -200,7 +201,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
         try {
             googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(mDpdApplication, R.raw.map_style));
         } catch (Exception e) {
-            Logger.tag("MapBaseFragment").e(e, "onMapReady() - cannot find map style");
+            LogTree.tag("MapBaseFragment").e(e, "onMapReady() - cannot find map style");
         }
     }
 
@@ -210,7 +211,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     @Override
     public void onResume() {
         super.onResume();
-        Logger.tag("MapBaseFragment").d("onResume()");
+        LogTree.tag("MapBaseFragment").d("onResume()");
 
         if (AppUtils.isGooglePlayServicesAvailable(mDpdApplication)) {
             // On first resume, clear mMap so nothing draws on an old map before onMapReady
@@ -221,7 +222,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
                 if (supportMapFragment != null) {
                     supportMapFragment.getMapAsync(this);
                 } else {
-                    Logger.tag("MapBaseFragment").e("Map fragment could not be loaded");
+                    LogTree.tag("MapBaseFragment").e("Map fragment could not be loaded");
                 }
             } else {
                 // If the map is already ready, only the content is refreshed. Otherwise the map is
@@ -248,7 +249,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
      */
     @Override
     public void setListeners() {
-        Logger.tag("MapBaseFragment").d("setListeners()");
+        LogTree.tag("MapBaseFragment").d("setListeners()");
         // The previous listener is removed first, so repeated calls do not stack listeners on the
         // root view.
         removeOnLayoutChangedListener2();
@@ -257,7 +258,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     }
 
     public void setMapPaddings() {
-        Logger.tag("MapBaseFragment").d("setMapPaddings()");
+        LogTree.tag("MapBaseFragment").d("setMapPaddings()");
         // obligatory
         if (mMap == null) {
             return;
@@ -272,7 +273,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.tag("MapBaseFragment").d("setObservers()");
+        LogTree.tag("MapBaseFragment").d("setObservers()");
         // Bound to the view lifecycle owner, so the observer stops when the view is destroyed,
         // even if the fragment lives on.
         getViewModel().mapIconSet.observe(getViewLifecycleOwner(), getMapIconSetObserver());

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.annotation.SuppressLint;
 import android.location.Address;
@@ -35,9 +36,9 @@ public class MapUtils {
      */
     @SuppressLint({"WrongThread", "MissingPermission"})
     public static void centerToGermany(@Nullable GoogleMap googleMap) {
-        Logger.tag("MapUtils").d("centerToGermany(%s)", googleMap);
+        LogTree.tag("MapUtils").d("centerToGermany(%s)", googleMap);
         if (googleMap == null) {
-            Logger.tag("MapUtils").w("centerToGermany() - The attempt to move the camera failed because the GoogleMap object is null.");
+            LogTree.tag("MapUtils").w("centerToGermany() - The attempt to move the camera failed because the GoogleMap object is null.");
             return;
         }
 
@@ -55,7 +56,7 @@ public class MapUtils {
     public static Address getNearestAddressByPoint(Geocoder geocoder, LatLng point) {
         // Returns null if either geocoder call throws IOException or finds nothing. Callers must
         // handle null.
-        Logger.tag("MapUtils").d("getNearestAddressByPoint(%s, %s)", geocoder, point);
+        LogTree.tag("MapUtils").d("getNearestAddressByPoint(%s, %s)", geocoder, point);
         List<Address> addresses;
         try {
             // Up to 10 results are requested, but only the first is used.
@@ -91,7 +92,7 @@ public class MapUtils {
      * @return true, if valid
      */
     public static boolean isGeoCoordinateValid(LatLng geoCoordinate) {
-        Logger.tag("MapUtils").d("isGeoCoordinateValid(%s)", geoCoordinate);
+        LogTree.tag("MapUtils").d("isGeoCoordinateValid(%s)", geoCoordinate);
         // (0, 0) counts as invalid. A point with only one zero coordinate, such as (0, 8.5), is
         // valid.
         return ((geoCoordinate != null) && (geoCoordinate.latitude != 0 || geoCoordinate.longitude != 0));
@@ -106,9 +107,9 @@ public class MapUtils {
      */
     @SuppressLint({"WrongThread", "MissingPermission"})
     public static void zoomCameraToBounds(@Nullable GoogleMap googleMap, int padding, LatLng... latLngList) {
-        Logger.tag("MapUtils").d("zoomCameraToBounds(%s, %s)", googleMap, latLngList);
+        LogTree.tag("MapUtils").d("zoomCameraToBounds(%s, %s)", googleMap, latLngList);
         if (googleMap == null) {
-            Logger.tag("MapUtils").w("zoomCameraToBounds() - The attempt to move the camera failed because the GoogleMap object is null.");
+            LogTree.tag("MapUtils").w("zoomCameraToBounds() - The attempt to move the camera failed because the GoogleMap object is null.");
             return;
         }
         ArrayList<LatLng> validLocations = new ArrayList<>();
@@ -164,9 +165,9 @@ public class MapUtils {
      */
     @SuppressLint("WrongThread")
     public static void zoomCameraToPoint(@Nullable GoogleMap googleMap, LatLng latLng, int padding) {
-        Logger.tag("MapUtils").d("zoomCameraToPoint(%s, %s, %s)", googleMap, latLng, padding);
+        LogTree.tag("MapUtils").d("zoomCameraToPoint(%s, %s, %s)", googleMap, latLng, padding);
         if (googleMap == null) {
-            Logger.tag("MapUtils").w("zoomCameraToPoint() - The attempt to move the camera failed because the GoogleMap object is null.");
+            LogTree.tag("MapUtils").w("zoomCameraToPoint() - The attempt to move the camera failed because the GoogleMap object is null.");
             return;
         }
         Handler handler = new Handler();

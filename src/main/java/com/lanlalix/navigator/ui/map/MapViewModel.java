@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -65,7 +66,7 @@ public class MapViewModel extends BaseViewModel {
                         @NonNull RaldeToRepository raldeToRepository,
                         @NonNull ThemeRepository themeRepository) {
         super(app);
-        Logger.tag("MapVM").i("MapViewModel()");
+        LogTree.tag("MapVM").i("MapViewModel()");
 
         this.themeRepository = themeRepository;
 
@@ -101,10 +102,10 @@ public class MapViewModel extends BaseViewModel {
      * @param marker the selected marker
      */
     public void playSound(Marker marker) {
-        Logger.tag("MapVM").d("playSound(%s)", marker.getTag());
+        LogTree.tag("MapVM").d("playSound(%s)", marker.getTag());
         // A marker without a tag plays nothing.
         if (marker.getTag() == null) {
-            Logger.tag("MapVM").w("playDynamicSound() - marker is invalid -> abort");
+            LogTree.tag("MapVM").w("playDynamicSound() - marker is invalid -> abort");
             return;
         }
         try {
@@ -118,9 +119,9 @@ public class MapViewModel extends BaseViewModel {
                 mapSoundSet.house.start();
             }
         } catch (IllegalStateException e) {
-            Logger.tag("MapVM").w(e, "Playing Sound %s failed because of illegal state", marker.getTag());
+            LogTree.tag("MapVM").w(e, "Playing Sound %s failed because of illegal state", marker.getTag());
         } catch (Exception e) {
-            Logger.tag("MapVM").w(e, "Playing Sound %s failed because of an exception", marker.getTag());
+            LogTree.tag("MapVM").w(e, "Playing Sound %s failed because of an exception", marker.getTag());
         }
     }
 
@@ -150,7 +151,7 @@ public class MapViewModel extends BaseViewModel {
      */
     @Override
     public void onCleared() {
-        Logger.tag("MapVM").d("onCleared()");
+        LogTree.tag("MapVM").d("onCleared()");
         // Pairs with observeForever in the constructor.
         themeMediator.removeObserver(themeObserver);
         super.onCleared();

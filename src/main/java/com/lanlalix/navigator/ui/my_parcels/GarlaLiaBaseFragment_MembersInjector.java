@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
-import D7.MembersInjector;
+import dagger.MembersInjector;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
-import B8.Timber;
+import timber.log.Timber;
 
 import app.garlalia.support.FindParcelCallback;
 import app.garlalia.support.ParcelEmptyTextMapper;

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
-import N7.Factory;
+import dagger.internal.Factory;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.my_parcels;
 
 import app.garlalia.support.InstanceHolder;
 
-import N7.Factory;
+import dagger.internal.Factory;
 
 public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import timber.log.Timber;
+
 import U1.m_2;
 
 import android.os.Bundle;
@@ -41,7 +43,7 @@ public abstract class ParcelSearchBaseFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B8.d_2.a("ParcelSearchBaseFrag").i("onCreate()");
+        Timber.tag("ParcelSearchBaseFrag").i("onCreate()");
     }
 
     /**

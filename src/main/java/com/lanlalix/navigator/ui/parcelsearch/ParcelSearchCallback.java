@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -68,7 +68,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                                     R.id.parcelDetailsFragment, bundle, navOptions);
                         }
                     } else {
-                        d_2.a("ParcelSearchVM")
+                        Timber.tag("ParcelSearchVM")
                                 .e(ParcelSearchViewModel.TRACKINGDATA_IS_NULL_MESSAGE);
                         parcelSearchViewModel.getAppEventController().showToast(
                                 parcelSearchViewModel.getTextKey("paketnavigator3_de_error_unknown"),
@@ -102,7 +102,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                                     R.id.parcelDetailsFragment, bundle, navOptions);
                         }
                     } else {
-                        d_2.a("ParcelSearchVM")
+                        Timber.tag("ParcelSearchVM")
                                 .e(ParcelSearchViewModel.TRACKINGDATA_IS_NULL_MESSAGE);
                         parcelSearchViewModel.getAppEventController().showToast(
                                 parcelSearchViewModel.getTextKey("paketnavigator3_de_error_unknown"),
@@ -162,7 +162,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                             }
                        }
                     } else {
-                        d_2.a("ParcelSearchVM")
+                        Timber.tag("ParcelSearchVM")
                                 .e(ParcelSearchViewModel.TRACKINGDATA_IS_NULL_MESSAGE);
                         parcelSearchViewModel2.getErrorBoxEventController()
                                 .setErrorBox(parcelSearchViewModel2.getTextKey("paketnavigator3_de_error_unknown"));
@@ -206,7 +206,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                         } else {
                             // This branch is also reached when TrackingData exists but has no
                             // status or has an empty parcel number.
-                            d_2.a("ParcelSearchVM")
+                            Timber.tag("ParcelSearchVM")
                                     .e("RepositoryCallback::onComplete - TrackingData is unexpectedly null in the error response");
 
                             // Only the first error entry is used. Its message is shown when it is

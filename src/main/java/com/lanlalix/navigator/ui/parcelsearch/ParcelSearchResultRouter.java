@@ -1,11 +1,12 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragmentDirections;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 
-import logging.Logger2;
 
 import navigation.NavigationOptions;
 
@@ -24,7 +25,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openGarlaLia(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openGarlaLia");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openGarlaLia");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
@@ -38,7 +39,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openNoParcel(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openNoParcel");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openNoParcel");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         // These generated directions belong to the pic-pin verification fragment, so this route
         // expects that fragment to be the current destination.
@@ -47,7 +48,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openAlleTor(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTor");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTor");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
@@ -60,7 +61,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openAlleTorAuthorized(final String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -72,7 +73,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openDataProtection(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openDataProtection");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openDataProtection");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         // Like the no-parcel route, this uses directions from the pic-pin verification fragment.
         this.viewModel.getNavEventController().navigateTo(ParcelSearchPicPinVerificationFragmentDirections.actionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchDataProtection(newParcelNumber));
@@ -80,7 +81,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
     @Override
     public void openPicPinVerification(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openPicPinVerification");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openPicPinVerification");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         // Another pic-pin verification outcome from here is reported as the generic unknown error
         // rather than navigated to.
@@ -89,7 +90,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
    @Override
    public void onError(String errorMsg) {
-       Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::onError");
+       LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::onError");
        this.viewModel.getProgressDialogEventController().hideProgressDialog();
        this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_tracking_parcelno_not_valid"));
    }

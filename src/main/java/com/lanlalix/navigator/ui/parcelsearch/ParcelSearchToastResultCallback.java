@@ -1,11 +1,12 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.widget.Toast;
 
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 
-import logging.Logger2;
 
 import navigation.NavigationOptions;
 
@@ -25,7 +26,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openGarlaLia(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openGarlaLia");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openGarlaLia");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         // The destination receives the parcel number from the bundle under the "parcelNumber" key.
@@ -38,7 +39,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openNoParcel(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openNoParcel");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openNoParcel");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -51,7 +52,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openAlleTor(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTor");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTor");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -65,7 +66,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openAlleTorAuthorized(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -77,7 +78,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openDataProtection(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openDataProtection");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openDataProtection");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -89,7 +90,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
     @Override
     public void openPicPinVerification(String newParcelNumber) {
-        Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openPicPinVerification");
+        LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::openPicPinVerification");
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
         final Bundle parcelDetailsBundle = new Bundle();
@@ -103,7 +104,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
    @Override
    public void onError(String errorMsg) {
-       Logger2.tag("ParcelSearchVM").d("ParcelSearchResultCallback::onError");
+       LogTree.tag("ParcelSearchVM").d("ParcelSearchResultCallback::onError");
        this.viewModel.getProgressDialogEventController().hideProgressDialog();
 
        // Errors appear as a long toast with the invalid-parcel-number text, not in the error box.

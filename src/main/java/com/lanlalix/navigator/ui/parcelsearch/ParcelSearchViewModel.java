@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import E.r_2;
 
@@ -109,14 +109,14 @@ public class ParcelSearchViewModel extends BaseViewModel {
      * which reports problems in the error box.
      */
     public void onParcelSearchDataProtectionContinueButtonClicked() {
-        d_2.a("ParcelSearchVM")
+        Timber.tag("ParcelSearchVM")
                 .d("onParcelSearchDataProtectionContinueButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("parceltracking-dataprotection", "continue");
         getKeyboardEventController().hideKeyboard();
 
         String parcelNumber = parcelNumberToSearch.getValue();
         if (parcelNumber == null || parcelNumber.isEmpty()) {
-            d_2.a("ParcelSearchVM")
+            Timber.tag("ParcelSearchVM")
                     .e("onParcelSearchDataProtectionContinueButtonClicked() - parcelNumber is null or empty");
             getErrorBoxEventController()
                     .setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
@@ -128,7 +128,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
     }
 
     public void onParcelSearchDataProtectionConfirmButtonClicked() {
-        d_2.a("ParcelSearchVM")
+        Timber.tag("ParcelSearchVM")
                 .d("onParcelSearchDataProtectionConfirmButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("parceltracking-dataprotection", "confirm");
         getKeyboardEventController().hideKeyboard();
@@ -139,7 +139,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
 
         String parcelNumber = parcelNumberToSearch.getValue();
         if (parcelNumber == null || parcelNumber.isEmpty()) {
-            d_2.a("ParcelSearchVM")
+            Timber.tag("ParcelSearchVM")
                     .e("onParcelSearchDataProtectionConfirmButtonClicked() - parcelNumber is null or empty");
             getErrorBoxEventController()
                     .setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
@@ -240,7 +240,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
 
         String parcelNumber = parcelNumberToSearch.getValue();
         if (parcelNumber == null || parcelNumber.isEmpty()) {
-            d_2.a("ParcelSearchVM")
+            Timber.tag("ParcelSearchVM")
                     .e("onParcelSearchNoParcelContinueButtonClicked() - parcelNumber is null or empty");
             getErrorBoxEventController()
                     .setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
@@ -259,7 +259,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
      * instance is created at most once, under its lock, and later calls reuse it.
      */
     public LiveData getProcessCameraProvider() {
-        d_2.a("ParcelSearchVM")
+        Timber.tag("ParcelSearchVM")
                 .d("getProcessCameraProvider()");
 
         if (cameraProviderLiveData == null) {

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -11,7 +13,6 @@ import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
-import logging.Logger2;
 
 import navigation.NavigationOptions;
 
@@ -42,7 +43,7 @@ public final class ParcelTrackingCallback implements RepositoryCallback, ViewMod
             if (sdata.TrackingData == null
                     || sdata.TrackingData.DataViewStatus == null
                     || TextUtils.isEmpty(sdata.TrackingData.ParcelNo)) {
-                Logger2.tag("ParcelSearchVM").e("RepositoryCallback::onComplete - TrackingData is unexpectedly null in the success response");
+                LogTree.tag("ParcelSearchVM").e("RepositoryCallback::onComplete - TrackingData is unexpectedly null in the success response");
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
 
             } else {
@@ -51,7 +52,7 @@ public final class ParcelTrackingCallback implements RepositoryCallback, ViewMod
                 for (DPDAdditionalParcelType additional_parcel : sdata.TrackingData.AdditionalParcelList) {
                     this.viewModel.mRaldeToRepository.requestParcel(additional_parcel.ParcelNo, this.parcelNumber);
                 }
-                Logger2.tag("ParcelSearchVM").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after getTrackingData has already been called to update the SpecialNotification.");
+                LogTree.tag("ParcelSearchVM").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after getTrackingData has already been called to update the SpecialNotification.");
                 // The follow-up instance takes this instance's result as its parcel number and the
                 // tracking success as its result. The progress dialog stays visible until that
                 // refresh completes.

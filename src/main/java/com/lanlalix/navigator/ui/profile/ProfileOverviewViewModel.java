@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Build;
 
 import androidx.lifecycle.LiveData;
@@ -9,7 +11,6 @@ import androidx.lifecycle.Transformations;
 
 import app.filter.SelectorPredicate;
 import app.filter.ValueExtractor;
-import logging.Logger2;
 import app.garlalia.support.ParcelTransforms;
 
 import com.lanlalix.navigator.app.DPDApplication;
@@ -180,13 +181,13 @@ public class ProfileOverviewViewModel extends BaseViewModel {
      * result callback.
      */
     public void deleteCurrentASG() {
-        Logger2.tag("ProfileOverviewVM").d("deleteCurrentASG()");
+        LogTree.tag("ProfileOverviewVM").d("deleteCurrentASG()");
         getProgressDialogEventController().showProgressDialog();
         mProfileOverviewRepository.deleteCurrentASG(new ProfileOverviewResultCallback(this, 3));
     }
 
     public void deleteCurrentWP() {
-        Logger2.tag("ProfileOverviewVM").d("deleteCurrentWP()");
+        LogTree.tag("ProfileOverviewVM").d("deleteCurrentWP()");
         getProgressDialogEventController().showProgressDialog();
         mProfileOverviewRepository.deleteCurrentWP(new ProfileOverviewResultCallback(this, 2));
     }
@@ -208,7 +209,7 @@ public class ProfileOverviewViewModel extends BaseViewModel {
      * To delete a given user identity data item. Asynchronous.
      */
     public void deleteUserIdentData(String userIdentDataID) {
-        Logger2.tag("ProfileOverviewVM").d("deleteUserIdentData()");
+        LogTree.tag("ProfileOverviewVM").d("deleteUserIdentData()");
         getProgressDialogEventController().showProgressDialog();
         mProfileOverviewRepository.deleteUserIdentData(userIdentDataID, new ProfileOverviewResultCallback(this, 1));
     }
@@ -282,7 +283,7 @@ public class ProfileOverviewViewModel extends BaseViewModel {
             return accountData.RegisterAddress.Mail;
         }
 
-        Logger2.tag("ProfileOverviewVM").e("Could not get register email, but there should always be one if user is logged in.");
+        LogTree.tag("ProfileOverviewVM").e("Could not get register email, but there should always be one if user is logged in.");
 
         return null;
     }
@@ -482,7 +483,7 @@ public class ProfileOverviewViewModel extends BaseViewModel {
      * mobile.
      */
     public void setUserIdentData(String data, DPDEnums.IdentifierType identifierType) {
-        Logger2.tag("ProfileOverviewVM").d("setUserIdentData()");
+        LogTree.tag("ProfileOverviewVM").d("setUserIdentData()");
         getProgressDialogEventController().showProgressDialog();
         getKeyboardEventController().hideKeyboard();
         mProfileOverviewRepository.setUserIdentData(data, identifierType, new ProfileOverviewActionCallback(this, identifierType, 1));

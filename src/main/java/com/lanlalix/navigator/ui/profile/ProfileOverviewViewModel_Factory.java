@@ -6,7 +6,7 @@ import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 import com.lanlalix.navigator.repository.user.UserRepository;
 import com.lanlalix.navigator.ui.profile.repository.ProfileOverviewRepository;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import provider.InstanceProvider;
 

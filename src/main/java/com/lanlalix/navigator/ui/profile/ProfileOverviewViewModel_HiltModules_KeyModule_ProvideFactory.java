@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.profile;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Supplies the key module's value, boxed as Boolean.

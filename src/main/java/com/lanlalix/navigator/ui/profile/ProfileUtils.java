@@ -1,11 +1,12 @@
 package com.lanlalix.navigator.ui.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 
@@ -16,7 +17,7 @@ public class ProfileUtils {
      * call is also logged.
      */
     public static Observer<Boolean> getInputErrorObserver(EditText editText, TextView errorTV, DPDApplication dpdApplication) {
-        Logger2.tag("ProfileUtils").d("getInputErrorObserver()");
+        LogTree.tag("ProfileUtils").d("getInputErrorObserver()");
         return new TextColorObserver(editText, dpdApplication, errorTV);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.work.generation.ViewModelFactoryProvider;
 
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-import logging.Logger2;
 
 import navigation.NavBackStackEntry;
 
@@ -57,7 +58,7 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
      */
     public String getCountryName(final String countryCode)
     {
-        Logger2.tag("RedirectionBaseFrag").d("getCountryName(%s)", countryCode);
+        LogTree.tag("RedirectionBaseFrag").d("getCountryName(%s)", countryCode);
 
         if ((countryCode != null) && (!countryCode.isEmpty()))
         {
@@ -123,7 +124,7 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
         }
         catch (IllegalArgumentException | IllegalStateException exception)
         {
-            Logger2.tag("RedirectionBaseFrag").e(exception);
+            LogTree.tag("RedirectionBaseFrag").e(exception);
 
             final RedirectionViewModel.Factory factory = redirectionViewModelFactory;
             final ViewModelStore viewModelStore = getViewModelStore();
@@ -146,14 +147,14 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Logger2.tag("RedirectionBaseFrag").i("onCreate()");
+        LogTree.tag("RedirectionBaseFrag").i("onCreate()");
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("RedirectionBaseFrag").d("onViewCreated()");
+        LogTree.tag("RedirectionBaseFrag").d("onViewCreated()");
     }
 
     //#endregion

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.text.TextUtils;
 
 import com.lanlalix.navigator.R;
@@ -18,7 +20,6 @@ import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import logging.Logger;
 
 import java.util.AbstractCollection;
 
@@ -74,7 +75,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         if (errorResult.data.ErrorDataList != null && !errorResult.data.ErrorDataList.isEmpty() && errorResult.data.ErrorDataList.get(0) != null && !TextUtils.isEmpty(errorResult.data.ErrorDataList.get(0).ErrorMsg)) {
                             model.getErrorBoxEventController().setErrorBox(errorResult.data.ErrorDataList.get(0).ErrorMsg);
                         } else {
-                            Logger.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
+                            LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
                             model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
                         }
                     }
@@ -103,7 +104,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         model.raldeToRepository9.addParcel(trackingData);
                         model.getNavEventController().navigateTo(RedirectionDateVerificationFragmentDirections.actionRedirectionDateVerificationFragmentToRedirectionDateConfirmationFragment(), null, R.id.nav_all_main);
                     } else {
-                        Logger.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid success result ");
+                        LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid success result ");
                         model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
                     }
                 } else if (result instanceof Result.Error) {
@@ -111,7 +112,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     if(errorResult.data.ErrorDataList != null && !errorResult.data.ErrorDataList.isEmpty() && errorResult.data.ErrorDataList.get(0) != null && !TextUtils.isEmpty(errorResult.data.ErrorDataList.get(0).ErrorMsg)){
                         model.getErrorBoxEventController().setErrorBox(errorResult.data.ErrorDataList.get(0).ErrorMsg);
                     } else {
-                        Logger.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
+                        LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid error result ");
                         model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
                     }
                 } else if (result instanceof Result.Failure) {
@@ -148,7 +149,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     if (errorResult.data.ErrorDataList != null && !errorResult.data.ErrorDataList.isEmpty() && errorResult.data.ErrorDataList.get(0) != null && !TextUtils.isEmpty(errorResult.data.ErrorDataList.get(0).ErrorMsg)) {
                         model.getErrorBoxEventController().setErrorBox(errorResult.data.ErrorDataList.get(0).ErrorMsg);
                     } else {
-                        Logger.tag("RedirectionVM").e("onRedirectionDepositVerificationConfirmButtonClicked()::setNewDeliveryOnlineAsg() - invalid error result ");
+                        LogTree.tag("RedirectionVM").e("onRedirectionDepositVerificationConfirmButtonClicked()::setNewDeliveryOnlineAsg() - invalid error result ");
                         model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
                     }
                 } else if (result instanceof Result.Failure) {
@@ -191,10 +192,10 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     // appears for it.
                     try {
                         String error = (String) ((ViewModelResult.Error) result).data;
-                        Logger.tag("RedirectionVM").w(error);
+                        LogTree.tag("RedirectionVM").w(error);
                         model.getErrorBoxEventController().setErrorBox(error);
                     } catch (ClassCastException e) {
-                        Logger.tag("RedirectionVM").w(e, "Result.Error has no error message as string");
+                        LogTree.tag("RedirectionVM").w(e, "Result.Error has no error message as string");
                     }
                 } else if (result instanceof ViewModelResult.Failure) {
                     Exception exception = ((ViewModelResult.Failure) result).exception;
@@ -222,7 +223,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
             default: {
                 model.getProgressDialogEventController().hideProgressDialog();
                 if (result instanceof ViewModelResult.Success) {
-                    Logger.tag("RedirectionVM").d("Successfully send mail for confirmation.");
+                    LogTree.tag("RedirectionVM").d("Successfully send mail for confirmation.");
 
                     // Both paths return to redirectionStartFragment with the same flag; only the
                     // large-device call names the nav_all_main graph.

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -7,7 +9,6 @@ import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.utils.BSEnums;
 import com.google.android.gms.internal.mlkit_vision_barcode.StringBuilders;
 
-import logging.Logger2;
 
 public class RedirectionUtils
 {
@@ -17,7 +18,7 @@ public class RedirectionUtils
      */
     public static String getCountryName(final String countryCode, final TextKeyRepository textKeyRepository)
     {
-        Logger2.tag("RedirectionUtils").d("getCountryName(%s)", countryCode);
+        LogTree.tag("RedirectionUtils").d("getCountryName(%s)", countryCode);
 
         if ((countryCode != null) && (!countryCode.isEmpty()))
         {

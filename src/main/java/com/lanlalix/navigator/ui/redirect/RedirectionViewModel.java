@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.dispatch.CallbackDispatcher;
 
 import android.content.Context;
@@ -50,7 +52,6 @@ import java.time.ZonedDateTime;
 
 import app.garlalia.support.ParcelTransforms;
 
-import logging.Logger2;
 
 import callbacks.FinishCallback;
 
@@ -127,7 +128,7 @@ public class RedirectionViewModel extends BaseViewModel
 	public RedirectionViewModel(@NonNull DPDApplication application, @NonNull RaldeToRepository raldeToRepository, @NonNull RedirectionRepository redirectionRepository, @NonNull AddressRepository addressRepository, @NonNull PreferencesRepository preferencesRepository)
 	{
 		super(application);
-		Logger2.tag("RedirectionVM").d("RedirectionViewModel()");
+		LogTree.tag("RedirectionVM").d("RedirectionViewModel()");
 		this.raldeToRepository = raldeToRepository;
 		this.redirectionRepository = redirectionRepository;
 		this.addressRepository = addressRepository;
@@ -374,7 +375,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void confirmNeighbourSelection()
 	{
-		Logger2.tag("RedirectionVM").d("confirmNeighbourSelection()");
+		LogTree.tag("RedirectionVM").d("confirmNeighbourSelection()");
 
 		boolean isValid = true;
 
@@ -455,7 +456,7 @@ public class RedirectionViewModel extends BaseViewModel
 			}
 			catch(NullPointerException e)
 			{
-				Logger2.tag("RedirectionVM").d(e, "No parcel set for getting ZipCode or City");
+				LogTree.tag("RedirectionVM").d(e, "No parcel set for getting ZipCode or City");
 				return;
 			}
 
@@ -606,7 +607,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void fillAddressFieldsWithAddressBookEntry(final DPDAddressType address)
 	{
-		Logger2.tag("RedirectionVM").d("fillAddressFieldsWithAddressBookEntry(%s)", address);
+		LogTree.tag("RedirectionVM").d("fillAddressFieldsWithAddressBookEntry(%s)", address);
 		// Without house geo data this returns silently, with no error box and no progress dialog.
 		final DPDSearchGeoDataType geoDataNewParcelAddress = this.redirectionSelectNeighbourHouseGeoData.getValue() != null ? (DPDSearchGeoDataType) this.redirectionSelectNeighbourHouseGeoData.getValue() : null;
 
@@ -626,7 +627,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void fillAddressFieldsWithMapNeighbourAddress()
 	{
-		Logger2.tag("RedirectionVM").d("fillAddressFieldsWithNeighbourAddress()");
+		LogTree.tag("RedirectionVM").d("fillAddressFieldsWithNeighbourAddress()");
 		// Sanitize parameters
 		final DPDSearchGeoDataType geoDataNewParcelAddress = this.redirectionSelectNeighbourHouseGeoData.getValue() != null ? (DPDSearchGeoDataType) this.redirectionSelectNeighbourHouseGeoData.getValue() : null;
 		final Address redirectionSelectedNeighbourMapNeighbourAddress = this.redirectionSelectedNeighbourMapNeighbourAddress.getValue() != null ? (Address) this.redirectionSelectedNeighbourMapNeighbourAddress.getValue() : null;
@@ -697,7 +698,7 @@ public class RedirectionViewModel extends BaseViewModel
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
-			Logger2.tag("RedirectionVM").e("onRedirectionDateConfirmationDoneButtonClicked() - parcel is null");
+			LogTree.tag("RedirectionVM").e("onRedirectionDateConfirmationDoneButtonClicked() - parcel is null");
 			getErrorBoxEventController().setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
 			return;
 		}
@@ -726,7 +727,7 @@ public class RedirectionViewModel extends BaseViewModel
 	public void onRedirectionDateVerificationConfirmButtonClicked()
 	{
 		// Debug
-		Logger2.tag("RedirectionVM").d("onRedirectionDateVerificationConfirmButtonClicked()");
+		LogTree.tag("RedirectionVM").d("onRedirectionDateVerificationConfirmButtonClicked()");
 		getAnalyticsEventController().buttonClickEvent("redirecting-changeday-verification", "confirm", null);
 
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
@@ -735,7 +736,7 @@ public class RedirectionViewModel extends BaseViewModel
 		// Sanitize parameters
 		if(newDeliveryZonedDateTimeValue == null || parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
-			Logger2.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked() - newDeliveryZonedDateTime or parcel is null");
+			LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked() - newDeliveryZonedDateTime or parcel is null");
 			(getErrorBoxEventController()).setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
 			return;
 		}
@@ -817,7 +818,7 @@ public class RedirectionViewModel extends BaseViewModel
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
-			Logger2.tag("RedirectionVM").e("onRedirectionDepositConfirmationDoneClicked() - parcel is null");
+			LogTree.tag("RedirectionVM").e("onRedirectionDepositConfirmationDoneClicked() - parcel is null");
 			(getErrorBoxEventController()).setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
 			return;
 		}
@@ -855,7 +856,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()) || depositPlace == null || TextUtils.isEmpty(depositPlace))
 		{
-			Logger2.tag("RedirectionVM").e("onRedirectionDepositVerificationConfirmButtonClicked() - parcel or depositPlace is null");
+			LogTree.tag("RedirectionVM").e("onRedirectionDepositVerificationConfirmButtonClicked() - parcel or depositPlace is null");
 			getErrorBoxEventController().setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
 			return;
 		}
@@ -941,7 +942,7 @@ public class RedirectionViewModel extends BaseViewModel
 	public void onRedirectionOptionsChangeDateButtonClicked()
 	{
 		// Debug
-		Logger2.tag("RedirectionVM").d("onRedirectionOptionsChangeDateButtonClicked()");
+		LogTree.tag("RedirectionVM").d("onRedirectionOptionsChangeDateButtonClicked()");
 		// Analytics
 		getAnalyticsEventController().buttonClickEvent("redirecting-options", "change-day", null);
 
@@ -961,7 +962,7 @@ public class RedirectionViewModel extends BaseViewModel
 	public void onRedirectionOptionsGiveDepositButtonClicked()
 	{
 		// Debug
-		Logger2.tag("RedirectionVM").d("onRedirectionOptionsGiveDepositButtonClicked()");
+		LogTree.tag("RedirectionVM").d("onRedirectionOptionsGiveDepositButtonClicked()");
 		// Analytics
 		getAnalyticsEventController().buttonClickEvent("redirecting-options", "deposit-ok", null);
 
@@ -978,7 +979,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void sendNeighbourRedirectionConfirmationMail()
 	{
-		Logger2.tag("RedirectionVM").d("sendNeighbourRedirectionConfirmationMail()");
+		LogTree.tag("RedirectionVM").d("sendNeighbourRedirectionConfirmationMail()");
 
 		// Sanitize parameters
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
@@ -1077,7 +1078,7 @@ public class RedirectionViewModel extends BaseViewModel
 		// Writes to the field directly, not through the getter, so receiverAddressData must
 		// already be built. Gender must be non-null. A value matching none of the three names
 		// leaves every salutation unchecked.
-		Logger2.tag("RedirectionVM").d("setNeighbourAddress()");
+		LogTree.tag("RedirectionVM").d("setNeighbourAddress()");
 
 		this.receiverAddressData.firstName.postEditText(neighbourAddress.FirstName);
 		this.receiverAddressData.lastName.postEditText(neighbourAddress.LastName);

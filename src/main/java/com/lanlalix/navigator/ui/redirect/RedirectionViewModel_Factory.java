@@ -6,9 +6,9 @@ import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 import com.lanlalix.navigator.ui.address.repository.AddressRepository;
 import com.lanlalix.navigator.ui.redirect.repository.RedirectionRepository;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RedirectionViewModel from five providers, in constructor order.

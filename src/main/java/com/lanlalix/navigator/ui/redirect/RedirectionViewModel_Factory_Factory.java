@@ -7,9 +7,9 @@ import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 import com.lanlalix.navigator.ui.address.repository.AddressRepository;
 import com.lanlalix.navigator.ui.redirect.repository.RedirectionRepository;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the RedirectionViewModel.Factory that reaches RedirectionBaseFragment as

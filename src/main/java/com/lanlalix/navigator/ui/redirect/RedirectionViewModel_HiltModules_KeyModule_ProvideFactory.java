@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.redirect;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class RedirectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

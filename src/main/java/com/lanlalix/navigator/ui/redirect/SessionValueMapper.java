@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import functions.ObjectFunction;
 
 import androidx.lifecycle.D_2;
@@ -13,7 +15,6 @@ import com.lanlalix.navigator.utils.UtilsDate;
 
 import app.filter.ValueExtractor;
 
-import logging.Logger;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -59,12 +60,12 @@ public final class SessionValueMapper implements ObjectFunction {
             case 2:
                 DPDSessionState3Type sessionState3Type2 = (DPDSessionState3Type)ob;
                 if (sessionState3Type2 != null && sessionState3Type2.AccountData != null && sessionState3Type2.AccountData.UserEnvironment != null) {
-                    Logger.tag("SendViewModel").d("showDPDMail: %b", sessionState3Type2.AccountData.UserEnvironment.showDPDMail);
+                    LogTree.tag("SendViewModel").d("showDPDMail: %b", sessionState3Type2.AccountData.UserEnvironment.showDPDMail);
                     // The flag is returned as stored. Only a missing session, account data or user
                     // environment yields FALSE.
                     return sessionState3Type2.AccountData.UserEnvironment.showDPDMail;
                 } else {
-                    Logger.tag("SendViewModel").d("showDPDMail: false (AccountData or UserEnvironment not set) ");
+                    LogTree.tag("SendViewModel").d("showDPDMail: false (AccountData or UserEnvironment not set) ");
                     Boolean t = Boolean.FALSE;
                     return t;
                 }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.util.SyncCallback;
 
@@ -139,7 +140,7 @@ public class SendViewModel extends BaseViewModel {
     public SendViewModel(DPDApplication dpdApplication, RaldeToRepository raldeToRepository, SendRepository sendRepository, AddressRepository addressRepository, PreferencesRepository preferencesRepository, @CompactGson Gson compactGson) {
         super(dpdApplication);
 
-        Logger2.forTag("SendViewModel").i("SendViewModel()");
+        LogTree.tag("SendViewModel").i("SendViewModel()");
 
         this.raldeToRepository = raldeToRepository;
         this.sendRepository = sendRepository;
@@ -204,7 +205,7 @@ public class SendViewModel extends BaseViewModel {
     }
 
     public void autocompleteLocation(String name) {
-        Logger2.forTag("SendViewModel").d("autocompleteLocation(%s)", name);
+        LogTree.tag("SendViewModel").d("autocompleteLocation(%s)", name);
         getProgressDialogEventController().showProgressDialog();
         final SendViewModelResultHandler viewModelResult = new SendViewModelResultHandler(this, 6);
         addressRepository.getCityList(name, viewModelResult);
@@ -217,7 +218,7 @@ public class SendViewModel extends BaseViewModel {
      * isSender is handled like false.
      */
     public final boolean validateAddressCollection(AddressTextCollection addressData, Boolean isSender) {
-        Logger2.forTag("SendViewModel").d("checkInputs()");
+        LogTree.tag("SendViewModel").d("checkInputs()");
 
         LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
         if (addressData == null) return false;
@@ -393,19 +394,19 @@ public class SendViewModel extends BaseViewModel {
                         showRestoreStateDialog(activity,savedSendParcelProcessState);
                     }
                     catch (IllegalStateException exception) {
-                        Logger2.forTag("SendViewModel").e(exception, "Could not show state restoration dialog of send parcel process because of no associated activity");
+                        LogTree.tag("SendViewModel").e(exception, "Could not show state restoration dialog of send parcel process because of no associated activity");
                     }
             }
         } catch (Exception e) {
             // Any other failure while reading the arguments or restoring is logged and swallowed.
-            Logger2.forTag("SendViewModel").e(e, "onCreate failed using restoring/creating a view with given arguments");
+            LogTree.tag("SendViewModel").e(e, "onCreate failed using restoring/creating a view with given arguments");
         }
         // Runs in every branch, including after a failure.
         checkDataProtection();
     }
 
     public void checkBankAccount(DPDAccountType dpdAccountType, ZonedDateTime zonedDateTime) {
-        Logger2.forTag("SendViewModel").d("checkBankAccount()");
+        LogTree.tag("SendViewModel").d("checkBankAccount()");
         getProgressDialogEventController().showProgressDialog();
         final SendViewModelResultHandler viewModelResult =
                 new SendViewModelResultHandler(this, 15);
@@ -414,7 +415,7 @@ public class SendViewModel extends BaseViewModel {
     }
 
     public void checkSendParcelCouponCode(String couponCode, BigDecimal amount) {
-        Logger2.forTag("SendViewModel").d("checkSendParcelCouponCode(%s, %s)", couponCode, amount);
+        LogTree.tag("SendViewModel").d("checkSendParcelCouponCode(%s, %s)", couponCode, amount);
         getProgressDialogEventController().showProgressDialog();
         final SendViewModelResultHandler viewModelResult =
                 new SendViewModelResultHandler(this, 11);
@@ -430,14 +431,14 @@ public class SendViewModel extends BaseViewModel {
      * revalidateCoupon relies on right after this call.
      */
     public void clearCoupon() {
-        Logger2.forTag("SendViewModel").d("clearCouponAndSavedParcelOrder()");
+        LogTree.tag("SendViewModel").d("clearCouponAndSavedParcelOrder()");
         final PaymentFragmentObservable portalPaymentFragmentViewModel = getPaymentFragmentObservable();
         try {
             portalPaymentFragmentViewModel.coupon = null;
             portalPaymentFragmentViewModel.couponValue = BigDecimal.ZERO;
             portalPaymentFragmentViewModel.setCouponUsed(false);
         } catch (NullPointerException e) {
-            Logger2.forTag("SendViewModel").e(e, "clearCouponAndSavedParcelOrder failed");
+            LogTree.tag("SendViewModel").e(e, "clearCouponAndSavedParcelOrder failed");
         }
     }
 
@@ -459,7 +460,7 @@ public class SendViewModel extends BaseViewModel {
      * IBAN screen. With no method chosen nothing happens.
      */
     public void confirmPaymentMethodSelection() {
-        Logger2.forTag("SendViewModel").d("confirm()");
+        LogTree.tag("SendViewModel").d("confirm()");
         if (getProcessStateValue().isPayPalPayment.P || isPaidByCoupon())
             getNavEventController().navigateTo(SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToPaymentFragment(null));
         else if (getProcessStateValue().isDebitPayment.P)
@@ -468,7 +469,7 @@ public class SendViewModel extends BaseViewModel {
 
 
     public void countryListClicked() {
-        Logger2.forTag("SendViewModel").i("countryListClicked()");
+        LogTree.tag("SendViewModel").i("countryListClicked()");
         if (getCountryMap() != null) {
             SelectCountryBottomSheetDialog selectCountryBottomSheetDialog = SelectCountryBottomSheetDialog.newInstance(getCountryListBottomSheetListener(), new ArrayList(getCountryMap().values()));
             this.dialog.postValue(selectCountryBottomSheetDialog);
@@ -484,19 +485,19 @@ public class SendViewModel extends BaseViewModel {
      */
     public final boolean isPaidByCoupon() {
         if (getProcessStateValue().getSelectedProductType() == null) {
-            Logger2.forTag("SendViewModel").e("Selected product type in send process is null!");
+            LogTree.tag("SendViewModel").e("Selected product type in send process is null!");
             return false;
         }
 
         if (getProcessStateValue().getSelectedProductType().AmountGross == null) {
-            Logger2.forTag("SendViewModel").e("AmountGross of selected product type in send process is null!");
+            LogTree.tag("SendViewModel").e("AmountGross of selected product type in send process is null!");
             return false;
         }
         return Objects.equals(getProcessStateValue().getSelectedProductType().AmountGross.subtract(getPaymentFragmentObservable().couponValue), new BigDecimal("0.00"));
     }
 
     public void deleteNavigationPathFromSharedPreferences() {
-        Logger2.forTag("SendViewModel").d("deleteNavigationPathFromSharedPreferences()");
+        LogTree.tag("SendViewModel").d("deleteNavigationPathFromSharedPreferences()");
         getSharedPreferencesController().deleteEntry("SendParcelAddressFragmentNavigationID");
         getSharedPreferencesController().deleteEntry("SendPredictFragmentNavigationID");
         getSharedPreferencesController().deleteEntry("PaymentFragmentNavigationID");
@@ -528,9 +529,9 @@ public class SendViewModel extends BaseViewModel {
                     revalidateCoupon();
             }
         } catch (JsonSyntaxException e) {
-            Logger2.forTag("SendViewModel").e(e, "Parsing JSON failed due to wrong Syntax");
+            LogTree.tag("SendViewModel").e(e, "Parsing JSON failed due to wrong Syntax");
         } catch (Exception e) {
-            Logger2.forTag("SendViewModel").e(e, "Parsing JSON failed");
+            LogTree.tag("SendViewModel").e(e, "Parsing JSON failed");
         }
     }
 
@@ -539,7 +540,7 @@ public class SendViewModel extends BaseViewModel {
      * them the call is skipped and only an error is logged.
      */
     public void finishPayPalPayment() {
-        Logger2.forTag("SendViewModel").d("finishPayPalPayment()");
+        LogTree.tag("SendViewModel").d("finishPayPalPayment()");
         getProgressDialogEventController().showProgressDialog();
         if (getProcessStateValue().payPalTransactionData != null && getProcessStateValue().payPalTransactionData.getParcelNo() != null
                 && getProcessStateValue().payPalTransactionData.getTransactionToken() != null) {
@@ -550,7 +551,7 @@ public class SendViewModel extends BaseViewModel {
             sendRepository.finishPayPalPaymentCall(parcelNumber, transactionToken, true, dpdSendParcelResponseTypeViewModelResult);
 
         } else {
-            Logger2.forTag("SendViewModel").e("Transaction Token or Parcel number for finishing PayPal Payment is not set");
+            LogTree.tag("SendViewModel").e("Transaction Token or Parcel number for finishing PayPal Payment is not set");
         }
     }
 
@@ -559,7 +560,7 @@ public class SendViewModel extends BaseViewModel {
     }
 
     public void getBankNameForIBAN(String iban) {
-        Logger2.forTag("SendViewModel").d("getBankNameForIBAN()");
+        LogTree.tag("SendViewModel").d("getBankNameForIBAN()");
         getProgressDialogEventController().showProgressDialog();
         SendViewModelResultHandler stringViewModelResult = new SendViewModelResultHandler(this, 4);
         sendRepository.getBankNameForIBAN(iban, stringViewModelResult);
@@ -640,7 +641,7 @@ public class SendViewModel extends BaseViewModel {
 
             getProcessStateValue().setSendParcelResultData(sendParcelResultData);
         } else {
-            Logger2.forTag("SendViewModel").d("No local parcel found for given parcelNumber: %s", parcelNumber);
+            LogTree.tag("SendViewModel").d("No local parcel found for given parcelNumber: %s", parcelNumber);
             getErrorBoxEventController().setErrorBox("Unexpected error");
         }
     }
@@ -713,7 +714,7 @@ public class SendViewModel extends BaseViewModel {
      * key of the country map. Otherwise the method only logs.
      */
     public void getProductListForParcel() {
-        Logger2.forTag("SendViewModel").d("getProductListForParcel()");
+        LogTree.tag("SendViewModel").d("getProductListForParcel()");
         String selectedCountryCode = getSelectedCountryCode();
         if (getProcessStateValue().getSelectedParcelClassType() != null) {
             DPDEnums.ParcelClassType parcelClassType = getProcessStateValue().getSelectedParcelClassType().ParcelClass;
@@ -726,7 +727,7 @@ public class SendViewModel extends BaseViewModel {
                 SendViewModelResultHandler listViewModelResult = new SendViewModelResultHandler(this, 12);
                 sendRepository.getParcelProductList(selectedCountryCode, sendParcelProductCategoryType, parcelClassType, listViewModelResult);
             } else
-                Logger2.forTag("SendViewModel").d("Required data for parcel productList Call not set.");
+                LogTree.tag("SendViewModel").d("Required data for parcel productList Call not set.");
         }
     }
 
@@ -786,7 +787,7 @@ public class SendViewModel extends BaseViewModel {
      * Uses the raw selectedCountryAlpha3, without the default-country fallback.
      */
     public void getSendParcelPaymentOptionList() {
-        Logger2.forTag("SendViewModel").d("getSendParcelPaymentOptionList()");
+        LogTree.tag("SendViewModel").d("getSendParcelPaymentOptionList()");
         getProgressDialogEventController().showProgressDialog();
         DPDEnums.ProductType productType = getProcessStateValue().getProductType();
         String countryCode = getProcessStateValue().selectedCountryAlpha3;
@@ -859,7 +860,7 @@ public class SendViewModel extends BaseViewModel {
      * so a name like Size_XL shows as "XL".
      */
     public void initSizeAndPrizeForPaymentAbstract() {
-        Logger2.forTag("SendViewModel").d("initSizeAndPrizeForPaymentAbstract()");
+        LogTree.tag("SendViewModel").d("initSizeAndPrizeForPaymentAbstract()");
         final PaymentFragmentObservable portalPaymentFragmentViewModel = getPaymentFragmentObservable();
         if (getProcessStateValue().getSelectedParcelClassType() == null) {
             getProcessStateValue().setSelectedParcelClassType(new DPDSendParcelClassType());
@@ -926,7 +927,7 @@ public class SendViewModel extends BaseViewModel {
      * selected country. With no gender chosen, "none" is checked.
      */
     public void loadReceiverAddressTexts() {
-        Logger2.forTag("SendViewModel").d("loadReceiverAddressTexts()");
+        LogTree.tag("SendViewModel").d("loadReceiverAddressTexts()");
 
         if (this.receiverAddressData == null
                 || this.receiverAddressData.firstName.getEditText().isEmpty()) {
@@ -955,7 +956,7 @@ public class SendViewModel extends BaseViewModel {
      * checked only when both gender boxes exist and neither is checked.
      */
     public void loadSenderAddressTexts() {
-        Logger2.forTag("SendViewModel").d("loadSenderAddressTexts()");
+        LogTree.tag("SendViewModel").d("loadSenderAddressTexts()");
         DPDAddressbookDataType senderAddressType = getProcessStateValue().getSenderAddressType();
         if (senderAddressType != null && getProcessStateValue().getSenderAddressType().Address != null) {
             this.senderAddressData = this.addressRepository.getAddressFilledAddressTexts(getProcessStateValue().getSenderAddressType().Address);
@@ -973,12 +974,12 @@ public class SendViewModel extends BaseViewModel {
     }
 
     public void newsletterOn() {
-        Logger2.forTag("SendViewModel").d("newsletterOn()");
+        LogTree.tag("SendViewModel").d("newsletterOn()");
         preferencesRepository.activateNewsletterNotification();
     }
 
     public void onNextStepsShowDorraRexClicked() {
-        Logger2.forTag("SendViewModel").d("onNextStepsShowDorraRexClicked()");
+        LogTree.tag("SendViewModel").d("onNextStepsShowDorraRexClicked()");
         final NavigationCommand.ToTab dorraRexTab = new NavigationCommand.ToTab(2131363155);
         final NavigationCommand.BackTo dorraRexForward = new NavigationCommand.BackTo(2131363190, false, 2131362820);
         getNavEventController().execute(dorraRexTab, dorraRexForward, dorraRexTab);
@@ -993,7 +994,7 @@ public class SendViewModel extends BaseViewModel {
      * parcel list.
      */
     public void refreshFullState() {
-        Logger2.forTag("SendViewModel").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after finishing payment of send parcel process to show parcel in GarlaLia consistently (https://issues.example/browse/P3075-64).");
+        LogTree.tag("SendViewModel").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after finishing payment of send parcel process to show parcel in GarlaLia consistently (https://issues.example/browse/P3075-64).");
         this.raldeToRepository.refreshFullState();
     }
 
@@ -1094,7 +1095,7 @@ public class SendViewModel extends BaseViewModel {
      * country field.
      */
     public boolean saveSenderAddressData() {
-        Logger2.forTag("SendViewModel").d("saveSenderAddressData()");
+        LogTree.tag("SendViewModel").d("saveSenderAddressData()");
         if (senderAddressData == null) {
             DPDAddressbookDataType senderAddressType = getProcessStateValue().getSenderAddressType();
             if (senderAddressType == null) {
@@ -1142,7 +1143,7 @@ public class SendViewModel extends BaseViewModel {
      * both of them locked.
      */
     public void sendAddressLocationTextChanged(boolean isSender, boolean resetOnChange) {
-        Logger2.forTag("SendViewModel").d("sendAddressLocationTextChanged()");
+        LogTree.tag("SendViewModel").d("sendAddressLocationTextChanged()");
         FormularUnit location = isSender ? senderAddressData.location : receiverAddressData.location;
         FormularUnit street = isSender ? senderAddressData.street : receiverAddressData.street;
         FormularUnit houseNumber = isSender ? senderAddressData.houseNumber : receiverAddressData.houseNumber;
@@ -1165,7 +1166,7 @@ public class SendViewModel extends BaseViewModel {
      * number locked.
      */
     public void sendAddressStreetTextChanged(boolean isSender, boolean resetOnChange) {
-        Logger2.forTag("SendViewModel").d("sendAddressStreetTextChanged()");
+        LogTree.tag("SendViewModel").d("sendAddressStreetTextChanged()");
         FormularUnit street = isSender ? senderAddressData.street : receiverAddressData.street;
         FormularUnit houseNumber = isSender ? senderAddressData.houseNumber : receiverAddressData.houseNumber;
         if (resetOnChange) {
@@ -1188,7 +1189,7 @@ public class SendViewModel extends BaseViewModel {
      * validateAddressCollection.
      */
     public void sendAddressZipCodeTextChanged(boolean isSender, boolean resetOnChange) {
-        Logger2.forTag("SendViewModel").d("sendAddressZipCodeTextChanged()");
+        LogTree.tag("SendViewModel").d("sendAddressZipCodeTextChanged()");
         FormularUnit zip = isSender ? senderAddressData.zip : receiverAddressData.zip;
         FormularUnit location = isSender ? senderAddressData.location : receiverAddressData.location;
         FormularUnit street = isSender ? senderAddressData.street : receiverAddressData.street;
@@ -1275,7 +1276,7 @@ public class SendViewModel extends BaseViewModel {
      * neither flag set, the unknown-error box is shown. Expects a selected product type.
      */
     public void sendPayment(boolean forDebit, boolean forPayPal) {
-        Logger2.forTag("SendViewModel").d("sendPayment(%b, %b)", forDebit, forPayPal);
+        LogTree.tag("SendViewModel").d("sendPayment(%b, %b)", forDebit, forPayPal);
         if (isParcelFromDeeplink && getProcessStateValue().dpdTrackingDataWaitPayment != null) {
             startPayPalPayment(getProcessStateValue().dpdTrackingDataWaitPayment.ParcelNo);
         } else {
@@ -1303,7 +1304,7 @@ public class SendViewModel extends BaseViewModel {
 
 
     public void sendVideoGreetingData(String name, String hash) {
-        Logger2.forTag("SendViewModel").d("sendVideoGreetingData()");
+        LogTree.tag("SendViewModel").d("sendVideoGreetingData()");
         SendViewModelResultHandler resultViewModelResult = new SendViewModelResultHandler(this, 10);
         sendRepository.sendVideoGreetingData(name, hash, resultViewModelResult);
     }
@@ -1329,7 +1330,7 @@ public class SendViewModel extends BaseViewModel {
      * a null code, the selected country stays as it is.
      */
     public void setDeeplinkParams(String countryCode, String productSize) {
-        Logger2.forTag("SendViewModel").d("setDeeplinkParams(%s, %s)", countryCode, productSize);
+        LogTree.tag("SendViewModel").d("setDeeplinkParams(%s, %s)", countryCode, productSize);
         deeplinkProductSize = productSize;
         Map countries = getCountryMap();
         if (countries != null && countryCode != null) {
@@ -1355,7 +1356,7 @@ public class SendViewModel extends BaseViewModel {
 
 
     public void setIndexSelectedParcelSize(int parcelSize) {
-        Logger2.forTag("SendViewModel").d("setIndexSelectedParcelSize(%d)", parcelSize);
+        LogTree.tag("SendViewModel").d("setIndexSelectedParcelSize(%d)", parcelSize);
         this.getProcessStateValue().setIndexSelectedParcelSize(parcelSize);
     }
 
@@ -1372,7 +1373,7 @@ public class SendViewModel extends BaseViewModel {
      * to "". The coupon error and the error box are cleared first in both cases.
      */
     public void setOrRemoveCoupon(String coupon, BigDecimal amount) {
-        Logger2.forTag("SendViewModel").d("setOrRemoveCoupon(%s, %s)", coupon, amount);
+        LogTree.tag("SendViewModel").d("setOrRemoveCoupon(%s, %s)", coupon, amount);
         PaymentFragmentObservable portalPaymentFragmentViewModel = getPaymentFragmentObservable();
 
         portalPaymentFragmentViewModel.setCouponError(null);
@@ -1410,7 +1411,7 @@ public class SendViewModel extends BaseViewModel {
      * two lines. Other products show the category name, or "" if that lookup throws.
      */
     public void setPaymentProductTypeText() {
-        Logger2.forTag("SendViewModel").d("setPaymentProductTypeText()");
+        LogTree.tag("SendViewModel").d("setPaymentProductTypeText()");
         SendParcelProcessState sendParcelProcessState = getProcessState().getValue();
         if (sendParcelProcessState == null || sendParcelProcessState.getSelectedProductType() == null) {
             this.getNavEventController().navigateBack();
@@ -1426,7 +1427,7 @@ public class SendViewModel extends BaseViewModel {
                 try {
                     productType = getProductCategory();
                 } catch (NullPointerException e) {
-                    Logger2.forTag("SendViewModel").e("Name of ProductCategory is null");
+                    LogTree.tag("SendViewModel").e("Name of ProductCategory is null");
                     productType = "";
                 }
             }
@@ -1467,7 +1468,7 @@ public class SendViewModel extends BaseViewModel {
 
 
     public void setSelectedCountryAlpha3(String alpha3Code) {
-        Logger2.forTag("SendViewModel").d("setCountryCodeAlpha3(%s)", alpha3Code);
+        LogTree.tag("SendViewModel").d("setCountryCodeAlpha3(%s)", alpha3Code);
         this.getProcessStateValue().selectedCountryAlpha3 = alpha3Code;
     }
 
@@ -1514,7 +1515,7 @@ public class SendViewModel extends BaseViewModel {
      * to be set.
      */
     public void setUpViewModelWithTrackingDataType(DPDTrackingDataType dpdTrackingDataType) {
-        Logger2.forTag("SendViewModel").d("setUpViewModelWithTrackingDataType(%s)", dpdTrackingDataType);
+        LogTree.tag("SendViewModel").d("setUpViewModelWithTrackingDataType(%s)", dpdTrackingDataType);
         SendParcelProcessState sendParcelProcessState = getProcessStateValue();
         DPDSendParcelShipmentServiceType dpdSendParcelShipmentServiceType = new DPDSendParcelShipmentServiceType();
         dpdSendParcelShipmentServiceType.AmountGross = dpdTrackingDataType.SendParcelData.OrderAmountGross;
@@ -1552,7 +1553,7 @@ public class SendViewModel extends BaseViewModel {
      * Expects Address to be set whenever the type is.
      */
     public boolean shouldOpenPredict() {
-        Logger2.forTag("SendViewModel").d("shouldOpenPredict()");
+        LogTree.tag("SendViewModel").d("shouldOpenPredict()");
         if (getProcessStateValue().getReceiverAddressType() != null && getProcessStateValue().getReceiverAddressType().Address.Mail != null)
             return getProcessStateValue().getReceiverAddressType().Address.Mail.isEmpty();
         return true;
@@ -1570,7 +1571,7 @@ public class SendViewModel extends BaseViewModel {
         if (getProcessStateValue().getSendParcelResultData() != null && getProcessStateValue().getSendParcelResultData().isShowVideoGreetingCTA() && !TextUtils.isEmpty(getProcessStateValue().getSendParcelResultData().getParcelHash()))
             return true;
         else if (getProcessStateValue().getSendParcelResultData() != null && TextUtils.isEmpty(getProcessStateValue().getSendParcelResultData().getParcelHash())) {
-            Logger2.forTag("SendViewModel").w("ParcelData from BAS did not contain MD5Hash for VideoMessage.");
+            LogTree.tag("SendViewModel").w("ParcelData from BAS did not contain MD5Hash for VideoMessage.");
         }
         return false;
     }
@@ -1579,7 +1580,7 @@ public class SendViewModel extends BaseViewModel {
      * Starts PayPal for a parcel that was already created.
      */
     public void startPayPalPayment(String parcelNumber) {
-        Logger2.forTag("SendViewModel").d("startPayPalPayment(%s)", parcelNumber);
+        LogTree.tag("SendViewModel").d("startPayPalPayment(%s)", parcelNumber);
         getProgressDialogEventController().showProgressDialog();
         SendRestoreCallback dpdSendParcelPayPalResultTypeViewModelResult = new SendRestoreCallback(this, parcelNumber);
         sendRepository.startPayPalPayment(parcelNumber, dpdSendParcelPayPalResultTypeViewModelResult);

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.app.Dialog;
 import android.app.PendingIntent;
@@ -77,7 +78,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         // splashScreenViewModelFactory is read below.
         super.onCreate(savedInstanceState);
 
-        Logger.tag("SplashScreenActivity").i("onCreate()");
+        LogTree.tag("SplashScreenActivity").i("onCreate()");
 
         // ViewModelProvider keeps the same view model for this activity across configuration
         // changes.
@@ -100,7 +101,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
      * and no widget action or deep link action has to be handled.
      */
     private void checkIfRootProcess() {
-        Logger.tag("SplashScreenActivity").d("checkIfRootProcess()");
+        LogTree.tag("SplashScreenActivity").d("checkIfRootProcess()");
 
         // Every condition must hold. There must be no widget extra and no "action" anywhere in the
         // data string; e.g. a path containing "transaction" also counts as an action. The activity
@@ -110,7 +111,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                 && (getIntent().getDataString() == null || !getIntent().getDataString().contains("action"))
                 && !isTaskRoot() && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
                 && getIntent().getAction() != null && getIntent().getAction().equals(Intent.ACTION_MAIN)) {
-            Logger.tag("SplashScreenActivity").d("checkIfRootProcess() - finish SplashScreenActivity");
+            LogTree.tag("SplashScreenActivity").d("checkIfRootProcess() - finish SplashScreenActivity");
             finish();
         }
     }
@@ -119,7 +120,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        Logger.tag("SplashScreenActivity").d("onNewIntent(%s)", intent);
+        LogTree.tag("SplashScreenActivity").d("onNewIntent(%s)", intent);
         // The newest intent replaces the old one, so handleActivityIntent() routes the link that
         // just arrived.
         setIntent(intent);
@@ -129,7 +130,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
     public void onPostResume() {
         super.onPostResume();
 
-        Logger.tag("SplashScreenActivity").d("onPostResume()");
+        LogTree.tag("SplashScreenActivity").d("onPostResume()");
 
         // Update the security provider when needed
         if (providerInstallRequested) {
@@ -145,7 +146,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("SplashScreenActivity").d("setObservers()");
+        LogTree.tag("SplashScreenActivity").d("setObservers()");
 
         // handleActivityIntent() acts only on a non-null true taken from getContentIfNotHandled().
         getViewModel().getSplashScreenProcessFinishedSuccessEvent().observe(this, event -> handleActivityIntent(this, event));
@@ -155,7 +156,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
     public void onProviderInstalled() {
         // Success here and both failure paths all call triggerSplashScreenProccess(), so the
         // splash continues either way.
-        Logger.tag("SplashScreenActivity").d("onProviderInstalled()");
+        LogTree.tag("SplashScreenActivity").d("onProviderInstalled()");
 
         // Continue the splash screen process
         getViewModel().triggerSplashScreenProccess();
@@ -163,14 +164,14 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
 
     @Override
     public void onProviderInstallFailed(final int errorCode, final Intent recoveryIntent) {
-        Logger.tag("SplashScreenActivity").d("onProviderInstallFailed(%s, %s)", errorCode, recoveryIntent);
+        LogTree.tag("SplashScreenActivity").d("onProviderInstallFailed(%s, %s)", errorCode, recoveryIntent);
 
         final GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         final boolean userResolvableError = googleApiAvailability.isUserResolvableError(errorCode);
         Dialog dialog = null;
 
         if (userResolvableError) {
-            Logger.tag("SplashScreenActivity").w("onProviderInstallFailed() - Show a dialog prompting the user to install/update/enable Google Play services.");
+            LogTree.tag("SplashScreenActivity").w("onProviderInstallFailed() - Show a dialog prompting the user to install/update/enable Google Play services.");
             // Request code 1 must match the check in onActivityResult().
             dialog = googleApiAvailability.getErrorDialog(this, errorCode, 1);
             if (dialog != null) {
@@ -185,7 +186,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         // This covers a non-resolvable error as well as a null dialog, so the process is never
         // left waiting.
         if (!userResolvableError || dialog == null) {
-            Logger.tag("SplashScreenActivity").w("onProviderInstallFailed() - Google Play services is not available");
+            LogTree.tag("SplashScreenActivity").w("onProviderInstallFailed() - Google Play services is not available");
             onProviderInstallerUnavailable();
         }
     }
@@ -208,7 +209,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
      * This method is called if the provider could not be updated or Google Play services is not available.
      */
     public final void onProviderInstallerUnavailable() {
-        Logger.tag("SplashScreenActivity").d("onProviderInstallerNotAvailable()");
+        LogTree.tag("SplashScreenActivity").d("onProviderInstallerNotAvailable()");
 
         // Continue the splash screen process
         getViewModel().triggerSplashScreenProccess();
@@ -225,7 +226,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         Boolean finishedSuccess = event.getContentIfNotHandled();
 
         if (finishedSuccess != null && finishedSuccess) {
-            Logger.tag("SplashScreenActivity").d("handleActivityIntent()");
+            LogTree.tag("SplashScreenActivity").d("handleActivityIntent()");
 
             // Order matters: push notification, then widget, then deep link. A match that succeeds
             // returns. A match with missing data falls through to the later checks and finally to
@@ -239,7 +240,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                  * whose number is contained in the notification.
                  */
                 Bundle safeArgs = activity.getIntent().getExtras();
-                Logger.tag("SplashScreenActivity").d("handlePushNotificationLink(%s)", safeArgs);
+                LogTree.tag("SplashScreenActivity").d("handlePushNotificationLink(%s)", safeArgs);
 
                 // RECEIVED_NOTIFICATION must equal "NOTIFICATION_PACKAGE"; the parcel number comes
                 // from the separate PARCEL_NUMBER extra.
@@ -253,7 +254,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                         activity.getViewModel().findParcel(notificationParcelNumber, null, new SplashScreenParcelCallback(activity));
                         return;
                     } else {
-                        Logger.tag("SplashScreenActivity").e("handlePushNotificationLink() - push notification link failed");
+                        LogTree.tag("SplashScreenActivity").e("handlePushNotificationLink() - push notification link failed");
                     }
                 }
 
@@ -261,7 +262,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                  * Handle widget link, which searches the parcel
                  * that is shown by the widget.
                  */
-                Logger.tag("SplashScreenActivity").d("handleWidgetLink(%s)", safeArgs);
+                LogTree.tag("SplashScreenActivity").d("handleWidgetLink(%s)", safeArgs);
 
                 // WIDGET_ACTION holds a parcel number. The search uses the number of the stored
                 // parcel found for it, not the extra itself.
@@ -272,11 +273,11 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                         activity.getViewModel().findParcel(obsoleteParcel.getParcelNo(), null, new SplashScreenParcelCallback(activity));
                         return;
                     } else {
-                        Logger.tag("SplashScreenActivity").e("handleWidgetLink() - widget action failed");
+                        LogTree.tag("SplashScreenActivity").e("handleWidgetLink() - widget action failed");
                     }
                 }
 
-                Logger.tag("SplashScreenActivity").d("handleDeepLink(%s, %s)", action, uri);
+                LogTree.tag("SplashScreenActivity").d("handleDeepLink(%s, %s)", action, uri);
 
                 // Deep links need ACTION_VIEW and a data URI; anything else opens home or
                 // onboarding.
@@ -293,7 +294,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                 if (uri.toString().contains("/register/verification")) {
                     // Branches match substrings of the whole URI in this order. A verification
                     // link that also contains "action" never reaches the action switch.
-                    Logger.tag("SplashScreenActivity").d("handleDeepLinkVerification(%s)", uri);
+                    LogTree.tag("SplashScreenActivity").d("handleDeepLinkVerification(%s)", uri);
                     // "code" is URL-decoded, while "activationcode" is passed as read. A missing
                     // parameter yields "", which the isEmpty() check rejects.
                     String uid = SplashScreenUtils.getParameterFromUri("code", uri, true);
@@ -302,7 +303,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                     // If either value is empty, control falls to openHomeActivityOrOnBoarding() at
                     // the end.
                     if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(activationCode)) {
-                        Logger.tag("SplashScreenActivity").d("handleDeepLinkVerification() - deep link verification");
+                        LogTree.tag("SplashScreenActivity").d("handleDeepLinkVerification() - deep link verification");
                         activity.getViewModel().verifyUserRegistration(uid, activationCode, new MultiCallback(activity, 6));
                         return;
                     }
@@ -312,7 +313,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                      * to the password destination with parameters.
                      */
                 } else if (uri.toString().contains("/register/newpassword")) {
-                    Logger.tag("SplashScreenActivity").d("handleDeepLinkNewPassword(%s)", uri);
+                    LogTree.tag("SplashScreenActivity").d("handleDeepLinkNewPassword(%s)", uri);
                     String uid = SplashScreenUtils.getParameterFromUri("code", uri, true);
                     String activationCode = SplashScreenUtils.getParameterFromUri("activationcode", uri, false);
 
@@ -335,7 +336,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                      * to the jalvolix destination.
                      */
                 } else if (uri.toString().contains("/returning/returnorder")) {
-                    Logger.tag("SplashScreenActivity").d("handleDeepLinkReturnOrder(%s)", uri);
+                    LogTree.tag("SplashScreenActivity").d("handleDeepLinkReturnOrder(%s)", uri);
                     // The ID must parse as an int and code must be non-empty; otherwise home or
                     // onboarding opens.
                     Integer jalvolixID = SplashScreenUtils.getJalvolixOrderbookIdFromUri(uri);
@@ -357,7 +358,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                      * Otherwise the home or onboarding activity is opened.
                      */
                 } else if (uri.toString().contains("action")) {
-                    Logger.tag("SplashScreenActivity").d("handleDeepLinkAction(%s)", uri);
+                    LogTree.tag("SplashScreenActivity").d("handleDeepLinkAction(%s)", uri);
                     try {
                         // getQueryParameter() already decodes once, and URLDecoder decodes again.
                         // For example, %2535 becomes %35 and then 5.
@@ -433,7 +434,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                     } catch (UnsupportedEncodingException e) {
                         // UTF-8 is always supported, but should this throw, the home/onboarding
                         // fallback still runs.
-                        Logger.tag("SplashScreenActivity").e(e, "handleDeepLinkAction() - cannot encode deep link");
+                        LogTree.tag("SplashScreenActivity").e(e, "handleDeepLinkAction() - cannot encode deep link");
                     }
                 }
             }
@@ -450,7 +451,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         if (UtilsSharedPrefs.finishedOnboarding(mDpdApplication)) {
             openMainActivity(R.id.restart_dest, null);
         } else {
-            Logger.tag("SplashScreenActivity").d("openOnBoardingActivity()");
+            LogTree.tag("SplashScreenActivity").d("openOnBoardingActivity()");
             Intent onBoardingIntent = new Intent(mDpdApplication, OnBoardingActivity.class);
             // The activity finishes so Back does not return to the splash screen.
             onBoardingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -466,7 +467,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
      * @param args bundle to start the {@link MainActivity} with
      */
     public final void openMainActivity(int navigationDestId, Bundle args) {
-        Logger.tag("SplashScreenActivity").d("openMainActivity(%s, %s)", navigationDestId, args);
+        LogTree.tag("SplashScreenActivity").d("openMainActivity(%s, %s)", navigationDestId, args);
         // MainActivity is started on a task stack built from navigation_main, opening
         // navigationDestId with args. A null args is passed as is.
         PendingIntent pendingIntent = new NavDeepLinkBuilder(mDpdApplication)
@@ -478,9 +479,9 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
 
         try {
             pendingIntent.send();
-            Logger.tag("SplashScreenActivity").d("openMainActivity() - Activity with destination opened successfully");
+            LogTree.tag("SplashScreenActivity").d("openMainActivity() - Activity with destination opened successfully");
         } catch (PendingIntent.CanceledException e) {
-            Logger.tag("SplashScreenActivity").e(e, "openMainActivity() - Cannot open MainActivity with destination. " +
+            LogTree.tag("SplashScreenActivity").e(e, "openMainActivity() - Cannot open MainActivity with destination. " +
                     "Therefore, only the activity is opened");
             // Only start home activity
             Intent intent = new Intent(mDpdApplication, MainActivity.class);

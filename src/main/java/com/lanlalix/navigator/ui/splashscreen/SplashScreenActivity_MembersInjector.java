@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.ui.activities.BaseActivity_MembersInjector;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class SplashScreenActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
   public final Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;

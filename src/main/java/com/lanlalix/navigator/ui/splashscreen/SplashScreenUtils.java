@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -15,7 +16,7 @@ public class SplashScreenUtils {
      * key repeats, only its first value is used.
      */
     public static String getParameterFromUri(String parameterKey, Uri uri, boolean decode) {
-        Logger.tag("SplashScreenUtils").d("getParameterFromUri(%s, %s)", parameterKey, uri);
+        LogTree.tag("SplashScreenUtils").d("getParameterFromUri(%s, %s)", parameterKey, uri);
         if (TextUtils.isEmpty(parameterKey)) {
             return "";
         } else {
@@ -33,7 +34,7 @@ public class SplashScreenUtils {
     }
 
     public static String getParcelNumberFromUri(Uri uri) {
-        Logger.tag("SplashScreenUtils").d("getParcelNumberOfUri()");
+        LogTree.tag("SplashScreenUtils").d("getParcelNumberOfUri()");
         try {
             // Keys are tried in order: parcelno, pknr, pno. An empty value counts as missing.
             String parcelNumber = uri.getQueryParameter("parcelno");
@@ -62,7 +63,7 @@ public class SplashScreenUtils {
     }
 
     public static Integer getJalvolixOrderbookIdFromUri(Uri uri) {
-        Logger.tag("SplashScreenUtils").d("getJalvolixOrderbookIdOfUri()");
+        LogTree.tag("SplashScreenUtils").d("getJalvolixOrderbookIdOfUri()");
         try {
             // Returns null when jalvolixID is missing or not a valid int.
             return Integer.parseInt(URLDecoder.decode(uri.getQueryParameter("jalvolixID"), StandardCharsets.UTF_8.toString()));
@@ -72,7 +73,7 @@ public class SplashScreenUtils {
     }
 
     public static String getZipCodeFromUri(Uri uri) {
-        Logger.tag("SplashScreenUtils").d("getZipCodeOfUri()");
+        LogTree.tag("SplashScreenUtils").d("getZipCodeOfUri()");
         try {
             // Returns null when zip is missing, and findParcel() then receives null.
             return URLDecoder.decode(uri.getQueryParameter("zip"), StandardCharsets.UTF_8.toString()).replaceAll("\\s+","");

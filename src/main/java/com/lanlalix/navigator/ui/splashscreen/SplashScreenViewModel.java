@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import callbacks.DispatchingCallback;
 
@@ -72,7 +73,7 @@ public class SplashScreenViewModel extends BaseViewModel {
     ) {
         super(app);
 
-        Logger.getLogger("SplashScreenVM").i("SplashScreenVM()");
+        LogTree.tag("SplashScreenVM").i("SplashScreenVM()");
 
         this.raldeToRepository = raldeToRepository;
         this.textKeyRepository = textKeyRepository2;
@@ -138,7 +139,7 @@ public class SplashScreenViewModel extends BaseViewModel {
 
     // once the retry limit is reached the step counts as unsuccessful
     public final void retryEvent(int maxRetryCount) {
-        Logger.getLogger("SplashScreenVM").d("retryEvent() - retryCounter = %s", retryCounter);
+        LogTree.tag("SplashScreenVM").d("retryEvent() - retryCounter = %s", retryCounter);
 
         // Example with maxRetryCount 3: calls one to three raise the counter to 1, 2 and 3 and
         // emit RETRY, and the fourth call emits UNSUCCESSFUL. A limit of zero or less fails at
@@ -154,7 +155,7 @@ public class SplashScreenViewModel extends BaseViewModel {
     }
 
     public final void successfulEvent() {
-        Logger.getLogger("SplashScreenVM").d("successfulEvent()");
+        LogTree.tag("SplashScreenVM").d("successfulEvent()");
 
         // The counter is reset before the event so the next step starts with a full retry budget.
         retryCounter = 0;
@@ -162,7 +163,7 @@ public class SplashScreenViewModel extends BaseViewModel {
     }
 
     public final void unsuccessfulEvent() {
-        Logger.getLogger("SplashScreenVM").d("unsuccessfulEvent()");
+        LogTree.tag("SplashScreenVM").d("unsuccessfulEvent()");
 
         // retryEvent also calls this when its limit is hit, and that is what clears the counter
         // there.
@@ -171,12 +172,12 @@ public class SplashScreenViewModel extends BaseViewModel {
     }
 
     public void findParcel(String parcelNumber, String zipCode, ParcelSearchResultCallback callback) {
-        Logger.getLogger("SplashScreenVM").d("findParcel(%s)", parcelNumber);
+        LogTree.tag("SplashScreenVM").d("findParcel(%s)", parcelNumber);
         parcelSearchRepository.findParcel(parcelNumber, zipCode, callback);
     }
 
     public ParcelTrackingDataWrapper getParcelByParcelNumber(String parcelNumber) {
-        Logger.getLogger("SplashScreenVM").d("getParcelByParcelNumber(%s)", parcelNumber);
+        LogTree.tag("SplashScreenVM").d("getParcelByParcelNumber(%s)", parcelNumber);
         return raldeToRepository.getParcelByParcelNo(parcelNumber);
     }
 
@@ -185,7 +186,7 @@ public class SplashScreenViewModel extends BaseViewModel {
      * which may itself be null.
      */
     public String getSystemShutdownReason() {
-        Logger.getLogger("SplashScreenVM").d("getSystemShutdownReason()");
+        LogTree.tag("SplashScreenVM").d("getSystemShutdownReason()");
 
         DPDSystemEnvironmentType systemEnvironment = raldeToRepository.getSystemEnvironment();
         if (systemEnvironment == null) {
@@ -209,7 +210,7 @@ public class SplashScreenViewModel extends BaseViewModel {
      * clears the retry counter.
      */
     public void triggerSplashScreenProccess() {
-        Logger.getLogger("SplashScreenVM").d("triggerSplashScreenProccess()");
+        LogTree.tag("SplashScreenVM").d("triggerSplashScreenProccess()");
 
         // This compares by reference against the stored start state instance.
         if (this.stateMachine.getCurrentState() != this.initialState) {
@@ -220,7 +221,7 @@ public class SplashScreenViewModel extends BaseViewModel {
     }
 
     public void verifyUserRegistration(final String p, final String vs, ViewCallback<String, String> callback) {
-        Logger.getLogger("SplashScreenVM").d("verifyUserRegistration()");
+        LogTree.tag("SplashScreenVM").d("verifyUserRegistration()");
 
         // Only the third argument and the callback wrapper carry values; the first two arguments
         // are always null here.

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.splashscreen.SplashScreenFactoryHolder;
 

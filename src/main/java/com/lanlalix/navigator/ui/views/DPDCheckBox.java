@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.views;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -52,7 +52,7 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
     }
 
     public final void initView2(Context context) {
-        d_2.a("DPDCheckBox").d("initView()");
+        Timber.tag("DPDCheckBox").d("initView()");
         inflate(context, R.layout.view_dpd_checkbox, this);
 
         checkBox = findViewById(R.id.checkBox);
@@ -122,7 +122,7 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
                     } catch (Resources.NotFoundException e) {
                         // If the font cannot be found, the error is logged and the default
                         // typeface is kept.
-                        d_2.a("DPDCheckBox").e(e);
+                        Timber.tag("DPDCheckBox").e(e);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
         // toggles the box and never calls checkedChangeListener.
         if (getIsLabelClickable() && id == R.id.textView) {
             if (textClickedListener != null) {
-                d_2.a("DPDCheckBox").d("onTextClicked(this)");
+                Timber.tag("DPDCheckBox").d("onTextClicked(this)");
                 textClickedListener.onTextClicked(this);
             }
             return;
@@ -209,7 +209,7 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
      */
     public void setIsLabelClickable(boolean labelClickable) {
         this.labelClickable = labelClickable;
-        d_2.a("DPDCheckBox").d("setTextClickable(%s)", Boolean.valueOf(this.labelClickable));
+        Timber.tag("DPDCheckBox").d("setTextClickable(%s)", Boolean.valueOf(this.labelClickable));
 
         if (textView != null) {
             textView.setClickable(this.labelClickable);

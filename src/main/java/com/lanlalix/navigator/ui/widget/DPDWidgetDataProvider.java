@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.widget;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
     public DPDWidgetDataProvider(Context context, Intent intent,
                                  RaldeToRepository raldeToRepository,
                                  TextKeyRepository textKeyRepository) {
-        Logger2.tag("DPDWidgetDataProvider").d("onCreate(%s, %s)", context, intent);
+        LogTree.tag("DPDWidgetDataProvider").d("onCreate(%s, %s)", context, intent);
         this.context = context;
         this.raldeToRepository = raldeToRepository;
         this.textKeyRepository = textKeyRepository;
@@ -56,7 +57,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
      * showing the last loaded rows.
      */
     public final void loadParcels() {
-        Logger2.tag("DPDWidgetDataProvider").d("initData()");
+        LogTree.tag("DPDWidgetDataProvider").d("initData()");
 
         if (repositoryRef != null && repositoryRef.get() != null &&
                 repositoryRef.get().getParcels() != null) {
@@ -103,7 +104,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
     @Override
     public void onCreate() {
         // initialize data
-        Logger2.tag("DPDWidgetDataProvider").i("onCreate()");
+        LogTree.tag("DPDWidgetDataProvider").i("onCreate()");
         // The list starts empty so getCount and getViewAt work even when the repository has no
         // parcels yet.
         repositoryRef = new WeakReference<>(raldeToRepository);
@@ -113,7 +114,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
 
     @Override
     public void onDataSetChanged() {
-        Logger2.tag("DPDWidgetDataProvider").d("onDataSetChanged()");
+        LogTree.tag("DPDWidgetDataProvider").d("onDataSetChanged()");
         // The host calls this when the list is invalidated, and reloading here is what carries
         // repository changes into the rows.
         loadParcels();
@@ -121,7 +122,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
 
     @Override
     public void onDestroy() {
-        Logger2.tag("DPDWidgetDataProvider").d("onDestroy()");
+        LogTree.tag("DPDWidgetDataProvider").d("onDestroy()");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.widget;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -44,7 +45,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
         // Must run first: the base class injects the repositories here, before onUpdate reads
         // them.
         super.onReceive(context, intent);
-        Logger2.tag("DPDWidgetReceiver").d("onReceive(%s, %s)", context, intent);
+        LogTree.tag("DPDWidgetReceiver").d("onReceive(%s, %s)", context, intent);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(
                 context.getApplicationContext());
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context
@@ -64,7 +65,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, 
                          int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        Logger2.tag("DPDWidgetReceiver").d("onUpdate(%s, %s, %s)", context, appWidgetManager,
+        LogTree.tag("DPDWidgetReceiver").d("onUpdate(%s, %s, %s)", context, appWidgetManager,
                 appWidgetIds);
 
         // Perform this loop procedure for each Widget that belongs to this provider
@@ -84,7 +85,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
     }
 
     private void showParcelList(Context context, int appWidgetId, RemoteViews views) {
-        Logger2.tag("DPDWidgetReceiver").d("showParcelList(%s, %s, %s)", context, appWidgetId, views);
+        LogTree.tag("DPDWidgetReceiver").d("showParcelList(%s, %s, %s)", context, appWidgetId, views);
         Context applicationContext = context.getApplicationContext();
         Intent serviceIntent = new Intent(applicationContext, DPDWidgetService.class);
         serviceIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
@@ -100,7 +101,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
 
     private void setupUI(RemoteViews views, RaldeToRepository raldeToRepository,
                          TextKeyRepository textKeyRepository) {
-        Logger2.tag("DPDWidgetReceiver").d("setupUI(%s)", views);
+        LogTree.tag("DPDWidgetReceiver").d("setupUI(%s)", views);
         // Starts empty so that a missing parcel list falls through to the empty text.
         List<ParcelTrackingDataWrapper> activeParcels = new ArrayList<>();
         if (raldeToRepository.getParcels().getValue() != null) {
@@ -115,7 +116,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
                     ? textKeyRepository.getTextKey("paketnavigator3_de_active_parcels")
                     : textKeyRepository.getTextKey("paketnavigator3_de_active_parcel");
             views.setTextViewText(R.id.widgetActiveParcels, activeParcels.size() + " " + parcelsLabel);
-            Logger2.tag("DPDWidgetReceiver").d("assignVisibility(%s, %s)", views, Boolean.TRUE);
+            LogTree.tag("DPDWidgetReceiver").d("assignVisibility(%s, %s)", views, Boolean.TRUE);
             views.setViewVisibility(R.id.widgetParcelList, View.VISIBLE);
             views.setViewVisibility(R.id.widgetDivider, View.VISIBLE);
             views.setViewVisibility(R.id.widgetActiveParcels, View.VISIBLE);
@@ -131,7 +132,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
 
     private void setClickListeners(Context context, RemoteViews views,
                                    RaldeToRepository raldeToRepository) {
-        Logger2.tag("DPDWidgetReceiver").d("setClickListeners(%s, %s)", context, views);
+        LogTree.tag("DPDWidgetReceiver").d("setClickListeners(%s, %s)", context, views);
         Context applicationContext = context.getApplicationContext();
         // The header and the add-parcel button both just open the app.
         PendingIntent openAppIntent = PendingIntent.getActivity(applicationContext, 0,

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.widget;
 
-import injection.MembersInjector;
-import provision.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;

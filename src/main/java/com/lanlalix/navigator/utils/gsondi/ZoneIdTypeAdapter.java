@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.utils.gsondi;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -19,7 +19,7 @@ public class ZoneIdTypeAdapter implements JsonDeserializer<ZoneId>, JsonSerializ
     public ZoneId deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context){
         // A missing element, JSON null and "" all turn into a null ZoneId instead of an exception.
         if (json == null || json instanceof JsonNull || json.getAsString().isEmpty()) {
-            d_2.a("ZoneIdTypeAdapter").d("ZoneId is null or empty during deserialization");
+            Timber.tag("ZoneIdTypeAdapter").d("ZoneId is null or empty during deserialization");
             return null;
         }
         try {
@@ -27,7 +27,7 @@ public class ZoneIdTypeAdapter implements JsonDeserializer<ZoneId>, JsonSerializ
             // does not fail the whole document.
             return ZoneId.of(json.getAsString());
         } catch (Exception e) {
-            d_2.a("ZoneIdTypeAdapter").e(e, "Failed to deserialize ZoneId from: %s", json.getAsString());
+            Timber.tag("ZoneIdTypeAdapter").e(e, "Failed to deserialize ZoneId from: %s", json.getAsString());
             return null;
         }
     }
@@ -35,7 +35,7 @@ public class ZoneIdTypeAdapter implements JsonDeserializer<ZoneId>, JsonSerializ
     public JsonElement serialize(ZoneId zoneId, Type typeOfSrc, JsonSerializationContext context){
 
         if(zoneId == null){
-            d_2.a("ZoneIdTypeAdapter").d("ZoneId is null");
+            Timber.tag("ZoneIdTypeAdapter").d("ZoneId is null");
             return JsonNull.INSTANCE;
         } else {
             // Writes the id ZoneId.of reads back, e.g. "Europe/Berlin" stays "Europe/Berlin".

@@ -4,7 +4,7 @@ import app.callbacks.ActionRunnable;
 
 import util.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -27,7 +27,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
     private static final String TAG = "GetAddressbook";
 
     public GetAddressbook() {
-        d_2.a(TAG).i("GetAddressbook()");
+        Timber.tag(TAG).i("GetAddressbook()");
     }
 
     // Performs the blocking SOAP call and passes the outcome to the callback.
@@ -68,7 +68,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(d_2.a(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
         );
 
         DPDgetAddressbookRequestType requestType = new DPDgetAddressbookRequestType();
@@ -83,7 +83,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
 
     @Override
     public void requestAsync(DPDgetAddressbookRequestType requestType, RepositoryCallback<DPDgetAddressbookResponseType> callback) {
-        d_2.a(TAG).d("requestAsync()");
+        Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may fire on another thread. The
         // 5 is passed to ActionRunnable unchanged.
         executor.execute(new ActionRunnable(

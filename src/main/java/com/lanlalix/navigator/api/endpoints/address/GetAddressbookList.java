@@ -4,7 +4,7 @@ import app.callbacks.ActionRunnable;
 
 import util.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -28,7 +28,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
     private static final String TAG = "GetAddressbookList";
 
     public GetAddressbookList() {
-        d_2.a(TAG).i("GetAddressbookList()");
+        Timber.tag(TAG).i("GetAddressbookList()");
     }
 
     // Performs the blocking SOAP call and passes the outcome to the callback.
@@ -72,7 +72,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(d_2.a(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
         );
         DPDgetAddressbookListRequestType requestType = new DPDgetAddressbookListRequestType();
         // Version is always 100. addressGroupId, onlyLastUsed and searchAlpha3 are copied as
@@ -89,7 +89,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
 
     @Override
     public void requestAsync(DPDgetAddressbookListRequestType requestType, RepositoryCallback<DPDgetAddressbookListResponseType> callback) {
-        d_2.a(TAG).d("requestAsync()");
+        Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
         // This endpoint passes 6 to ActionRunnable.
         executor.execute(new ActionRunnable(

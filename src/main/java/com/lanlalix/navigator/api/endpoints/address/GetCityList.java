@@ -4,7 +4,7 @@ import app.callbacks.ActionRunnable;
 
 import util.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -27,7 +27,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
     private static final String TAG = "GetCityList";
 
     public GetCityList() {
-        d_2.a(TAG).i("GetCityList()");
+        Timber.tag(TAG).i("GetCityList()");
     }
 
     // Performs the blocking SOAP call and passes the outcome to the callback.
@@ -69,7 +69,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(d_2.a(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
         );
 
         DPDgetCityListRequestType requestType = new DPDgetCityListRequestType();
@@ -88,7 +88,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
 
     @Override
     public void requestAsync(DPDgetCityListRequestType requestType, RepositoryCallback<DPDgetCityListResponseType> callback) {
-        d_2.a(TAG).d("requestAsync()");
+        Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
         // thread. This endpoint passes 7 to ActionRunnable.
         executor.execute(new ActionRunnable(

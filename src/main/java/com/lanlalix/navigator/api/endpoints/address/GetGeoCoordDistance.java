@@ -4,7 +4,7 @@ import app.callbacks.ActionRunnable;
 
 import util.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -28,7 +28,7 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
     private static final String TAG = "GetGeoCoordDistance";
 
     public GetGeoCoordDistance() {
-        d_2.a(TAG).i("GetGeoCoordDistance()");
+        Timber.tag(TAG).i("GetGeoCoordDistance()");
     }
 
     // Performs the blocking SOAP call and passes the outcome to the callback.
@@ -69,7 +69,7 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(d_2.a(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordDistance")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordDistance")
         );
         DPDgetGeoCoordDistanceRequestType requestType = new DPDgetGeoCoordDistanceRequestType();
         // Version is always 100. Both coordinates are copied by reference without checks, so null
@@ -85,7 +85,7 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
 
     @Override
     public void requestAsync(DPDgetGeoCoordDistanceRequestType requestType, RepositoryCallback<DPDgetGeoCoordDistanceResponseType> callback) {
-        d_2.a(TAG).d("requestAsync()");
+        Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
         // This endpoint passes 8 to ActionRunnable.
         executor.execute(new ActionRunnable(

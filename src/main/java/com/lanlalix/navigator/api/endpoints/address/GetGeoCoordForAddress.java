@@ -4,7 +4,7 @@ import app.callbacks.ActionRunnable;
 
 import util.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -28,7 +28,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
     private static final String TAG = "GetGeoCoordForAddress";
 
     public GetGeoCoordForAddress() {
-        d_2.a(TAG).i("GetGeoCoordForAddress()");
+        Timber.tag(TAG).i("GetGeoCoordForAddress()");
     }
 
     // Performs the blocking SOAP call and passes the outcome to the callback.
@@ -68,7 +68,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(d_2.a(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordForAddress")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordForAddress")
         );
 
         DPDgetGeoCoordForAddressRequestType requestType = new DPDgetGeoCoordForAddressRequestType();
@@ -84,7 +84,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
 
     @Override
     public void requestAsync(DPDgetGeoCoordForAddressRequestType requestType, RepositoryCallback<DPDgetGeoCoordForAddressResponseType> callback) {
-        d_2.a(TAG).d("requestAsync()");
+        Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
         // thread. This endpoint passes 9 to ActionRunnable.
         executor.execute(new ActionRunnable(

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import support.ErrorReporter;
 
-import logging.Logger2;
 
 import androidx.annotation.NonNull;
 
@@ -31,7 +32,7 @@ public final class GetStreetList extends SoapApiEndpoint<DPDgetStreetListRequest
   @Inject
   public GetStreetList() {
 
-    Logger2.forTag(TAG).i("GetStreetList()");
+    LogTree.tag(TAG).i("GetStreetList()");
   }
 
   /**
@@ -94,7 +95,7 @@ public final class GetStreetList extends SoapApiEndpoint<DPDgetStreetListRequest
                                                       @NonNull String searchKey,
                                                       @NonNull Integer maxReturnValues) {
     final var methodName = "buildRequestBody()";
-    @NonNull final var tag = Logger2.forTag(TAG);
+    @NonNull final var tag = LogTree.tag(TAG);
 
     // SOAP operation name passed to resolvePartnerId, kept apart from methodName, which names this
     // Java method.
@@ -134,7 +135,7 @@ public final class GetStreetList extends SoapApiEndpoint<DPDgetStreetListRequest
   @Override
   public void requestAsync(@NonNull DPDgetStreetListRequestType requestBody,
                            @NonNull RepositoryCallback<DPDgetStreetListResponseType> callback) {
-    @NonNull final var tag = Logger2.forTag(TAG);
+    @NonNull final var tag = LogTree.tag(TAG);
 
     tag.d("requestAsync()");
 

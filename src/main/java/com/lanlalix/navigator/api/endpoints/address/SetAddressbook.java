@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import support.ErrorReporter;
 
-import logging.Logger2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,7 +32,7 @@ public final class SetAddressbook extends SoapApiEndpoint<DPDsetAddressbookReque
   @Inject
   public SetAddressbook() {
 
-    Logger2.forTag("SetAddressbook").i("SetAddressbook()");
+    LogTree.tag("SetAddressbook").i("SetAddressbook()");
   }
 
   /**
@@ -77,7 +78,7 @@ public final class SetAddressbook extends SoapApiEndpoint<DPDsetAddressbookReque
     // put into the body.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_SOFTWARE_ID",
                                                                                       "YOUR_SOFTWARE_PASSWORD",
-                                                                                      ErrorReporter.resolvePartnerId(Logger2.forTag("SetAddressbook"), method, new Object[0], requestId, "setAddressbook"));
+                                                                                      ErrorReporter.resolvePartnerId(LogTree.tag("SetAddressbook"), method, new Object[0], requestId, "setAddressbook"));
 
     final DPDsetAddressbookRequestType requestBody = new DPDsetAddressbookRequestType();
     {
@@ -97,7 +98,7 @@ public final class SetAddressbook extends SoapApiEndpoint<DPDsetAddressbookReque
   public void requestAsync(DPDsetAddressbookRequestType requestBody,
                            RepositoryCallback<DPDsetAddressbookResponseType> callback) {
 
-    Logger2.forTag("SetAddressbook").d("requestAsync()");
+    LogTree.tag("SetAddressbook").d("requestAsync()");
 
     // Non-blocking: the request and its callback run on the injected executor.
     executor.execute(() -> executeRequest(this, requestBody, callback));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import support.ErrorReporter;
 
-import logging.Logger2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,7 +31,7 @@ public final class SetAddressbookLastUsed extends
 
   @Inject
   public SetAddressbookLastUsed() {
-    Logger2.forTag("SetAddressbookLastUsed").i("SetAddressbookLastUsed()");
+    LogTree.tag("SetAddressbookLastUsed").i("SetAddressbookLastUsed()");
   }
 
   /**
@@ -78,7 +79,7 @@ public final class SetAddressbookLastUsed extends
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "YOUR_SOFTWARE_ID",
         "YOUR_SOFTWARE_PASSWORD",
-        ErrorReporter.resolvePartnerId(Logger2.forTag("SetAddressbookLastUsed"), method, new Object[0], requestId
+        ErrorReporter.resolvePartnerId(LogTree.tag("SetAddressbookLastUsed"), method, new Object[0], requestId
             , "setAddressbookLastUsed"));
 
     final DPDsetAddressbookLastUsedRequestType requestBody = new DPDsetAddressbookLastUsedRequestType();
@@ -100,7 +101,7 @@ public final class SetAddressbookLastUsed extends
   public void requestAsync(DPDsetAddressbookLastUsedRequestType requestBody,
       RepositoryCallback<DPDsetAddressbookLastUsedResponseType> callback) {
 
-    Logger2.forTag("SetAddressbookLastUsed").d("requestAsync()");
+    LogTree.tag("SetAddressbookLastUsed").d("requestAsync()");
 
     // Returns immediately, and the callback runs on whatever thread the injected executor uses.
     executor.execute(() -> executeRequest(this, requestBody, callback));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
-import B8.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,14 +24,14 @@ import java.net.UnknownHostException;
 public final class DeleteTrackingData extends SoapApiEndpoint<DPDdeleteTrackingDataRequestType, DPDdeleteTrackingDataResponseType> {
 
     public DeleteTrackingData() {
-        Logger2.forTag("DeleteTrackingData").i("DeleteTrackingData()");
+        LogTree.tag("DeleteTrackingData").i("DeleteTrackingData()");
     }
 
     public DPDdeleteTrackingDataRequestType buildRequestBody(String sessionToken, String language, Integer key, String parcelNumber) {
         // The key is used only by ErrorReporter.logAndGetKeyPhase, tagged with the operation name.
         // Its result becomes the third credential argument.
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(Logger2.forTag("DeleteTrackingData"), "buildRequestBody()", new Object[0], key, "deleteTrackingData"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("DeleteTrackingData"), "buildRequestBody()", new Object[0], key, "deleteTrackingData"));
         DPDdeleteTrackingDataRequestType requestBody = new DPDdeleteTrackingDataRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;
@@ -42,7 +43,7 @@ public final class DeleteTrackingData extends SoapApiEndpoint<DPDdeleteTrackingD
 
     @Override
     public void requestAsync(DPDdeleteTrackingDataRequestType parameter, RepositoryCallback<DPDdeleteTrackingDataResponseType> callback) {
-        Logger2.forTag("DeleteTrackingData").d("requestAsync()");
+        LogTree.tag("DeleteTrackingData").d("requestAsync()");
         // The blocking SOAP call runs on the injected executor, so the callback fires on an
         // executor thread, not the caller's.
         executor.execute(() -> DeleteTrackingData.invokeDeleteTrackingData(this, parameter, callback));

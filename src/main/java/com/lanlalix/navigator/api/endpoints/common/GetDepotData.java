@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
-import B8.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
 public final class GetDepotData extends SoapApiEndpoint<DPDgetDepotDataRequestType, DPDgetDepotDataResponseType> {
 
     public GetDepotData() {
-        Logger2.forTag("GetDepotData").i("GetDepotData()");
+        LogTree.tag("GetDepotData").i("GetDepotData()");
     }
 
     /**
@@ -32,7 +33,7 @@ public final class GetDepotData extends SoapApiEndpoint<DPDgetDepotDataRequestTy
      */
     public DPDgetDepotDataRequestType buildRequestBody(String sessionToken, String language, Integer key, String depot, String country, String zipCode) {
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(Logger2.forTag("GetDepotData"), "buildRequestBody()", new Object[0], key, "getDepotData"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetDepotData"), "buildRequestBody()", new Object[0], key, "getDepotData"));
         DPDgetDepotDataRequestType requestBody = new DPDgetDepotDataRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;
@@ -46,7 +47,7 @@ public final class GetDepotData extends SoapApiEndpoint<DPDgetDepotDataRequestTy
 
     @Override
     public void requestAsync(DPDgetDepotDataRequestType parameter, RepositoryCallback<DPDgetDepotDataResponseType> callback) {
-        Logger2.forTag("GetDepotData").d("requestAsync()");
+        LogTree.tag("GetDepotData").d("requestAsync()");
         // The blocking call runs on the injected executor, and the callback fires on that thread.
         executor.execute(() -> GetDepotData.invokeGetDepotData(this, parameter, callback));
     }

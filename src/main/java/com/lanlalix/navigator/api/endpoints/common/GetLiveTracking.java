@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
 import B6.c_2;
 
-import B8.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,12 +27,12 @@ import java.net.UnknownHostException;
 public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingRequestType, DPDgetLiveTrackingResponseType> {
 
     public GetLiveTracking() {
-        Logger2.forTag("GetLiveTracking").i("GetLiveTracking()");
+        LogTree.tag("GetLiveTracking").i("GetLiveTracking()");
     }
 
     public DPDgetLiveTrackingRequestType buildRequestBody(String sessionToken, String language, Integer key, String parcelNumber) {
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(Logger2.forTag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
         DPDgetLiveTrackingRequestType requestBody = new DPDgetLiveTrackingRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;
@@ -43,7 +44,7 @@ public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingReq
 
     @Override
     public void requestAsync(DPDgetLiveTrackingRequestType parameter, RepositoryCallback<DPDgetLiveTrackingResponseType> callback) {
-        Logger2.forTag("GetLiveTracking").d("requestAsync()");
+        LogTree.tag("GetLiveTracking").d("requestAsync()");
         executor.execute(() -> GetLiveTracking.invokeGetLiveTracking(this, parameter, callback));
     }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -28,7 +28,7 @@ import java.net.UnknownHostException;
  */
 public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRexRequestType, DPDgetParcelDorraRexResponseType> {
     public GetParcelDorraRex() {
-        d_2.a("GetParcelDorraRex").i("GetParcelDorraRex()");
+        Timber.tag("GetParcelDorraRex").i("GetParcelDorraRex()");
     }
 
     /**
@@ -77,7 +77,7 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
                                                           String hideOnClosedAt,
                                                           DPDArrayOfShopServiceType1 needServiceList,
                                                           int radius) {
-        d_2.a("GetParcelDorraRex").d("prepareRequestBody()");
+        Timber.tag("GetParcelDorraRex").d("prepareRequestBody()");
 
         DPDPartnerCredentialType partnerCredentials =
                 generatePartnerCredentialType("YOUR_PARTNER_NAME",
@@ -106,7 +106,7 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
                                                               String hideOnClosedAt,
                                                               DPDArrayOfShopServiceType1 needServiceList,
                                                               int radius, DPDSearchAddressType Searchdata) {
-        d_2.a("GetParcelDorraRex").d("buildRequestBody()");
+        Timber.tag("GetParcelDorraRex").d("buildRequestBody()");
 
         DPDgetParcelDorraRexRequestType requestBody = prepareRequestBody3(sessionToken,
                 language,
@@ -137,7 +137,7 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
                                                               String hideOnClosedAt,
                                                               DPDArrayOfShopServiceType1 needServiceList,
                                                               int radius, String searchtxt) {
-        d_2.a("GetParcelDorraRex").d("buildRequestBody()");
+        Timber.tag("GetParcelDorraRex").d("buildRequestBody()");
 
         DPDgetParcelDorraRexRequestType requestBody = prepareRequestBody3(sessionToken,
                 language,
@@ -167,7 +167,7 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
                                                               DPDArrayOfShopServiceType1 needServiceList,
                                                               int radius,
                                                               DPDSearchGeoDataType Searchdata) {
-        d_2.a("GetParcelDorraRex").d("buildRequestBody()");
+        Timber.tag("GetParcelDorraRex").d("buildRequestBody()");
 
         DPDgetParcelDorraRexRequestType requestBody = prepareRequestBody3(sessionToken,
                 language,
@@ -191,7 +191,7 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
 
     @Override
     public void requestAsync(final DPDgetParcelDorraRexRequestType requestBody, final RepositoryCallback<DPDgetParcelDorraRexResponseType> responseCallback) {
-        d_2.a("GetParcelDorraRex").d("requestAsync()");
+        Timber.tag("GetParcelDorraRex").d("requestAsync()");
         // performRequest runs on the injected executor, so responseCallback is called on that
         // executor's thread, not the caller's.
         executor.execute(() -> performRequest(this, requestBody, responseCallback));

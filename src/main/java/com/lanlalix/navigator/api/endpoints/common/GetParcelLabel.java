@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
-import B8.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,14 +24,14 @@ import java.net.UnknownHostException;
 public final class GetParcelLabel extends SoapApiEndpoint<DPDgetParcelLabelRequestType, DPDgetParcelLabelResponseType> {
 
     public GetParcelLabel() {
-        Logger2.forTag("GetParcelLabel").i("GetParcelLabel()");
+        LogTree.tag("GetParcelLabel").i("GetParcelLabel()");
     }
 
     public DPDgetParcelLabelRequestType buildRequestBody(String sessionToken, String language, Integer key, String parcelNumber) {
         // The key only feeds ErrorReporter.logAndGetKeyPhase under the operation name. The result
         // is the third credential argument.
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(Logger2.forTag("GetParcelLabel"), "buildRequestBody()", new Object[0], key, "getParcelLabel"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetParcelLabel"), "buildRequestBody()", new Object[0], key, "getParcelLabel"));
         DPDgetParcelLabelRequestType requestBody = new DPDgetParcelLabelRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;
@@ -42,7 +43,7 @@ public final class GetParcelLabel extends SoapApiEndpoint<DPDgetParcelLabelReque
 
     @Override
     public void requestAsync(DPDgetParcelLabelRequestType parameter, RepositoryCallback<DPDgetParcelLabelResponseType> callback) {
-        Logger2.forTag("GetParcelLabel").d("requestAsync()");
+        LogTree.tag("GetParcelLabel").d("requestAsync()");
         // The blocking SOAP call runs on the injected executor, so the callback runs there too.
         executor.execute(() -> GetParcelLabel.invokeGetParcelLabel(this, parameter, callback));
     }

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import N7.Factory;
+import dagger.internal.Factory;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
-import B8.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
 public final class GetParcelShopById extends SoapApiEndpoint<DPDgetParcelShopByIDRequestType, DPDgetParcelShopByIDResponseType> {
 
     public GetParcelShopById() {
-        Logger2.forTag("GetParcelShopById").i("GetParcelShopById()");
+        LogTree.tag("GetParcelShopById").i("GetParcelShopById()");
     }
 
     /**
@@ -33,7 +34,7 @@ public final class GetParcelShopById extends SoapApiEndpoint<DPDgetParcelShopByI
      * APIHelper.getKeyPhase, not ErrorReporter.
      */
     public final DPDgetParcelShopByIDRequestType prepareRequestBody(int key, String sessionToken, String language) {
-        Logger2.forTag("GetParcelShopById").d("prepareRequestBody()");
+        LogTree.tag("GetParcelShopById").d("prepareRequestBody()");
         final DPDPartnerCredentialType jokerKey =
                 generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", APIHelper.getKeyPhase("getParcelShopByID", key));
         DPDgetParcelShopByIDRequestType requestBody = new DPDgetParcelShopByIDRequestType();
@@ -46,7 +47,7 @@ public final class GetParcelShopById extends SoapApiEndpoint<DPDgetParcelShopByI
     }
 
     public DPDgetParcelShopByIDRequestType buildRequestBody(String sessionToken, String language, int key, int id) {
-        Logger2.forTag("GetParcelShopById").d("buildRequestBody()");
+        LogTree.tag("GetParcelShopById").d("buildRequestBody()");
         DPDgetParcelShopByIDRequestType requestBody = prepareRequestBody(key, sessionToken, language);
         // PudoID keeps its default value; only ParcelShopID is set.
         requestBody.ParcelShopID = id;
@@ -58,7 +59,7 @@ public final class GetParcelShopById extends SoapApiEndpoint<DPDgetParcelShopByI
      * default value.
      */
     public DPDgetParcelShopByIDRequestType buildRequestBody(String sessionToken, String language, int key, String id) {
-        Logger2.forTag("GetParcelShopById").d("buildRequestBody()");
+        LogTree.tag("GetParcelShopById").d("buildRequestBody()");
         DPDgetParcelShopByIDRequestType requestBody = prepareRequestBody(key, sessionToken, language);
         requestBody.PudoID = id;
         return requestBody;
@@ -66,7 +67,7 @@ public final class GetParcelShopById extends SoapApiEndpoint<DPDgetParcelShopByI
 
     @Override
     public void requestAsync(DPDgetParcelShopByIDRequestType parameter, RepositoryCallback<DPDgetParcelShopByIDResponseType> callback) {
-        Logger2.forTag("GetParcelShopById").d("requestAsync()");
+        LogTree.tag("GetParcelShopById").d("requestAsync()");
         // The blocking call runs on the injected executor, and the callback fires on that thread.
         executor.execute(() -> GetParcelShopById.invokeGetParcelShopById(this, parameter, callback));
     }

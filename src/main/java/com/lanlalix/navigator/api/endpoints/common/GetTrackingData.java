@@ -4,7 +4,7 @@ import helpers.ErrorReporter;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +26,7 @@ import java.net.UnknownHostException;
 public final class GetTrackingData extends
         SoapApiEndpoint<DPDgetTrackingDataRequestType, DPDgetTrackingDataResponseType> {
     public GetTrackingData() {
-        d_2.a("GetTrackingData").i("GetTrackingData()");
+        Timber.tag("GetTrackingData").i("GetTrackingData()");
     }
 
     /**
@@ -72,7 +72,7 @@ public final class GetTrackingData extends
                                                           Boolean addParcelIfNoTrackingdataAvailable,
                                                           DPDEnums.ParcelFlowType parcelFlowTypeId
     ) {
-        String keyPhaseString = ErrorReporter.keyPhase(d_2.a("GetTrackingData"), "buildRequestBody()", new Object[0], keyPhase, "getTrackingData");
+        String keyPhaseString = ErrorReporter.keyPhase(Timber.tag("GetTrackingData"), "buildRequestBody()", new Object[0], keyPhase, "getTrackingData");
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", keyPhaseString);
 
         DPDgetTrackingDataRequestType body = new DPDgetTrackingDataRequestType();
@@ -95,7 +95,7 @@ public final class GetTrackingData extends
     @Override
     public void requestAsync(final DPDgetTrackingDataRequestType requestBody,
                                 final RepositoryCallback<DPDgetTrackingDataResponseType> responseCallback) {
-        d_2.a("GetTrackingData").d("requestAsync()");
+        Timber.tag("GetTrackingData").d("requestAsync()");
         // responseCallback is called on the executor's thread, not the caller's.
         executor.execute(() -> performRequest(this, requestBody, responseCallback));
     }

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import helpers.ErrorReporter;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
  */
 public final class GetTrackingScanList extends SoapApiEndpoint<DPDgetTrackingScanListRequestType, DPDgetTrackingScanListResponseType> {
     public GetTrackingScanList() {
-        d_2.a("GetTrackingScanList").i("GetTrackingScanList()");
+        Timber.tag("GetTrackingScanList").i("GetTrackingScanList()");
     }
 
     /**
@@ -53,7 +53,7 @@ public final class GetTrackingScanList extends SoapApiEndpoint<DPDgetTrackingSca
     public DPDgetTrackingScanListRequestType buildRequestBody(String sessionToken, String language,
                                                               Integer keyPhase, String parcelNo,
                                                               String DeliveryZipCode) {
-        String keyPhaseString = ErrorReporter.keyPhase(d_2.a("GetTrackingScanList"), "buildRequestBody()", new Object[0], keyPhase, "getTrackingScanList");
+        String keyPhaseString = ErrorReporter.keyPhase(Timber.tag("GetTrackingScanList"), "buildRequestBody()", new Object[0], keyPhase, "getTrackingScanList");
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", keyPhaseString);
 
         DPDgetTrackingScanListRequestType body = new DPDgetTrackingScanListRequestType();
@@ -71,7 +71,7 @@ public final class GetTrackingScanList extends SoapApiEndpoint<DPDgetTrackingSca
 
     @Override
     public void requestAsync(final DPDgetTrackingScanListRequestType requestBody, final RepositoryCallback<DPDgetTrackingScanListResponseType> responseCallback) {
-        d_2.a("GetTrackingScanList").d("requestAsync()");
+        Timber.tag("GetTrackingScanList").d("requestAsync()");
         // responseCallback is called on the executor's thread, not the caller's.
         executor.execute(() -> performRequest(this, requestBody, responseCallback));
     }

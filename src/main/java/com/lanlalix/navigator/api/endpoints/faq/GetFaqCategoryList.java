@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ import java.net.UnknownHostException;
 public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryListRequestType, DPDgetFAQCategoryListResponseType> {
 
     public GetFaqCategoryList() {
-        Logger2.forTag("GetFaqCategoryList").i("GetFaqCategoryList()");
+        LogTree.tag("GetFaqCategoryList").i("GetFaqCategoryList()");
     }
 
     /**
@@ -37,7 +38,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(Logger2.forTag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
         );
 
         DPDgetFAQCategoryListRequestType request = new DPDgetFAQCategoryListRequestType();
@@ -51,7 +52,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
 
     @Override
     public void requestAsync(DPDgetFAQCategoryListRequestType request, RepositoryCallback<DPDgetFAQCategoryListResponseType> callback) {
-        Logger2.forTag("GetFaqCategoryList").d("requestAsync()");
+        LogTree.tag("GetFaqCategoryList").d("requestAsync()");
         // The code 21 is passed to ActionRunnable here; the other FAQ endpoints in this package
         // pass 22 to 25.
         executor.execute(new ActionRunnable(this, request, callback, 21));

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -25,7 +26,7 @@ import java.net.UnknownHostException;
 public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, DPDgetFAQDataResponseType> {
 
     public GetFaqData() {
-        Logger2.forTag("GetFaqData").i("GetFaqData()");
+        LogTree.tag("GetFaqData").i("GetFaqData()");
     }
 
     /**
@@ -36,7 +37,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(Logger2.forTag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
         );
 
         DPDgetFAQDataRequestType request = new DPDgetFAQDataRequestType();
@@ -51,7 +52,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
 
     @Override
     public void requestAsync(DPDgetFAQDataRequestType request, RepositoryCallback<DPDgetFAQDataResponseType> callback) {
-        Logger2.forTag("GetFaqData").d("requestAsync()");
+        LogTree.tag("GetFaqData").d("requestAsync()");
         // The code 22 is passed to ActionRunnable here; each FAQ endpoint in this package uses a
         // different value.
         executor.execute(new ActionRunnable(this, request, callback, 22));

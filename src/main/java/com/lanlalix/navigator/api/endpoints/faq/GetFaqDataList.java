@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -25,7 +26,7 @@ import java.net.UnknownHostException;
 public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListRequestType, DPDgetFAQDataListResponseType> {
 
     public GetFaqDataList() {
-        Logger2.forTag("GetFaqDataList").i("GetFaqDataList()");
+        LogTree.tag("GetFaqDataList").i("GetFaqDataList()");
     }
 
     /**
@@ -43,7 +44,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(Logger2.forTag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
         );
 
         DPDgetFAQDataListRequestType request = new DPDgetFAQDataListRequestType();
@@ -60,7 +61,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
 
     @Override
     public void requestAsync(DPDgetFAQDataListRequestType request, RepositoryCallback<DPDgetFAQDataListResponseType> callback) {
-        Logger2.forTag("GetFaqDataList").d("requestAsync()");
+        LogTree.tag("GetFaqDataList").d("requestAsync()");
         // The code 23 is passed to ActionRunnable here, distinct from the other FAQ endpoints' 21,
         // 22, 24 and 25.
         executor.execute(new ActionRunnable(this, request, callback, 23));

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -27,7 +28,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
     public GetFaqDataListByCategoryId() {
         // This tag is cut to 23 characters, unlike the class name. Keep the same string in all
         // three places in this class so its log lines share one tag.
-        Logger2.forTag("GetFaqDataListByCategor").i("GetFaqDataListByCategoryId()");
+        LogTree.tag("GetFaqDataListByCategor").i("GetFaqDataListByCategoryId()");
     }
 
     /**
@@ -43,7 +44,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(Logger2.forTag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
         );
 
         DPDgetFAQDataListByCategoryIDRequestType request = new DPDgetFAQDataListByCategoryIDRequestType();
@@ -59,7 +60,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
 
     @Override
     public void requestAsync(DPDgetFAQDataListByCategoryIDRequestType request, RepositoryCallback<DPDgetFAQDataListByCategoryIDResponseType> callback) {
-        Logger2.forTag("GetFaqDataListByCategor").d("requestAsync()");
+        LogTree.tag("GetFaqDataListByCategor").d("requestAsync()");
         // The code 24 is passed to ActionRunnable here; no other endpoint in this package uses 24.
         executor.execute(new ActionRunnable(this, request, callback, 24));
     }

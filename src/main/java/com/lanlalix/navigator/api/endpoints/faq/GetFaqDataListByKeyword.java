@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -27,7 +28,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
     public GetFaqDataListByKeyword() {
         // The tag is exactly 23 characters, the same length as the shortened tag in
         // GetFaqDataListByCategoryId.
-        Logger2.forTag("GetFaqDataListByKeyword").i("GetFaqDataListByKeyword()");
+        LogTree.tag("GetFaqDataListByKeyword").i("GetFaqDataListByKeyword()");
     }
 
     /**
@@ -43,7 +44,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(Logger2.forTag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
         );
 
         DPDgetFAQDataListByKeywordRequestType request = new DPDgetFAQDataListByKeywordRequestType();
@@ -59,7 +60,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
 
     @Override
     public void requestAsync(DPDgetFAQDataListByKeywordRequestType request, RepositoryCallback<DPDgetFAQDataListByKeywordResponseType> callback) {
-        Logger2.forTag("GetFaqDataListByKeyword").d("requestAsync()");
+        LogTree.tag("GetFaqDataListByKeyword").d("requestAsync()");
         // The code 25 is passed to ActionRunnable here, the highest of the five FAQ endpoints.
         executor.execute(new ActionRunnable(this, request, callback, 25));
     }

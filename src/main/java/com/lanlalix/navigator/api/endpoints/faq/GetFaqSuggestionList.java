@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -21,12 +22,12 @@ import java.net.UnknownHostException;
 public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggestionListRequestType, DPDgetFAQSuggestionListResponseType> {
 
     public GetFaqSuggestionList() {
-        Logger2.tag("GetFaqSuggestionList").i("GetFaqSuggestionList()");
+        LogTree.tag("GetFaqSuggestionList").i("GetFaqSuggestionList()");
     }
 
     @Override
     public void requestAsync(DPDgetFAQSuggestionListRequestType requestBody, RepositoryCallback<DPDgetFAQSuggestionListResponseType> callback) {
-        Logger2.tag("GetFaqSuggestionList").d("requestAsync()");
+        LogTree.tag("GetFaqSuggestionList").d("requestAsync()");
         // The call runs on the injected executor, so this method returns before the request
         // finishes. ActionRunnable gets 26 here, while SetFaqRating passes 27.
         executor.execute(new ActionRunnable(this, requestBody, callback, 26));
@@ -38,7 +39,7 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
      */
     public DPDgetFAQSuggestionListRequestType buildRequestBody(String sessionToken, String language, Integer callId, String searchQuery, String categoryID, Integer maxCount) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.traceCall(Logger2.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
+                ErrorReporter.traceCall(LogTree.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
 
         DPDgetFAQSuggestionListRequestType requestType = new DPDgetFAQSuggestionListRequestType();
         requestType.Version = 100;

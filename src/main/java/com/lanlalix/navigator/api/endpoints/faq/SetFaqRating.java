@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.faq;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -21,12 +22,12 @@ import java.net.UnknownHostException;
 public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestType, DPDsetFAQRatingResponseType> {
 
     public SetFaqRating() {
-        Logger2.tag("SetFaqRating").i("SetFaqRating()");
+        LogTree.tag("SetFaqRating").i("SetFaqRating()");
     }
 
     @Override
     public void requestAsync(DPDsetFAQRatingRequestType requestBody, RepositoryCallback<DPDsetFAQRatingResponseType> callback) {
-        Logger2.tag("SetFaqRating").d("requestAsync()");
+        LogTree.tag("SetFaqRating").d("requestAsync()");
         // Runs on the injected executor and returns at once. ActionRunnable gets 27 here and 26
         // for GetFaqSuggestionList.
         executor.execute(new ActionRunnable(this, requestBody, callback, 27));
@@ -38,7 +39,7 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
      */
     public DPDsetFAQRatingRequestType buildRequestBody(String sessionToken, String language, Integer callId, String ID, Integer rating) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.traceCall(Logger2.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
+                ErrorReporter.traceCall(LogTree.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
 
         DPDsetFAQRatingRequestType requestType = new DPDsetFAQRatingRequestType();
         requestType.Version = 100;

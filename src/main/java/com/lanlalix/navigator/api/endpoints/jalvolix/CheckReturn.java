@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.jalvolix;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public final class CheckReturn extends SoapApiEndpoint<DPDcheckReturnRequestType, DPDcheckReturnResponseType> {
     public CheckReturn() {
-        Logger.forTag("CheckReturn").info("CheckReturn()");
+        LogTree.tag("CheckReturn").info("CheckReturn()");
     }
 
     public DPDcheckReturnRequestType buildRequestBody(String token, String iso639Language, Integer traceId, String parcelNo,
@@ -35,7 +36,7 @@ public final class CheckReturn extends SoapApiEndpoint<DPDcheckReturnRequestType
         // own.
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(Logger.forTag("CheckReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("CheckReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDcheckReturnRequestType bodyElement = new DPDcheckReturnRequestType();
         bodyElement.Version = 100;
@@ -52,7 +53,7 @@ public final class CheckReturn extends SoapApiEndpoint<DPDcheckReturnRequestType
 
     @Override
     public void requestAsync(DPDcheckReturnRequestType bodyElement, RepositoryCallback<DPDcheckReturnResponseType> callback) {
-        Logger.forTag("CheckReturn").debug("requestAsync()");
+        LogTree.tag("CheckReturn").debug("requestAsync()");
         // The callback runs on the executor's thread, not on the caller's. Each branch returns
         // straight after handling its failure, so the success call below is never reached after an
         // exception.

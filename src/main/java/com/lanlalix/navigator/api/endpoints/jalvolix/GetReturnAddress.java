@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.jalvolix;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -22,7 +23,7 @@ import java.net.UnknownHostException;
  */
 public final class GetReturnAddress extends SoapApiEndpoint<DPDgetReturnAddressRequestType, DPDgetReturnAddressResponseType> {
     public GetReturnAddress() {
-        Logger.forTag("GetReturnAddress").info("GetReturnAddress()");
+        LogTree.tag("GetReturnAddress").info("GetReturnAddress()");
     }
 
     /**
@@ -34,7 +35,7 @@ public final class GetReturnAddress extends SoapApiEndpoint<DPDgetReturnAddressR
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(Logger.forTag("GetReturnAddress"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("GetReturnAddress"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDgetReturnAddressRequestType bodyElement = new DPDgetReturnAddressRequestType();
         bodyElement.Version = 100;
@@ -47,7 +48,7 @@ public final class GetReturnAddress extends SoapApiEndpoint<DPDgetReturnAddressR
 
     @Override
     public void requestAsync(DPDgetReturnAddressRequestType bodyElement, RepositoryCallback<DPDgetReturnAddressResponseType> callback) {
-        Logger.forTag("GetReturnAddress").debug("requestAsync()");
+        LogTree.tag("GetReturnAddress").debug("requestAsync()");
         // The work runs on the injected executor, so the callback is invoked on that thread. Each
         // failure branch returns, so onComplete is called once per path.
         executor.execute(() -> {

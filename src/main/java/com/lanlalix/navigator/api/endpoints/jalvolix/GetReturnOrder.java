@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.jalvolix;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -22,7 +23,7 @@ import java.net.UnknownHostException;
  */
 public final class GetReturnOrder extends SoapApiEndpoint<DPDgetReturnOrderRequestType, DPDgetReturnOrderResponseType> {
     public GetReturnOrder() {
-        Logger.forTag("GetReturnOrder").info("GetReturnOrder()");
+        LogTree.tag("GetReturnOrder").info("GetReturnOrder()");
     }
 
     /**
@@ -34,7 +35,7 @@ public final class GetReturnOrder extends SoapApiEndpoint<DPDgetReturnOrderReque
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(Logger.forTag("GetReturnOrder"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("GetReturnOrder"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDgetReturnOrderRequestType bodyElement = new DPDgetReturnOrderRequestType();
         bodyElement.Version = 100;
@@ -48,7 +49,7 @@ public final class GetReturnOrder extends SoapApiEndpoint<DPDgetReturnOrderReque
 
     @Override
     public void requestAsync(DPDgetReturnOrderRequestType bodyElement, RepositoryCallback<DPDgetReturnOrderResponseType> callback) {
-        Logger.forTag("GetReturnOrder").debug("requestAsync()");
+        LogTree.tag("GetReturnOrder").debug("requestAsync()");
         // The callback fires on the executor's thread. A caller that updates UI or shared state
         // must switch threads itself.
         executor.execute(() -> {

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.jalvolix;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -25,7 +26,7 @@ import java.net.UnknownHostException;
  */
 public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DPDsetReturnResponseType> {
     public SetReturn() {
-        Logger.forTag("SetReturn").info("SetReturn()");
+        LogTree.tag("SetReturn").info("SetReturn()");
     }
 
     /**
@@ -39,7 +40,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(Logger.forTag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDsetReturnRequestType bodyElement = new DPDsetReturnRequestType();
         bodyElement.Version = 100;
@@ -67,7 +68,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
 
     @Override
     public void requestAsync(DPDsetReturnRequestType bodyElement, RepositoryCallback<DPDsetReturnResponseType> callback) {
-        Logger.forTag("SetReturn").debug("requestAsync()");
+        LogTree.tag("SetReturn").debug("requestAsync()");
         // The callback runs on the executor's thread. A failure branch returns before the success
         // call, so each request completes through only one path.
         executor.execute(() -> {
@@ -100,7 +101,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(Logger.forTag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDsetReturnRequestType bodyElement = new DPDsetReturnRequestType();
         bodyElement.Version = 100;

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
 import tracing.PerformanceTracing;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ import java.net.UnknownHostException;
 public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestType, DPDgetLabelTextResponseType> {
 
     public GetLabelText() {
-        Logger2.forTag("GetLabelText").i("GetLabelText()");
+        LogTree.tag("GetLabelText").i("GetLabelText()");
     }
 
     /**
@@ -41,7 +42,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(Logger2.forTag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
 
         DPDgetLabelTextRequestType requestBodyType = new DPDgetLabelTextRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -58,7 +59,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
     public void requestAsync(
             final DPDgetLabelTextRequestType request,
             final RepositoryCallback<DPDgetLabelTextResponseType> callback) {
-        Logger2.forTag("GetLabelText").d("requestAsync()");
+        LogTree.tag("GetLabelText").d("requestAsync()");
         // Each run of the task calls onComplete once: from a catch block on failure, or with the
         // handled response.
         executor.execute(() -> {

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
 import tracing.PerformanceTracing;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.CorruptedTimeException;
@@ -34,7 +35,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
     public static final String ERROR_LABELLIST_DOMAIN_OR_LANGUAGE_NOT_FOUND = "ERROR_LABELLIST_DOMAIN_OR_LANGUAGE_NOT_FOUND";
 
     public GetLabelTextList() {
-        Logger2.forTag("GetLabelTextList").i("GetLabelTextList()");
+        LogTree.tag("GetLabelTextList").i("GetLabelTextList()");
     }
 
     /**
@@ -50,7 +51,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(Logger2.forTag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
 
         DPDgetLabelTextListRequestType requestBodyType = new DPDgetLabelTextListRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -68,7 +69,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
     public void requestAsync(
             final DPDgetLabelTextListRequestType request,
             final RepositoryCallback<DPDgetLabelTextListResponseType> callback) {
-        Logger2.forTag("GetLabelTextList").d("requestAsync()");
+        LogTree.tag("GetLabelTextList").d("requestAsync()");
         executor.execute(() -> {
             PerformanceTracing performanceTracing = PerformanceTracing.instance();
             Trace trace = performanceTracing.newTrace("getLabelTextList");

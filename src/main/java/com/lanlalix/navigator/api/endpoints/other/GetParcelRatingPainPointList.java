@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -24,7 +25,7 @@ public final class GetParcelRatingPainPointList extends SoapApiEndpoint<DPDgetPa
         DPDgetParcelRatingPainPointListResponseType> {
 
     public GetParcelRatingPainPointList() {
-        Logger2.forTag("GetParcelRatingPainPoin").i("GetParcelRatingPainPointList()");
+        LogTree.tag("GetParcelRatingPainPoin").i("GetParcelRatingPainPointList()");
     }
 
     public DPDgetParcelRatingPainPointListRequestType buildRequestBody(
@@ -37,7 +38,7 @@ public final class GetParcelRatingPainPointList extends SoapApiEndpoint<DPDgetPa
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(Logger2.forTag("GetParcelRatingPainPoin"), "buildRequestBody()", new Object[0], trackingTraceNo, "getParcelRatingPainPointList"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetParcelRatingPainPoin"), "buildRequestBody()", new Object[0], trackingTraceNo, "getParcelRatingPainPointList"));
 
         DPDgetParcelRatingPainPointListRequestType requestBodyType = new DPDgetParcelRatingPainPointListRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -54,7 +55,7 @@ public final class GetParcelRatingPainPointList extends SoapApiEndpoint<DPDgetPa
     public void requestAsync(
             final DPDgetParcelRatingPainPointListRequestType request,
             final RepositoryCallback<DPDgetParcelRatingPainPointListResponseType> callback) {
-        Logger2.forTag("GetParcelRatingPainPoin").d("requestAsync()");
+        LogTree.tag("GetParcelRatingPainPoin").d("requestAsync()");
         executor.execute(() -> {
             DPDgetParcelRatingPainPointListResponseType response;
             try {

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ public final class SendContactFormInfo extends SoapApiEndpoint<DPDsendContactFor
         DPDsendContactFormInfoResponseType> {
 
     public SendContactFormInfo() {
-        Logger2.forTag("SendContactFormInfo").i("SendContactFormInfo()");
+        LogTree.tag("SendContactFormInfo").i("SendContactFormInfo()");
     }
 
     /**
@@ -47,7 +48,7 @@ public final class SendContactFormInfo extends SoapApiEndpoint<DPDsendContactFor
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(Logger2.forTag("SendContactFormInfo"), "buildRequestBody()", new Object[0], trackingTraceNo, "sendContactFormInfo"));
+                ErrorReporter.traceCallSite(LogTree.tag("SendContactFormInfo"), "buildRequestBody()", new Object[0], trackingTraceNo, "sendContactFormInfo"));
 
         DPDsendContactFormInfoRequestType requestBodyType = new DPDsendContactFormInfoRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -71,7 +72,7 @@ public final class SendContactFormInfo extends SoapApiEndpoint<DPDsendContactFor
     public void requestAsync(
             final DPDsendContactFormInfoRequestType request,
             final RepositoryCallback<DPDsendContactFormInfoResponseType> callback) {
-        Logger2.forTag("SendContactFormInfo").d("requestAsync()");
+        LogTree.tag("SendContactFormInfo").d("requestAsync()");
         // Each run of the task ends in exactly one of three paths: NoInternetException,
         // reportFailure, or the handled response.
         executor.execute(() -> {

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -27,7 +28,7 @@ public final class SendTestPushMessage extends SoapApiEndpoint<DPDsendTestPushMe
      * Every log line in this class uses the tag "SendTestPushMessage".
      */
     public SendTestPushMessage() {
-        Logger2.tag("SendTestPushMessage").i("SendTestPushMessage()");
+        LogTree.tag("SendTestPushMessage").i("SendTestPushMessage()");
     }
 
     /**
@@ -36,7 +37,7 @@ public final class SendTestPushMessage extends SoapApiEndpoint<DPDsendTestPushMe
      */
     @Override
     public void requestAsync(final DPDsendTestPushMessageRequestType requestType, final RepositoryCallback<DPDsendTestPushMessageResponseType> callback) {
-        Logger2.tag("SendTestPushMessage").d("requestAsync()");
+        LogTree.tag("SendTestPushMessage").d("requestAsync()");
 
         executor.execute(() -> {
             final DPDsendTestPushMessageResponseType response;
@@ -66,7 +67,7 @@ public final class SendTestPushMessage extends SoapApiEndpoint<DPDsendTestPushMe
         // Credentials are built first. Their third argument is whatever ErrorReporter.logRequest
         // returns after it gets requestCounter and "sendTestPushMessage".
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.logRequest(Logger2.tag("SendTestPushMessage"), "buildRequestBody()", new Object[0], requestCounter, "sendTestPushMessage"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SendTestPushMessage"), "buildRequestBody()", new Object[0], requestCounter, "sendTestPushMessage"));
 
         final DPDsendTestPushMessageRequestType requestType = new DPDsendTestPushMessageRequestType();
         // Fixed at 100 for every request built here.

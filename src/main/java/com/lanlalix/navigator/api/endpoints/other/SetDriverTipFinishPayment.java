@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ public final class SetDriverTipFinishPayment extends SoapApiEndpoint<DPDsetDrive
     public SetDriverTipFinishPayment() {
         // Every log line in this class uses the tag "SetDriverTipFinishPayme", which is cut at 23
         // characters.
-        Logger2.tag("SetDriverTipFinishPayme").i("SetDriverTipFinishPayment()");
+        LogTree.tag("SetDriverTipFinishPayme").i("SetDriverTipFinishPayment()");
     }
 
     /**
@@ -34,7 +35,7 @@ public final class SetDriverTipFinishPayment extends SoapApiEndpoint<DPDsetDrive
      */
     @Override
     public void requestAsync (final DPDsetDriverTipFinishPaymentRequestType requestType, final RepositoryCallback<DPDsetDriverTipFinishPaymentResponseType> callback) {
-        Logger2.tag("SetDriverTipFinishPayme").d("requestAsync()");
+        LogTree.tag("SetDriverTipFinishPayme").d("requestAsync()");
 
         executor.execute(() -> {
             final DPDsetDriverTipFinishPaymentResponseType response;
@@ -60,7 +61,7 @@ public final class SetDriverTipFinishPayment extends SoapApiEndpoint<DPDsetDrive
         // The logRequest result, fed requestCounter and "setDriverTipFinishPayment", becomes the
         // third credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.logRequest(Logger2.tag("SetDriverTipFinishPayme"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipFinishPayment"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetDriverTipFinishPayme"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipFinishPayment"));
 
         final DPDsetDriverTipFinishPaymentRequestType requestType = new DPDsetDriverTipFinishPaymentRequestType();
         requestType.Version             = 100;

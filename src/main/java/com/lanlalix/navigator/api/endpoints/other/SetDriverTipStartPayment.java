@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ public final class SetDriverTipStartPayment extends SoapApiEndpoint<DPDsetDriver
     public SetDriverTipStartPayment() {
         // Every log line in this class uses the tag "SetDriverTipStartPaymen", which is cut at 23
         // characters.
-        Logger2.tag("SetDriverTipStartPaymen").i("SetDriverTipStartPayment()");
+        LogTree.tag("SetDriverTipStartPaymen").i("SetDriverTipStartPayment()");
     }
 
     /**
@@ -34,7 +35,7 @@ public final class SetDriverTipStartPayment extends SoapApiEndpoint<DPDsetDriver
      */
     @Override
     public void requestAsync(final DPDsetDriverTipStartPaymentRequestType requestType, final RepositoryCallback<DPDsetDriverTipStartPaymentResponseType> callback) {
-        Logger2.tag("SetDriverTipStartPaymen").d("requestAsync()");
+        LogTree.tag("SetDriverTipStartPaymen").d("requestAsync()");
 
         executor.execute(() -> {
             final DPDsetDriverTipStartPaymentResponseType response;
@@ -61,7 +62,7 @@ public final class SetDriverTipStartPayment extends SoapApiEndpoint<DPDsetDriver
         // The logRequest result, fed requestCounter and "setDriverTipStartPayment", becomes the
         // third credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.logRequest(Logger2.tag("SetDriverTipStartPaymen"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipStartPayment"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetDriverTipStartPaymen"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipStartPayment"));
 
         final DPDsetDriverTipStartPaymentRequestType requestType = new DPDsetDriverTipStartPaymentRequestType();
         requestType.Version             = 100;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -25,7 +26,7 @@ import java.net.UnknownHostException;
 public final class SetParcelRating extends SoapApiEndpoint<DPDsetParcelRatingRequestType, DPDsetParcelRatingResponseType> {
 
     public SetParcelRating() {
-        Logger2.tag("SetParcelRating").i("SetParcelRating()");
+        LogTree.tag("SetParcelRating").i("SetParcelRating()");
     }
 
     /**
@@ -34,7 +35,7 @@ public final class SetParcelRating extends SoapApiEndpoint<DPDsetParcelRatingReq
      */
     @Override
     public void requestAsync (final DPDsetParcelRatingRequestType requestType, final RepositoryCallback<DPDsetParcelRatingResponseType> callback) {
-        Logger2.tag("SetParcelRating").d("requestAsync()");
+        LogTree.tag("SetParcelRating").d("requestAsync()");
 
         executor.execute(() -> {
             final DPDsetParcelRatingResponseType response;
@@ -62,7 +63,7 @@ public final class SetParcelRating extends SoapApiEndpoint<DPDsetParcelRatingReq
         // The logRequest result, fed requestCounter and "setParcelRating", becomes the third
         // credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.logRequest(Logger2.tag("SetParcelRating"), "buildRequestBody()", new Object[0], requestCounter, "setParcelRating"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetParcelRating"), "buildRequestBody()", new Object[0], requestCounter, "setParcelRating"));
 
         final DPDsetParcelRatingRequestType requestType = new DPDsetParcelRatingRequestType();
         // Fixed at 100 for every request built here.

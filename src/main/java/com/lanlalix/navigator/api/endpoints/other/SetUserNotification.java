@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.other;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -50,14 +51,14 @@ public final class SetUserNotification extends SoapApiEndpoint<DPDsetUserNotific
 
 
     public SetUserNotification() {
-        Logger2.tag("SetUserNotification").i("SetUserNotification()");
+        LogTree.tag("SetUserNotification").i("SetUserNotification()");
     }
 
     /**
      * traceID only feeds the trace call. Both enum values are copied into the request unchanged.
      */
     public DPDsetUserNotificationRequestType buildRequestBody(String sessionToken, String language, Integer traceID, DPDEnums.NotificationType notificationID, DPDEnums.UserNotificationStatusType notificationStatusID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("SetUserNotification"), "buildRequestBody()", new Object[0], traceID, "setUserNotification"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("SetUserNotification"), "buildRequestBody()", new Object[0], traceID, "setUserNotification"));
 
         DPDsetUserNotificationRequestType requestBody = new DPDsetUserNotificationRequestType();
         requestBody.Version = 100;
@@ -75,7 +76,7 @@ public final class SetUserNotification extends SoapApiEndpoint<DPDsetUserNotific
 
     @Override
     public void requestAsync(DPDsetUserNotificationRequestType body, RepositoryCallback<DPDsetUserNotificationResponseType> callback) {
-        Logger2.tag("SetUserNotification").d("requestAsync()");
+        LogTree.tag("SetUserNotification").d("requestAsync()");
         // Returns at once. Both service and executor must be injected before this is called.
         executor.execute(() -> performRequest(this, body, callback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -48,14 +49,14 @@ public final class CheckDepositPlace extends SoapApiEndpoint<DPDcheckDepositPlac
 
 
     public CheckDepositPlace() {
-        Logger2.tag("CheckDepositPlace").i("CheckDepositPlace()");
+        LogTree.tag("CheckDepositPlace").i("CheckDepositPlace()");
     }
 
     /**
      * depositInfo is copied into the request as given. traceID is used only for tracing.
      */
     public DPDcheckDepositPlaceRequestType buildRequestBody(String sessionToken, String language, Integer traceID, String depositInfo) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("CheckDepositPlace"), "buildRequestBody()", new Object[0], traceID, "checkDepositPlace"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("CheckDepositPlace"), "buildRequestBody()", new Object[0], traceID, "checkDepositPlace"));
 
         DPDcheckDepositPlaceRequestType requestBody = new DPDcheckDepositPlaceRequestType();
         requestBody.Version = 100;
@@ -72,7 +73,7 @@ public final class CheckDepositPlace extends SoapApiEndpoint<DPDcheckDepositPlac
 
     @Override
     public void requestAsync(DPDcheckDepositPlaceRequestType body, RepositoryCallback<DPDcheckDepositPlaceResponseType> callback) {
-        Logger2.tag("CheckDepositPlace").d("requestAsync()");
+        LogTree.tag("CheckDepositPlace").d("requestAsync()");
         // Returns at once. service and executor must be injected first.
         executor.execute(() -> performRequest(this, body, callback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -49,14 +50,14 @@ public final class DeletePreferenceGoa extends SoapApiEndpoint<DPDdeletePreferen
 
 
     public DeletePreferenceGoa() {
-        Logger2.tag("DeletePreferenceGoa").i("DeletePreferenceGoa()");
+        LogTree.tag("DeletePreferenceGoa").i("DeletePreferenceGoa()");
     }
 
     /**
      * Apart from the common header fields, the request carries only the session token.
      */
     public DPDdeletePreferenceGOARequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("DeletePreferenceGoa"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceGOA"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("DeletePreferenceGoa"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceGOA"));
 
         DPDdeletePreferenceGOARequestType requestBody = new DPDdeletePreferenceGOARequestType();
         requestBody.Version = 100;
@@ -72,7 +73,7 @@ public final class DeletePreferenceGoa extends SoapApiEndpoint<DPDdeletePreferen
 
     @Override
     public void requestAsync(DPDdeletePreferenceGOARequestType body, RepositoryCallback<DPDdeletePreferenceGOAResponseType> callback) {
-        Logger2.tag("DeletePreferenceGoa").d("requestAsync()");
+        LogTree.tag("DeletePreferenceGoa").d("requestAsync()");
         // Returns at once. service and executor must be injected before this runs.
         executor.execute(() -> performRequest(this, body, callback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -50,14 +51,14 @@ public final class DeletePreferenceParcelShop extends SoapApiEndpoint<DPDdeleteP
     public DeletePreferenceParcelShop() {
         // The tag is 23 characters. Keep the same string in every Logger2 call here so this
         // class's lines share one tag.
-        Logger2.tag("DeletePreferenceParcelS").i("DeletePreferenceParcelShop()");
+        LogTree.tag("DeletePreferenceParcelS").i("DeletePreferenceParcelShop()");
     }
 
     /**
      * Apart from the common header fields, the request carries only the session token.
      */
     public DPDdeletePreferenceParcelShopRequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("DeletePreferenceParcelS"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceParcelShop"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("DeletePreferenceParcelS"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceParcelShop"));
 
         DPDdeletePreferenceParcelShopRequestType requestBody = new DPDdeletePreferenceParcelShopRequestType();
         requestBody.Version = 100;
@@ -73,7 +74,7 @@ public final class DeletePreferenceParcelShop extends SoapApiEndpoint<DPDdeleteP
 
     @Override
     public void requestAsync(DPDdeletePreferenceParcelShopRequestType body, RepositoryCallback<DPDdeletePreferenceParcelShopResponseType> callback) {
-        Logger2.tag("DeletePreferenceParcelS").d("requestAsync()");
+        LogTree.tag("DeletePreferenceParcelS").d("requestAsync()");
         // Returns at once. service and executor must already be injected.
         executor.execute(() -> performRequest(this, body, callback));
     }

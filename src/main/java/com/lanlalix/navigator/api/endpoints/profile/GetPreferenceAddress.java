@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -48,14 +49,14 @@ public final class GetPreferenceAddress extends SoapApiEndpoint<DPDgetPreference
 
 
     public GetPreferenceAddress() {
-        Logger2.tag("GetPreferenceAddress").i("GetPreferenceAddress()");
+        LogTree.tag("GetPreferenceAddress").i("GetPreferenceAddress()");
     }
 
     /**
      * Apart from the common header fields, the request carries only the session token.
      */
     public DPDgetPreferenceAddressRequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(Logger2.tag("GetPreferenceAddress"), "buildRequestBody()", new Object[0], traceID, "getPreferenceAddress"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("GetPreferenceAddress"), "buildRequestBody()", new Object[0], traceID, "getPreferenceAddress"));
 
         DPDgetPreferenceAddressRequestType requestBody = new DPDgetPreferenceAddressRequestType();
         requestBody.Version = 100;
@@ -71,7 +72,7 @@ public final class GetPreferenceAddress extends SoapApiEndpoint<DPDgetPreference
 
     @Override
     public void requestAsync(DPDgetPreferenceAddressRequestType body, RepositoryCallback<DPDgetPreferenceAddressResponseType> callback) {
-        Logger2.tag("GetPreferenceAddress").d("requestAsync()");
+        LogTree.tag("GetPreferenceAddress").d("requestAsync()");
         // Returns at once. service and executor must be injected before this call.
         executor.execute(() -> performRequest(this, body, callback));
     }

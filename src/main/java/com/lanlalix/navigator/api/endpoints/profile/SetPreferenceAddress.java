@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import util.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -33,7 +34,7 @@ public final class SetPreferenceAddress
    * instance cannot send requests yet.
    */
   public SetPreferenceAddress() {
-    Logger2.tag("SetPreferenceAddress").i("SetPreferenceAddress()");
+    LogTree.tag("SetPreferenceAddress").i("SetPreferenceAddress()");
   }
 
   // Performs the SOAP call and reports the outcome to the callback.
@@ -73,7 +74,7 @@ public final class SetPreferenceAddress
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(Logger2.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
             logActionId, "setPreferenceAddress")
     );
 
@@ -96,7 +97,7 @@ public final class SetPreferenceAddress
       DPDsetPreferenceAddressRequestType requestBody,
       RepositoryCallback<DPDsetPreferenceAddressResponseType> callback
   ) {
-    Logger2.tag("SetPreferenceAddress").d("requestAsync()");
+    LogTree.tag("SetPreferenceAddress").d("requestAsync()");
     // Returns without waiting. The call runs wherever the executor schedules ReturnRequestTask, so
     // the callback may fire on another thread.
     executor.execute(new ReturnRequestTask(this, requestBody, callback, 14));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import util.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -32,7 +33,7 @@ public final class GetNewDeliveryDocument
    * them.
    */
   public GetNewDeliveryDocument() {
-    Logger2.tag("GetNewDeliveryDocument").i("GetNewDeliveryDocument()");
+    LogTree.tag("GetNewDeliveryDocument").i("GetNewDeliveryDocument()");
   }
 
   // Performs the SOAP call and reports the outcome to the callback.
@@ -67,7 +68,7 @@ public final class GetNewDeliveryDocument
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(Logger2.tag("GetNewDeliveryDocument"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("GetNewDeliveryDocument"), "buildRequestBody()", new Object[0],
             logActionId, "getNewDeliveryDocument")
     );
 
@@ -86,7 +87,7 @@ public final class GetNewDeliveryDocument
       DPDgetNewDeliveryDocumentRequestType requestBody,
       RepositoryCallback<DPDgetNewDeliveryDocumentResponseType> callback
   ) {
-    Logger2.tag("GetNewDeliveryDocument").d("requestAsync()");
+    LogTree.tag("GetNewDeliveryDocument").d("requestAsync()");
     // Hands off to the executor and returns at once. The callback runs when ReturnRequestTask
     // runs, possibly on another thread.
     executor.execute(new ReturnRequestTask(this, requestBody, callback, 20));

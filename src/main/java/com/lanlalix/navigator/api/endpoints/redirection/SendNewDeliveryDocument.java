@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import util.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -33,7 +34,7 @@ public final class SendNewDeliveryDocument
    * requests straight after construction.
    */
   public SendNewDeliveryDocument() {
-    Logger2.tag("SendNewDeliveryDocument").i("SendNewDeliveryDocument()");
+    LogTree.tag("SendNewDeliveryDocument").i("SendNewDeliveryDocument()");
   }
 
   // Performs the SOAP call and reports the outcome to the callback.
@@ -68,7 +69,7 @@ public final class SendNewDeliveryDocument
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(Logger2.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
             logActionId, "sendNewDeliveryDocument")
     );
 
@@ -91,7 +92,7 @@ public final class SendNewDeliveryDocument
       DPDsendNewDeliveryDocumentRequestType requestBody,
       RepositoryCallback<DPDsendNewDeliveryDocumentResponseType> callback
   ) {
-    Logger2.tag("SendNewDeliveryDocument").d("requestAsync()");
+    LogTree.tag("SendNewDeliveryDocument").d("requestAsync()");
     // Returns without waiting. The callback fires when the executor runs ReturnRequestTask,
     // possibly on another thread.
     executor.execute(new ReturnRequestTask(this, requestBody, callback, 21));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import util.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -34,7 +35,7 @@ public final class SetNewDeliveryAddress
    * cannot send requests.
    */
   public SetNewDeliveryAddress() {
-    Logger2.tag("SetNewDeliveryAddress").i("SetNewDeliveryAddress()");
+    LogTree.tag("SetNewDeliveryAddress").i("SetNewDeliveryAddress()");
   }
 
   // Performs the SOAP call and reports the outcome to the callback.
@@ -80,7 +81,7 @@ public final class SetNewDeliveryAddress
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(Logger2.tag("SetNewDeliveryAddress"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("SetNewDeliveryAddress"), "buildRequestBody()", new Object[0],
             logActionId, "setNewDeliveryAddress")
     );
 
@@ -107,7 +108,7 @@ public final class SetNewDeliveryAddress
       DPDsetNewDeliveryAddressRequestType requestBody,
       RepositoryCallback<DPDsetNewDeliveryAddressResponseType> callback
   ) {
-    Logger2.tag("SetNewDeliveryAddress").d("requestAsync()");
+    LogTree.tag("SetNewDeliveryAddress").d("requestAsync()");
     // Returns at once. The callback fires when the executor runs ReturnRequestTask, possibly on
     // another thread.
     executor.execute(new ReturnRequestTask(this, requestBody, callback, 22));

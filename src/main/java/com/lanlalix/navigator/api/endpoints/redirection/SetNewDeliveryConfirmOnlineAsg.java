@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -29,7 +30,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
     super();
     // The tag is cut to 23 characters. Every log call in this class uses the same string so that
     // all its lines share one tag.
-    Logger2.tag("SetNewDeliveryConfirmOn").i("SetNewDeliveryConfirmOnlineAsg()");
+    LogTree.tag("SetNewDeliveryConfirmOn").i("SetNewDeliveryConfirmOnlineAsg()");
   }
 
   @Override
@@ -37,7 +38,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
       DPDsetNewDeliveryConfirmOnlineASGRequestType requestBody,
       RepositoryCallback<DPDsetNewDeliveryConfirmOnlineASGResponseType> onComplete
   ) {
-    Logger2.tag("SetNewDeliveryConfirmOn").d("requestAsync()");
+    LogTree.tag("SetNewDeliveryConfirmOn").d("requestAsync()");
     // Work is handed to the injected executor, so executeRequest and the callback run on whatever
     // thread it picks. The executor must be injected before this is called.
     executor.execute(
@@ -101,7 +102,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
             ErrorReporter.traceRequest(
-                Logger2.tag("SetNewDeliveryConfirmOn"),
+                LogTree.tag("SetNewDeliveryConfirmOn"),
                 "buildRequestBody()",
                 new Object[0],
                 traceNumber,

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -32,7 +33,7 @@ public final class SetNewDeliveryDateTime extends
   public SetNewDeliveryDateTime() {
     super();
     // Every log call in this class uses this exact tag so that its lines can be filtered together.
-    Logger2.tag("SetNewDeliveryDateTime").i("SetNewDeliveryDateTime()");
+    LogTree.tag("SetNewDeliveryDateTime").i("SetNewDeliveryDateTime()");
   }
 
   @Override
@@ -40,7 +41,7 @@ public final class SetNewDeliveryDateTime extends
       DPDsetNewDeliveryDateTimeRequestType requestBody,
       RepositoryCallback<DPDsetNewDeliveryDateTimeResponseType> onComplete
   ) {
-    Logger2.tag("SetNewDeliveryDateTime").d("requestAsync()");
+    LogTree.tag("SetNewDeliveryDateTime").d("requestAsync()");
     // The request and callback run on the injected executor's thread, not necessarily the
     // caller's. The executor must be injected before this is called.
     executor.execute(
@@ -113,7 +114,7 @@ public final class SetNewDeliveryDateTime extends
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
             ErrorReporter.traceRequest(
-                Logger2.tag("SetNewDeliveryDateTime"),
+                LogTree.tag("SetNewDeliveryDateTime"),
                 "buildRequestBody()",
                 new Object[0],
                 traceNumber,

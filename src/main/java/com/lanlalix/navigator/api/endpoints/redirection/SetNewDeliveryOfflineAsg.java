@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -28,7 +29,7 @@ public final class SetNewDeliveryOfflineAsg extends
   public SetNewDeliveryOfflineAsg() {
     super();
     // The tag is cut to 23 characters and repeated exactly in every log call of this class.
-    Logger2.tag("SetNewDeliveryOfflineAs").i("SetNewDeliveryOfflineAsg()");
+    LogTree.tag("SetNewDeliveryOfflineAs").i("SetNewDeliveryOfflineAsg()");
   }
 
   @Override
@@ -36,7 +37,7 @@ public final class SetNewDeliveryOfflineAsg extends
       DPDsetNewDeliveryOfflineASGRequestType requestBody,
       RepositoryCallback<DPDsetNewDeliveryOfflineASGResponseType> onComplete
   ) {
-    Logger2.tag("SetNewDeliveryOfflineAs").d("requestAsync()");
+    LogTree.tag("SetNewDeliveryOfflineAs").d("requestAsync()");
     // Execution moves to the injected executor, so the callback may arrive on another thread. The
     // executor must be set before this is called.
     executor.execute(
@@ -99,7 +100,7 @@ public final class SetNewDeliveryOfflineAsg extends
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
             ErrorReporter.traceRequest(
-                Logger2.tag("SetNewDeliveryOfflineAs"),
+                LogTree.tag("SetNewDeliveryOfflineAs"),
                 "buildRequestBody()",
                 new Object[0],
                 traceNumber,

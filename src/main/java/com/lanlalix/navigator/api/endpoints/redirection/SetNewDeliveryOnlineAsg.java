@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.redirection;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import tasks.ReturnRequestTask;
 
@@ -28,7 +29,7 @@ public final class SetNewDeliveryOnlineAsg extends
   public SetNewDeliveryOnlineAsg() {
     super();
     // Every log call in this class uses this same tag so that its output can be filtered together.
-    Logger2.tag("SetNewDeliveryOnlineAsg").i("SetNewDeliveryOnlineAsg()");
+    LogTree.tag("SetNewDeliveryOnlineAsg").i("SetNewDeliveryOnlineAsg()");
   }
 
   @Override
@@ -36,7 +37,7 @@ public final class SetNewDeliveryOnlineAsg extends
       DPDsetNewDeliveryOnlineASGRequestType requestBody,
       RepositoryCallback<DPDsetNewDeliveryOnlineASGResponseType> onComplete
   ) {
-    Logger2.tag("SetNewDeliveryOnlineAsg").d("requestAsync()");
+    LogTree.tag("SetNewDeliveryOnlineAsg").d("requestAsync()");
     // The request and callback run on the injected executor's thread. The executor must be
     // injected before this is called.
     executor.execute(
@@ -98,7 +99,7 @@ public final class SetNewDeliveryOnlineAsg extends
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
             ErrorReporter.traceRequest(
-                Logger2.tag("SetNewDeliveryOnlineAsg"),
+                LogTree.tag("SetNewDeliveryOnlineAsg"),
                 "buildRequestBody()",
                 new Object[0],
                 traceNumber,

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ import java.net.UnknownHostException;
 public final class CheckSendParcelBankAccount extends SoapApiEndpoint<DPDcheckSendParcelBankAccountRequestType, DPDcheckSendParcelBankAccountResponseType> {
 
   public CheckSendParcelBankAccount() {
-    Logger2.forTag("CheckSendParcelBankAcco").i("CheckSendParcelBankAccount()");
+    LogTree.tag("CheckSendParcelBankAcco").i("CheckSendParcelBankAccount()");
   }
 
   /**
@@ -36,7 +37,7 @@ public final class CheckSendParcelBankAccount extends SoapApiEndpoint<DPDcheckSe
   public DPDcheckSendParcelBankAccountRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final DPDAccountType bankAccount, final ZonedDateTime birthday) {
     // servicesPartnerId reaches the request only through the describeCall result handed to the
     // credential builder. It is never set as a field of its own.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(Logger2.forTag("CheckSendParcelBankAcco"), "buildRequestBody()", new Object[0], servicesPartnerId, "checkSendParcelBankAccount"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("CheckSendParcelBankAcco"), "buildRequestBody()", new Object[0], servicesPartnerId, "checkSendParcelBankAccount"));
     DPDcheckSendParcelBankAccountRequestType requestData = new DPDcheckSendParcelBankAccountRequestType();
     // The same fixed Version value is used by every endpoint in this package.
     requestData.Version = 100;
@@ -50,7 +51,7 @@ public final class CheckSendParcelBankAccount extends SoapApiEndpoint<DPDcheckSe
 
   @Override
   public void requestAsync(final DPDcheckSendParcelBankAccountRequestType requestData, final RepositoryCallback<DPDcheckSendParcelBankAccountResponseType> callback) {
-    Logger2.forTag("CheckSendParcelBankAcco").d("requestAsync()");
+    LogTree.tag("CheckSendParcelBankAcco").d("requestAsync()");
     // Returns at once. The SOAP call and the callback run later on the executor thread, not the
     // caller's.
     executor.execute(() -> performRequest(this, requestData, callback));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
 public final class GetSendParcelBankName extends SoapApiEndpoint<DPDgetSendParcelBankNameRequestType, DPDgetSendParcelBankNameResponseType> {
 
   public GetSendParcelBankName() {
-    Logger2.forTag("GetSendParcelBankName").i("GetSendParcelBankName()");
+    LogTree.tag("GetSendParcelBankName").i("GetSendParcelBankName()");
   }
 
   /**
@@ -31,7 +32,7 @@ public final class GetSendParcelBankName extends SoapApiEndpoint<DPDgetSendParce
    */
   public DPDgetSendParcelBankNameRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final String iban) {
     // servicesPartnerId is used only inside the describeCall result, not as a request field.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(Logger2.forTag("GetSendParcelBankName"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelBankName"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelBankName"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelBankName"));
     DPDgetSendParcelBankNameRequestType requestData = new DPDgetSendParcelBankNameRequestType();
     // This is the fixed Version value shared by all endpoints in this package.
     requestData.Version = 100;
@@ -44,7 +45,7 @@ public final class GetSendParcelBankName extends SoapApiEndpoint<DPDgetSendParce
 
   @Override
   public void requestAsync(final DPDgetSendParcelBankNameRequestType requestData, final RepositoryCallback<DPDgetSendParcelBankNameResponseType> callback) {
-    Logger2.forTag("GetSendParcelBankName").d("requestAsync()");
+    LogTree.tag("GetSendParcelBankName").d("requestAsync()");
     // Nothing blocks here. The request and the callback both run on the executor thread.
     executor.execute(() -> performRequest(this, requestData, callback));
   }

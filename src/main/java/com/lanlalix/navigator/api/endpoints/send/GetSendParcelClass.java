@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
 public final class GetSendParcelClass extends SoapApiEndpoint<DPDgetSendParcelClassRequestType, DPDgetSendParcelClassResponseType> {
 
   public GetSendParcelClass() {
-    Logger2.forTag("GetSendParcelClass").i("GetSendParcelClass()");
+    LogTree.tag("GetSendParcelClass").i("GetSendParcelClass()");
   }
 
   /**
@@ -33,7 +34,7 @@ public final class GetSendParcelClass extends SoapApiEndpoint<DPDgetSendParcelCl
    */
   public DPDgetSendParcelClassRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final Integer length, final Integer width, final Integer height, final String deliveryCountryAlpha3, final DPDEnums.SendParcelProductCategoryType productCategory) {
     // servicesPartnerId feeds only the describeCall result given to the credential builder.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(Logger2.forTag("GetSendParcelClass"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClass"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelClass"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClass"));
     DPDgetSendParcelClassRequestType requestData = new DPDgetSendParcelClassRequestType();
     // This fixed Version value matches the other endpoints in this package.
     requestData.Version = 100;
@@ -50,7 +51,7 @@ public final class GetSendParcelClass extends SoapApiEndpoint<DPDgetSendParcelCl
 
   @Override
   public void requestAsync(final DPDgetSendParcelClassRequestType requestData, final RepositoryCallback<DPDgetSendParcelClassResponseType> callback) {
-    Logger2.forTag("GetSendParcelClass").d("requestAsync()");
+    LogTree.tag("GetSendParcelClass").d("requestAsync()");
     // Returns immediately. Both the SOAP call and the callback happen on the executor thread.
     executor.execute(() -> performRequest(this, requestData, callback));
   }

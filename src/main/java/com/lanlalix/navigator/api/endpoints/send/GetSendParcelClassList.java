@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
 public final class GetSendParcelClassList extends SoapApiEndpoint<DPDgetSendParcelClassListRequestType, DPDgetSendParcelClassListResponseType> {
 
   public GetSendParcelClassList() {
-    Logger2.forTag("GetSendParcelClassList").i("GetSendParcelClassList()");
+    LogTree.tag("GetSendParcelClassList").i("GetSendParcelClassList()");
   }
 
   /**
@@ -32,7 +33,7 @@ public final class GetSendParcelClassList extends SoapApiEndpoint<DPDgetSendParc
    */
   public DPDgetSendParcelClassListRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final String deliveryCountryAlpha3, final DPDEnums.SendParcelProductCategoryType productCategory) {
     // servicesPartnerId reaches the service only through the describeCall result.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(Logger2.forTag("GetSendParcelClassList"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClassList"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelClassList"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClassList"));
     DPDgetSendParcelClassListRequestType requestData = new DPDgetSendParcelClassListRequestType();
     // The same fixed Version is set by every endpoint here.
     requestData.Version = 100;
@@ -47,7 +48,7 @@ public final class GetSendParcelClassList extends SoapApiEndpoint<DPDgetSendParc
 
   @Override
   public void requestAsync(final DPDgetSendParcelClassListRequestType requestData, final RepositoryCallback<DPDgetSendParcelClassListResponseType> callback) {
-    Logger2.forTag("GetSendParcelClassList").d("requestAsync()");
+    LogTree.tag("GetSendParcelClassList").d("requestAsync()");
     // Non-blocking. The callback is invoked from the executor thread, not the caller's.
     executor.execute(() -> performRequest(this, requestData, callback));
   }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -26,7 +27,7 @@ import java.net.UnknownHostException;
  */
 public final class GetSendParcelCouponCode extends SoapApiEndpoint<DPDgetSendParcelCouponCodeRequestType, DPDgetSendParcelCouponCodeResponseType> {
     public GetSendParcelCouponCode() {
-        Logger.forTag("GetSendParcelCouponCode").i("GetSendParcelCouponCode()");
+        LogTree.tag("GetSendParcelCouponCode").i("GetSendParcelCouponCode()");
     }
 
     /**
@@ -47,7 +48,7 @@ public final class GetSendParcelCouponCode extends SoapApiEndpoint<DPDgetSendPar
                         "PARTNER_NAME_PLACEHOLDER",
                         "PARTNER_TOKEN_PLACEHOLDER",
                         ErrorReporter.traceRequest(
-                                Logger.forTag("GetSendParcelCouponCode"),
+                                LogTree.tag("GetSendParcelCouponCode"),
                                 "buildRequestBody()",
                                 new Object[0],
                                 dpdCustomerId,
@@ -70,7 +71,7 @@ public final class GetSendParcelCouponCode extends SoapApiEndpoint<DPDgetSendPar
 @Override
     public void requestAsync(DPDgetSendParcelCouponCodeRequestType requestBody,
                              RepositoryCallback<DPDgetSendParcelCouponCodeResponseType> callback) {
-        Logger.forTag("GetSendParcelCouponCode").d("requestAsync()");
+        LogTree.tag("GetSendParcelCouponCode").d("requestAsync()");
         // the runnable chooses the call to make by this index
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 5));
     }

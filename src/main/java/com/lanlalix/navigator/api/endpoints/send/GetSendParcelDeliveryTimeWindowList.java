@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -29,7 +30,7 @@ public final class GetSendParcelDeliveryTimeWindowList
     public GetSendParcelDeliveryTimeWindowList() {
         // The tag is 23 characters long, which is within Android's log-tag length limit. The same
         // string is used in every log call of this class.
-        Logger.forTag("GetSendParcelDeliveryTi").i("GetSendParcelDeliveryTimeWindowList()");
+        LogTree.tag("GetSendParcelDeliveryTi").i("GetSendParcelDeliveryTimeWindowList()");
     }
 
     /**
@@ -42,7 +43,7 @@ public final class GetSendParcelDeliveryTimeWindowList
         // fetchDeliveryTimeWindowList. Keep them in step.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger.forTag("GetSendParcelDeliveryTi"), "buildRequestBody()",
+                ErrorReporter.traceRequest(LogTree.tag("GetSendParcelDeliveryTi"), "buildRequestBody()",
                         new Object[0], dpdCustomerId, "getSendParcelDeliveryTimeWindowList")
         );
 
@@ -65,7 +66,7 @@ public final class GetSendParcelDeliveryTimeWindowList
     public void requestAsync(
         final DPDgetSendParcelDeliveryTimeWindowListRequestType requestType,
         RepositoryCallback<DPDgetSendParcelDeliveryTimeWindowListResponseType> callback) {
-      Logger.forTag("GetSendParcelDeliveryTi").d("requestAsync()");
+      LogTree.tag("GetSendParcelDeliveryTi").d("requestAsync()");
         // the runnable chooses the call to make by this index
         executor.execute(new ApiCallRunnable(this, requestType, callback, 6));
     }

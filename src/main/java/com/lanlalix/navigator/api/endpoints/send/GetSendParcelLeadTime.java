@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -33,7 +34,7 @@ public class GetSendParcelLeadTime extends SoapApiEndpoint<
         DPDgetSendParcelLeadTimeDataResponseType
         > {
     public GetSendParcelLeadTime() {
-        Logger.forTag("GetSendParcelLeadTime").i("GetSendParcelDeliveryTimeWindowList()");
+        LogTree.tag("GetSendParcelLeadTime").i("GetSendParcelDeliveryTimeWindowList()");
     }
 
     /**
@@ -43,7 +44,7 @@ public class GetSendParcelLeadTime extends SoapApiEndpoint<
     public DPDgetSendParcelLeadTimeDataRequestType buildRequestBody(String sessionToken, String language, Integer customerId, DPDEnums.ProductType productType, DPDAddressType pickupAddressType, DPDAddressType shipAddressType) {
         // The operation name given to traceRequest matches the service method called in
         // fetchLeadTime. Keep them in step.
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER", ErrorReporter.traceRequest(Logger.forTag("GetSendParcelLeadTime"), "buildRequestBody()", new Object[0], customerId, "getSendParcelLeadTimeData"));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER", ErrorReporter.traceRequest(LogTree.tag("GetSendParcelLeadTime"), "buildRequestBody()", new Object[0], customerId, "getSendParcelLeadTimeData"));
 
         DPDgetSendParcelLeadTimeDataRequestType requestType = new DPDgetSendParcelLeadTimeDataRequestType();
         requestType.Version = 100;
@@ -69,7 +70,7 @@ public class GetSendParcelLeadTime extends SoapApiEndpoint<
      */
     @Override
     public void requestAsync(DPDgetSendParcelLeadTimeDataRequestType requestBody, RepositoryCallback<DPDgetSendParcelLeadTimeDataResponseType> callback) {
-        Logger.forTag("GetSendParcelLeadTime").d("requestAsync()");
+        LogTree.tag("GetSendParcelLeadTime").d("requestAsync()");
         // the runnable chooses the call to make by this index
         this.executor.execute(
                 new ApiCallRunnable(this, requestBody, callback, 7)

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -29,7 +30,7 @@ public final class GetSendParcelPaymentOptionList
     public GetSendParcelPaymentOptionList() {
         // The tag is 23 characters long, which is within Android's log-tag length limit. The same
         // string is used throughout this class.
-        Logger.forTag("GetSendParcelPaymentOpt").i("GetSendParcelPaymentOptionList()");
+        LogTree.tag("GetSendParcelPaymentOpt").i("GetSendParcelPaymentOptionList()");
     }
 
     /**
@@ -43,7 +44,7 @@ public final class GetSendParcelPaymentOptionList
         // fetchPaymentOptionList. Keep them in step.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger.forTag("GetSendParcelPaymentOpt"), "buildRequestBody()",
+                ErrorReporter.traceRequest(LogTree.tag("GetSendParcelPaymentOpt"), "buildRequestBody()",
                         new Object[0], dpdCustomerId, "getSendParcelPaymentOptionList")
         );
 
@@ -66,7 +67,7 @@ public final class GetSendParcelPaymentOptionList
     public void requestAsync(
             final DPDgetSendParcelPaymentOptionListRequestType requestType,
             RepositoryCallback<DPDgetSendParcelPaymentOptionListResponseType> callback) {
-        Logger.forTag("GetSendParcelPaymentOpt").d("requestAsync()");
+        LogTree.tag("GetSendParcelPaymentOpt").d("requestAsync()");
         // the runnable chooses the call to make by this index
         executor.execute(new ApiCallRunnable(this, requestType, callback, 8));
     }

@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -31,7 +32,7 @@ public final class GetSendParcelPickupDayList extends SoapApiEndpoint<DPDgetSend
 
     public GetSendParcelPickupDayList() {
         super();
-        Logger2.forTag("GetSendParcelPickupDayL").i("GetSendParcelPickupDayList()");
+        LogTree.tag("GetSendParcelPickupDayL").i("GetSendParcelPickupDayList()");
     }
 
     // Calls the SOAP service and hands the result to the callback; network failures become NoInternetException.
@@ -64,7 +65,7 @@ public final class GetSendParcelPickupDayList extends SoapApiEndpoint<DPDgetSend
     public DPDgetSendParcelPickupDayListRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String pickupZipCode, @NonNull String pickupCountryAlpha3, @NonNull DPDEnums.ProductType productType) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.logAndPrepareCredential(Logger2.forTag("GetSendParcelPickupDayL"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("GetSendParcelPickupDayL"), "buildRequestBody()", new Object[0], requestId,
                 "getSendParcelPickupDayList"));
 
         DPDgetSendParcelPickupDayListRequestType requestBody = new DPDgetSendParcelPickupDayListRequestType();
@@ -85,7 +86,7 @@ public final class GetSendParcelPickupDayList extends SoapApiEndpoint<DPDgetSend
     @MainThread
     @Override
     public void requestAsync(@NonNull DPDgetSendParcelPickupDayListRequestType requestBody, RepositoryCallback<DPDgetSendParcelPickupDayListResponseType> callback) {
-        Logger2.forTag("GetSendParcelPickupDayL").d("requestAsync()");
+        LogTree.tag("GetSendParcelPickupDayL").d("requestAsync()");
         // Returns at once and runs the call on the injected executor. The last argument is 9 here;
         // the other send endpoints pass 10, 11 and 12.
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 9));

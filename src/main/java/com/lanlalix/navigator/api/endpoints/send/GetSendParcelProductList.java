@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -31,7 +32,7 @@ public class GetSendParcelProductList extends SoapApiEndpoint<DPDgetSendParcelPr
 
     public GetSendParcelProductList()  {
         super();
-        Logger2.forTag("GetSendParcelProductLis").i("GetSendParcelProductList()");
+        LogTree.tag("GetSendParcelProductLis").i("GetSendParcelProductList()");
     }
 
     // Calls the SOAP service and hands the result to the callback; network failures become NoInternetException.
@@ -63,7 +64,7 @@ public class GetSendParcelProductList extends SoapApiEndpoint<DPDgetSendParcelPr
     public DPDgetSendParcelProductListRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String deliveryCountryAlpha3, @NonNull String deliveryZipcode, @NonNull String pickupZipcode, @NonNull DPDEnums.SendParcelProductCategoryType productCategory, @NonNull DPDEnums.ParcelClassType parcelSize) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.logAndPrepareCredential(Logger2.forTag("GetSendParcelProductLis"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("GetSendParcelProductLis"), "buildRequestBody()", new Object[0], requestId,
                 "getSendParcelProductList"));
 
         DPDgetSendParcelProductListRequestType requestBody = new DPDgetSendParcelProductListRequestType();
@@ -87,7 +88,7 @@ public class GetSendParcelProductList extends SoapApiEndpoint<DPDgetSendParcelPr
     @MainThread
     @Override
     public void requestAsync(@NonNull DPDgetSendParcelProductListRequestType requestBody, RepositoryCallback<DPDgetSendParcelProductListResponseType> callback) {
-        Logger2.forTag("GetSendParcelProductLis").d("requestAsync()");
+        LogTree.tag("GetSendParcelProductLis").d("requestAsync()");
         // The call runs on the injected executor, so this method returns before the call does.
         // This endpoint passes 10.
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 10));

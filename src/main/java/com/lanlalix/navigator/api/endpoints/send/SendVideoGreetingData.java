@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -30,7 +31,7 @@ public class SendVideoGreetingData extends SoapApiEndpoint<DPDsetVideoGreetingsD
 
     public SendVideoGreetingData()  {
         super();
-        Logger2.forTag("SendVideoGreetingData").i("SendVideoGreetingData()");
+        LogTree.tag("SendVideoGreetingData").i("SendVideoGreetingData()");
     }
 
     // Calls the SOAP service and hands the result to the callback; network failures become NoInternetException.
@@ -62,7 +63,7 @@ public class SendVideoGreetingData extends SoapApiEndpoint<DPDsetVideoGreetingsD
     public DPDsetVideoGreetingsDataRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String md5Hash, @Nullable String videoSource) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.logAndPrepareCredential(Logger2.forTag("SendVideoGreetingData"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("SendVideoGreetingData"), "buildRequestBody()", new Object[0], requestId,
                 "setVideoGreetingsData"));
 
         DPDsetVideoGreetingsDataRequestType requestBody = new DPDsetVideoGreetingsDataRequestType();
@@ -82,7 +83,7 @@ public class SendVideoGreetingData extends SoapApiEndpoint<DPDsetVideoGreetingsD
     @MainThread
     @Override
     public void requestAsync(@NonNull DPDsetVideoGreetingsDataRequestType requestBody, RepositoryCallback<DPDsetVideoGreetingsDataResponseType> callback) {
-        Logger2.forTag("SendVideoGreetingData").d("requestAsync()");
+        LogTree.tag("SendVideoGreetingData").d("requestAsync()");
         // Hands the call to the injected executor and returns immediately. This endpoint passes
         // 11.
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 11));

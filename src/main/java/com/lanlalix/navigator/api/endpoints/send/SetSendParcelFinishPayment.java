@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -30,7 +31,7 @@ public final class SetSendParcelFinishPayment extends SoapApiEndpoint<DPDsetSend
 
     public SetSendParcelFinishPayment()  {
         super();
-        Logger2.forTag("SetSendParcelFinishPaym").i("SetSendParcelFinishPayment()");
+        LogTree.tag("SetSendParcelFinishPaym").i("SetSendParcelFinishPayment()");
     }
 
     // Calls the SOAP service and hands the result to the callback; network failures become NoInternetException.
@@ -61,7 +62,7 @@ public final class SetSendParcelFinishPayment extends SoapApiEndpoint<DPDsetSend
     public DPDsetSendParcelFinishPaymentRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String parcelNo, @NonNull String transactionToken, @Nullable Boolean showDocumentBase64) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.logAndPrepareCredential(Logger2.forTag("SetSendParcelFinishPaym"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("SetSendParcelFinishPaym"), "buildRequestBody()", new Object[0], requestId,
                 "setSendParcelFinishPayment"));
 
         DPDsetSendParcelFinishPaymentRequestType requestBody = new DPDsetSendParcelFinishPaymentRequestType();
@@ -82,7 +83,7 @@ public final class SetSendParcelFinishPayment extends SoapApiEndpoint<DPDsetSend
     @MainThread
     @Override
     public void requestAsync(@NonNull DPDsetSendParcelFinishPaymentRequestType requestBody, RepositoryCallback<DPDsetSendParcelFinishPaymentResponseType> callback) {
-        Logger2.forTag("SetSendParcelFinishPaym").d("requestAsync()");
+        LogTree.tag("SetSendParcelFinishPaym").d("requestAsync()");
         // Runs the call on the injected executor and returns immediately. This endpoint passes 12.
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 12));
     }

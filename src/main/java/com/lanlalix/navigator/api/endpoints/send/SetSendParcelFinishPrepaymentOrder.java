@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,12 +27,12 @@ import java.net.UnknownHostException;
 public final class SetSendParcelFinishPrepaymentOrder extends SoapApiEndpoint<DPDsetSendParcelFinishPrepaymentOrderRequestType, DPDsetSendParcelFinishPrepaymentOrderResponseType> {
 
     public SetSendParcelFinishPrepaymentOrder() {
-        Logger2.tag("SetSendParcelFinishPrep").i("SetSendParcelFinishPrepaymentOrder()");
+        LogTree.tag("SetSendParcelFinishPrep").i("SetSendParcelFinishPrepaymentOrder()");
     }
 
     @Override
     public void requestAsync(DPDsetSendParcelFinishPrepaymentOrderRequestType request, RepositoryCallback<DPDsetSendParcelFinishPrepaymentOrderResponseType> resultCallback) {
-        Logger2.tag("SetSendParcelFinishPrep").d("requestAsync()");
+        LogTree.tag("SetSendParcelFinishPrep").d("requestAsync()");
         // Returns at once. The callback runs later on an executor thread, never on the caller's
         // thread.
         executor.execute(() -> callFinishPrepaymentOrder(this, request, resultCallback));
@@ -67,7 +68,7 @@ public final class SetSendParcelFinishPrepaymentOrder extends SoapApiEndpoint<DP
     public DPDsetSendParcelFinishPrepaymentOrderRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String parcelNo, ZonedDateTime pickupDate, DPDSendParcelDeliveryTimeWindowType deliveryTimeWindow, Boolean showDocumentBase64) {
 
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
-                Logger2.tag("SetSendParcelFinishPrep"), "buildRequestBody()", new Object[0], userId, "setSendParcelFinishPrepaymentOrder"
+                LogTree.tag("SetSendParcelFinishPrep"), "buildRequestBody()", new Object[0], userId, "setSendParcelFinishPrepaymentOrder"
         ));
 
         DPDsetSendParcelFinishPrepaymentOrderRequestType requestType = new DPDsetSendParcelFinishPrepaymentOrderRequestType();

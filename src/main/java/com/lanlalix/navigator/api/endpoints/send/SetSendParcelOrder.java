@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -32,12 +33,12 @@ import java.net.UnknownHostException;
 public final class SetSendParcelOrder extends SoapApiEndpoint<DPDsetSendParcelOrderRequestType, DPDsetSendParcelOrderResponseType> {
 
     public SetSendParcelOrder() {
-        Logger2.tag("SetSendParcelOrder").i("SetSendParcelOrder()");
+        LogTree.tag("SetSendParcelOrder").i("SetSendParcelOrder()");
     }
 
     @Override
     public void requestAsync(DPDsetSendParcelOrderRequestType request, RepositoryCallback<DPDsetSendParcelOrderResponseType> resultCallback) {
-        Logger2.tag("SetSendParcelOrder").d("requestAsync()");
+        LogTree.tag("SetSendParcelOrder").d("requestAsync()");
         // Returns at once. The callback runs later on an executor thread, never on the caller's
         // thread.
         executor.execute(() -> callSendParcelOrder(this, request, resultCallback));
@@ -77,7 +78,7 @@ public final class SetSendParcelOrder extends SoapApiEndpoint<DPDsetSendParcelOr
 
         // userId only feeds the call description used for the partner credentials.
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
-                        Logger2.tag("SetSendParcelOrder"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrder"));
+                        LogTree.tag("SetSendParcelOrder"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrder"));
 
         DPDsetSendParcelOrderRequestType requestType = new DPDsetSendParcelOrderRequestType();
         requestType.Version = 100;

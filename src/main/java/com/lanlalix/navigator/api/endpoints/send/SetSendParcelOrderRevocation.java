@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,12 +27,12 @@ import java.net.UnknownHostException;
 public final class SetSendParcelOrderRevocation extends SoapApiEndpoint<DPDsetSendParcelOrderRevocationRequestType, DPDsetSendParcelOrderRevocationResponseType> {
 
     public SetSendParcelOrderRevocation() {
-        Logger2.tag("SetSendParcelOrderRevoc").i("SetSendParcelOrderRevocation()");
+        LogTree.tag("SetSendParcelOrderRevoc").i("SetSendParcelOrderRevocation()");
     }
 
     @Override
     public void requestAsync(DPDsetSendParcelOrderRevocationRequestType request, RepositoryCallback<DPDsetSendParcelOrderRevocationResponseType> resultCallback) {
-        Logger2.tag("SetSendParcelOrderRevoc").d("requestAsync()");
+        LogTree.tag("SetSendParcelOrderRevoc").d("requestAsync()");
         // Returns at once. The callback runs later on an executor thread, never on the caller's
         // thread.
         executor.execute(() -> callSendParcelOrderRevocation(this, request, resultCallback));
@@ -66,7 +67,7 @@ public final class SetSendParcelOrderRevocation extends SoapApiEndpoint<DPDsetSe
     public DPDsetSendParcelOrderRevocationRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String trackId, ZonedDateTime orderDate, DPDAddressType revocationAddress) {
 
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
-                Logger2.tag("SetSendParcelOrderRevoc"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrderRevocation"));
+                LogTree.tag("SetSendParcelOrderRevoc"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrderRevocation"));
 
         DPDsetSendParcelOrderRevocationRequestType requestType = new DPDsetSendParcelOrderRevocationRequestType();
         requestType.Version = 100;

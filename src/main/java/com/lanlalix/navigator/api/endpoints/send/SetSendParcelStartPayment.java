@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import reporting.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,12 +24,12 @@ import java.net.UnknownHostException;
 public final class SetSendParcelStartPayment extends SoapApiEndpoint<DPDsetSendParcelStartPaymentRequestType, DPDsetSendParcelStartPaymentResponseType> {
 
     public SetSendParcelStartPayment() {
-        Logger2.tag("SetSendParcelStartPayme").i("SetSendParcelStartPayment()");
+        LogTree.tag("SetSendParcelStartPayme").i("SetSendParcelStartPayment()");
     }
 
     @Override
     public void requestAsync(DPDsetSendParcelStartPaymentRequestType request, RepositoryCallback<DPDsetSendParcelStartPaymentResponseType> resultCallback) {
-        Logger2.tag("SetSendParcelStartPayme").d("requestAsync()");
+        LogTree.tag("SetSendParcelStartPayme").d("requestAsync()");
         // Returns at once. The callback runs later on an executor thread, never on the caller's
         // thread.
         executor.execute(() -> callSendParcelStartPayment(this, request, resultCallback));
@@ -62,7 +63,7 @@ public final class SetSendParcelStartPayment extends SoapApiEndpoint<DPDsetSendP
     public DPDsetSendParcelStartPaymentRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String parcelNo) {
 
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
-                Logger2.tag("SetSendParcelStartPayme"), "buildRequestBody()", new Object[0], userId, "setSendParcelStartPayment"));
+                LogTree.tag("SetSendParcelStartPayme"), "buildRequestBody()", new Object[0], userId, "setSendParcelStartPayment"));
 
         DPDsetSendParcelStartPaymentRequestType requestType = new DPDsetSendParcelStartPaymentRequestType();
         requestType.Version = 100;

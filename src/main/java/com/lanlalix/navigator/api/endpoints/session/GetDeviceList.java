@@ -4,7 +4,7 @@ import reporting.ErrorReporter;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -32,7 +32,7 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
      */
     public GetDeviceList() {
         super();
-        d_2.a("GetDeviceList").i("GetDeviceList()");
+        Timber.tag("GetDeviceList").i("GetDeviceList()");
     }
 
     // Performs the SOAP call and reports the outcome to the callback.
@@ -69,7 +69,7 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
      */
     public DPDgetDeviceListRequestType buildRequestBody(String sessionToken, String language, Integer requestCode) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(d_2.a("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
+                ErrorReporter.logRequest(Timber.tag("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
 
         DPDgetDeviceListRequestType requestBody = new DPDgetDeviceListRequestType();
         requestBody.Version = 100;
@@ -84,7 +84,7 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
     public void requestAsync(DPDgetDeviceListRequestType requestBody, RepositoryCallback<DPDgetDeviceListResponseType> callback) {
         // Returns at once. The SOAP call and the callback run on whatever thread the injected
         // executor uses.
-        d_2.a("GetDeviceList").d("requestAsync()");
+        Timber.tag("GetDeviceList").d("requestAsync()");
         // 19 selects this endpoint's task in the shared runnable
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 19));
     }

@@ -4,7 +4,7 @@ import reporting.ErrorReporter;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -35,7 +35,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
      */
     public GetSessionFullState() {
         super();
-        d_2.a("GetSessionFullState").i("GetSessionFullState()");
+        Timber.tag("GetSessionFullState").i("GetSessionFullState()");
     }
 
     // Performs the SOAP call and reports the outcome to the callback.
@@ -62,7 +62,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
             // OutOfMemoryError is an Error, not an Exception, so the catch above never takes it. A
             // response too large to parse ends here as BASResponseAttributeTooLongException.
             trace.putAttribute("Error", "Exception: " + e.getMessage());
-            d_2.a("GetSessionFullState").e(e, "Response was too long to be parsed!");
+            Timber.tag("GetSessionFullState").e(e, "Response was too long to be parsed!");
             cb.onComplete(new Result.Failure<>(new BASResponseAttributeTooLongException()));
             return;
         } finally {
@@ -84,7 +84,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
     public DPDgetSessionFullStateRequestType buildRequestBody(String sessionToken, String language,
                                                               Integer requestCode, DPDDeviceDataType deviceDataType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(d_2.a("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
+                ErrorReporter.logRequest(Timber.tag("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
 
         DPDgetSessionFullStateRequestType requestBody = new DPDgetSessionFullStateRequestType();
         requestBody.Version = 100;
@@ -100,7 +100,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
 
     @Override
     public void requestAsync(DPDgetSessionFullStateRequestType requestBody, RepositoryCallback<DPDgetSessionFullStateResponseType> callback) {
-        d_2.a("GetSessionFullState").d("requestAsync()");
+        Timber.tag("GetSessionFullState").d("requestAsync()");
         // 20 selects this endpoint's task in the shared runnable
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 20));
     }

@@ -4,7 +4,7 @@ import reporting.ErrorReporter;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -33,7 +33,7 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
      */
     public RemoveDevice() {
         super();
-        d_2.a("RemoveDevice").i("RemoveDevice()");
+        Timber.tag("RemoveDevice").i("RemoveDevice()");
     }
 
     // Performs the SOAP call and reports the outcome to the callback.
@@ -69,7 +69,7 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
      */
     public DPDremoveDeviceRequestType buildRequestBody(String sessionToken, String language, Integer requestCode, String hardwareId, DPDEnums.BootSystemType bootSystem) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(d_2.a("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
+                ErrorReporter.logRequest(Timber.tag("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
 
         DPDremoveDeviceRequestType requestBody = new DPDremoveDeviceRequestType();
         requestBody.Version = 100;
@@ -85,7 +85,7 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
     @Override
     public void requestAsync(DPDremoveDeviceRequestType requestBody, RepositoryCallback<DPDremoveDeviceResponseType> callback) {
         // Queues the call on the injected executor and returns without waiting.
-        d_2.a("RemoveDevice").d("requestAsync()");
+        Timber.tag("RemoveDevice").d("requestAsync()");
         // 21 selects this endpoint's task in the shared runnable
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 21));
     }

@@ -4,7 +4,7 @@ import reporting.ErrorReporter;
 
 import B6.c_2;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import repository.api.dispatch.ApiCallRunnable;
 
@@ -37,7 +37,7 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
         super();
         // The log tag is shortened to 23 characters, and the same shortened tag is used throughout
         // this class.
-        d_2.a("UpdateDeviceAndEnvironm").i("UpdateDeviceAndEnvironment()");
+        Timber.tag("UpdateDeviceAndEnvironm").i("UpdateDeviceAndEnvironment()");
     }
 
     // Performs the SOAP call and reports the outcome to the callback.
@@ -75,7 +75,7 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     public DPDupdateDeviceAndEnvironmentRequestType buildRequestBody(String sessionToken, String language,
                                                                      Integer requestCode, DPDDeviceDataType deviceDataType, DPDMobileEnvironmentType mobileEnvironmentType, DPDUserEnvironmentType userEnvironmentType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(d_2.a("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
+                ErrorReporter.logRequest(Timber.tag("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
                         "updateDeviceAndEnvironment"));
 
         DPDupdateDeviceAndEnvironmentRequestType requestBody = new DPDupdateDeviceAndEnvironmentRequestType();
@@ -93,7 +93,7 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     @Override
     public void requestAsync(DPDupdateDeviceAndEnvironmentRequestType requestBody, RepositoryCallback<DPDupdateDeviceAndEnvironmentResponseType> callback) {
         // Uses the same shortened tag as the constructor. The request runs later on the executor.
-        d_2.a("UpdateDeviceAndEnvironm").d("requestAsync()");
+        Timber.tag("UpdateDeviceAndEnvironm").d("requestAsync()");
         // 22 selects this endpoint's task in the shared runnable
         executor.execute(new ApiCallRunnable(this, requestBody, callback, 22));
     }

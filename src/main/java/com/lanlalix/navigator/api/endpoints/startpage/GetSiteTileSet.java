@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.startpage;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import tracing.TraceHelper;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -26,7 +27,7 @@ import java.net.UnknownHostException;
 public class GetSiteTileSet extends SoapApiEndpoint<DPDgetSiteTileSetRequestType, DPDgetSiteTileSetResponseType> {
 
     public GetSiteTileSet() {
-        Logger2.forTag("GetSiteTileSet").i("GetSiteTileSet()");
+        LogTree.tag("GetSiteTileSet").i("GetSiteTileSet()");
     }
 
     /**
@@ -62,9 +63,9 @@ public class GetSiteTileSet extends SoapApiEndpoint<DPDgetSiteTileSetRequestType
     }
 
     public DPDgetSiteTileSetRequestType buildRequestBody(String authSessionToken, String languageCode, int keyPhase, String siteTileSetName) {
-        Logger2.forTag("GetSiteTileSet").d("buildRequestBody()");
+        LogTree.tag("GetSiteTileSet").d("buildRequestBody()");
 
-        Logger2.forTag("GetSiteTileSet").d("prepareRequestBody()");
+        LogTree.tag("GetSiteTileSet").d("prepareRequestBody()");
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
@@ -82,7 +83,7 @@ public class GetSiteTileSet extends SoapApiEndpoint<DPDgetSiteTileSetRequestType
 
     @Override
     public void requestAsync(DPDgetSiteTileSetRequestType requestBody, RepositoryCallback<DPDgetSiteTileSetResponseType> callback) {
-        Logger2.forTag("GetSiteTileSet").d("requestAsync()");
+        LogTree.tag("GetSiteTileSet").d("requestAsync()");
         // Both the call and the callback therefore run on the injected executor's thread, not the
         // caller's.
         executor.execute(() -> fetchSiteTileSet(this, requestBody, callback));

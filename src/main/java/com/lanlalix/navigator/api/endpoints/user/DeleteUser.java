@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
 public final class DeleteUser extends SoapApiEndpoint<DPDdeleteUserRequestType, DPDdeleteUserResponseType> {
 
     public DeleteUser() {
-        Logger2.forTag("DeleteUser").i("DeleteUser()");
+        LogTree.tag("DeleteUser").i("DeleteUser()");
     }
 
     /**
@@ -52,7 +53,7 @@ public final class DeleteUser extends SoapApiEndpoint<DPDdeleteUserRequestType, 
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.logKeyPhase(Logger2.forTag("DeleteUser"), "buildRequestBody()", new Object[0], keyPhase, "deleteUser") );
+                ErrorReporter.logKeyPhase(LogTree.tag("DeleteUser"), "buildRequestBody()", new Object[0], keyPhase, "deleteUser") );
 
         DPDdeleteUserRequestType requestBody = new DPDdeleteUserRequestType();
         requestBody.Version = 100;
@@ -64,7 +65,7 @@ public final class DeleteUser extends SoapApiEndpoint<DPDdeleteUserRequestType, 
 
     @Override
     public void requestAsync(DPDdeleteUserRequestType requestBody, RepositoryCallback<DPDdeleteUserResponseType> callback) {
-        Logger2.forTag("DeleteUser").d("requestAsync()");
+        LogTree.tag("DeleteUser").d("requestAsync()");
         // The callback fires on the injected executor's thread.
         executor.execute(() -> executeDeleteUser(this, requestBody, callback));
     }

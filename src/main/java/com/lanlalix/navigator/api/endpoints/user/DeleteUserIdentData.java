@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
 public final class DeleteUserIdentData extends SoapApiEndpoint<DPDdeleteUserIdentDataRequestType, DPDdeleteUserIdentDataResponseType> {
 
     public DeleteUserIdentData() {
-        Logger2.forTag("DeleteUserIdentData").i("DeleteUserIdentData()");
+        LogTree.tag("DeleteUserIdentData").i("DeleteUserIdentData()");
     }
 
     /**
@@ -53,7 +54,7 @@ public final class DeleteUserIdentData extends SoapApiEndpoint<DPDdeleteUserIden
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.logKeyPhase(Logger2.forTag("DeleteUserIdentData"), "buildRequestBody()", new Object[0], keyPhase, "deleteUserIdentData") );
+                ErrorReporter.logKeyPhase(LogTree.tag("DeleteUserIdentData"), "buildRequestBody()", new Object[0], keyPhase, "deleteUserIdentData") );
 
         DPDdeleteUserIdentDataRequestType requestBody = new DPDdeleteUserIdentDataRequestType();
         requestBody.Version = 100;
@@ -67,7 +68,7 @@ public final class DeleteUserIdentData extends SoapApiEndpoint<DPDdeleteUserIden
 
     @Override
     public void requestAsync(DPDdeleteUserIdentDataRequestType requestBody, RepositoryCallback<DPDdeleteUserIdentDataResponseType> callback) {
-        Logger2.forTag("DeleteUserIdentData").d("requestAsync()");
+        LogTree.tag("DeleteUserIdentData").d("requestAsync()");
         // Work and callback run on the injected executor, not the calling thread.
         executor.execute(() -> executeDeleteUserIdentData(this, requestBody, callback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
 public final class GetAccountData extends SoapApiEndpoint<DPDgetAccountDataRequestType, DPDgetAccountDataResponseType> {
 
     public GetAccountData() {
-        Logger2.forTag("GetAccountData").i("GetAccountData()");
+        LogTree.tag("GetAccountData").i("GetAccountData()");
     }
 
     /**
@@ -52,7 +53,7 @@ public final class GetAccountData extends SoapApiEndpoint<DPDgetAccountDataReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.logKeyPhase(Logger2.forTag("GetAccountData"), "buildRequestBody()", new Object[0], keyPhase, "getAccountData") );
+                ErrorReporter.logKeyPhase(LogTree.tag("GetAccountData"), "buildRequestBody()", new Object[0], keyPhase, "getAccountData") );
 
         DPDgetAccountDataRequestType requestBody = new DPDgetAccountDataRequestType();
         requestBody.Version = 100;
@@ -65,7 +66,7 @@ public final class GetAccountData extends SoapApiEndpoint<DPDgetAccountDataReque
 
     @Override
     public void requestAsync(DPDgetAccountDataRequestType requestBody, RepositoryCallback<DPDgetAccountDataResponseType> callback) {
-        Logger2.forTag("GetAccountData").d("requestAsync()");
+        LogTree.tag("GetAccountData").d("requestAsync()");
         // Both the call and the callback run on the injected executor's thread.
         executor.execute(() -> executeGetAccountData(this, requestBody, callback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import helpers.ErrorReporter;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.BASResponseAttributeTooLongException;
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
 public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestType, DPDgetUserLoginResponseType> {
 
     public GetUserLogin() {
-        Logger2.forTag("GetUserLogin").i("GetUserLogin()");
+        LogTree.tag("GetUserLogin").i("GetUserLogin()");
     }
 
     /**
@@ -43,7 +44,7 @@ public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestTy
             ErrorReporter.reportError(e, callback);
             return;
         } catch (OutOfMemoryError e) {
-            Logger2.forTag("GetUserLogin").e(e, "Response was too long to be parsed!");
+            LogTree.tag("GetUserLogin").e(e, "Response was too long to be parsed!");
             callback.onComplete(new Result.Failure(new BASResponseAttributeTooLongException()));
             return;
         }
@@ -60,7 +61,7 @@ public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestTy
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.logKeyPhase(Logger2.forTag("GetUserLogin"), "buildRequestBody()", new Object[0], keyPhase, "getUserLogin") );
+                ErrorReporter.logKeyPhase(LogTree.tag("GetUserLogin"), "buildRequestBody()", new Object[0], keyPhase, "getUserLogin") );
 
         DPDgetUserLoginRequestType requestBody = new DPDgetUserLoginRequestType();
         requestBody.Version = 100;
@@ -76,7 +77,7 @@ public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestTy
 
     @Override
     public void requestAsync(DPDgetUserLoginRequestType requestBody, RepositoryCallback<DPDgetUserLoginResponseType> callback) {
-        Logger2.forTag("GetUserLogin").i("requestAsync()");
+        LogTree.tag("GetUserLogin").i("requestAsync()");
         // The login call and the callback run on the injected executor's thread.
         executor.execute(() -> executeGetUserLogin(this, requestBody, callback));
     }

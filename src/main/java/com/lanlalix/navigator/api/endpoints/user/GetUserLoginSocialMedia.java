@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import errors.ErrorReporter;
 
-import logging.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -30,7 +31,7 @@ public final class GetUserLoginSocialMedia
     public GetUserLoginSocialMedia() {
         // Logs at info level on every construction, so each endpoint instance made by the factory
         // appears once in the log.
-        Logger2.tag("GetUserLoginSocialMedia").i("GetUserLoginSocialMedia()");
+        LogTree.tag("GetUserLoginSocialMedia").i("GetUserLoginSocialMedia()");
     }
 
     /* -- Request -------------------------------------------------------------------------------- */
@@ -64,7 +65,7 @@ public final class GetUserLoginSocialMedia
 
     @Override
     public void requestAsync(DPDgetUserLoginSocialMediaRequestType body, RepositoryCallback<DPDgetUserLoginSocialMediaResponseType> callback) {
-        Logger2.tag("GetUserLoginSocialMedia").d("requestAsync()");
+        LogTree.tag("GetUserLoginSocialMedia").d("requestAsync()");
 
         // Returns as soon as the runnable is handed to the executor. The result comes later
         // through the callback, on whatever thread the executor runs it.
@@ -79,7 +80,7 @@ public final class GetUserLoginSocialMedia
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(Logger2.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
+                ErrorReporter.logRequest(LogTree.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
 
         DPDgetUserLoginSocialMediaRequestType body = new DPDgetUserLoginSocialMediaRequestType();
         body.Version = 100;

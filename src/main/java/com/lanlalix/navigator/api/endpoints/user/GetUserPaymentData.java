@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import errors.ErrorReporter;
 
-import logging.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -27,7 +28,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
 
     public GetUserPaymentData() {
         // Info log per construction; each factory get() adds one entry.
-        Logger2.tag("GetUserPaymentData").i("GetUserPaymentData()");
+        LogTree.tag("GetUserPaymentData").i("GetUserPaymentData()");
     }
 
     /* -- Request -------------------------------------------------------------------------------- */
@@ -59,7 +60,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
 
     @Override
     public void requestAsync(DPDgetUserPaymentDataRequestType body, RepositoryCallback<DPDgetUserPaymentDataResponseType> callback) {
-        Logger2.tag("GetUserPaymentData").d("requestAsync()");
+        LogTree.tag("GetUserPaymentData").d("requestAsync()");
 
         // Queues the work and returns at once. The callback fires later on the executor's thread,
         // never inside this call.
@@ -72,7 +73,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
         // The request is logged while the body is built. logRequest's result is passed on as the
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(Logger2.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
+                ErrorReporter.logRequest(LogTree.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
 
         DPDgetUserPaymentDataRequestType body = new DPDgetUserPaymentDataRequestType();
         body.Version = 100;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import errors.ErrorReporter;
 
-import logging.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -27,7 +28,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
 
     public SendPassword() {
         // Info log on every construction, one entry per injected instance.
-        Logger2.tag("SendPassword").i("SendPassword()");
+        LogTree.tag("SendPassword").i("SendPassword()");
     }
 
     /* -- Request -------------------------------------------------------------------------------- */
@@ -60,7 +61,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
 
     @Override
     public void requestAsync(DPDsendPasswordRequestType body, RepositoryCallback<DPDsendPasswordResponseType> callback) {
-        Logger2.tag("SendPassword").d("requestAsync()");
+        LogTree.tag("SendPassword").d("requestAsync()");
 
         // Returns once the runnable is queued. The result arrives later via the callback on the
         // executor's thread.
@@ -73,7 +74,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
         // Logging happens at build time, and its return value becomes the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(Logger2.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
+                ErrorReporter.logRequest(LogTree.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
 
         DPDsendPasswordRequestType body = new DPDsendPasswordRequestType();
         body.Version = 100;

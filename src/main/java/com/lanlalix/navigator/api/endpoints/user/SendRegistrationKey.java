@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import errors.ErrorReporter;
 
-import logging.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -28,7 +29,7 @@ public final class SendRegistrationKey
 
     public SendRegistrationKey() {
         // Info log on each construction, so every injected instance is visible once.
-        Logger2.tag("SendRegistrationKey").i("SendRegistrationKey()");
+        LogTree.tag("SendRegistrationKey").i("SendRegistrationKey()");
     }
 
     /* -- Request -------------------------------------------------------------------------------- */
@@ -61,7 +62,7 @@ public final class SendRegistrationKey
 
     @Override
     public void requestAsync(DPDsendRegistrationKeyRequestType body, RepositoryCallback<DPDsendRegistrationKeyResponseType> callback) {
-        Logger2.tag("SendRegistrationKey").d("requestAsync()");
+        LogTree.tag("SendRegistrationKey").d("requestAsync()");
 
         // Only queues the runnable and returns. The callback is invoked later on the executor's
         // thread.
@@ -74,7 +75,7 @@ public final class SendRegistrationKey
         // The request is logged when the body is built. The logRequest result is the third
         // argument to generatePartnerCredentialType.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(Logger2.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
+                ErrorReporter.logRequest(LogTree.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
 
         DPDsendRegistrationKeyRequestType body = new DPDsendRegistrationKeyRequestType();
         body.Version = 100;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUserIdentDataConfirmKeyRequestType, DPDsendUserIdentDataConfirmKeyResponseType> {
     public SendUserIdentDataConfirmKey() {
-        Logger2.tag("SendUserIdentDataConfir").i("SendUserIdentDataConfirmKey()");
+        LogTree.tag("SendUserIdentDataConfir").i("SendUserIdentDataConfirmKey()");
     }
 
     /**
@@ -60,7 +61,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
         // traceRequest runs once for every body built, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger2.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
                 "sendUserIdentDataConfirmKey"));
 
         DPDsendUserIdentDataConfirmKeyRequestType payload = new DPDsendUserIdentDataConfirmKeyRequestType();
@@ -75,7 +76,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
 
     @Override
     public void requestAsync(DPDsendUserIdentDataConfirmKeyRequestType body, RepositoryCallback<DPDsendUserIdentDataConfirmKeyResponseType> callback) {
-        Logger2.tag("SendUserIdentDataConfir").d("requestAsync()");
+        LogTree.tag("SendUserIdentDataConfir").d("requestAsync()");
 
         // selector 4 makes the runnable call executeRequest of this endpoint
         executor.execute(new DispatchRunnable(this, body, callback, 4));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequestType, DPDsetConfirmKeyResponseType> {
     public SetConfirmKey() {
-        Logger2.tag("SetConfirmKey").i("SetConfirmKey()");
+        LogTree.tag("SetConfirmKey").i("SetConfirmKey()");
     }
 
     /**
@@ -57,7 +58,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
         // The trace call happens while building, once per body, and feeds the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger2.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
+                ErrorReporter.traceRequest(LogTree.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
 
         DPDsetConfirmKeyRequestType payload = new DPDsetConfirmKeyRequestType();
         payload.Version = 100;
@@ -72,7 +73,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
 
     @Override
     public void requestAsync(DPDsetConfirmKeyRequestType body, RepositoryCallback<DPDsetConfirmKeyResponseType> callback) {
-        Logger2.tag("SetConfirmKey").d("requestAsync()");
+        LogTree.tag("SetConfirmKey").d("requestAsync()");
 
         // selector 5 makes the runnable call executeRequest of this endpoint
         executor.execute(new DispatchRunnable(this, body, callback, 5));

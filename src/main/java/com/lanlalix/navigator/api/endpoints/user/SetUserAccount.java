@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountRequestType, DPDsetUserAccountResponseType> {
     public SetUserAccount() {
-        Logger2.tag("SetUserAccount").i("SetUserAccount()");
+        LogTree.tag("SetUserAccount").i("SetUserAccount()");
     }
 
     /**
@@ -58,7 +59,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
         // Tracing happens here, once per built body, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger2.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
+                ErrorReporter.traceRequest(LogTree.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
 
         DPDsetUserAccountRequestType payload = new DPDsetUserAccountRequestType();
         payload.Version = 100;
@@ -73,7 +74,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
 
     @Override
     public void requestAsync(DPDsetUserAccountRequestType body, RepositoryCallback<DPDsetUserAccountResponseType> callback) {
-        Logger2.tag("SetUserAccount").d("requestAsync()");
+        LogTree.tag("SetUserAccount").d("requestAsync()");
 
         // selector 6 makes the runnable call executeRequest of this endpoint
         executor.execute(new DispatchRunnable(this, body, callback, 6));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDsetUserConsumerAdvertisingConfirmationRequestType, DPDsetUserConsumerAdvertisingConfirmationResponseType> {
     public SetUserConsumerAdvertisingConfirmation() {
-        Logger2.tag("SetUserConsumerAd").i("SetUserConsumerAdvertisingConfirmation()");
+        LogTree.tag("SetUserConsumerAd").i("SetUserConsumerAdvertisingConfirmation()");
     }
 
     /**
@@ -57,7 +58,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
         // traceRequest runs once for each built body, and its result is passed as the third
         // credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger2.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
                 "setUserConsumerAdvertisingConfirmation"));
 
         DPDsetUserConsumerAdvertisingConfirmationRequestType payload = new DPDsetUserConsumerAdvertisingConfirmationRequestType();
@@ -72,7 +73,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
 
     @Override
     public void requestAsync(DPDsetUserConsumerAdvertisingConfirmationRequestType body, RepositoryCallback<DPDsetUserConsumerAdvertisingConfirmationResponseType> callback) {
-        Logger2.tag("SetUserConsumerAd").d("requestAsync()");
+        LogTree.tag("SetUserConsumerAd").d("requestAsync()");
 
         // selector 7 makes the runnable call executeRequest of this endpoint
         executor.execute(new DispatchRunnable(this, body, callback, 7));

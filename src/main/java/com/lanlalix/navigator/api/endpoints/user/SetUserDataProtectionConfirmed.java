@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger2;
 
 import app.dispatch2.DispatchRunnable;
 
@@ -24,7 +25,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDsetUserDataProtectionConfirmedRequestType, DPDsetUserDataProtectionConfirmedResponseType> {
     public SetUserDataProtectionConfirmed() {
-        Logger2.tag("SetUserDataProtectionCo").i("SetUserDataProtectionConfirmed()");
+        LogTree.tag("SetUserDataProtectionCo").i("SetUserDataProtectionConfirmed()");
     }
 
     /**
@@ -56,7 +57,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
     public DPDsetUserDataProtectionConfirmedRequestType buildRequestBody(String sessionToken, String language, Integer callId) {
         // Tracing runs once per built body, and its result becomes the third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(Logger2.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
                 "setUserDataProtectionConfirmed"));
 
         DPDsetUserDataProtectionConfirmedRequestType payload = new DPDsetUserDataProtectionConfirmedRequestType();
@@ -70,7 +71,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
 
     @Override
     public void requestAsync(DPDsetUserDataProtectionConfirmedRequestType body, RepositoryCallback<DPDsetUserDataProtectionConfirmedResponseType> callback) {
-        Logger2.tag("SetUserDataProtectionCo").d("requestAsync()");
+        LogTree.tag("SetUserDataProtectionCo").d("requestAsync()");
 
         // selector 8 makes the runnable call executeRequest of this endpoint
         executor.execute(new DispatchRunnable(this, body, callback, 8));

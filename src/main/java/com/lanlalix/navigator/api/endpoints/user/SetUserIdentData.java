@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -23,7 +24,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserIdentData extends SoapApiEndpoint<DPDsetUserIdentDataRequestType, DPDsetUserIdentDataResponseType> {
     public SetUserIdentData() {
-        Logger.tag("SetUserIdentData").i("SetUserIdentData()");
+        LogTree.tag("SetUserIdentData").i("SetUserIdentData()");
     }
 
     // Performs the blocking SOAP call and reports the outcome to the callback.
@@ -49,7 +50,7 @@ public final class SetUserIdentData extends SoapApiEndpoint<DPDsetUserIdentDataR
         // credentialId reaches the credentials only through the traceCall result. The other
         // arguments are copied unchecked, nulls included.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.traceCall(Logger.tag("SetUserIdentData"), "buildRequestBody()", new Object[0], credentialId, "setUserIdentData"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserIdentData"), "buildRequestBody()", new Object[0], credentialId, "setUserIdentData"));
         DPDsetUserIdentDataRequestType request = new DPDsetUserIdentDataRequestType();
         request.Version = 100;
         request.Language = language;
@@ -62,7 +63,7 @@ public final class SetUserIdentData extends SoapApiEndpoint<DPDsetUserIdentDataR
 
     @Override
     public void requestAsync(DPDsetUserIdentDataRequestType request, final RepositoryCallback<DPDsetUserIdentDataResponseType> repositoryCallback) {
-        Logger.tag("SetUserIdentData").d("requestAsync()");
+        LogTree.tag("SetUserIdentData").d("requestAsync()");
         // Returns at once. The call and the callback run on the executor's thread, so the request
         // must not be changed after this.
         this.executor.execute(() -> performRequest(this, request, repositoryCallback));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -21,7 +22,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserLogout extends SoapApiEndpoint<DPDsetUserLogoutRequestType, DPDsetUserLogoutResponseType> {
     public SetUserLogout() {
-        Logger.tag("SetUserLogout").i("SetUserLogout()");
+        LogTree.tag("SetUserLogout").i("SetUserLogout()");
     }
 
     // Performs the blocking SOAP call and reports the outcome to the callback.
@@ -47,7 +48,7 @@ public final class SetUserLogout extends SoapApiEndpoint<DPDsetUserLogoutRequest
         // credentialId is used only through the traceCall result. Only the session token and
         // language go into the request besides the credentials.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.traceCall(Logger.tag("SetUserLogout"), "buildRequestBody()", new Object[0], credentialId, "setUserLogout"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserLogout"), "buildRequestBody()", new Object[0], credentialId, "setUserLogout"));
         DPDsetUserLogoutRequestType request = new DPDsetUserLogoutRequestType();
         request.Version = 100;
         request.Language = language;
@@ -58,7 +59,7 @@ public final class SetUserLogout extends SoapApiEndpoint<DPDsetUserLogoutRequest
 
     @Override
     public void requestAsync(DPDsetUserLogoutRequestType request, final RepositoryCallback<DPDsetUserLogoutResponseType> repositoryCallback) {
-        Logger.tag("SetUserLogout").d("requestAsync()");
+        LogTree.tag("SetUserLogout").d("requestAsync()");
         // Returns at once. The request runs later on the executor, so it must stay unchanged.
         this.executor.execute(() -> performRequest(this, request, repositoryCallback));
     }

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -21,7 +22,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserMessageConfirmed extends SoapApiEndpoint<DPDsetUserMessageConfirmedRequestType, DPDsetUserMessageConfirmedResponseType> {
     public SetUserMessageConfirmed() {
-        Logger.tag("SetUserMessageConfirmed").i("SetUserMessageConfirmed()");
+        LogTree.tag("SetUserMessageConfirmed").i("SetUserMessageConfirmed()");
     }
 
     // Performs the blocking SOAP call and reports the outcome to the callback.
@@ -46,7 +47,7 @@ public final class SetUserMessageConfirmed extends SoapApiEndpoint<DPDsetUserMes
     public DPDsetUserMessageConfirmedRequestType buildRequestBody(String sessionToken, String language, Integer credentialId, Long userMessageDataId, Boolean confirmed) {
         // credentialId is applied only through the traceCall result.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.traceCall(Logger.tag("SetUserMessageConfirmed"), "buildRequestBody()", new Object[0], credentialId, "setUserMessageConfirmed"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserMessageConfirmed"), "buildRequestBody()", new Object[0], credentialId, "setUserMessageConfirmed"));
         DPDsetUserMessageConfirmedRequestType request = new DPDsetUserMessageConfirmedRequestType();
         request.Version = 100;
         request.Language = language;
@@ -60,7 +61,7 @@ public final class SetUserMessageConfirmed extends SoapApiEndpoint<DPDsetUserMes
 
     @Override
     public void requestAsync(DPDsetUserMessageConfirmedRequestType request, final RepositoryCallback<DPDsetUserMessageConfirmedResponseType> repositoryCallback) {
-        Logger.tag("SetUserMessageConfirmed").d("requestAsync()");
+        LogTree.tag("SetUserMessageConfirmed").d("requestAsync()");
         // Returns immediately. The call and the callback run on the executor's thread, so the
         // request must not be changed afterwards.
         this.executor.execute(() -> performRequest(this, request, repositoryCallback));

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import error.ErrorReporter;
 
-import log.Logger;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -22,7 +23,7 @@ import java.net.UnknownHostException;
  */
 public final class SetUserPassword extends SoapApiEndpoint<DPDsetUserPasswordRequestType, DPDsetUserPasswordResponseType> {
     public SetUserPassword() {
-        Logger.tag("SetUserPassword").i("SetUserPassword()");
+        LogTree.tag("SetUserPassword").i("SetUserPassword()");
     }
 
     // Performs the blocking SOAP call and reports the outcome to the callback.
@@ -47,7 +48,7 @@ public final class SetUserPassword extends SoapApiEndpoint<DPDsetUserPasswordReq
     public DPDsetUserPasswordRequestType buildRequestBody(String sessionToken, String language, Integer credentialId, String currentPassword, String newPassword, String confirmNewPassword) {
         // credentialId reaches the credentials only via the traceCall result.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.traceCall(Logger.tag("SetUserPassword"), "buildRequestBody()", new Object[0], credentialId, "setUserPassword"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserPassword"), "buildRequestBody()", new Object[0], credentialId, "setUserPassword"));
         DPDsetUserPasswordRequestType request = new DPDsetUserPasswordRequestType();
         request.Version = 100;
         request.Language = language;
@@ -63,7 +64,7 @@ public final class SetUserPassword extends SoapApiEndpoint<DPDsetUserPasswordReq
 
     @Override
     public void requestAsync(DPDsetUserPasswordRequestType request, final RepositoryCallback<DPDsetUserPasswordResponseType> repositoryCallback) {
-        Logger.tag("SetUserPassword").d("requestAsync()");
+        LogTree.tag("SetUserPassword").d("requestAsync()");
         // Returns at once. The work runs on the executor's thread, so the request must not be
         // changed after this call.
         this.executor.execute(() -> performRequest(this, request, repositoryCallback));

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
 import R2.DispatchRunnable;
@@ -28,7 +30,7 @@ public final class SetUserPaymentData
 {
   public SetUserPaymentData()
   {
-    B8.Logger.getLogger("SetUserPaymentData").i("SetUserPaymentData()");
+    LogTree.tag("SetUserPaymentData").i("SetUserPaymentData()");
   }
   
   /**
@@ -89,7 +91,7 @@ public final class SetUserPaymentData
   @Override
   public void requestAsync(DPDsetUserPaymentDataRequestType request, RepositoryCallback<DPDsetUserPaymentDataResponseType> callback)
   {
-    B8.Logger.getLogger("SetUserPaymentData").d("requestAsync()");
+    LogTree.tag("SetUserPaymentData").d("requestAsync()");
     // Hands the request to performRequest on the injected executor. Each endpoint here passes its
     // own code: 13 to 16.
     this.executor.execute(new DispatchRunnable(this, request, callback, 13));

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
 import R2.DispatchRunnable;
@@ -26,7 +28,7 @@ public final class SetUserPickupAddress
 {
   public SetUserPickupAddress()
   {
-    B8.Logger.getLogger("SetUserPickupAddress").i("SetUserPickupAddress()");
+    LogTree.tag("SetUserPickupAddress").i("SetUserPickupAddress()");
   }
   
   /**
@@ -85,7 +87,7 @@ public final class SetUserPickupAddress
   @Override
   public void requestAsync(DPDsetUserPickupAddressRequestType request, RepositoryCallback<DPDsetUserPickupAddressResponseType> callback)
   {
-    B8.Logger.getLogger("SetUserPickupAddress").d("requestAsync()");
+    LogTree.tag("SetUserPickupAddress").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 14.
     this.executor.execute(new DispatchRunnable(this, request, callback, 14));
   }

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
 import R2.DispatchRunnable;
@@ -25,7 +27,7 @@ public final class SetUserRegistration
 {
   public SetUserRegistration()
   {
-    B8.Logger.getLogger("SetUserRegistration").i("SetUserRegistration()");
+    LogTree.tag("SetUserRegistration").i("SetUserRegistration()");
   }
   
   /**
@@ -70,7 +72,7 @@ public final class SetUserRegistration
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .buildSignature(B8.Logger.getLogger("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
+      .buildSignature(LogTree.tag("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
     
     DPDsetUserRegistrationRequestType request = new DPDsetUserRegistrationRequestType();
     // Version is always 100 for this request.
@@ -92,7 +94,7 @@ public final class SetUserRegistration
   @Override
   public void requestAsync(DPDsetUserRegistrationRequestType request, RepositoryCallback<DPDsetUserRegistrationResponseType> callback)
   {
-    B8.Logger.getLogger("SetUserRegistration").d("requestAsync()");
+    LogTree.tag("SetUserRegistration").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 15.
     this.executor.execute(new DispatchRunnable(this, request, callback, 15));
   }

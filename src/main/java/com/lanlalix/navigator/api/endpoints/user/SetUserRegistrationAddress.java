@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.user;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B2.ErrorReporter;
 
 import R2.DispatchRunnable;
@@ -26,7 +28,7 @@ public final class SetUserRegistrationAddress
 {
   public SetUserRegistrationAddress()
   {
-    B8.Logger.getLogger("SetUserRegistrationAddr").i("SetUserRegistrationAddress()");
+    LogTree.tag("SetUserRegistrationAddr").i("SetUserRegistrationAddress()");
   }
   
   /**
@@ -69,7 +71,7 @@ public final class SetUserRegistrationAddress
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .buildSignature(B8.Logger.getLogger("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
+      .buildSignature(LogTree.tag("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
     
     DPDsetUserRegistrationAddressRequestType request = new DPDsetUserRegistrationAddressRequestType();
     // Version is always 100 for this request.
@@ -85,7 +87,7 @@ public final class SetUserRegistrationAddress
   @Override
   public void requestAsync(DPDsetUserRegistrationAddressRequestType request, RepositoryCallback<DPDsetUserRegistrationAddressResponseType> callback)
   {
-    B8.Logger.getLogger("SetUserRegistrationAddr").d("requestAsync()");
+    LogTree.tag("SetUserRegistrationAddr").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 16.
     this.executor.execute(new DispatchRunnable(this, request, callback, 16));
   }

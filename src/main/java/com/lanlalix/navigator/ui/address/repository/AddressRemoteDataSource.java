@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address.repository;
 
-import app.navigator.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import javax.inject.Inject;
 
@@ -43,7 +44,7 @@ public class AddressRemoteDataSource {
      * Runs before field injection, so no endpoint field may be used here.
      */
     public AddressRemoteDataSource() {
-        Logger.forTag("AddressRemoteDataSource").i("AddressRemoteDataSource()");
+        LogTree.tag("AddressRemoteDataSource").i("AddressRemoteDataSource()");
     }
 
     public void getAddressDataCall(String sessionToken, String language, int cloudUserId, RepositoryCallback callback,
@@ -55,7 +56,7 @@ public class AddressRemoteDataSource {
     }
 
     public void getCityListCall(String sessionToken, String language, int cloudUserId, String cityName, RepositoryCallback<DPDgetCityListResponseType> callback) {
-        Logger.forTag("AddressRemoteDataSource").i("getCityListCall()");
+        LogTree.tag("AddressRemoteDataSource").i("getCityListCall()");
         // The country code "de" and the empty string are fixed here. Only cityName changes from
         // call to call.
         DPDgetCityListRequestType request = getCityList.buildRequestBody(sessionToken, language, cloudUserId,
@@ -65,7 +66,7 @@ public class AddressRemoteDataSource {
 
     public void saveAddressToAddressBookCall(String sessionToken, String language, int cloudUserId, DPDAddressbookDataType addressbookDataType,
                                              RepositoryCallback<DPDsetAddressbookResponseType> callback) {
-        Logger.forTag("AddressRemoteDataSource").i("saveAddressToAddressBookCall()");
+        LogTree.tag("AddressRemoteDataSource").i("saveAddressToAddressBookCall()");
         DPDsetAddressbookRequestType request = setAddressbook.buildRequestBody(sessionToken, language, cloudUserId, addressbookDataType);
         setAddressbook.requestAsync(request, callback);
     }
@@ -91,10 +92,10 @@ public class AddressRemoteDataSource {
         // text search, and addressInput itself is not sent.
         if (addressInput.ZipCode != null) {
             request = getParcelDorraRex.buildRequestBody(sessionToken, currentLanguage, cloudUserId, 100, null, dpdShopServiceType, 0, addressInput);
-            Logger.forTag("AddressRemoteDataSource").d("Search by address");
+            LogTree.tag("AddressRemoteDataSource").d("Search by address");
         } else {
             request = getParcelDorraRex.buildRequestBody(sessionToken, currentLanguage, cloudUserId, 100, null, dpdShopServiceType, 0, searchWord);
-            Logger.forTag("AddressRemoteDataSource").d("Search by text");
+            LogTree.tag("AddressRemoteDataSource").d("Search by text");
         }
 
         getParcelDorraRex.requestAsync(request, callback);

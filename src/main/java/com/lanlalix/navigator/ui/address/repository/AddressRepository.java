@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address.repository;
 
-import app.navigator.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -74,7 +75,7 @@ public class AddressRepository extends BaseRepository {
     public AddressTextCollection getAddressFilledAddressTexts(DPDAddressType addressType) {
         // When addressType is null, this falls back to the empty collection, so callers always get
         // a collection and never null.
-        Logger.forTag("AddressRepositoryImpl").d("getAddressFilledAddressTexts(%s)", addressType);
+        LogTree.tag("AddressRepositoryImpl").d("getAddressFilledAddressTexts(%s)", addressType);
         if (addressType != null) { // Check if parameter is not null
             AddressTextCollection addressTextCollection = new AddressTextCollection();
 
@@ -136,7 +137,7 @@ public class AddressRepository extends BaseRepository {
 
             return addressTextCollection;
         }
-        Logger.forTag("AddressRepositoryImpl").w("getAddressFilledAddressTexts() - failed to get AddressTextCollection by address");
+        LogTree.tag("AddressRepositoryImpl").w("getAddressFilledAddressTexts() - failed to get AddressTextCollection by address");
         return getEmptyAddressTexts();
 
     }
@@ -145,7 +146,7 @@ public class AddressRepository extends BaseRepository {
      * The response is passed to the view model callback through ResultForwardingCallback.
      */
     public void getCityList(String zipCode, ViewModelCallback<DPDgetCityListResponseType,String> callback) {
-        Logger.forTag("AddressRepositoryImpl").i("getCityList()");
+        LogTree.tag("AddressRepositoryImpl").i("getCityList()");
         remoteDataSource.getCityListCall(mRaldeToRepository.getSessionToken(), mRaldeToRepository.getCurrentLanguageString(), mRaldeToRepository.getCloudUserId(),
                 zipCode, new ResultForwardingCallback(callback, 13));
     }
@@ -200,7 +201,7 @@ public class AddressRepository extends BaseRepository {
      * The outcome reaches the view model only through the callback.
      */
     public void saveReceiverAddressToAddressBook(DPDAddressbookDataType addressbookDataType, final ViewModelCallback<Boolean,String> callback) {
-        Logger.forTag("AddressRepositoryImpl").i("saveReceiverAddressToAddressBook()");
+        LogTree.tag("AddressRepositoryImpl").i("saveReceiverAddressToAddressBook()");
         remoteDataSource.saveAddressToAddressBookCall(mRaldeToRepository.getSessionToken(), mRaldeToRepository.getCurrentLanguageString(), mRaldeToRepository.getCloudUserId(),
                 addressbookDataType, new ResultForwardingCallback(callback, 14));
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.address.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +67,7 @@ public class AddressTextCollection {
                     female.setChecked(Boolean.parseBoolean(inputs.get("user_input_map_female")));
                     none.setChecked(Boolean.parseBoolean(inputs.get("user_input_map_none")));
                 } catch (ClassCastException e) {
-                    Logger2.tag("AddressTextCollection").e(e, "Tried to restore data of wrong type.");
+                    LogTree.tag("AddressTextCollection").e(e, "Tried to restore data of wrong type.");
                 }
             }
         }

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.address.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import static android.view.View.GONE;
 import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
 
-import logging.Logger2;
 
 import androidx.databinding.BaseObservable;
 import androidx.lifecycle.LiveData;
@@ -72,7 +73,7 @@ public class FormularUnit extends BaseObservable {
             editText.setValue(value);
         } catch (Exception e) {
             editText.postValue(value);
-            Logger2.tag("FormularUnit").d(e, "setValue() may not be used in a background thread.");
+            LogTree.tag("FormularUnit").d(e, "setValue() may not be used in a background thread.");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import listeners.LayoutChangeListener;
 import tracking.LiveTrackingRetryRunnable;
@@ -81,7 +82,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.forTag("AlleTorAuthorizedF").info("onCreate()");
+        LogTree.tag("AlleTorAuthorizedF").info("onCreate()");
     }
 
     @Override
@@ -114,7 +115,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.forTag("AlleTorAuthorizedF").debug("onCreateView()");
+        LogTree.tag("AlleTorAuthorizedF").debug("onCreateView()");
         // attachToRoot is false because the fragment manager attaches the returned view.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_parcel_detail_authorized, container, false);
         // Binding the view lifecycle stops LiveData updates once the view is destroyed.
@@ -125,7 +126,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.forTag("AlleTorAuthorizedF").debug("onViewCreated()");
+        LogTree.tag("AlleTorAuthorizedF").debug("onViewCreated()");
         binding.setViewModel(getViewModel());
         // Without arguments no parcel is set. fromBundle throws IllegalArgumentException when
         // "parcelNumber" is missing or null.
@@ -139,7 +140,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.forTag("AlleTorAuthorizedF").debug("onResume()");
+        LogTree.tag("AlleTorAuthorizedF").debug("onResume()");
         // A cancelled Timer cannot be rescheduled, so any earlier one is cancelled and replaced.
         // This keeps repeated onResume calls from leaving two timers firing. The first run is
         // immediate, then every 10000 ms, on the Timer's own thread.
@@ -153,7 +154,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
     @Override
     public void onPause() {
-        Logger.forTag("AlleTorAuthorizedF").debug("onPause()");
+        LogTree.tag("AlleTorAuthorizedF").debug("onPause()");
         // Stops refreshes while in the background; onResume starts a fresh timer.
         if (refreshTimer != null) {
             refreshTimer.cancel();
@@ -163,7 +164,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
     @Override
     public void onDestroy() {
-        Logger.forTag("AlleTorAuthorizedF").debug("onDestroy()");
+        LogTree.tag("AlleTorAuthorizedF").debug("onDestroy()");
         if (refreshTimer != null) {
             refreshTimer.cancel();
         }
@@ -175,7 +176,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger.forTag("AlleTorAuthorizedF").debug("setListeners()");
+        LogTree.tag("AlleTorAuthorizedF").debug("setListeners()");
         binding.viewAlleTorAuthorizedMessageBox.setOnRateListener(new AlleTorAuthorizedCallbacks(this));
         binding.viewAlleTorAuthorizedMessageBox.setOnDialNumberClickListener(new AlleTorAuthorizedCallbacks(this));
         binding.viewAlleTorAuthorizedMessageBox.setOnParcelShopClickListener(new AlleTorAuthorizedCallbacks(this));
@@ -203,7 +204,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.forTag("AlleTorAuthorizedF").debug("setObservers()");
+        LogTree.tag("AlleTorAuthorizedF").debug("setObservers()");
         // Observers are tied to the view lifecycle, so they are removed with the view and
         // registered again for each new one.
         getViewModel().selectedParcel.observe(getViewLifecycleOwner(), new AlleTorObserver(this, 2));
@@ -218,7 +219,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
      * Updates the view. Nothing fancy, just updating the view.
      */
     public final void updateView() {
-        Logger.forTag("AlleTorAuthorizedF").debug("updateView()");
+        LogTree.tag("AlleTorAuthorizedF").debug("updateView()");
 
         // A null wrapper or null tracking data both yield null here; each section below hides
         // itself or forwards null.
@@ -395,7 +396,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger.forTag("AlleTorAuthorizedF").debug("updateToolbar()");
+        LogTree.tag("AlleTorAuthorizedF").debug("updateToolbar()");
         // Without a toolbar listener there is nothing to update.
         if (toolbarListener == null) {
             return;

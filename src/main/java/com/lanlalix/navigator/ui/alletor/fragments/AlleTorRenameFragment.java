@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.alletor.fragments;
 
 import android.annotation.SuppressLint;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import alletor.handlers.AlleTorRenameClickListener;
 
@@ -43,7 +43,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
         Bundle savedInstanceState
     )
     {
-        d_2.a("ParcelDetailsRename").d("onCreateView()");
+        Timber.tag("ParcelDetailsRename").d("onCreateView()");
 
         this.binding = (FragmentAlleTorRenameBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_parcel_detail_rename, container, false);
         // Ties LiveData bound in the layout to the view lifecycle, so updates stop when the view
@@ -77,7 +77,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     @Override
     public void setListeners()
     {
-        d_2.a("ParcelDetailsRename").d("setListeners()");
+        Timber.tag("ParcelDetailsRename").d("setListeners()");
 
         // The second argument selects the action: 0 for confirm, 1 for cancel.
         this.binding.buttonAlleTorRenameConfirm.setOnClickListener(new AlleTorRenameClickListener(this, 0));
@@ -91,7 +91,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     {
         super.setObservers();
 
-        d_2.a("ParcelDetailsRename").d("setObservers()");
+        Timber.tag("ParcelDetailsRename").d("setObservers()");
 
         // Observing with the view lifecycle owner removes the observer along with the view, so the
         // callback never touches a binding whose view is gone.
@@ -103,7 +103,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     @Override
     public void setStrings()
     {
-        d_2.a("ParcelDetailsRename").d("setStrings()");
+        Timber.tag("ParcelDetailsRename").d("setStrings()");
     }
 
 
@@ -111,7 +111,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     @SuppressLint("LogNotTimber")
     public void updateToolbar()
     {
-        d_2.a("ParcelDetailsRename").d("updateToolbar()");
+        Timber.tag("ParcelDetailsRename").d("updateToolbar()");
 
         if (this.toolbarListener == null)
         {

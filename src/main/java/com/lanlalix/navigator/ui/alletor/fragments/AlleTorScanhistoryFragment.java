@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import runnables.LiveTrackingRetryRunnable;
 
@@ -54,7 +55,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.tag("ParcelDetailsScanHistry").d("updateToolbar()");
+        LogTree.tag("ParcelDetailsScanHistry").d("updateToolbar()");
         getViewModel().getSelectedParcelTrackingScanList().observe(getViewLifecycleOwner(), this::showScanHistory);
     }
 
@@ -65,7 +66,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger.tag("ParcelDetailsScanHistry").d("updateToolbar()");
+        LogTree.tag("ParcelDetailsScanHistry").d("updateToolbar()");
         if (toolbarListener == null) {
             return;
         }
@@ -78,7 +79,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag("ParcelDetailsScanHistry").d("onCreateView()");
+        LogTree.tag("ParcelDetailsScanHistry").d("onCreateView()");
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_parcel_detail_scanhistory, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -121,7 +122,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
      * no-information text.
      */
     public final void showScanHistory(@Nullable DPDArrayOfTrackingScanType trackingScanList) {
-        Logger.tag("ParcelDetailsScanHistry").d("updateUi()");
+        LogTree.tag("ParcelDetailsScanHistry").d("updateUi()");
 
         if (trackingScanList != null && !trackingScanList.isEmpty()) {
             binding.layoutAlleTorScanhistoryParent.setVisibility(View.VISIBLE);
@@ -167,7 +168,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
      * empty list is left untouched.
      */
     public void reverseTrackingScanTypeListByDateAndTime(@NonNull DPDArrayOfTrackingScanType trackingScanList) {
-        Logger.tag("ParcelDetailsScanHistry").d("reverseTrackingScanTypeListByDateAndTime()");
+        LogTree.tag("ParcelDetailsScanHistry").d("reverseTrackingScanTypeListByDateAndTime()");
         if (trackingScanList != null && !trackingScanList.isEmpty()) {
             DPDTrackingScanType firstScanType = trackingScanList.get(0);
             DPDTrackingScanType lastScanType = trackingScanList.get(trackingScanList.size() - 1);
@@ -209,14 +210,14 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
                         // A missing shop name shows as an empty label.
                         shopName.setText(mapResult.get("shopName") != null ? mapResult.get("shopName") : "");
                     } else {
-                        Logger.tag("ParcelDetailsScanHistry").w("Could not get parcel shop data or data is invalid.");
+                        LogTree.tag("ParcelDetailsScanHistry").w("Could not get parcel shop data or data is invalid.");
                     }
 
                     shopName.setVisibility(View.VISIBLE);
                     shopName.setTextColor(getResources().getColor(R.color.text_color_dpd_blue));
                     // The listener captures this entry's map, so each row opens its own shop.
                     shopName.setOnClickListener((v) -> {
-                        Logger.tag("ParcelDetailsScanHistry").d("openShop");
+                        LogTree.tag("ParcelDetailsScanHistry").d("openShop");
                         mNavController.navigate(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, getViewModel().getShopDataForNavigateBasedOnInput(mapResult, true)));
                     });
                     this.shopCounter++;
@@ -247,7 +248,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
      * gives pudoId "X1" and shopName "Shop A >".
      */
     public Map<String, String> splitAndTrimShopData(String shopData) {
-        Logger.tag("ParcelDetailsScanHistry").d("splitAndTrimDescription()");
+        LogTree.tag("ParcelDetailsScanHistry").d("splitAndTrimDescription()");
         String[] dataOutput = shopData.split("\\|");
         Map<String, String> dataMap = new HashMap<>();
         dataMap.put("pudoId", dataOutput[0].trim());

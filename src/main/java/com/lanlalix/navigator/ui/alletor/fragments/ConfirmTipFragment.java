@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import alletor.handlers.ConfirmTipClickListener;
 
@@ -30,7 +31,7 @@ public class ConfirmTipFragment extends AlleTorBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        Logger2.forTag("ConfirmTipFrag").debug("onCreateView()");
+        LogTree.tag("ConfirmTipFrag").debug("onCreateView()");
 
         binding = FragmentConfirmTipBinding.inflate(inflater, container, false);
 
@@ -53,7 +54,7 @@ public class ConfirmTipFragment extends AlleTorBaseFragment {
     @Override
     public void setListeners() {
 
-        Logger2.forTag("ConfirmTipFrag").debug("setListeners()");
+        LogTree.tag("ConfirmTipFrag").debug("setListeners()");
 
         // Pay button
         binding.buttonConfirmTipPay.setOnClickListener(new ConfirmTipClickListener(this, 0));
@@ -72,7 +73,7 @@ public class ConfirmTipFragment extends AlleTorBaseFragment {
 
         super.setObservers();
 
-        Logger2.forTag("ConfirmTipFrag").debug("setObservers()");
+        LogTree.tag("ConfirmTipFrag").debug("setObservers()");
 
         // Selected parcel live data
         getViewModel().getSelectedParcel().observe(getViewLifecycleOwner(), dpdParcelType -> {
@@ -94,7 +95,7 @@ public class ConfirmTipFragment extends AlleTorBaseFragment {
     @Override
     public void updateToolbar() {
 
-        Logger2.forTag("ConfirmTipFrag").debug("updateToolbar()");
+        LogTree.tag("ConfirmTipFrag").debug("updateToolbar()");
 
         // With no listener attached, this does nothing.
         if (toolbarListener == null) return;

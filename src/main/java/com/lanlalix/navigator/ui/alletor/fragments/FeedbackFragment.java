@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import alletor.handlers.FeedbackListener;
 import alletor.handlers.FeedbackClickListener;
@@ -34,7 +35,7 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        Logger2.forTag("FeedbackFragment").debug("onCreateView(%s, %s, %s)", inflater, container, savedInstanceState);
+        LogTree.tag("FeedbackFragment").debug("onCreateView(%s, %s, %s)", inflater, container, savedInstanceState);
 
         binding = FragmentFeedbackBinding.inflate(inflater, container, false);
 
@@ -46,7 +47,7 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
     @Override
     public void onDestroyView() {
 
-        Logger2.forTag("FeedbackFragment").debug("onDestroyView()");
+        LogTree.tag("FeedbackFragment").debug("onDestroyView()");
 
         // Released so no views are held between onDestroyView and the next onCreateView. During
         // that window the binding is null.
@@ -66,7 +67,7 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
     @Override
     public void setListeners() {
 
-        Logger2.forTag("FeedbackFragment").debug("setListeners()");
+        LogTree.tag("FeedbackFragment").debug("setListeners()");
 
         // Rating bar
         binding.viewFeedbackRatingBar.setRatingListener(new FeedbackListener(this));
@@ -106,7 +107,7 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
     @Override
     public void updateToolbar() {
 
-        Logger2.forTag("FeedbackFragment").debug("updateToolbar()");
+        LogTree.tag("FeedbackFragment").debug("updateToolbar()");
 
         if (toolbarListener == null)
             return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.FragmentWebViewClient;
 
@@ -32,7 +33,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
 
-        Logger2.forTag("FeedbackTipFrag").debug("onCreateView()");
+        LogTree.tag("FeedbackTipFrag").debug("onCreateView()");
 
         binding = FragmentFeedbackTipBinding.inflate(inflater, container, false);
 
@@ -44,7 +45,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
     @Override
     public void onDestroyView() {
 
-        Logger2.forTag("FeedbackTipFrag").debug("onDestroyView()");
+        LogTree.tag("FeedbackTipFrag").debug("onDestroyView()");
 
         // The binding is still needed to reach the WebView, so the WebView is emptied and
         // destroyed first and the binding is nulled last.
@@ -60,7 +61,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
 
         super.onViewCreated(view, savedInstanceState);
 
-        Logger2.forTag("FeedbackTipFrag").debug("onViewCreated()");
+        LogTree.tag("FeedbackTipFrag").debug("onViewCreated()");
 
         binding.setViewModel(getViewModel());
 
@@ -70,7 +71,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
     @SuppressLint("SetJavaScriptEnabled")
     public void initWebView() {
 
-        Logger2.forTag("FeedbackTipFrag").debug("initWebView()");
+        LogTree.tag("FeedbackTipFrag").debug("initWebView()");
 
         binding.viewFeedbackTipWeb.getSettings().setJavaScriptEnabled(true);
         binding.viewFeedbackTipWeb.setWebChromeClient(new WebChromeClient());
@@ -102,7 +103,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
     @Override
     public void updateToolbar() {
 
-        Logger2.forTag("FeedbackTipFrag").debug("updateToolbar()");
+        LogTree.tag("FeedbackTipFrag").debug("updateToolbar()");
 
         if (toolbarListener == null)
             return;
@@ -126,7 +127,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
      */
     public boolean overrideUrlLoading(String url) {
 
-        Logger2.forTag("FeedbackTipFrag").debug("overrideUrlLoading(%s)", url);
+        LogTree.tag("FeedbackTipFrag").debug("overrideUrlLoading(%s)", url);
 
         // This is a prefix match, so anything after "dpdppsuccess" still counts as success.
         if (url.startsWith("dpdppsuccess")) {
@@ -155,7 +156,7 @@ public class FeedbackTipFragment extends AlleTorBaseFragment {
      */
     public final boolean checkInputs() {
 
-        Logger2.forTag("FeedbackTipFrag").debug("checkedInputs()");
+        LogTree.tag("FeedbackTipFrag").debug("checkedInputs()");
 
         getViewModel().getErrorBoxEventController().clearErrorBox();
 

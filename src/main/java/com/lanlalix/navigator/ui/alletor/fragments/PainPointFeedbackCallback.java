@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.alletor.fragments;
 
 import android.view.View;
 
-import B8.d_2;
+import timber.log.Timber;
 
 /**
  * Shows the fragment's device-info panel while a feedback option is selected and hides it again on
@@ -18,7 +18,7 @@ public final class PainPointFeedbackCallback implements PainPointQuizAdapter.Pai
 
     @Override
     public void onFeedbackSelect() {
-        d_2.a("PaintPointQuizFrag").d("onFeedbackSelect()");
+        Timber.tag("PaintPointQuizFrag").d("onFeedbackSelect()");
         fragment.binding.layoutPainPointQuizDeviceInfo.setVisibility(View.VISIBLE);
         // The device-info panel sits in the list's layout area, so the list is asked to lay out
         // again after the panel's visibility changes.
@@ -27,7 +27,7 @@ public final class PainPointFeedbackCallback implements PainPointQuizAdapter.Pai
 
     @Override
     public void onFeedbackDeselect() {
-        d_2.a("PaintPointQuizFrag").d("onFeedbackDeselect()");
+        Timber.tag("PaintPointQuizFrag").d("onFeedbackDeselect()");
         fragment.binding.layoutPainPointQuizDeviceInfo.setVisibility(View.GONE);
         fragment.binding.listviewPaintPointQuiz.requestLayout();
     }

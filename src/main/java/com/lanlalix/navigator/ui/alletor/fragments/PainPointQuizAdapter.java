@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.MixedClickListener;
 
@@ -50,7 +51,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
 
     public PainPointQuizAdapter(final DPDApplication application, final PainPointQuizAdapterCallback callback, final LiveData ratingLiveData) {
 
-        Logger2.forTag("ParcelDetailsFeedbackAd").debug("PainPointQuizAdapter");
+        LogTree.tag("ParcelDetailsFeedbackAd").debug("PainPointQuizAdapter");
 
         this.application = application;
         this.textKeyRepository = application.getAppContainer().getTextKeyRepository();
@@ -114,7 +115,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, final ViewGroup parent) {
 
-        Logger2.forTag("ParcelDetailsFeedbackAd").debug("getView");
+        LogTree.tag("ParcelDetailsFeedbackAd").debug("getView");
 
         LayoutInflater layoutInflater = (LayoutInflater) application
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -141,7 +142,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
         dpdCheckBox.setOnCheckedChangeListener(new MixedClickListener(this, position));
         dpdCheckBox.setChecked(items.get(position).isChecked());
 
-        Logger2.forTag("ParcelDetailsFeedbackAd").debug("setStrings");
+        LogTree.tag("ParcelDetailsFeedbackAd").debug("setStrings");
 
         // Pain point 7 gets a fixed label. Its placeholder switches to the mandatory text when a
         // comment is required.
@@ -177,7 +178,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
 
                 clearableEditText.setBackground(UtilsDesign.getDrawableWrongRedBorder(clearableEditText.getContext()));
 
-                Logger2.forTag("ParcelDetailsFeedbackAd").debug("Applied red border for item ID: 7");
+                LogTree.tag("ParcelDetailsFeedbackAd").debug("Applied red border for item ID: 7");
             }
         }
 
@@ -190,7 +191,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
      */
     public void setPainPointList(final DPDArrayOfParcelRatingPainPointType aFormSheetList) {
 
-        Logger2.forTag("ParcelDetailsFeedbackAd").debug("setPainPointList");
+        LogTree.tag("ParcelDetailsFeedbackAd").debug("setPainPointList");
 
         if (aFormSheetList == null || aFormSheetList == formSheetList) {
 
@@ -246,7 +247,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
 
                     item.setValidationError(true);
 
-                    Logger2.forTag("ParcelDetailsFeedbackAd").debug("Marking validation error for item ID: %s", item.getPainPointID());
+                    LogTree.tag("ParcelDetailsFeedbackAd").debug("Marking validation error for item ID: %s", item.getPainPointID());
 
                     isValid = false;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import support.ViewModelSupport;
 
@@ -49,7 +50,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.tag("PaintPointQuizFrag").d("onCreateView()");
+        LogTree.tag("PaintPointQuizFrag").d("onCreateView()");
 
         // Without a NavController, only the activity store can hold a shared instance.
         if (getNavController() == null) {
@@ -98,7 +99,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
                 }
                 alleTorViewModel = (AlleTorViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             } catch (IllegalStateException e) {
-                Logger.tag("PaintPointQuizFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
+                LogTree.tag("PaintPointQuizFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
                 FragmentActivity activity = requireActivity();
                 ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                 ViewModelStore viewModelStore = activity.getViewModelStore();
@@ -125,7 +126,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("PaintPointQuizFrag").d("onViewCreated()");
+        LogTree.tag("PaintPointQuizFrag").d("onViewCreated()");
 
         binding.setViewModel(getViewModel());
 
@@ -150,7 +151,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger.tag("PaintPointQuizFrag").d("setListeners()");
+        LogTree.tag("PaintPointQuizFrag").d("setListeners()");
 
         binding.listviewPaintPointQuiz.setRecyclerListener(new PainPointScrapListener(this));
         binding.buttonPainPointQuizConfirm.setOnClickListener(new ClickDispatcher(this, 6));
@@ -159,7 +160,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.tag("PaintPointQuizFrag").d("setObservers()");
+        LogTree.tag("PaintPointQuizFrag").d("setObservers()");
 
         // Uses the view lifecycle owner, so the observer is removed with the view and never added
         // twice after recreation.
@@ -168,12 +169,12 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
 
     @Override
     public void setStrings() {
-        Logger.tag("PaintPointQuizFrag").d("setStrings()");
+        LogTree.tag("PaintPointQuizFrag").d("setStrings()");
     }
 
     @Override
     public void updateToolbar() {
-        Logger.tag("PaintPointQuizFrag").d("updateToolbar()");
+        LogTree.tag("PaintPointQuizFrag").d("updateToolbar()");
 
         // The toolbar is only updated while a listener is attached.
         if (toolbarListener == null) return;

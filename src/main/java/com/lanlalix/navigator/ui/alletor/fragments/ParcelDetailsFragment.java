@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
     @Override
     public void setListeners() {
 
-        Logger.tag("ParcelDetailsFragment").d("setListeners()");
+        LogTree.tag("ParcelDetailsFragment").d("setListeners()");
 
         binding.buttonAlleTorConfirm.setOnClickListener(view -> {
             // The parcel number is read from this fragment's arguments at click time.
@@ -37,7 +38,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
         });
 
         binding.buttonAlleTorDeleteParcel.setOnClickListener(view -> {
-            Logger.tag("ParcelDetailsFragment").d("alleTorDeleteButtonClick()");
+            LogTree.tag("ParcelDetailsFragment").d("alleTorDeleteButtonClick()");
             ParcelTrackingDataWrapper currentParcelToDelete = mFullParcelTrackingDataWrapper.getValue();
             // Without tracking data or a parcel number, no dialog opens.
             if (currentParcelToDelete != null && currentParcelToDelete.getParcelNo() != null) {
@@ -62,7 +63,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
         // Checking the box remembers the zip and marks the field valid. Unchecking also deletes
         // the remembered zip.
         binding.checkboxAlleTorRememberZip.setOnCheckedChangeListener((CompoundButton checkBox, boolean checked) -> {
-            Logger.tag("ParcelDetailsFragment").d("checkedChangeListener()");
+            LogTree.tag("ParcelDetailsFragment").d("checkedChangeListener()");
             if (checked) {
                 checkBox.setChecked(true);
                 getViewModel().setRememberPlz(true);
@@ -81,7 +82,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("ParcelDetailsFragment").d("setObservers()");
+        LogTree.tag("ParcelDetailsFragment").d("setObservers()");
 
         // Null selections are ignored, so the last non-null parcel is kept.
         getViewModel().selectedParcel.observe(getViewLifecycleOwner(), (data) -> {
@@ -117,7 +118,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger.tag("ParcelDetailsFragment").d("updateToolbar()");
+        LogTree.tag("ParcelDetailsFragment").d("updateToolbar()");
         if (toolbarListener == null) {
             return;
         }
@@ -131,7 +132,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag("ParcelDetailsFragment").d("onCreateView()");
+        LogTree.tag("ParcelDetailsFragment").d("onCreateView()");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_parcel_details, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
@@ -142,7 +143,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger.tag("ParcelDetailsFragment").d("onViewCreated()");
+        LogTree.tag("ParcelDetailsFragment").d("onViewCreated()");
         binding.setViewModel(getViewModel());
         binding.setFullStateViewModel(getFullStateVM());
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.repository;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingScanList;
@@ -35,7 +35,7 @@ import java.math.BigDecimal;
 public class AlleTorRemoteDataSource extends BaseDataSource {
 
     public AlleTorRemoteDataSource() {
-        d_2.a("AlleTorRDS").i("AlleTorRemoteDataSource()");
+        Timber.tag("AlleTorRDS").i("AlleTorRemoteDataSource()");
     }
 
     /**
@@ -52,7 +52,7 @@ public class AlleTorRemoteDataSource extends BaseDataSource {
 
 
     public void getParcelRatingPainPointList(String sessionToken, String currentLanguage, int cloudUserId, String parcelNo, RepositoryCallback<DPDgetParcelRatingPainPointListResponseType> callback) {
-        d_2.a("AlleTorRDS").d("getParcelRatingPainPointList()");
+        Timber.tag("AlleTorRDS").d("getParcelRatingPainPointList()");
         DPDgetParcelRatingPainPointListRequestType requestBody = getParcelRatingPainPointList.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo);
         getParcelRatingPainPointList.requestAsync(requestBody, callback);
     }
@@ -62,7 +62,7 @@ public class AlleTorRemoteDataSource extends BaseDataSource {
      * value to buildRequestBody as given.
      */
     public void getTrackingData(String sessionToken, String currentLanguage, Integer cloudUserId, String parcelNo, String nicName, String language, Boolean loadImages, Boolean loadHistory, RepositoryCallback<DPDgetTrackingDataResponseType> callback) {
-        d_2.a("AlleTorRDS").d("getTrackingData()");
+        Timber.tag("AlleTorRDS").d("getTrackingData()");
         // The flow type is fixed to receiving for every tracking-data request sent from here, and
         // callers cannot choose another.
         DPDgetTrackingDataRequestType requestBody = getTrackingData.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo, nicName, language, loadImages, loadHistory, DPDEnums.ParcelFlowType.receiving);
@@ -70,7 +70,7 @@ public class AlleTorRemoteDataSource extends BaseDataSource {
     }
 
     public void getTrackingScanList(String sessionToken, String currentLanguage, Integer cloudUserId, String parcelNo, String language, RepositoryCallback<DPDgetTrackingScanListResponseType> callback) {
-        d_2.a("AlleTorRDS").d("getTrackingScanList()");
+        Timber.tag("AlleTorRDS").d("getTrackingScanList()");
         DPDgetTrackingScanListRequestType requestBody = getTrackingScanList.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo, language);
         getTrackingScanList.requestAsync(requestBody, callback);
     }
@@ -81,13 +81,13 @@ public class AlleTorRemoteDataSource extends BaseDataSource {
      * approximation.
      */
     public void setDriverTipFinishPayment(String sessionToken, String currentLanguage, int cloudUserId, String parcelNo, BigDecimal tipAmount, String currency, RepositoryCallback<DPDsetDriverTipFinishPaymentResponseType> callback) {
-        d_2.a("AlleTorRDS").d("setDriverTipFinishPayment()");
+        Timber.tag("AlleTorRDS").d("setDriverTipFinishPayment()");
         DPDsetDriverTipFinishPaymentRequestType requestBody = setDriverTipFinishPayment.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo, tipAmount, currency);
         setDriverTipFinishPayment.requestAsync(requestBody, callback);
     }
 
     public void setDriverTipStartPayment(String sessionToken, String currentLanguage, int cloudUserId, String parcelNo, BigDecimal tipAmount, RepositoryCallback<DPDsetDriverTipStartPaymentResponseType> callback) {
-        d_2.a("AlleTorRDS").d("setDriverTipStartPayment()");
+        Timber.tag("AlleTorRDS").d("setDriverTipStartPayment()");
         DPDsetDriverTipStartPaymentRequestType requestBody = setDriverTipStartPayment.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo, tipAmount);
         setDriverTipStartPayment.requestAsync(requestBody, callback);
     }
@@ -97,7 +97,7 @@ public class AlleTorRemoteDataSource extends BaseDataSource {
      * checks that they have matching lengths or order.
      */
     public void setParcelRating(String sessionToken, String currentLanguage, Integer cloudUserId, String parcelNo, Integer rating, String ratingNote, DPDArrayOfString descriptionValueList, DPDArrayOfInt descriptionIDList, String comment, RepositoryCallback<DPDsetParcelRatingResponseType> callback) {
-        d_2.a("AlleTorRDS").d("setParcelRating()");
+        Timber.tag("AlleTorRDS").d("setParcelRating()");
         DPDsetParcelRatingRequestType requestBody = setParcelRating.buildRequestBody(sessionToken, currentLanguage, cloudUserId, parcelNo, rating, ratingNote, descriptionValueList, descriptionIDList, comment);
         setParcelRating.requestAsync(requestBody, callback);
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.views;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import imageloading.CompanyLogoListener;
 
@@ -46,7 +47,7 @@ public class DeliveryDetails extends LinearLayout {
 
     public DeliveryDetails(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Logger.tag("DeliveryDetails").d("DeliveryDetails(%s)", context);
+        LogTree.tag("DeliveryDetails").d("DeliveryDetails(%s)", context);
         binding = DeliveryDetailsBinding.inflate((LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE), this, true);
 
@@ -77,7 +78,7 @@ public class DeliveryDetails extends LinearLayout {
     }
 
     private void setStrings(TextKeyRepository textKeyRepository) {
-        Logger.tag("DeliveryDetails").d("setStrings()");
+        LogTree.tag("DeliveryDetails").d("setStrings()");
 
         binding.tvParcelDeliveryDetails.setText(textKeyRepository.getTextKey("paketnavigator3_de_parceldetails_delivery_details"));
         binding.tvAlleTorDeliveryDetailFromHeadline.setText(textKeyRepository.getTextKey("paketnavigator3_de_parceldetails_delivery_details_from"));
@@ -91,7 +92,7 @@ public class DeliveryDetails extends LinearLayout {
     }
 
     public void setData(DPDTrackingDataType trackingData, TextKeyRepository textKeyRepository) {
-        Logger.tag("DeliveryDetails").d("setData(%s)", trackingData);
+        LogTree.tag("DeliveryDetails").d("setData(%s)", trackingData);
 
 
         // The country map is keyed by the address Country value. If it is null or empty, the
@@ -265,7 +266,7 @@ public class DeliveryDetails extends LinearLayout {
             binding.llAlleTorDeliveryDetailRedirect.setVisibility(GONE);
 
             // hide the whole view when there is nothing useful to show for a return
-            Logger.tag("DeliveryDetails").d("checkReturnDetailInfo(%s)", trackingData);
+            LogTree.tag("DeliveryDetails").d("checkReturnDetailInfo(%s)", trackingData);
             // ShipAddress must be non-null here. With a label address, the whole card is hidden
             // when the ship address has city, company, zip code and street but Util.getName gives
             // an empty name. Without a label address, the card is always hidden.
@@ -280,7 +281,7 @@ public class DeliveryDetails extends LinearLayout {
                 setVisibility(GONE);
             }
 
-            Logger.tag("DeliveryDetails").d("checkEmptyDetails(%s)", trackingData);
+            LogTree.tag("DeliveryDetails").d("checkEmptyDetails(%s)", trackingData);
             // The card is also hidden when the ship address is empty, with no country or a German
             // one, and no weight is known.
             if (DPDEnums.ParcelFlowType.returning.equals(trackingData.ParcelFlowTypeID)) {
@@ -373,7 +374,7 @@ public class DeliveryDetails extends LinearLayout {
     }
 
     public void setOnAdditionParcelClickListener(OnAdditionalParcelClickListener onAdditionalParcelClickListener) {
-        Logger.tag("DeliveryDetails").d("setOnAdditionParcelClickListener()");
+        LogTree.tag("DeliveryDetails").d("setOnAdditionParcelClickListener()");
         additionalParcelClickListener = onAdditionalParcelClickListener;
     }
 }

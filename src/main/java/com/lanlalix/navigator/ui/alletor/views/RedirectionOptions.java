@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.views;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ public class RedirectionOptions extends LinearLayout {
     public RedirectionOptions(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        d_2.a(TAG).d("RedirectionOptions()");
+        Timber.tag(TAG).d("RedirectionOptions()");
 
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

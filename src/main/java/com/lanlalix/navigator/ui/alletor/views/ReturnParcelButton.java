@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.views;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +20,7 @@ public class ReturnParcelButton extends LinearLayout {
     public ReturnParcelButton(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        d_2.a("ReturnParcelButton").d("ReturnParcelButton()");
+        Timber.tag("ReturnParcelButton").d("ReturnParcelButton()");
 
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

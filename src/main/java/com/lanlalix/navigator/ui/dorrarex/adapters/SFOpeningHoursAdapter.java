@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.adapters;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
@@ -61,7 +62,7 @@ public class SFOpeningHoursAdapter extends RecyclerView.Adapter<SFOpeningHoursAd
      * openingTimes may be null, which shows an empty list until setShops is called.
      */
     public SFOpeningHoursAdapter(DPDArrayOfOpeningHoursType openingTimes , DorraRexViewModel viewModel ){
-        Logger2.tag("SFOpeningHoursAdapter").i("SFOpeningHoursAdapter()");
+        LogTree.tag("SFOpeningHoursAdapter").i("SFOpeningHoursAdapter()");
         this.viewModel = viewModel;
         this.openingHours = openingTimes;
     }
@@ -121,7 +122,7 @@ public class SFOpeningHoursAdapter extends RecyclerView.Adapter<SFOpeningHoursAd
                 }
             } catch (Resources.NotFoundException | NullPointerException e) {
                 // A font failure is only logged, and the row keeps the typeface it already had.
-                Logger2.tag("SFOpeningHoursAdapter").e(e, "Exception occurred while setting fonts in Opening hours list.");
+                LogTree.tag("SFOpeningHoursAdapter").e(e, "Exception occurred while setting fonts in Opening hours list.");
             }
 
         }
@@ -141,7 +142,7 @@ public class SFOpeningHoursAdapter extends RecyclerView.Adapter<SFOpeningHoursAd
      */
     @SuppressLint("NotifyDataSetChanged")
     public void setShops(DPDArrayOfOpeningHoursType openingTimes) {
-        Logger2.tag("SFOpeningHoursAdapter").d("setShops(%s)", openingTimes);
+        LogTree.tag("SFOpeningHoursAdapter").d("setShops(%s)", openingTimes);
         this.openingHours = openingTimes;
         // Rebinds every row. Passing null empties the list.
         notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.adapters;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class SFResultListAdapter extends RecyclerView.Adapter<SFResultListAdapte
     }
 
     public SFResultListAdapter(ArrayList<DPDParcelShop_6_Type> parcelshopList, DorraRexViewModel viewModel ) {
-        Logger2.tag("SFResultListAdapter").i("SFResultListAdapter()");
+        LogTree.tag("SFResultListAdapter").i("SFResultListAdapter()");
         this.shops = parcelshopList;
         this.viewModel = viewModel;
     }
@@ -150,7 +151,7 @@ public class SFResultListAdapter extends RecyclerView.Adapter<SFResultListAdapte
     @SuppressLint("NotifyDataSetChanged")
     public void setShops(DPDArrayOfParcelShop_6_Type newShops) {
         // Logs the list size, or empty text for null.
-        Logger2.tag("SFResultListAdapter").d("setShops( %s )", (newShops != null) ? newShops.size() : "");
+        LogTree.tag("SFResultListAdapter").d("setShops( %s )", (newShops != null) ? newShops.size() : "");
         if (newShops != null) {
             // Copies the list, so later changes to newShops do not reach the adapter.
             shops = new ArrayList<>(newShops);

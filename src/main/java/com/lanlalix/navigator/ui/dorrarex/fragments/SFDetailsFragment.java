@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ObserverDispatcher;
 import app.dorrarex.listeners.SFDetailsClickListener;
 import app.dorrarex.listeners.DorraRexObserver;
@@ -72,7 +73,7 @@ public class SFDetailsFragment extends DorraRexFragment {
      * @return new instance of SFDetailsFragment
      */
     public static SFDetailsFragment newInstance() {
-        Logger2.tag("SFDetailsFragment").i("newInstance()");
+        LogTree.tag("SFDetailsFragment").i("newInstance()");
         return new SFDetailsFragment();
     }
 
@@ -120,14 +121,14 @@ public class SFDetailsFragment extends DorraRexFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("SFDetailsFragment").i("onCreate()");
+        LogTree.tag("SFDetailsFragment").i("onCreate()");
     }
 
     // View Methods
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger2.tag("SFDetailsFragment").d("onCreateView()");
+        LogTree.tag("SFDetailsFragment").d("onCreateView()");
         binding = FragmentDorrarexDetailBinding.inflate(inflater, container, false);
 
         // hide the 'use as favourite btn' if there is no selected shop or it is a parcel station
@@ -140,19 +141,19 @@ public class SFDetailsFragment extends DorraRexFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.tag("SFDetailsFragment").d("onResume()");
+        LogTree.tag("SFDetailsFragment").d("onResume()");
         try {
             BaseActivity activity = (BaseActivity) requireActivity();
             activity.setOnBackPressedListener(getOnBackPressedListener());
         } catch (Exception e) {
-            Logger2.tag("SFDetailsFragment").e(e, "setOnBackPressedListener caused an error");
+            LogTree.tag("SFDetailsFragment").e(e, "setOnBackPressedListener caused an error");
         }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("SFDetailsFragment").d("onViewCreated()");
+        LogTree.tag("SFDetailsFragment").d("onViewCreated()");
 
         // This can hide the favourite button even after onCreateView made it visible.
         if (getViewModel().getProcessState().getButtonDeactivated())
@@ -161,13 +162,13 @@ public class SFDetailsFragment extends DorraRexFragment {
         if (getViewModel().getSelectedParcelShop() != null) {
             showParcelShopDetails(getViewModel().getSelectedParcelShop());
         } else {
-            Logger2.tag("SFDetailsFragment").d("No selectedParcelShop to be shown");
+            LogTree.tag("SFDetailsFragment").d("No selectedParcelShop to be shown");
         }
     }
 
     @Override
     public void setListeners() {
-        Logger2.tag("SFDetailsFragment").d("setListeners()");
+        LogTree.tag("SFDetailsFragment").d("setListeners()");
         binding.btnDorraRexDetailUseAsFavorite
                 .setOnClickListener(new SFDetailsClickListener(this, 0));
 
@@ -178,7 +179,7 @@ public class SFDetailsFragment extends DorraRexFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.tag("SFDetailsFragment").d("setObservers()");
+        LogTree.tag("SFDetailsFragment").d("setObservers()");
         // OBSERVER
         getViewModel().getPreferenceWPLiveData()
                 .observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
@@ -186,7 +187,7 @@ public class SFDetailsFragment extends DorraRexFragment {
 
     @Override
     public void setStrings() {
-        Logger2.tag("SFDetailsFragment").d("setStrings()");
+        LogTree.tag("SFDetailsFragment").d("setStrings()");
         UtilsDate utilsDate = new UtilsDate();
 
         DPDArrayOfHolidayType holidays = getViewModel().getParcelShopHolidays();
@@ -239,12 +240,12 @@ public class SFDetailsFragment extends DorraRexFragment {
                 SeparatorDecoration dividerItemDecoration = new SeparatorDecoration(requireActivity(), ContextCompat.getColor(requireActivity(), R.color.zf_medium_grey), 1f);
                 binding.rvDorraRexDetailBusinessHours.addItemDecoration(dividerItemDecoration);
             } catch (NullPointerException e) {
-                Logger2.tag("SFDetailsFragment").e(e, "Failed setting recyclerView divider, because of no activity found.");
+                LogTree.tag("SFDetailsFragment").e(e, "Failed setting recyclerView divider, because of no activity found.");
             }
             binding.rvDorraRexDetailBusinessHours.setAdapter(sfOpeningHoursAdapter);
         } else {
             // no opening hours available: go back and show an error
-            Logger2.tag("SFDetailsFragment").w("Fehler beim Erstellen der Liste der Öffnungszeiten, in SFDetailsFragment.");
+            LogTree.tag("SFDetailsFragment").w("Fehler beim Erstellen der Liste der Öffnungszeiten, in SFDetailsFragment.");
             // Without opening hours the screen navigates back and shows the generic error. The
             // service setup below still runs afterwards.
             getViewModel().getNavEventController().navigateBack();
@@ -253,7 +254,7 @@ public class SFDetailsFragment extends DorraRexFragment {
         }
 
         DPDParcelShop_6_Type selectedParcelShop = getViewModel().getSelectedParcelShop();
-        Logger2.tag("SFDetailsFragment").d("setParcelShopServiceList(%s)", selectedParcelShop);
+        LogTree.tag("SFDetailsFragment").d("setParcelShopServiceList(%s)", selectedParcelShop);
 
         // List positions map to fixed views: index 0 is identity and index 1 is express, and later
         // entries are not shown. The services block is visible only for shops that are not parcel
@@ -294,7 +295,7 @@ public class SFDetailsFragment extends DorraRexFragment {
      * Updates current fragment screen with parcelshop details
      */
     private void showParcelShopDetails(@NonNull DPDParcelShopType parcelShopType) {
-        Logger2.tag("SFDetailsFragment").d("showParcelShopDetails(%s)", parcelShopType);
+        LogTree.tag("SFDetailsFragment").d("showParcelShopDetails(%s)", parcelShopType);
         DPDAddressType address = parcelShopType.ShopAddress;
 
         binding.tvDorraRexDetailName.setText(address.Company);
@@ -312,7 +313,7 @@ public class SFDetailsFragment extends DorraRexFragment {
                         parcelShopType.GeoData.Distance,
                         getViewModel().getTextKey("paketnavigator3_de_master_km")));
             } catch (Exception e) {
-                Logger2.tag("SFDetailsFragment").e(e, "Setting string with distance to the nearest parcel shop caused an error");
+                LogTree.tag("SFDetailsFragment").e(e, "Setting string with distance to the nearest parcel shop caused an error");
             }
         } else {
             binding.tvDorraRexDetailDistance.setVisibility(View.GONE);

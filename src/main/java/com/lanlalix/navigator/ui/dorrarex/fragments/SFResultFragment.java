@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.dorrarex.listeners.SFResultObserver;
 import app.dorrarex.listeners.DorraRexObserver;
 
@@ -62,7 +63,7 @@ public class SFResultFragment extends DorraRexFragment {
         try {
             isCalledFromParcelshopTab = fragmentRef.getViewModel().getIsCalledByParcelshopTab().getValue();
         } catch (NullPointerException e) {
-            Logger2.tag("SFResultFragment")
+            LogTree.tag("SFResultFragment")
                     .d("NullPointerException occurred while accessing the value of getIsCalledByParcelshopTab()");
             isCalledFromParcelshopTab = false;
         }
@@ -96,14 +97,14 @@ public class SFResultFragment extends DorraRexFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("SFResultFragment").i("onCreate()");
+        LogTree.tag("SFResultFragment").i("onCreate()");
     }
 
     // View Methods
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger2.tag("SFResultFragment").d("onCreateView()");
+        LogTree.tag("SFResultFragment").d("onCreateView()");
         binding = FragmentDorraRexResultBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
@@ -113,7 +114,7 @@ public class SFResultFragment extends DorraRexFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("SFResultFragment").d("onViewCreated()");
+        LogTree.tag("SFResultFragment").d("onViewCreated()");
 
         // Handle arguments
         Bundle arguments = getArguments();
@@ -150,9 +151,9 @@ public class SFResultFragment extends DorraRexFragment {
                     getViewModel().setProcessState(savedProcess);
                 }
             } catch (JsonSyntaxException e) {
-                Logger2.tag("SFResultFragment").e(e, "Parsing JSON failed due to wrong Syntax");
+                LogTree.tag("SFResultFragment").e(e, "Parsing JSON failed due to wrong Syntax");
             } catch (Exception e) {
-                Logger2.tag("SFResultFragment").e(e, "Parsing JSON failed");
+                LogTree.tag("SFResultFragment").e(e, "Parsing JSON failed");
             }
             savedInstanceState.clear();
         }
@@ -164,13 +165,13 @@ public class SFResultFragment extends DorraRexFragment {
 
     @Override
     public void setListeners() {
-        Logger2.tag("SFResultFragment").d("setListeners()");
+        LogTree.tag("SFResultFragment").d("setListeners()");
     }
 
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.tag("SFResultFragment").d("setObservers()");
+        LogTree.tag("SFResultFragment").d("setObservers()");
 
         // OBSERVER
         getViewModel().getExpandDorraRexResultMapFragment()
@@ -199,12 +200,12 @@ public class SFResultFragment extends DorraRexFragment {
 
     @Override
     public void setStrings() {
-        Logger2.tag("SFResultFragment").d("setStrings()");
+        LogTree.tag("SFResultFragment").d("setStrings()");
     }
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("SFResultFragment").d("updateToolbar()");
+        LogTree.tag("SFResultFragment").d("updateToolbar()");
         // Without a toolbar listener no observer is registered.
         if (toolbarListener == null) {
             return;
@@ -226,7 +227,7 @@ public class SFResultFragment extends DorraRexFragment {
      * @param preferredHop  {@link DPDParcelShop_6_Type}
      */
     public void initContainer(@Nullable DPDArrayOfParcelShop_6_Type parcelShops, @Nullable DPDParcelShop_6_Type preferredHop) {
-        Logger2.tag("SFResultFragment").d("initContainer()");
+        LogTree.tag("SFResultFragment").d("initContainer()");
 
         // Nothing is added when there are neither shops nor a selection. A selection takes
         // priority and shows details instead of the list.
@@ -252,7 +253,7 @@ public class SFResultFragment extends DorraRexFragment {
      * based on the available ParcelShop data into the subcontaiter of {@link SFResultFragment}
      */
     public final void updateView() {
-        Logger2.tag("SFResultFragment").d("updateView()");
+        LogTree.tag("SFResultFragment").d("updateView()");
 
             DPDArrayOfParcelShop_6_Type parcelShops = getViewModel().getParcelShopListLiveData().getValue();
             DPDParcelShop_6_Type preferredHop = getViewModel().getSelectedParcelShopLiveData().getValue();
@@ -267,7 +268,7 @@ public class SFResultFragment extends DorraRexFragment {
      * Initializes the DorrarexResultMapFragment, if not yet initialized
      */
     private void initMapFragment() {
-        Logger2.tag("SFResultFragment").d("initMapFragment()");
+        LogTree.tag("SFResultFragment").d("initMapFragment()");
         // The same map fragment instance is kept across calls. It is added only while this
         // fragment is attached.
         if (mapFragment == null)

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.ui.listeners.ClickDispatcher;
 
-import logging.Logger2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -53,19 +54,19 @@ public class SFResultListFragment extends DorraRexFragment {
     }
 
     public static SFResultListFragment newInstance() {
-        Logger2.getLogger("SFResultListFragment").info("newInstance()");
+        LogTree.tag("SFResultListFragment").info("newInstance()");
         return new SFResultListFragment();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.getLogger("SFResultListFragment").info("onCreate()");
+        LogTree.tag("SFResultListFragment").info("onCreate()");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.getLogger("SFResultListFragment").debug("onCreateView()");
+        LogTree.tag("SFResultListFragment").debug("onCreateView()");
         binding = FragmentDorrarexResultlistBinding.inflate(inflater, container, false);
 
         return binding.getRoot();
@@ -74,13 +75,13 @@ public class SFResultListFragment extends DorraRexFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.getLogger("SFResultListFragment").debug("onViewCreated()");
+        LogTree.tag("SFResultListFragment").debug("onViewCreated()");
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.getLogger("SFResultListFragment").debug("onResume()");
+        LogTree.tag("SFResultListFragment").debug("onResume()");
         // Offsets of 100 or less are not restored, so a list scrolled only slightly reopens at the
         // top.
         if (getViewModel().getResultListScrollPosition() > 100) {
@@ -91,7 +92,7 @@ public class SFResultListFragment extends DorraRexFragment {
     @Override
     public void onPause() {
         super.onPause();
-        Logger2.getLogger("SFResultListFragment").debug("onPause()");
+        LogTree.tag("SFResultListFragment").debug("onPause()");
         // Stored here so that a later onResume on a new view can scroll back to the same offset.
         getViewModel().setResultListScrollPosition(binding.nsResultList.getScrollY());
     }
@@ -105,21 +106,21 @@ public class SFResultListFragment extends DorraRexFragment {
             final ViewTreeObserver vto = binding.nsResultList.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ScrollRestoreLayoutListener(this, yPosition, vto));
         } catch (IllegalStateException ex) {
-            Logger2.getLogger("SFResultListFragment").debug(ex, "Scrolling in NestedScrollView failed");
+            LogTree.tag("SFResultListFragment").debug(ex, "Scrolling in NestedScrollView failed");
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void setListeners() {
-        Logger2.getLogger("SFResultListFragment").debug("setListeners()");
+        LogTree.tag("SFResultListFragment").debug("setListeners()");
         binding.btnDorraRexResultMoreShopsFooter.setOnClickListener(new ClickDispatcher(this, 18));
     }
 
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.getLogger("SFResultListFragment").debug("setObservers()");
+        LogTree.tag("SFResultListFragment").debug("setObservers()");
 
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again with the next view.
@@ -127,20 +128,20 @@ public class SFResultListFragment extends DorraRexFragment {
         try {
             getViewModel().isWPChanged().observe(getViewLifecycleOwner(), new SFResultListObserver(this, 0));
         } catch (NullPointerException ex) {
-            Logger2.getLogger("SFResultListFragment").debug("NullPointerException occured while trying to return ParcelShop to LiveData");
+            LogTree.tag("SFResultListFragment").debug("NullPointerException occured while trying to return ParcelShop to LiveData");
         }
     }
 
     @Override
     public void updateToolbar() {
-        Logger2.getLogger("SFResultListFragment").debug("updateToolbar()");
+        LogTree.tag("SFResultListFragment").debug("updateToolbar()");
         boolean shouldReturnSelectedParcelShop = false;
         // Unboxing a null LiveData value throws NullPointerException. The flag then stays false
         // and the general headline is shown.
         try {
             shouldReturnSelectedParcelShop = (boolean) getViewModel().getIsCalledByParcelshopTab().getValue();
         } catch (NullPointerException ex) {
-            Logger2.getLogger("SFResultListFragment").debug("NullPointerException occurred while accessing the value of getIsCalledByParcelshopTab()");
+            LogTree.tag("SFResultListFragment").debug("NullPointerException occurred while accessing the value of getIsCalledByParcelshopTab()");
         }
 
         toolbarListener.updateToolbar(getViewModel().getTextKey(shouldReturnSelectedParcelShop ? "paketnavigator3_de_dorrarex_withfavoriteshop_pickupstation_zipentry_filter_headline" : "paketnavigator3_de_dorrarex_withfavoriteshop_zipentry_filter_page_headline"), "dorrarex-result-list", 1, 3);
@@ -148,7 +149,7 @@ public class SFResultListFragment extends DorraRexFragment {
 
     @Override
     public void setStrings() {
-        Logger2.getLogger("SFResultListFragment").debug("setStrings()");
+        LogTree.tag("SFResultListFragment").debug("setStrings()");
         binding.btnDorraRexResultMoreShopsFooter.setText(getViewModel().getTextKey("paketnavigator3_de_master_further_parcelshops"));
     }
 }

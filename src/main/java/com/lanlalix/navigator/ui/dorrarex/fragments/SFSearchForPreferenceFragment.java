@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.ui.listeners.FocusDispatcher;
 
-import logging.Logger2;
 
 import app.login.EditorActionDispatcher;
 import app.login.MultiTextWatcher;
@@ -53,7 +54,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
                 getViewModel().getGeoLocationObservable().observe(getViewLifecycleOwner(), new EmailTextListener(this, 0));
                 getViewModel().triggerLocationUpdate();
             } catch (NullPointerException | ClassCastException ex) {
-                Logger2.getLogger("SFSearchForPrefFrg").error(ex, "Could not get MainActivity");
+                LogTree.tag("SFSearchForPrefFrg").error(ex, "Could not get MainActivity");
             }
         } else {
             // Converts the field's Editable into a plain String before the empty check.
@@ -97,13 +98,13 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.getLogger("SFSearchForPrefFrg").info("onCreate()");
+        LogTree.tag("SFSearchForPrefFrg").info("onCreate()");
 
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.getLogger("SFSearchForPrefFrg").info("onCreateView()");
+        LogTree.tag("SFSearchForPrefFrg").info("onCreateView()");
 
         binding = FragmentDorrarexSearchForPreferencesBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -122,13 +123,13 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.getLogger("SFSearchForPrefFrg").info("onResume()");
+        LogTree.tag("SFSearchForPrefFrg").info("onResume()");
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.getLogger("SFSearchForPrefFrg").info("onViewCreated()");
+        LogTree.tag("SFSearchForPrefFrg").info("onViewCreated()");
 
         binding.setViewModel(getViewModel());
 
@@ -171,7 +172,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
 
     @Override
     public void setListeners() {
-        Logger2.getLogger("SFSearchForPrefFrg").info("setListeners()");
+        LogTree.tag("SFSearchForPrefFrg").info("setListeners()");
 
         binding.btnDorraRexSearchFindShops.setOnClickListener(new SFSearchClickListener(this, 0));
         binding.edtDorraRexSearchLocation.setOnEditorActionListener(new EditorActionDispatcher(this, 9));
@@ -190,7 +191,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.getLogger("SFSearchForPrefFrg").info("setObservers()");
+        LogTree.tag("SFSearchForPrefFrg").info("setObservers()");
 
         getViewModel().getParcelShopSearchWasSuccessfulLiveData().observe(getViewLifecycleOwner(), new SFSearchObserver(this, 1));
         getViewModel().getIsSearchTextInvalid().observe(getViewLifecycleOwner(), getInputErrorObserver(binding.edtDorraRexSearchLocation, binding.tvDorraRexSearchDescription));
@@ -202,7 +203,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
      */
     @Override
     public void setStrings() {
-        Logger2.getLogger("SFSearchForPrefFrg").debug("setStrings()");
+        LogTree.tag("SFSearchForPrefFrg").debug("setStrings()");
 
         boolean isAutoLocationActive = getViewModel().getSharedPreferencesController().getAutoLocationDetermination();
         getViewModel().getProcessState().setAutoLocationCheckBoxState(isAutoLocationActive);
@@ -216,7 +217,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
 
     @Override
     public void updateToolbar() {
-        Logger2.getLogger("SFSearchForPrefFrg").info("updateToolbar()");
+        LogTree.tag("SFSearchForPrefFrg").info("updateToolbar()");
 
         // Origins 6, 8 and 9 each use their own headline with 1 as the first number. All other
         // origins reuse the pickup point headline with 2.

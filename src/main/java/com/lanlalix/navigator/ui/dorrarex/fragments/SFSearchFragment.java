@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.MultiTextWatcher;
 
@@ -70,7 +71,7 @@ public class SFSearchFragment extends DorraRexFragment {
                 getViewModel().getGeoLocationObservable().observe(getViewLifecycleOwner(), new EmailTextListener(this, 1));
                 getViewModel().triggerLocationUpdate();
             } catch (NullPointerException | ClassCastException e) {
-                Logger2.tag("SFSearchFragment").e(e, "Could not get MainActivity");
+                LogTree.tag("SFSearchFragment").e(e, "Could not get MainActivity");
             }
         } else {
 
@@ -150,7 +151,7 @@ public class SFSearchFragment extends DorraRexFragment {
      */
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Logger2.tag("SFSearchFragment").d("onCreateView()");
+        LogTree.tag("SFSearchFragment").d("onCreateView()");
         binding = FragmentDorrarexSearchBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner()); // enables the use of observe
         return binding.getRoot();
@@ -170,13 +171,13 @@ public class SFSearchFragment extends DorraRexFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.tag("SFSearchFragment").d("onResume()");
+        LogTree.tag("SFSearchFragment").d("onResume()");
         // the full state view model may not be initialized yet
         try{
             // Called only to detect an uninitialised view model; the result is discarded.
             getFullStateVM().isUserLoggedIn();
         }catch (NullPointerException e){
-            Logger2.tag("SFSearchFragment").e("FullState ViewModel is not initialized yet");
+            LogTree.tag("SFSearchFragment").e("FullState ViewModel is not initialized yet");
         }
     }
 
@@ -193,7 +194,7 @@ public class SFSearchFragment extends DorraRexFragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("SFSearchFragment").d("onViewCreated()");
+        LogTree.tag("SFSearchFragment").d("onViewCreated()");
 
         binding.setViewModel(getViewModel()); // enables the use of binding
 
@@ -244,7 +245,7 @@ public class SFSearchFragment extends DorraRexFragment {
 
         }
 
-        Logger2.tag("SFSearchFragment").d("init()");
+        LogTree.tag("SFSearchFragment").d("init()");
         // Caller 6 limits the search to 5 shops and all other callers get 10. This must run after
         // the arguments have set the caller.
         getViewModel().getProcessState().setNumberOfParcelShops((getViewModel().getProcessState().getCallFrom() == 6) ? 5 : 10);
@@ -260,7 +261,7 @@ public class SFSearchFragment extends DorraRexFragment {
                 getViewModel().setParcel(null);
                 getViewModel().getProgressDialogEventController().showProgressDialog();
             } catch (final NullPointerException exc) {
-                Logger2.tag("SFSearchFragment").e(exc, "Given parcel had no ZipCode for parcelShop search.");
+                LogTree.tag("SFSearchFragment").e(exc, "Given parcel had no ZipCode for parcelShop search.");
                 getViewModel().getProgressDialogEventController().hideProgressDialog();
             }
         } else
@@ -277,7 +278,7 @@ public class SFSearchFragment extends DorraRexFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.tag("SFSearchFragment").d("setObservers()");
+        LogTree.tag("SFSearchFragment").d("setObservers()");
 
         // navigate to the result list once a search was successful
         getViewModel().getParcelShopSearchWasSuccessfulLiveData().observe(getViewLifecycleOwner(), event -> {
@@ -325,7 +326,7 @@ public class SFSearchFragment extends DorraRexFragment {
      */
     @Override
     public void setStrings() {
-        Logger2.tag("SFSearchFragment").d("setStrings()");
+        LogTree.tag("SFSearchFragment").d("setStrings()");
 
         // The stored preference sets the checkbox state every time the texts are set, overriding
         // what the box last showed.
@@ -345,7 +346,7 @@ public class SFSearchFragment extends DorraRexFragment {
      */
     @Override
     public void updateToolbar() {
-        Logger2.tag("SFSearchFragment").d("updateToolbar()");
+        LogTree.tag("SFSearchFragment").d("updateToolbar()");
         if (toolbarListener == null) {
             return;
         }
@@ -355,7 +356,7 @@ public class SFSearchFragment extends DorraRexFragment {
             // tab.
             isCalledByParcelshopTab = getViewModel().getIsCalledByParcelshopTab().getValue();
         } catch (NullPointerException e) {
-            Logger2.tag("SFSearchFragment").d("NullPointerException occurred while accessing the value of getIsCalledByParcelshopTab()");
+            LogTree.tag("SFSearchFragment").d("NullPointerException occurred while accessing the value of getIsCalledByParcelshopTab()");
             isCalledByParcelshopTab = false;
         }
 
@@ -373,7 +374,7 @@ public class SFSearchFragment extends DorraRexFragment {
      */
     @Override
     public void setListeners() {
-        Logger2.tag("SFSearchFragment").d("setListeners()");
+        LogTree.tag("SFSearchFragment").d("setListeners()");
 
         binding.btnDorraRexSearchFindShops.setOnClickListener(view -> {
             searchForParcelShops();

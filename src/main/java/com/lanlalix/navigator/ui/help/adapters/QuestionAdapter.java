@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.help.adapters;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.ClickDispatcher;
 import app.login.ItemClickListener;
@@ -56,7 +57,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
      * and details.
      */
     public static void closeQuestion(ViewHelpItemBinding binding) {
-        Logger.tag("QuestionAdapter").d("closeQuestion()");
+        LogTree.tag("QuestionAdapter").d("closeQuestion()");
         binding.ibHelpOpen.setVisibility(View.VISIBLE);
         binding.ibHelpClose.setVisibility(View.GONE);
         binding.elHelpDetails.setVisibility(View.GONE);
@@ -113,7 +114,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         try {
             helpBinding.tvHelpDescription.setText(Html.fromHtml(((FaqQuestionElement) this.questions.get(position)).TextComplete, null, new DPDHtmlTagHandler()));
         } catch (Exception e) {
-            Logger.tag("QuestionAdapter").e(e, "FAQ Data could not be rendered as HTML: %s", ((FaqQuestionElement) this.questions.get(position)).TextComplete);
+            LogTree.tag("QuestionAdapter").e(e, "FAQ Data could not be rendered as HTML: %s", ((FaqQuestionElement) this.questions.get(position)).TextComplete);
 
         }
         // Without this, links in the rendered HTML do not react to taps.

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.help.repository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import holder.InstanceHolder;
 

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.home.onboarding;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ContextAvailableListener;
 import app.observers.ObserverActivity;
 import app.observers.ObserverDispatcher;
 
-import app.logging.Logger;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class OnBoardingActivity extends ObserverActivity implements OnBoardingNe
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Logger.getLogger("OnBoardingActivity").info("onCreate()");
+        LogTree.tag("OnBoardingActivity").info("onCreate()");
         setContentView(R.layout.a_onboarding);
 
         /**
@@ -118,7 +119,7 @@ public class OnBoardingActivity extends ObserverActivity implements OnBoardingNe
     public void onResume()
     {
         super.onResume();
-        Logger.getLogger("OnBoardingActivity").debug("onResume()");
+        LogTree.tag("OnBoardingActivity").debug("onResume()");
     }
 
     @Override
@@ -126,7 +127,7 @@ public class OnBoardingActivity extends ObserverActivity implements OnBoardingNe
     {
         // Back does not go to the previous page. Like skip, it marks onboarding finished and opens
         // MainActivity.
-        Logger.getLogger("OnBoardingActivity").debug("onBackPressed()");
+        LogTree.tag("OnBoardingActivity").debug("onBackPressed()");
         finishOnBoarding();
     }
 
@@ -178,7 +179,7 @@ public class OnBoardingActivity extends ObserverActivity implements OnBoardingNe
     public void onPageSelected(int position)
     {
         // The count is logged as -1 when there is no adapter.
-        Logger.getLogger("OnBoardingActivity").debug("onPageSelected(%d) [getCount(): %d)", position, null != pageAdapter ? pageAdapter.getCount() : -1);
+        LogTree.tag("OnBoardingActivity").debug("onPageSelected(%d) [getCount(): %d)", position, null != pageAdapter ? pageAdapter.getCount() : -1);
         if (null == circleIndicator || null == pageAdapter || null == textFinish || null == buttonNext || null == buttonPrevious)
         {
             return;
@@ -236,7 +237,7 @@ public class OnBoardingActivity extends ObserverActivity implements OnBoardingNe
     @Override
     public void finishOnBoarding()
     {
-        Logger.getLogger("OnBoardingActivity").debug("finishOnBoarding()");
+        LogTree.tag("OnBoardingActivity").debug("finishOnBoarding()");
         // The flag is stored before MainActivity starts, so it is already set when that screen
         // comes up.
         UtilsSharedPrefs.setFinishedOnboarding(this, true);

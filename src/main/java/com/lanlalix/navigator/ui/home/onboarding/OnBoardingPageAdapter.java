@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.home.onboarding;
 
-import app.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -47,7 +48,7 @@ public class OnBoardingPageAdapter extends PagerAdapter
      */
     public OnBoardingPageAdapter(Context context, OnBoardingNextPageCallback callback, int count)
     {
-        Logger.getLogger("OnBoardingPageAdapter").debug("OnBoardingPageAdapter(%s, %s, %d)", context, callback, count);
+        LogTree.tag("OnBoardingPageAdapter").debug("OnBoardingPageAdapter(%s, %s, %d)", context, callback, count);
         this.context = context;
         this.callback = callback;
         this.count = count;
@@ -110,7 +111,7 @@ public class OnBoardingPageAdapter extends PagerAdapter
     @Override
     public Object instantiateItem(@NonNull ViewGroup parent, int position)
     {
-        Logger.getLogger("OnBoardingPageAdapter").debug("instantiateItem(%s, %d)", parent, position);
+        LogTree.tag("OnBoardingPageAdapter").debug("instantiateItem(%s, %d)", parent, position);
 
         // The view is inflated without attaching and then added by hand below, so the page is in
         // the parent before it is returned.
@@ -130,12 +131,12 @@ public class OnBoardingPageAdapter extends PagerAdapter
      */
     public void setupItem(View view, int position)
     {
-        Logger.getLogger("OnBoardingPageAdapter").debug("setupItem(%s, %d)", view, position);
+        LogTree.tag("OnBoardingPageAdapter").debug("setupItem(%s, %d)", view, position);
         if (null == view)
         {
             return;
         }
-        Logger.getLogger("OnBoardingPageAdapter").debug("setString(%d)", position);
+        LogTree.tag("OnBoardingPageAdapter").debug("setString(%d)", position);
         TextView textOnBoard = view.findViewById(R.id.text_onboarding_topline);
         TextView textDescription = view.findViewById(R.id.text_onboarding_bottomline);
         if (null != textOnBoard && null != textDescription && null != textKeyRepository)
@@ -167,7 +168,7 @@ public class OnBoardingPageAdapter extends PagerAdapter
             textDescription.setText(description);
         }
 
-        Logger.getLogger("OnBoardingPageAdapter").debug("setVideos(%d)", position);
+        LogTree.tag("OnBoardingPageAdapter").debug("setVideos(%d)", position);
         ImageView imageVideo = view.findViewById(R.id.image_onboarding_video);
         // Any language other than de_DE falls back to "en". For example, German at position 0
         // gives "onboarding_android__de__01", and position 9 would give "__10".
@@ -186,7 +187,7 @@ public class OnBoardingPageAdapter extends PagerAdapter
         {
             // A failure is only logged, with the 1-based screen number, and the page stays without
             // an image.
-            Logger.getLogger("OnBoardingPageAdapter").error(exception, "Error while loading resource %s as onBoarding screen %d", mediaName, position + 1);
+            LogTree.tag("OnBoardingPageAdapter").error(exception, "Error while loading resource %s as onBoarding screen %d", mediaName, position + 1);
         }
     }
 }

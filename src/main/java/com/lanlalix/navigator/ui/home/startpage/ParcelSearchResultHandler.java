@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
@@ -26,7 +27,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void onError(String errMessageKey) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::onError");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::onError");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // errMessageKey is passed unchanged to the error box.
         viewModel.getErrorBoxEventController().setErrorBox(errMessageKey);
@@ -34,7 +35,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openAlleTorAuthorized(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openAlleTorAuthorized");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openAlleTorAuthorized");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
@@ -54,7 +55,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openAlleTor(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openAlleTor");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openAlleTor");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
@@ -73,7 +74,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openGarlaLia(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openGarlaLia");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openGarlaLia");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
@@ -92,7 +93,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openPicPinVerification(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openPicPinVerification");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openPicPinVerification");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
@@ -102,7 +103,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openDataProtection(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openDataProtection");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openDataProtection");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
@@ -115,7 +116,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
     
     @Override
     public void openNoParcel(String parcelNumber) {
-        Logger.forTag("StartPageVM").debug("ParcelSearchResultCallback::openNoParcel");
+        LogTree.tag("StartPageVM").debug("ParcelSearchResultCallback::openNoParcel");
         viewModel.getProgressDialogEventController().hideProgressDialog();
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import timber.log.Timber;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -54,7 +56,7 @@ public final class StartPageCallback implements InfoMessagePagerAdapter.InfoMess
                             GoToPermissionSettingsDialog.showDialog(fragment.getActivity(), headline, description,
                                     settingsButton, cancelButton);
                         } else {
-                            B8.d_2.a("StartPageFrag").e("Request Permission for camera failed");
+                            Timber.tag("StartPageFrag").e("Request Permission for camera failed");
                         }
                     }
                     return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
-import app.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -57,7 +58,7 @@ public class StartPageFragment extends StartPageFragmentBase
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Logger.getLogger("StartPageFrag").info("onCreate()");
+        LogTree.tag("StartPageFrag").info("onCreate()");
 
         // The tablet tile set is set up only when no live tracking parcel is present yet.
         if(getViewModel().liveTrackingParcel.getValue() == null) {
@@ -81,7 +82,7 @@ public class StartPageFragment extends StartPageFragmentBase
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
-        Logger.getLogger("StartPageFrag").debug("onCreateView()");
+        LogTree.tag("StartPageFrag").debug("onCreateView()");
         // The fragment manager attaches the root, so the view is not attached here. Binding
         // LiveData follows the view lifecycle, not the fragment's.
         binding = FragmentStartPageBinding.inflate(inflater, container, false);
@@ -95,7 +96,7 @@ public class StartPageFragment extends StartPageFragmentBase
     public void onResume()
     {
         super.onResume();
-        Logger.getLogger("StartPageFrag").debug("onResume()");
+        LogTree.tag("StartPageFrag").debug("onResume()");
         getViewModel().getTabNavigationEventController().showTabbar();
         if (null != getActivity())
         {
@@ -109,7 +110,7 @@ public class StartPageFragment extends StartPageFragmentBase
     public void onPause()
     {
         super.onPause();
-        Logger.getLogger("StartPageFrag").debug("onPause()");
+        LogTree.tag("StartPageFrag").debug("onPause()");
         if (null != getActivity())
         {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -120,7 +121,7 @@ public class StartPageFragment extends StartPageFragmentBase
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        Logger.getLogger("StartPageFrag").debug("onViewCreated()");
+        LogTree.tag("StartPageFrag").debug("onViewCreated()");
 
         // executor must be injected before the view is created, otherwise this call fails with a
         // NullPointerException.
@@ -142,7 +143,7 @@ public class StartPageFragment extends StartPageFragmentBase
     @Override
     public void setListeners()
     {
-        Logger.getLogger("StartPageFrag").debug("setListeners()");
+        LogTree.tag("StartPageFrag").debug("setListeners()");
         binding.buttonStartPageSearch.setOnClickListener(new StartPageClickListener(this, 0));
         binding.buttonStartPageScan.setOnClickListener(new StartPageClickListener(this, 1));
         binding.editStartPageSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -154,7 +155,7 @@ public class StartPageFragment extends StartPageFragmentBase
     {
         super.setObservers();
 
-        Logger.getLogger("StartPageFrag").debug("setObservers()");
+        LogTree.tag("StartPageFrag").debug("setObservers()");
         /**
          * Observes any changes made to the infoList
          */
@@ -170,13 +171,13 @@ public class StartPageFragment extends StartPageFragmentBase
     @Override
     public void setStrings()
     {
-        Logger.getLogger("StartPageFrag").debug("setStrings()");
+        LogTree.tag("StartPageFrag").debug("setStrings()");
     }
 
     @Override
     public void updateToolbar()
     {
-        Logger.getLogger("StartPageFrag").debug("updateToolbar()");
+        LogTree.tag("StartPageFrag").debug("updateToolbar()");
         if (null == toolbarListener)
         {
             return;

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import function.ObjectFunction;
 
 import android.text.TextUtils;
@@ -8,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.filter.SelectorPredicate;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSiteTileType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;
@@ -78,7 +79,7 @@ public final class StartPageTileMapper implements ObjectFunction {
                             if (parcelSearchTiles.size() > 1) {
                                 // More than one match is only logged; the first in list order
                                 // wins.
-                                Logger.forTag("StartPageVM").warn("There are multiple preferences Tiles, but there should be only one!");
+                                LogTree.tag("StartPageVM").warn("There are multiple preferences Tiles, but there should be only one!");
                             }
                             return parcelSearchTiles.get(0);
                         }
@@ -88,7 +89,7 @@ public final class StartPageTileMapper implements ObjectFunction {
                         List<DPDSiteTileType> loginTiles = (List<DPDSiteTileType>) Collection$_EL.stream(tempTileList).filter(new SelectorPredicate(10)).collect(Collectors.toList());
                         if (loginTiles != null && loginTiles.size() > 0) {
                             if (loginTiles.size() > 1) {
-                                Logger.forTag("StartPageVM").warn("There are multiple login Tiles, but there should be only one!");
+                                LogTree.tag("StartPageVM").warn("There are multiple login Tiles, but there should be only one!");
                             }
                             return loginTiles.get(0);
                         }

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import timber.log.Timber;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -90,7 +92,7 @@ public class StartPageViewModel extends BaseViewModel {
             boolean isAbnormalTermination = dpdSiteTileType.TileType.equals(DPDEnums.SiteTileTypeEnum.anonymous);
 
             if(isAbnormalTermination) {
-                B8.d_2.a("StartPageVM").e("SiteTileType has abnormal termination value");
+                Timber.tag("StartPageVM").e("SiteTileType has abnormal termination value");
 
             }
 
@@ -111,7 +113,7 @@ public class StartPageViewModel extends BaseViewModel {
             StartPageRepository startPageRepository,
             PreferencesRepository preferencesRepository) {
         super(dpdApplication);
-        B8.d_2.a("StartPageVM").i("StartPageViewModel()");
+        Timber.tag("StartPageVM").i("StartPageViewModel()");
 
 
         this.baseRepository = baseRepository;
@@ -145,14 +147,14 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void getSiteTileSet() {
-        B8.d_2.a("StartPageVM").d("getSiteTileSet()");
+        Timber.tag("StartPageVM").d("getSiteTileSet()");
 
         Locale locale = Locale.GERMAN;
         String languageCode = "" + getTextKey("paketnavigator3_de_native_site_tile_set");
 
         // An empty key is only logged; the tile request below is still sent.
         if (languageCode.isEmpty()) {
-            B8.d_2.a("StartPageVM").d("getSiteTileSet() reports that \"paketnavigator3_de_native_site_tile_set\" is empty");
+            Timber.tag("StartPageVM").d("getSiteTileSet() reports that \"paketnavigator3_de_native_site_tile_set\" is empty");
         }
 
         // postValue lets the repository call back on any thread.
@@ -175,7 +177,7 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void onStartPageScanButtonClicked() {
-        B8.d_2.a("StartPageVM").d("onStartPageScanButtonClicked()");
+        Timber.tag("StartPageVM").d("onStartPageScanButtonClicked()");
 
         getAnalyticsEventController().buttonClickEvent("home", "scan", null);
 
@@ -189,7 +191,7 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void onStartPageSearchButtonClicked() {
-        B8.d_2.a("StartPageVM").d("onStartPageSearchButtonClicked()");
+        Timber.tag("StartPageVM").d("onStartPageSearchButtonClicked()");
 
         getAnalyticsEventController().buttonClickEvent("home", "loupe", null);
 
@@ -224,7 +226,7 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void findParcel(String parcelNumber) {
-        B8.d_2.a("StartPageVM").d("findParcel(%s)", parcelNumber);
+        Timber.tag("StartPageVM").d("findParcel(%s)", parcelNumber);
 
         // The progress dialog is shown before the asynchronous search; it is not closed here.
         getProgressDialogEventController().showProgressDialog();
@@ -233,7 +235,7 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     public void onStartPageRegisterButtonClicked() {
-        B8.d_2.a("StartPageVM").d("onStartPageRegisterButtonClicked()");
+        Timber.tag("StartPageVM").d("onStartPageRegisterButtonClicked()");
 
         getAnalyticsEventController().buttonClickEvent("home", "register-now", null);
 
@@ -242,7 +244,7 @@ public class StartPageViewModel extends BaseViewModel {
 
 
     public void onStartPageMapFragmentRedirectionButtonClicked() {
-        B8.d_2.a("StartPageVM").d("onStartPageMapFragmentRedirectionButtonClicked()");
+        Timber.tag("StartPageVM").d("onStartPageMapFragmentRedirectionButtonClicked()");
 
         ParcelTrackingDataWrapper wrapper = liveTrackingParcel.getValue();
 
@@ -289,7 +291,7 @@ public class StartPageViewModel extends BaseViewModel {
     public void setupTileSetForSmartphone() {
         // Smartphone layouts show two tiles. tileThree becomes null, so it must not be observed on
         // this path.
-        B8.d_2.a("StartPageVM").d("setupTileSetForSmartphone()");
+        Timber.tag("StartPageVM").d("setupTileSetForSmartphone()");
         setupTileOne();
         setupTileTwo();
         tileThree = null;
@@ -297,14 +299,14 @@ public class StartPageViewModel extends BaseViewModel {
 
     public void setupTileSetForTablet() {
         // Tablet layouts show three tiles.
-        B8.d_2.a("StartPageVM").d("setupTileSetForTablet()");
+        Timber.tag("StartPageVM").d("setupTileSetForTablet()");
         setupTileOne();
         setupTileTwo();
         setupTileThree();
     }
 
     private void setupTileOne() {
-        B8.d_2.a("StartPageVM").d("setupTileOne()");
+        Timber.tag("StartPageVM").d("setupTileOne()");
         // Each setup replaces this LiveData field, so observe it after the call. Every tile draws
         // independently, so two tiles can show the same entry.
         tileOne = Transformations.h(siteTileSource, t -> {
@@ -313,14 +315,14 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     private void setupTileTwo() {
-        B8.d_2.a("StartPageVM").d("setupTileTwo()");
+        Timber.tag("StartPageVM").d("setupTileTwo()");
         tileTwo = Transformations.h(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
 
     private void setupTileThree() {
-        B8.d_2.a("StartPageVM").d("setupTileThree()");
+        Timber.tag("StartPageVM").d("setupTileThree()");
         tileThree = Transformations.h(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
@@ -332,13 +334,13 @@ public class StartPageViewModel extends BaseViewModel {
      * mutable, non-empty and have a positive total, or the shuffle or nextInt throws.
      */
     public static DPDSiteTileType pickRandomTile(List siteTileSourceCollection) {
-        B8.d_2.a("StartPageVM").d("getRandomTile()");
+        Timber.tag("StartPageVM").d("getRandomTile()");
         // Shuffling only changes which tile owns which range; the weights alone decide the
         // chances.
         Collections.shuffle(siteTileSourceCollection);
 
 
-        B8.d_2.a("StartPageVM").d("getTotalWeightOfTiles()");
+        Timber.tag("StartPageVM").d("getTotalWeightOfTiles()");
 
         // Sets a total weight for this store by adding all Ints in the set of weights.
         int totalWeight = 0;

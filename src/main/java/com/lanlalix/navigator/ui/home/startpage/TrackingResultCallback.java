@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
@@ -81,11 +82,11 @@ public final class TrackingResultCallback implements RepositoryCallback, ViewMod
         // line.
         viewModel.getSiteTileSet();
         if (viewModelResult instanceof ViewModelResult.Success) {
-            Logger.forTag("StartPageVM").debug("Successfully loaded preference data after login.");
+            LogTree.tag("StartPageVM").debug("Successfully loaded preference data after login.");
         } else if (viewModelResult instanceof ViewModelResult.Error) {
-            Logger.forTag("StartPageVM").debug("Could not load preference data after login.");
+            LogTree.tag("StartPageVM").debug("Could not load preference data after login.");
         } else if (viewModelResult instanceof ViewModelResult.Failure) {
-            Logger.forTag("StartPageVM").debug("Could not load preference data after login.");
+            LogTree.tag("StartPageVM").debug("Could not load preference data after login.");
         }
     }
     

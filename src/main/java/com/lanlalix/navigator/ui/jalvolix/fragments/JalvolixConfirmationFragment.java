@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.ui.jalvolix.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import image.AztecCodeRequestListener;
 
 import callbacks.BackPressedListener;
 
 import app.observers.ObserverDispatcher;
 
-import logging.LoggerUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -64,7 +65,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("onCreateView()");
+		LogTree.tag("JalvolixConfirmationFrag").d("onCreateView()");
 		binding = FragmentJalvolixConfirmationBinding.inflate(inflater, container, false);
 		// Using the view lifecycle owner lets LiveData in the layout expressions update the views
 		// and stop when the view is destroyed.
@@ -80,7 +81,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("onViewCreated()");
+		LogTree.tag("JalvolixConfirmationFrag").d("onViewCreated()");
 		// Layout expressions read from this view model, so it is set before any view state is
 		// changed below.
 		binding.setViewModel(getViewModel());
@@ -106,7 +107,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 						.r(new AztecCodeRequestListener(this, 2))
 						.into(binding.ivJalvolixQr);
 			} catch (Exception e) {
-				LoggerUtils.logger("JalvolixConfirmationFrag").d(e, "Error occured while trying to display Aztec code.");
+				LogTree.tag("JalvolixConfirmationFrag").d(e, "Error occured while trying to display Aztec code.");
 			}
 			/* Show parcel number */
 			if (!TextUtils.isEmpty(trackingData.ParcelNo)) {
@@ -123,7 +124,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	 */
 	@Override
 	public void setListeners() {
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("setListeners()");
+		LogTree.tag("JalvolixConfirmationFrag").d("setListeners()");
 
 		/* Next button */
 		binding.buttonJalvolixConfirmationNext.setOnClickListener(new JalvolixConfirmationClickListener(this, 0));
@@ -139,7 +140,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	@Override
 	public void setObservers() {
 		super.setObservers();
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("setObservers()");
+		LogTree.tag("JalvolixConfirmationFrag").d("setObservers()");
 
 		/* Observe print pdf event */
 		getViewModel().getPrintPdfEvent().observe(getViewLifecycleOwner(), getPrintPdfEventObserver());
@@ -150,7 +151,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	 * @return observer
 	 */
 	private ObserverDispatcher getPrintPdfEventObserver() {
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("getPrintPdfEventObserver()");
+		LogTree.tag("JalvolixConfirmationFrag").d("getPrintPdfEventObserver()");
 		// Each call returns a new observer bound to this fragment.
 		return new ObserverDispatcher(this, 19);
 	}
@@ -160,7 +161,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	 */
 	@Override
 	public void setStrings() {
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("setStrings()");
+		LogTree.tag("JalvolixConfirmationFrag").d("setStrings()");
 	}
 
 	/**
@@ -168,7 +169,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 	 */
 	@Override
 	public void updateToolbar() {
-		LoggerUtils.logger("JalvolixConfirmationFrag").d("updateToolbar()");
+		LogTree.tag("JalvolixConfirmationFrag").d("updateToolbar()");
 		// Without a toolbar listener the title is not set, and nothing else happens.
 		if (null == toolbarListener) {
 			return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix.fragments;
 
-import logging.LoggerUtils;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -56,7 +57,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("onCreateView()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("onCreateView()");
 		binding = FragmentJalvolixFormBinding.inflate(inflater, container, false);
 		// Lets LiveData in the layout expressions update the views only while the view lifecycle
 		// is active.
@@ -72,7 +73,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 		// Runs on every resume, not only the first one, so the auto-complete failure state is
 		// cleared each time the page comes back to the foreground.
 		super.onResume();
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("onResume()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("onResume()");
 		getViewModel().resetAddressAutoCompleteFailed();
 	}
 
@@ -84,7 +85,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("onViewCreated()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("onViewCreated()");
 		// Set before the argument values are copied, so layout expressions see the same view model
 		// that receives them.
 		binding.setViewModel(getViewModel());
@@ -110,7 +111,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	 */
 	@Override
 	public void setListeners() {
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("setListeners()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("setListeners()");
 
 		/* User enters zip code */
 		binding.editJalvolixFormZipCode.addTextChangedListener(new JalvolixFormTextWatcher(this, 2));
@@ -154,10 +155,10 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	public void setObservers() {
 		// Observers from the base class are registered before the form-specific ones.
 		super.setObservers();
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("setObservers()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("setObservers()");
 
 		/* Reference input method 1 */
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getEnableReferenceInputOptionsObserver1()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getEnableReferenceInputOptionsObserver1()");
 		// All observers are tied to the view lifecycle owner, so they stop receiving updates when
 		// the view is destroyed.
 		getViewModel()
@@ -165,23 +166,23 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 				.observe(getViewLifecycleOwner(), new JalvolixFormObserver(this, 1));
 
 		/* Reference input method 2 */
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getEnableReferenceInputOptionsObserver2()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getEnableReferenceInputOptionsObserver2()");
 		getViewModel()
 				.getEnableReferenceInputOptions2()
 				.observe(getViewLifecycleOwner(), new JalvolixFormObserver(this, 2));
 
 		/* Location input */
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getEnableLocationInputOptionsObserver()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getEnableLocationInputOptionsObserver()");
 		getViewModel().getEnableLocationInputOptions().observe(getViewLifecycleOwner(), new JalvolixFormObserver(this, 5));
 
 		/* Street input */
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getEnableStreetInputOptionsObserver()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getEnableStreetInputOptionsObserver()");
 		getViewModel()
 				.getEnableStreetInputOptions()
 				.observe(getViewLifecycleOwner(), new JalvolixFormObserver(this, 3));
 
 		/* House number input */
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getEnableHouseNumberInputOptionsObserver()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getEnableHouseNumberInputOptionsObserver()");
 		getViewModel()
 				.getEnableHouseNumberInputOptions()
 				.observe(getViewLifecycleOwner(), new JalvolixFormObserver(this, 0));
@@ -214,7 +215,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	 * @return event observer
 	 */
 	private JalvolixFormObserver getOpenCityListEventObserver() {
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getOpenCityListEventObserver()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getOpenCityListEventObserver()");
 		return new JalvolixFormObserver(this, 4);
 	}
 
@@ -223,7 +224,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	 * @return event observer
 	 */
 	private JalvolixFormObserver getOpenStreetListEventObserver() {
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("observeCityListOpenEvent()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("observeCityListOpenEvent()");
 		return new JalvolixFormObserver(this, 6);
 	}
 
@@ -236,7 +237,7 @@ public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 	public final FormStateObserver createInputValidObserver(
 			@SuppressWarnings("SameParameterValue") @NonNull final EditText editText,
 			@NonNull final TextView errorDescTextView) {
-		LoggerUtils.logger("JalvolixSenderAddressFrg").d("getIsFirstNameInputValidObserver()");
+		LogTree.tag("JalvolixSenderAddressFrg").d("getIsFirstNameInputValidObserver()");
 		// Returns a new observer on every call, bound to the given field and error view pair.
 		return new FormStateObserver(this, errorDescTextView, editText, 1);
 	}

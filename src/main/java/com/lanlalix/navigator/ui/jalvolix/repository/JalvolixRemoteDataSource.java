@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.address.GetCityList;
 import com.lanlalix.navigator.api.endpoints.common.GetParcelLabel;
@@ -44,14 +45,14 @@ public class JalvolixRemoteDataSource extends BaseDataSource {
     public SetReturn setReturn;
 
     public JalvolixRemoteDataSource() {
-        Logger2.forTag("JalvolixRDS").i("JalvolixRemoteDataSource()");
+        LogTree.tag("JalvolixRDS").i("JalvolixRemoteDataSource()");
     }
 
     public void checkReturn(String sessionToken, String currentLanguage,
                             int cloudId, String parcelNumber,
                             DPDAddressType returnAddress, String reference,
                             RepositoryCallback<DPDcheckReturnResponseType> callback) {
-        Logger2.forTag("JalvolixRDS").d("checkReturn()");
+        LogTree.tag("JalvolixRDS").d("checkReturn()");
 
         // The return type is fixed to ShopReturn here, so callers cannot choose another.
         DPDcheckReturnRequestType requestBody = checkReturn.buildRequestBody(
@@ -64,7 +65,7 @@ public class JalvolixRemoteDataSource extends BaseDataSource {
     public void getCityList(String sessionToken, String currentLanguage,
                             int cloudId, String zipCode,
                             RepositoryCallback<DPDgetCityListResponseType> callback) {
-        Logger2.forTag("JalvolixRDS").d("requestCityListByZipCode(%s)", zipCode);
+        LogTree.tag("JalvolixRDS").d("requestCityListByZipCode(%s)", zipCode);
 
         // Only zipCode varies. The other arguments after cloudId are the same for every lookup and
         // do not follow currentLanguage.
@@ -87,7 +88,7 @@ public class JalvolixRemoteDataSource extends BaseDataSource {
     public void getReturnAddress(String sessionToken, String currentLanguage,
                                  int cloudId, String partnerParcelNumber,
                                  RepositoryCallback<DPDgetReturnAddressResponseType> callback) {
-        Logger2.forTag("JalvolixRDS").d("getReturnAddress()");
+        LogTree.tag("JalvolixRDS").d("getReturnAddress()");
 
         DPDgetReturnAddressRequestType requestBody = getReturnAddress.buildRequestBody(sessionToken, currentLanguage, cloudId,
                 partnerParcelNumber);
@@ -99,7 +100,7 @@ public class JalvolixRemoteDataSource extends BaseDataSource {
                                int orderType,
                                String reference,
                                RepositoryCallback<DPDgetReturnOrderResponseType> callback) {
-        Logger2.forTag("JalvolixRDS").d("getReturnOrder(%s, %s)", orderType, reference);
+        LogTree.tag("JalvolixRDS").d("getReturnOrder(%s, %s)", orderType, reference);
 
         DPDgetReturnOrderRequestType requestBody = getReturnOrder.buildRequestBody(sessionToken, currrentLanguage, cloudId,
                 orderType, reference);
@@ -130,7 +131,7 @@ public class JalvolixRemoteDataSource extends BaseDataSource {
                                        String orderId, String reference, Integer parcelCnt,
                                        double weight,
                                        RepositoryCallback<DPDsetReturnResponseType> callback) {
-        Logger2.forTag("JalvolixRDS").d("setReturn()");
+        LogTree.tag("JalvolixRDS").d("setReturn()");
 
         // partnerParcelNumber comes before returnType, and orderId precedes reference. This order
         // selects the new-return overload.

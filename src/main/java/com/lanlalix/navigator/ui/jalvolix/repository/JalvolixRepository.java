@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -31,12 +32,12 @@ public class JalvolixRepository extends BaseRepository {
      */
     public JalvolixRepository(DPDApplication application) {
         super(application);
-        Logger2.forTag("JalvolixRepo").i("JalvolixRepository()");
+        LogTree.tag("JalvolixRepo").i("JalvolixRepository()");
     }
 
     public void checkReturn(String parcelNumber, DPDAddressType returnAddress, String reference,
                             RepositoryCallback<DPDcheckReturnResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("checkReturn()");
+        LogTree.tag("JalvolixRepo").d("checkReturn()");
         // The session values are read on each call, not cached, so a new login or language change
         // applies to the next request.
         remoteDataSource.checkReturn(raldeToRepository.getSessionToken(),
@@ -49,7 +50,7 @@ public class JalvolixRepository extends BaseRepository {
     }
 
     public void getCityList(String zipCode, RepositoryCallback<DPDgetCityListResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("getCityList()");
+        LogTree.tag("JalvolixRepo").d("getCityList()");
         remoteDataSource.getCityList(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(),
                 raldeToRepository.getCloudUserId(),
@@ -58,7 +59,7 @@ public class JalvolixRepository extends BaseRepository {
     }
 
     public void getParcelLabel(String parcelNumber, RepositoryCallback<DPDgetParcelLabelResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("getParcelLabel()");
+        LogTree.tag("JalvolixRepo").d("getParcelLabel()");
         remoteDataSource.getParcelLabel(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(),
                 raldeToRepository.getCloudUserId(),
@@ -67,7 +68,7 @@ public class JalvolixRepository extends BaseRepository {
     }
 
     public void getReturnAddress(String partnerParcelNumber, RepositoryCallback<DPDgetReturnAddressResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("getReturnAddress()");
+        LogTree.tag("JalvolixRepo").d("getReturnAddress()");
 
         remoteDataSource.getReturnAddress(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(),
@@ -78,7 +79,7 @@ public class JalvolixRepository extends BaseRepository {
 
     public void getReturnOrder(int orderType, String reference,
                                RepositoryCallback<DPDgetReturnOrderResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("getReturnOrder()");
+        LogTree.tag("JalvolixRepo").d("getReturnOrder()");
         remoteDataSource.getReturnOrder(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(),
                 raldeToRepository.getCloudUserId(),
@@ -93,7 +94,7 @@ public class JalvolixRepository extends BaseRepository {
                                                 Integer parcelCnt,
                                                 int orderBookId, double weight,
                                                 RepositoryCallback<DPDsetReturnResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("setReturnForExistingOrderbookId()");
+        LogTree.tag("JalvolixRepo").d("setReturnForExistingOrderbookId()");
 
         // orderBookId arrives as an int but goes out as a String, e.g. 4711 becomes "4711".
         remoteDataSource.setReturnForExistingOrderbookId(raldeToRepository.getSessionToken(),
@@ -110,7 +111,7 @@ public class JalvolixRepository extends BaseRepository {
                                        Integer parcelCnt,
                                        double weight,
                                        RepositoryCallback<DPDsetReturnResponseType> callback) {
-        Logger2.forTag("JalvolixRepo").d("setReturnForNewJalvolix()");
+        LogTree.tag("JalvolixRepo").d("setReturnForNewJalvolix()");
         // The argument order differs from setReturnForExistingOrderbookId. partnerParcelNumber
         // leads, and orderId is passed through as a String.
         remoteDataSource.setReturnForNewJalvolix(raldeToRepository.getSessionToken(),

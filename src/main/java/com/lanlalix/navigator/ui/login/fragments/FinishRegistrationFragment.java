@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.FinishRegistrationClickListener;
 import app.login.FinishRegistrationFragmentBase;
@@ -34,7 +35,7 @@ public class FinishRegistrationFragment extends FinishRegistrationFragmentBase {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Logger2.tag("FinishRegistrationFmt").d("onCreateView()");
+        LogTree.tag("FinishRegistrationFmt").d("onCreateView()");
         binding = FragmentRegisterCompleteNewBinding.inflate(inflater, container, false);
         // Ties data binding to the view lifecycle, so bound LiveData stops updating the views once
         // they are destroyed.
@@ -46,7 +47,7 @@ public class FinishRegistrationFragment extends FinishRegistrationFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger2.tag("FinishRegistrationFmt").d("onViewCreated()");
+        LogTree.tag("FinishRegistrationFmt").d("onViewCreated()");
 
         // The view model is attached only here, after super, so the binding from onCreateView
         // already exists.
@@ -57,7 +58,7 @@ public class FinishRegistrationFragment extends FinishRegistrationFragmentBase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Logger2.tag("FinishRegistrationFmt").i("onCreate()");
+        LogTree.tag("FinishRegistrationFmt").i("onCreate()");
     }
 
     @Override
@@ -70,17 +71,17 @@ public class FinishRegistrationFragment extends FinishRegistrationFragmentBase {
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("FinishRegistrationFmt").d("updateToolbar()");
+        LogTree.tag("FinishRegistrationFmt").d("updateToolbar()");
     }
 
     @Override
     public void setStrings() {
-        Logger2.tag("FinishRegistrationFmt").d("setStrings()");
+        LogTree.tag("FinishRegistrationFmt").d("setStrings()");
     }
 
     @Override
     public void setListeners() {
-        Logger2.tag("FinishRegistrationFmt").d("setListeners()");
+        LogTree.tag("FinishRegistrationFmt").d("setListeners()");
 
         binding.btnRegisterCompleteCodeAgain.setOnClickListener(
                 new FinishRegistrationClickListener(this, 0));

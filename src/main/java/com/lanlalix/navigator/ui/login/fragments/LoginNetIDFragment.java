@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import observers.ObserverDispatcher;
 import app.login.LoginNetIDFragmentBase;
@@ -28,7 +29,7 @@ public class LoginNetIDFragment extends LoginNetIDFragmentBase {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Logger2.tag("LoginNetFrg").i("onCreate()");
+		LogTree.tag("LoginNetFrg").i("onCreate()");
 	}
 
 	@Override
@@ -37,7 +38,7 @@ public class LoginNetIDFragment extends LoginNetIDFragmentBase {
 			ViewGroup container,
 			Bundle savedInstanceState
 	) {
-		Logger2.tag("LoginNetFrg").d("onCreateView()");
+		LogTree.tag("LoginNetFrg").d("onCreateView()");
 		binding = FragmentNetIdLoginBinding.inflate(inflater, container, false);
 		// Ties data binding to the view lifecycle, so updates stop once the view is destroyed.
 		binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -48,7 +49,7 @@ public class LoginNetIDFragment extends LoginNetIDFragmentBase {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		Logger2.tag("LoginNetFrg").d("onViewCreated()");
+		LogTree.tag("LoginNetFrg").d("onViewCreated()");
 
 		// Shown as soon as the view exists, before the open-NetID-login event is observed.
 		getViewModel().getProgressDialogEventController().showProgressDialog();
@@ -56,23 +57,23 @@ public class LoginNetIDFragment extends LoginNetIDFragmentBase {
 
 	@Override
 	public void updateToolbar() {
-		Logger2.tag("LoginNetFrg").d("updateToolbar()");
+		LogTree.tag("LoginNetFrg").d("updateToolbar()");
 	}
 
 	@Override
 	public void setStrings() {
-		Logger2.tag("LoginNetFrg").d("setStrings()");
+		LogTree.tag("LoginNetFrg").d("setStrings()");
 	}
 
 	@Override
 	public void setListeners() {
-		Logger2.tag("LoginNetFrg").d("setListeners()");
+		LogTree.tag("LoginNetFrg").d("setListeners()");
 	}
 
 	@Override
 	public void setObservers() {
 		super.setObservers();
-		Logger2.tag("LoginNetFrg").d("setObservers()");
+		LogTree.tag("LoginNetFrg").d("setObservers()");
 
 		// Observed with the view lifecycle, so the observer is removed together with the view.
 		getViewModel().getOpenNetIDLoginEvent().observe(

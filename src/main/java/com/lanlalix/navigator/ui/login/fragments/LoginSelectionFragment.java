@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.callbacks.CallbackDispatcher;
 
@@ -100,7 +101,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Logger2.tag("LoginSelectionFragment").d("onCreateView()");
+        LogTree.tag("LoginSelectionFragment").d("onCreateView()");
         binding = FragmentLoginSelectionBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -110,7 +111,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger2.tag("LoginSelectionFragment").d("onViewCreated()");
+        LogTree.tag("LoginSelectionFragment").d("onViewCreated()");
 
         binding.setViewModel(getViewModel());
 
@@ -121,12 +122,12 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Logger2.tag("LoginSelectionFragment").i("onCreate()");
+        LogTree.tag("LoginSelectionFragment").i("onCreate()");
     }
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("LoginSelectionFragment").d("updateToolbar()");
+        LogTree.tag("LoginSelectionFragment").d("updateToolbar()");
 
         // Nothing to update while no toolbar listener is attached.
         if(toolbarListener == null) {
@@ -140,7 +141,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
 
     @Override
     public void setStrings() {
-        Logger2.tag("LoginSelectionFragment").d("setStrings()");
+        LogTree.tag("LoginSelectionFragment").d("setStrings()");
         final BaseViewModel viewModel = getViewModel();
 
         binding.btnLoginRegister.setText(viewModel.getTextKey("paketnavigator3_de_registration_login_register"));
@@ -179,7 +180,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
 
     @Override
     public void setListeners() {
-        Logger2.tag("LoginSelectionFragment").d("setListeners()");
+        LogTree.tag("LoginSelectionFragment").d("setListeners()");
 
         binding.btnLoginRegister.setOnClickListener(
                 new LoginSelectionClickListener(this, 1));
@@ -208,7 +209,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     public void setObservers() {
         super.setObservers();
 
-        Logger2.tag("LoginSelectionFragment").d("setObservers()");
+        LogTree.tag("LoginSelectionFragment").d("setObservers()");
 
         getViewModel().getFacebookLoginPermissionsList().observe(getViewLifecycleOwner(),
                 new LoginFragmentObserver(0, this, this));
@@ -231,7 +232,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     }
 
     private void init(View view) {
-        Logger2.tag("LoginSelectionFragment").d("init()");
+        LogTree.tag("LoginSelectionFragment").d("init()");
         // A ClassCastException here is only logged; the screen still opens, but without a Facebook
         // callback registered.
         try {
@@ -239,7 +240,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
             LoginManager.getInstance().registerCallback(getViewModel().getFacebookCallbackManager(),
                     getViewModel().getFacebookCallback());
         } catch (ClassCastException ex) {
-            Logger2.tag("LoginSelectionFragment").e("Couldn't register Facebook CallbackManager");
+            LogTree.tag("LoginSelectionFragment").e("Couldn't register Facebook CallbackManager");
         }
 
         Bundle arguments = getArguments();
@@ -292,7 +293,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
      * dialog's views are created when it is shown and lookups before that return null.
      */
     public final void askForFingerprintLogin(final int location) {
-        Logger2.tag("LoginSelectionFragment").d("askForFingerprintLogin(%s)", location);
+        LogTree.tag("LoginSelectionFragment").d("askForFingerprintLogin(%s)", location);
 
         Dialog dialog = new FingerprintDialog(getActivity(), mTextKeyRepository);
         // Touches outside the dialog do not close it; the buttons are the intended way out.
@@ -310,7 +311,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     }
 
     public void loginGoogle() {
-        Logger2.tag("LoginSelectionFragment").d("loginGoogle()");
+        LogTree.tag("LoginSelectionFragment").d("loginGoogle()");
 
         // Requesting an ID token for the server client ID makes the sign-in result carry a token
         // issued for that client.
@@ -325,12 +326,12 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
             Intent signInIntent = GoogleSignIn.getClient(requireActivity(), gso).getSignInIntent();
             signInLauncher.launch(signInIntent);
         } catch (IllegalStateException e) {
-            Logger2.tag("LoginSelectionFragment").e(e, "Could not get Fragments Activity for starting google login intent");
+            LogTree.tag("LoginSelectionFragment").e(e, "Could not get Fragments Activity for starting google login intent");
         }
     }
 
     public final void loginFingerprint(final Boolean newMessage) {
-        Logger2.tag("LoginSelectionFragment").d("loginFingerprint(%b)", newMessage);
+        LogTree.tag("LoginSelectionFragment").d("loginFingerprint(%b)", newMessage);
 
         // The dialog needs a live activity; when detached, the request is dropped without
         // feedback.

@@ -1,11 +1,12 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.login.MixedClickListener;
 import app.login.NoRegistrationClickListener;
 import app.login.NoRegistrationFragmentBase;
 import app.observers.ObserverDispatcher;
 
-import logging.Logger;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,13 +42,13 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("NoRegistrationFragment").i("onCreate()");
+        LogTree.tag("NoRegistrationFragment").i("onCreate()");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Logger.tag("NoRegistrationFragment").d("onCreateView()");
+        LogTree.tag("NoRegistrationFragment").d("onCreateView()");
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
@@ -62,7 +63,7 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("NoRegistrationFragment").d("onViewCreated()");
+        LogTree.tag("NoRegistrationFragment").d("onViewCreated()");
 
         // Without arguments, the view model keeps whatever next-screen data it already had. getInt
         // returns 0 for a missing key, so an absent back id counts as no custom back target.
@@ -85,7 +86,7 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
 
     @Override
     public void setStrings() {
-        Logger.tag("NoRegistrationFragment").d("setStrings()");
+        LogTree.tag("NoRegistrationFragment").d("setStrings()");
         // Reads binding, so this must run after onCreateView.
         binding.tvNotRegisteredYetHeadline
                 .setText(getViewModel().getTextKey("paketnavigator3_de_menu_onboarding_headline"));
@@ -99,7 +100,7 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
 
     @Override
     public void setListeners() {
-        Logger.tag("NoRegistrationFragment").d("setListeners()");
+        LogTree.tag("NoRegistrationFragment").d("setListeners()");
         binding.btnLogin.setOnClickListener(new NoRegistrationClickListener(this, 0));
         binding.btnRegister.setOnClickListener(new NoRegistrationClickListener(this, 1));
     }
@@ -107,7 +108,7 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.tag("NoRegistrationFragment").d("setObservers()");
+        LogTree.tag("NoRegistrationFragment").d("setObservers()");
         // Observed against the view lifecycle, so the login-state observer goes away with the
         // view.
         getFullStateVM()
@@ -118,7 +119,7 @@ public class NoRegistrationFragment extends NoRegistrationFragmentBase {
 
     @Override
     public void updateToolbar() {
-        Logger.tag("NoRegistrationFragment").d("onResume");
+        LogTree.tag("NoRegistrationFragment").d("onResume");
 
         // If no one is listening -> Do nothing!
         if (toolbarListener == null)

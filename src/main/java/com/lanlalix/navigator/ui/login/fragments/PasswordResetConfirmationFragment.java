@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.CallbackDispatcher;
 import app.login.PasswordResetConfirmationClickListener;
 import app.login.PasswordResetConfirmationFragmentBase;
 
-import logging.Logger;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,14 +37,14 @@ public class PasswordResetConfirmationFragment extends PasswordResetConfirmation
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("PwResetConfirmFrg").i("onCreate()");
+        LogTree.tag("PwResetConfirmFrg").i("onCreate()");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Logger.tag("PwResetConfirmFrg").d("onCreateView()");
+        LogTree.tag("PwResetConfirmFrg").d("onCreateView()");
         binding = FragmentPasswordResetConfirmBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -52,14 +53,14 @@ public class PasswordResetConfirmationFragment extends PasswordResetConfirmation
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("PwResetConfirmFrg").d("onViewCreated()");
+        LogTree.tag("PwResetConfirmFrg").d("onViewCreated()");
         // Layout expressions read this view model and see null until it is set here.
         binding.setViewModel(getViewModel());
     }
 
     @Override
     public void setListeners() {
-        Logger.tag("PwResetConfirmFrg").d("setListeners()");
+        LogTree.tag("PwResetConfirmFrg").d("setListeners()");
         binding.btnForgotPasswordConfirmDone.setOnClickListener(
                 new PasswordResetConfirmationClickListener(this, 0)
         );
@@ -68,7 +69,7 @@ public class PasswordResetConfirmationFragment extends PasswordResetConfirmation
 
     @Override
     public void setStrings() {
-        Logger.tag("PwResetConfirmFrg").d("setStrings()");
+        LogTree.tag("PwResetConfirmFrg").d("setStrings()");
         // Only the done button text comes from text keys. binding must already exist from
         // onCreateView.
         binding.btnForgotPasswordConfirmDone.setText(
@@ -79,7 +80,7 @@ public class PasswordResetConfirmationFragment extends PasswordResetConfirmation
 
     @Override
     public void updateToolbar() {
-        Logger.tag("PwResetConfirmFrg").d("updateToolbar()");
+        LogTree.tag("PwResetConfirmFrg").d("updateToolbar()");
 
         // If no one is listening -> Do nothing!
         if (toolbarListener == null)

@@ -1,11 +1,12 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.login.RegistrationCheckListener;
 import app.login.RegistrationClickListener;
 import app.login.RegistrationFragmentBase;
 import app.login.RegistrationObserver;
 
-import logging.Logger;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,14 +56,14 @@ public class RegistrationFragment extends RegistrationFragmentBase {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("RegistrationFragment").i("onCreate()");
+        LogTree.tag("RegistrationFragment").i("onCreate()");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Logger.tag("RegistrationFragment").d("onCreateView()");
+        LogTree.tag("RegistrationFragment").d("onCreateView()");
         binding = FragmentRegisterNewBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -71,7 +72,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("RegistrationFragment").d("onViewCreated()");
+        LogTree.tag("RegistrationFragment").d("onViewCreated()");
         binding.setViewModel(getViewModel());
         // Google sign-in results come back to RegistrationCheckListener variant 3. A new launcher
         // is registered every time the view is recreated.
@@ -103,7 +104,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
 
     @Override
     public void setListeners() {
-        Logger.tag("RegistrationFragment").d("setListeners()");
+        LogTree.tag("RegistrationFragment").d("setListeners()");
         // Each button gets its own listener variant, numbered 0 to 4 across this method.
         binding.btnRegisterRegister.setOnClickListener(new RegistrationClickListener(this, 0));
         binding.btnRegisterLogin.setOnClickListener(new RegistrationClickListener(this, 1));
@@ -127,7 +128,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
 
     @Override
     public void setStrings() {
-        Logger.tag("RegistrationFragment").d("setStrings()");
+        LogTree.tag("RegistrationFragment").d("setStrings()");
 
         // Builds the data-protection label and its text-click listener before the newsletter link
         // handling below.
@@ -143,7 +144,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("RegistrationFragment").d("setObservers()");
+        LogTree.tag("RegistrationFragment").d("setObservers()");
         // Set Facebook permissions to observe...
         getViewModel().getFacebookLoginPermissionsList().observe(
                 getViewLifecycleOwner(),
@@ -167,7 +168,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
 
 
     public void loginGoogle() {
-        Logger.tag("RegistrationFragment").d("loginGoogle()");
+        LogTree.tag("RegistrationFragment").d("loginGoogle()");
 
         // Asks for an ID token and the e-mail address in addition to the default sign-in options.
         GoogleSignInOptions.Builder gsoBuilder =
@@ -184,13 +185,13 @@ public class RegistrationFragment extends RegistrationFragmentBase {
             Intent signInIntent = gsc.getSignInIntent();
             googleSignInLauncher.launch(signInIntent);
         } catch (IllegalStateException e) {
-            Logger.tag("RegistrationFragment").e(e, "Could not get Fragments Activity for starting google login intent");
+            LogTree.tag("RegistrationFragment").e(e, "Could not get Fragments Activity for starting google login intent");
         }
     }
 
     @Override
     public void updateToolbar() {
-        Logger.tag("RegistrationFragment").d("updateToolbar()");
+        LogTree.tag("RegistrationFragment").d("updateToolbar()");
 
         // If no one is listening -> Do nothing!
         if (toolbarListener == null)
@@ -207,7 +208,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
 
 
     public void setInfoRegister() {
-        Logger.tag("RegistrationFragment").d("setInfoRegister()");
+        LogTree.tag("RegistrationFragment").d("setInfoRegister()");
 
         String strPlusUnderline = getViewModel().getTextKey("paketnavigator3_de_registration_short_disclaimer_part1");
         String strDataProtection = getViewModel().getTextKey("paketnavigator3_de_registration_short_disclaimer_part2");

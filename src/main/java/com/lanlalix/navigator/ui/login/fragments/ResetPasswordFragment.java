@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.CallbackDispatcher;
 import app.login.ResetPasswordClickListener;
 import app.login.ResetPasswordFragmentBase;
 
-import logging.Logger;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,14 +38,14 @@ public class ResetPasswordFragment extends ResetPasswordFragmentBase {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("ResetPasswordFragment").i("onCreate()");
+        LogTree.tag("ResetPasswordFragment").i("onCreate()");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Logger.tag("ResetPasswordFragment").d("onCreateView()");
+        LogTree.tag("ResetPasswordFragment").d("onCreateView()");
         binding = FragmentPasswordResetBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -53,7 +54,7 @@ public class ResetPasswordFragment extends ResetPasswordFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("ResetPasswordFragment").d("onViewCreated()");
+        LogTree.tag("ResetPasswordFragment").d("onViewCreated()");
         binding.setViewModel(getViewModel());
     }
 
@@ -69,7 +70,7 @@ public class ResetPasswordFragment extends ResetPasswordFragmentBase {
 
     @Override
     public void setListeners() {
-        Logger.tag("ResetPasswordFragment").d("setListeners()");
+        LogTree.tag("ResetPasswordFragment").d("setListeners()");
         binding.btnForgotPasswordContinue.setOnClickListener(
                 new ResetPasswordClickListener(this, 1)
         );
@@ -81,13 +82,13 @@ public class ResetPasswordFragment extends ResetPasswordFragmentBase {
      */
     @Override
     public void setStrings() {
-        Logger.tag("ResetPasswordFragment").d("setStrings()");
+        LogTree.tag("ResetPasswordFragment").d("setStrings()");
     }
 
 
     @Override
     public void updateToolbar() {
-        Logger.tag("ResetPasswordFragment").d("updateToolbar()");
+        LogTree.tag("ResetPasswordFragment").d("updateToolbar()");
 
         // If no one is listening -> Do nothing!
         if (toolbarListener == null)

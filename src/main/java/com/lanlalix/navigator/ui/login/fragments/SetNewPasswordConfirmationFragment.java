@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.CallbackDispatcher;
 import app.login.SetNewPasswordConfirmationFragmentBase;
 import app.ui.listeners.ClickDispatcher;
 
-import logging.Logger;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,14 +36,14 @@ public class SetNewPasswordConfirmationFragment extends SetNewPasswordConfirmati
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("SetNewPasswordConfFmt").i("onCreate()");
+        LogTree.tag("SetNewPasswordConfFmt").i("onCreate()");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        Logger.tag("SetNewPasswordConfFmt").d("onCreateView()");
+        LogTree.tag("SetNewPasswordConfFmt").d("onCreateView()");
 
         binding = FragmentForgotPasswordConfirmBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -52,7 +53,7 @@ public class SetNewPasswordConfirmationFragment extends SetNewPasswordConfirmati
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("SetNewPasswordConfFmt").d("onViewCreated()");
+        LogTree.tag("SetNewPasswordConfFmt").d("onViewCreated()");
         binding.setViewModel(getViewModel());
     }
 
@@ -64,7 +65,7 @@ public class SetNewPasswordConfirmationFragment extends SetNewPasswordConfirmati
 
     @Override
     public void setListeners() {
-        Logger.tag("SetNewPasswordConfFmt").d("setListeners()");
+        LogTree.tag("SetNewPasswordConfFmt").d("setListeners()");
         // Uses the generic ClickDispatcher variant 3 rather than a screen-specific listener.
         binding.btnForgotPasswordConfirmDone.setOnClickListener(
                 new ClickDispatcher(this, 3)
@@ -75,13 +76,13 @@ public class SetNewPasswordConfirmationFragment extends SetNewPasswordConfirmati
     @Override
     public void setStrings() {
         // Only logs. No text is assigned here.
-        Logger.tag("SetNewPasswordConfFmt").d("setStrings()");
+        LogTree.tag("SetNewPasswordConfFmt").d("setStrings()");
     }
 
 
     @Override
     public void updateToolbar() {
-        Logger.tag("SetNewPasswordConfFmt").d("updateToolbar()");
+        LogTree.tag("SetNewPasswordConfFmt").d("updateToolbar()");
 
         // If no one is listening -> Do nothing!
         if (toolbarListener == null)

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.CallbackDispatcher;
 
-import logging.Logger;
 
 import app.login.SetNewPasswordFragmentBase;
 import app.login.EditorActionDispatcher;
@@ -36,13 +37,13 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("SetNewPwFragment").i("onCreate()");
+        LogTree.tag("SetNewPwFragment").i("onCreate()");
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag("SetNewPwFragment").d("onCreateView()");
+        LogTree.tag("SetNewPwFragment").d("onCreateView()");
         // The root is not attached here; the fragment framework adds the returned view to the
         // container itself.
         binding = FragmentSetNewPasswordBinding.inflate(inflater, container, false);
@@ -55,7 +56,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("SetNewPwFragment").d("onViewCreated()");
+        LogTree.tag("SetNewPwFragment").d("onViewCreated()");
 
         // bind ViewModel
         binding.setViewModel(getViewModel());
@@ -96,7 +97,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
 
     @Override
     public void setListeners() {
-        Logger.tag("SetNewPwFragment").d("setListeners()");
+        LogTree.tag("SetNewPwFragment").d("setListeners()");
         // The integer passed to each listener selects which action it runs. The toolbar in
         // updateToolbar uses the same listener class with 2.
         binding.edtChangeNewPassword.setOnEditorActionListener(new EditorActionDispatcher(this, 1));
@@ -107,7 +108,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.tag("SetNewPwFragment").d("setObservers()");
+        LogTree.tag("SetNewPwFragment").d("setObservers()");
 
         // show the input errors on both password fields
         getViewModel().resetPassword.valid.observe(getViewLifecycleOwner(),
@@ -120,7 +121,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
 
     @Override
     public void updateToolbar() {
-        Logger.tag("SetNewPwFragment").d("updateToolbar()");
+        LogTree.tag("SetNewPwFragment").d("updateToolbar()");
 
         // With no toolbar listener attached, the toolbar is left as it is.
         if (toolbarListener == null) return;
@@ -141,7 +142,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
 
     @Override
     public void setStrings() {
-        Logger.tag("SetNewPwFragment").d("setStrings()");
+        LogTree.tag("SetNewPwFragment").d("setStrings()");
     }
 
     @Override

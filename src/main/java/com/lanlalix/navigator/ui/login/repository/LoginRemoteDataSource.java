@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.login.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.api.endpoints.user.GetUserLogin;
 import com.lanlalix.navigator.api.endpoints.user.GetUserLoginSocialMedia;
@@ -45,7 +46,7 @@ import java.util.concurrent.Executor;
 public class LoginRemoteDataSource extends BaseDataSource {
 
     public LoginRemoteDataSource() {
-        Logger.tag("LoginRDS").i("LoginRemoteDataSource()");
+        LogTree.tag("LoginRDS").i("LoginRemoteDataSource()");
     }
 
     public Gson gson;

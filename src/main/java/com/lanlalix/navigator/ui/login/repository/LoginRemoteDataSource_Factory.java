@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.login.repository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.user.GetUserLogin;
 import com.lanlalix.navigator.api.endpoints.user.GetUserLoginSocialMedia;

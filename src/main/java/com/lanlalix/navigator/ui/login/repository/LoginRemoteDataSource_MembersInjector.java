@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.login.repository;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.user.GetUserLogin;
 import com.lanlalix.navigator.api.endpoints.user.GetUserLoginSocialMedia;

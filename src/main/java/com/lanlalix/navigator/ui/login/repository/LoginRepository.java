@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.login.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.navigator.mapping.ResultForwardingCallback;
 
-import logging.Logger;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
@@ -37,14 +38,14 @@ public class LoginRepository extends BaseRepository {
      */
     public LoginRepository(DPDApplication app) {
         super(app);
-        Logger.tag("LoginRepository").i("LoginRepository()");
+        LogTree.tag("LoginRepository").i("LoginRepository()");
     }
 
     /**
      * Rest calls for Login ****************************************************************************************************************************************
      */
     public void changePassword(String currentPassword, String newPassword, ViewModelCallback<DPDSessionState3Type, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("changePassword()");
+        LogTree.tag("LoginRepository").d("changePassword()");
         // Session token, language and cloud user id are read when the call is made, so each
         // request uses the values current at that moment.
         loginRemoteDataSource.changePassword(raldeToRepository.getSessionToken(),
@@ -52,33 +53,33 @@ public class LoginRepository extends BaseRepository {
     }
 
     public void checkConfirmationKey(String name, String confirmationKey, ViewModelCallback<DPDAccountDataType, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("checkConfirmationKey()");
+        LogTree.tag("LoginRepository").d("checkConfirmationKey()");
         loginRemoteDataSource.checkConfirmationKey(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), name, confirmationKey, new ResultForwardingCallback(viewModelCallback, 2));
     }
 
     public void loginDpd(String userName, String password, String name, ViewModelCallback<DPDSessionState3Type, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("loginDpd()");
+        LogTree.tag("LoginRepository").d("loginDpd()");
         loginRemoteDataSource.loginViaDpd(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), userName, password, name, new ResultForwardingCallback(viewModelCallback, 7));
     }
 
     public void loginViaSocialMediaToken(String socialMediaToken, DPDEnums.SocialMediaType socialMediaType, ViewModelCallback<DPDSessionState3Type, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("loginViaSocialMediaToken()");
+        LogTree.tag("LoginRepository").d("loginViaSocialMediaToken()");
         loginRemoteDataSource.loginViaSocialMediaToken(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), socialMediaToken, socialMediaType,
                 new ResultForwardingCallback(viewModelCallback, 4));
     }
 
     public void receiveNetIdLoginToken(String url, ViewModelCallback<String, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("receiveNetIdLoginToken()");
+        LogTree.tag("LoginRepository").d("receiveNetIdLoginToken()");
         // This is the only call that sends no session data. The url is passed on as given.
         loginRemoteDataSource.receiveNetIDLoginData(url, new ResultForwardingCallback(viewModelCallback, 5));
     }
 
     public void registerUser(String title, String firstName, String lastName, String email, String name, String newsLetter, boolean isWebSession,
                              ViewModelCallback<DPDSessionState3Type, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("registerUser()");
+        LogTree.tag("LoginRepository").d("registerUser()");
         // newsLetter is a String and isWebSession a boolean. Both are forwarded unchanged after
         // the user fields.
         loginRemoteDataSource.registerNewUser(raldeToRepository.getSessionToken(),
@@ -87,13 +88,13 @@ public class LoginRepository extends BaseRepository {
     }
 
     public void sendPasswordResetMail(String name, ViewModelCallback<DPDsendPasswordResponseType, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("sendPasswordResetMail()");
+        LogTree.tag("LoginRepository").d("sendPasswordResetMail()");
         loginRemoteDataSource.sendPasswordResetMail(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), name, new ResultForwardingCallback(viewModelCallback, 1));
     }
 
     public void sendRegistrationKey(ViewModelCallback<DPDsendRegistrationKeyResponseType, String> viewModelCallback) {
-        Logger.tag("LoginRepository").d("sendRegistrationKey()");
+        LogTree.tag("LoginRepository").d("sendRegistrationKey()");
         // No user input is needed here. The request is built only from the session values.
         loginRemoteDataSource.sendRegistrationKey(raldeToRepository.getSessionToken(),
                 raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), new ResultForwardingCallback(viewModelCallback, 6));

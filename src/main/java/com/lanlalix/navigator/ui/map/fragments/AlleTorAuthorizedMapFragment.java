@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.ActionRunnable;
 
-import logging.Logger2;
 
 import runnables.LiveTrackingRetryRunnable;
 
@@ -67,7 +68,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// define new instance
 	public static AlleTorAuthorizedMapFragment newInstance() {
-		Logger2.tag("AlleTorAuthorizedM").i("newInstance()");
+		LogTree.tag("AlleTorAuthorizedM").i("newInstance()");
 		return new AlleTorAuthorizedMapFragment();
 	}
 
@@ -75,7 +76,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Logger2.tag("AlleTorAuthorizedM").i("onCreate()");
+		LogTree.tag("AlleTorAuthorizedM").i("onCreate()");
 		// initialize parcel detail view model from the activity or the navigation back stack entry
 		if (getNavController() == null) {
 			FragmentActivity activity = requireActivity();
@@ -99,7 +100,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 			}
 			// thrown if the navController is not fully initialized
 			catch (IllegalStateException e) {
-				Logger2.tag("AlleTorAuthorizedM").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
+				LogTree.tag("AlleTorAuthorizedM").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
 				FragmentActivity activity = requireActivity();
 				ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
 				alleTorViewModel = new ViewModelProvider(activity, factory).get(AlleTorViewModel.class);
@@ -110,7 +111,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	// called to create the view hierarchy associated with the fragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Logger2.tag("AlleTorAuthorizedM").d("onCreateView()");
+		LogTree.tag("AlleTorAuthorizedM").d("onCreateView()");
 		// set layout inflation, binding and lifecycle view model implementations
 		this.binding = FragmentAlleTorAuthorizedMapBinding.inflate(inflater, container, false);
 		// The view lifecycle owner stops binding observation when the view is destroyed, not when
@@ -125,7 +126,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public void onMapReady(GoogleMap map) {
 		super.onMapReady(map);
-		Logger2.tag("AlleTorAuthorizedM").d("OnMapReadyCallback::onMapReady()");
+		LogTree.tag("AlleTorAuthorizedM").d("OnMapReadyCallback::onMapReady()");
 		// set listener
 		map.setMaxZoomPreference(18.0f);
 		map.setOnMapClickListener(new MapClickListener(this));
@@ -168,7 +169,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public void initMapMarkers() {
 		super.initMapMarkers();
-		Logger2.tag("AlleTorAuthorizedM").d("initMapMarkers()");
+		LogTree.tag("AlleTorAuthorizedM").d("initMapMarkers()");
 		// define marker
 		houseMarker = mMap.addMarker( new MarkerOptions().position(new LatLng(0.0, 0.0)).anchor(0.5f, 1.0f) );
 		if(houseMarker != null) {
@@ -208,7 +209,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public void setListeners() {
 		super.setListeners();
-		Logger2.tag("AlleTorAuthorizedM").d("setListeners()");
+		LogTree.tag("AlleTorAuthorizedM").d("setListeners()");
 		// set click listeners
 		this.binding.viewAlleTorAuthorizedMapNotAvailable.setOnClickListener( new AlleTorClickListener(this, 0) );
 		this.binding.imageAlleTorAuthorizedMapExpand.setOnClickListener( new AlleTorClickListener(this, 1) );
@@ -220,7 +221,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public void setObservers() {
 		super.setObservers();
-		Logger2.tag("AlleTorAuthorizedM").d("setObservers()");
+		LogTree.tag("AlleTorAuthorizedM").d("setObservers()");
 		// live data observer
 		alleTorViewModel.getExpandAlleTorAuthorizedMapFragment().observe(getViewLifecycleOwner(), new AlleTorObserver(this, 3) );
 		alleTorViewModel.selectedParcel.observe(getViewLifecycleOwner(), new AlleTorObserver(this, 2) );
@@ -230,12 +231,12 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	@Override
 	public void setStrings() {
-		Logger2.tag("AlleTorAuthorizedM").d("setStrings()");
+		LogTree.tag("AlleTorAuthorizedM").d("setStrings()");
 	}
 
 	@Override
 	public void update() {
-		Logger2.tag("AlleTorAuthorizedM").d("update()");
+		LogTree.tag("AlleTorAuthorizedM").d("update()");
 		// Re-renders with the current selectedParcel value, which may be null; only the clock and
 		// eco box are updated then.
 		update( alleTorViewModel.selectedParcel.getValue() );
@@ -243,7 +244,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	@Override
 	public void updateToolbar() {
-		Logger2.tag("AlleTorAuthorizedM").d("updateToolbar()");
+		LogTree.tag("AlleTorAuthorizedM").d("updateToolbar()");
 	}
 
 	// ###################################################################################################
@@ -252,7 +253,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// use update method to trigger start of delayed camera refresh
 	public void update(ParcelTrackingDataWrapper selectedParcel) {
-		Logger2.tag("AlleTorAuthorizedM").d("update()");
+		LogTree.tag("AlleTorAuthorizedM").d("update()");
 		// update the view
 		updateView(selectedParcel);
 		if(selectedParcel != null && selectedParcel.getTrackingData() != null) {
@@ -263,7 +264,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 				new Handler(Looper.myLooper()).postDelayed(new LiveTrackingRetryRunnable(5, this, selectedParcel), 300 );
 			}
 			catch(Exception ex) {
-				Logger2.tag("AlleTorAuthorizedM").e(ex, "Current Thread may not be associated with a Looper, delayed Camera update could not be started.");
+				LogTree.tag("AlleTorAuthorizedM").e(ex, "Current Thread may not be associated with a Looper, delayed Camera update could not be started.");
 			}
 		}
 	}
@@ -271,7 +272,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	// use this method to set proper map paddings according to current state of fragment
 	@Override
 	public void setMapPaddings() {
-		Logger2.tag("AlleTorAuthorizedM").d("setMapPaddings()");
+		LogTree.tag("AlleTorAuthorizedM").d("setMapPaddings()");
 		// abort if map is not assigned
 		if(mMap == null) {
 			return;
@@ -301,7 +302,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 		// update view to current parcel tracking details
 		DPDTrackingDataType parcelTrackingData = parcelTrackingDataWrapper == null ? null : parcelTrackingDataWrapper.getTrackingData();
 		// log current method
-		Logger2.tag("AlleTorAuthorizedM").d("updateView()");
+		LogTree.tag("AlleTorAuthorizedM").d("updateView()");
 		// update rest of the view
 		initPaintClock(parcelTrackingData);
 		initEcoBox(parcelTrackingData);
@@ -309,7 +310,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// update the ClockView
 	private void initPaintClock(DPDTrackingDataType trackingData) {
-		Logger2.tag("AlleTorAuthorizedM").d("initPaintClock()");
+		LogTree.tag("AlleTorAuthorizedM").d("initPaintClock()");
 		// paint the clock
 		if(trackingData != null && trackingData.LiveTracking != null && trackingData.LiveTracking.EstimatedDeliveryDateTimeSpecified) {
 			// calculate start time and set the value to the clock view
@@ -331,7 +332,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// initialize the EcoBox
 	private void initEcoBox(DPDTrackingDataType trackingData) {
-		Logger2.tag("AlleTorAuthorizedM").d("initEcoBox()");
+		LogTree.tag("AlleTorAuthorizedM").d("initEcoBox()");
 		// query current box state
 		Boolean isExpanded = alleTorViewModel.getExpandAlleTorAuthorizedMapFragment().getValue();
 		// force invalidation of the box
@@ -356,11 +357,11 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// update visibility and position of the map markers according to the tracking icon data
 	private void updateMarkers(DPDTrackingDataType trackingData) {
-		Logger2.tag("AlleTorAuthorizedM").d("updateMarkers(%s)", trackingData);
+		LogTree.tag("AlleTorAuthorizedM").d("updateMarkers(%s)", trackingData);
 		if(mMap != null && trackingData != null) {
 			DPDTrackingIconDataType iconData = trackingData.TrackingIconData;
 			boolean isLiveTracking = trackingData.PossibleActions.LiveTracking;
-			Logger2.tag("AlleTorAuthorizedM").d("marker for package: %s - is LiveTracking? %b", trackingData.ParcelNo, isLiveTracking);
+			LogTree.tag("AlleTorAuthorizedM").d("marker for package: %s - is LiveTracking? %b", trackingData.ParcelNo, isLiveTracking);
 			if(iconData != null) {
 				LatLng carPosition = new LatLng(iconData.Car.Latitude, iconData.Car.Longitude);
 				LatLng housePosition = new LatLng(iconData.House.Latitude, iconData.House.Longitude);
@@ -372,22 +373,22 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 					// markers.
 					carMarker.setVisible(iconData.Car.showIcon && MapUtils.isGeoCoordinateValid(carPosition));
 					carMarker.setPosition(carPosition);
-					Logger2.tag("AlleTorAuthorizedM").d("marker: CAR - visible: %b - position: %s", carMarker.isVisible(), carMarker.getPosition());
+					LogTree.tag("AlleTorAuthorizedM").d("marker: CAR - visible: %b - position: %s", carMarker.isVisible(), carMarker.getPosition());
 				}
 				if(houseMarker != null) {
 					houseMarker.setVisible(iconData.House.showIcon && MapUtils.isGeoCoordinateValid(housePosition));
 					houseMarker.setPosition(housePosition);
-					Logger2.tag("AlleTorAuthorizedM").d("marker: HOUSE - visible: %b - position: %s", houseMarker.isVisible(), houseMarker.getPosition());
+					LogTree.tag("AlleTorAuthorizedM").d("marker: HOUSE - visible: %b - position: %s", houseMarker.isVisible(), houseMarker.getPosition());
 				}
 				if(entryParcelShopMarker != null) {
 					entryParcelShopMarker.setVisible(iconData.EntryParcelShop.showIcon && MapUtils.isGeoCoordinateValid(entryParcelShopPosition));
 					entryParcelShopMarker.setPosition(entryParcelShopPosition);
-					Logger2.tag("AlleTorAuthorizedM").d("marker: EntryParcelShop - visible: %b - position: %s", entryParcelShopMarker.isVisible(), entryParcelShopMarker.getPosition());
+					LogTree.tag("AlleTorAuthorizedM").d("marker: EntryParcelShop - visible: %b - position: %s", entryParcelShopMarker.isVisible(), entryParcelShopMarker.getPosition());
 				}
 				if(deliveryParcelShopMarker != null) {
 					deliveryParcelShopMarker.setVisible(iconData.DeliveryParcelShop.showIcon && MapUtils.isGeoCoordinateValid(deliveryParcelShopPosition));
 					deliveryParcelShopMarker.setPosition(deliveryParcelShopPosition);
-					Logger2.tag("AlleTorAuthorizedM").d("marker: DeliveryParcelShop - visible: %b - position: %s", deliveryParcelShopMarker.isVisible(), deliveryParcelShopMarker.getPosition());
+					LogTree.tag("AlleTorAuthorizedM").d("marker: DeliveryParcelShop - visible: %b - position: %s", deliveryParcelShopMarker.isVisible(), deliveryParcelShopMarker.getPosition());
 				}
 			}
 			// replace the marker drag listener
@@ -398,7 +399,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 
 	// show the update text and schedule the delayed rendering of the remaining stops
 	public static void updateStopCounter(AlleTorAuthorizedMapFragment fragment, Integer remainingStops) {
-		Logger2.tag("AlleTorAuthorizedM").d( "getStopCounterObserver() - stops: %s", remainingStops);
+		LogTree.tag("AlleTorAuthorizedM").d( "getStopCounterObserver() - stops: %s", remainingStops);
 		// create animation
 		AlphaAnimation fadeAnimation = new AlphaAnimation(0.0f, 1.0f);
 		fadeAnimation.setDuration(1000);
@@ -421,7 +422,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 				new Handler(Looper.myLooper()).postDelayed(new ActionRunnable(fragment, remainingStops, fadeAnimation, 2), delay);
 			}
 			catch(Exception ex) {
-				Logger2.tag("AlleTorAuthorizedM").w(ex, "Current Thread is not associated with a looper, could not start delayed Live Tracking Stop refresh");
+				LogTree.tag("AlleTorAuthorizedM").w(ex, "Current Thread is not associated with a looper, could not start delayed Live Tracking Stop refresh");
 			}
 		}
 	}
@@ -445,7 +446,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	// define method in which the camera will be updated
 	public static void updateCamera2(AlleTorAuthorizedMapFragment fragment, ParcelTrackingDataWrapper selectedParcel) {
 		DPDTrackingDataType parcelTrackingData = selectedParcel.getTrackingData();
-		Logger2.tag("AlleTorAuthorizedM").d("updateCamera()");
+		LogTree.tag("AlleTorAuthorizedM").d("updateCamera()");
 		// check if there is a map to work with and the data provider has delivered a non null object
 		if(fragment.mMap != null && parcelTrackingData != null) {
 			// set the current map paddings

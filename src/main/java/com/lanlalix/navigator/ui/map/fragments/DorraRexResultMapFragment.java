@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import dorvevia.BaseMapFragment;
 import dorvevia.MapClickListener;
@@ -53,7 +54,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     // region > constructors
     public static DorraRexResultMapFragment newInstance()
     {
-        Logger2.forTag("DorraRexResultMapFrag").info("newInstance()");
+        LogTree.tag("DorraRexResultMapFrag").info("newInstance()");
 
         DorraRexResultMapFragment mapFragment = new DorraRexResultMapFragment();
         return mapFragment;
@@ -66,7 +67,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     {
         super.onCreate(savedInstanceState);
 
-        Logger2.forTag("DorraRexResultMapFrag").info("onCreate()");
+        LogTree.tag("DorraRexResultMapFrag").info("onCreate()");
 
         // init dorrarex view model with correct scope
         if(getNavController() == null)
@@ -86,7 +87,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
             }
             catch (Exception e)
             {
-                Logger2.forTag("DorraRexResultMapFrag").warn(e, "Could not get dorrarex viewModel from dorrarex_navigation graph.");
+                LogTree.tag("DorraRexResultMapFrag").warn(e, "Could not get dorrarex viewModel from dorrarex_navigation graph.");
             }
 
             try
@@ -115,7 +116,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
             {
                 // Any failure here, such as a missing current entry or parent graph, ends in the
                 // activity scope. The model is therefore set on every path that does not throw.
-                Logger2.forTag("DorraRexResultMapFrag").error(e);
+                LogTree.tag("DorraRexResultMapFrag").error(e);
 
                 // use required activity as fallback
                 dorraRexViewModel = new ViewModelProvider(requireActivity(), getDefaultViewModelProviderFactory()).get(DorraRexViewModel.class);
@@ -126,7 +127,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("onCreateView()");
+        LogTree.tag("DorraRexResultMapFrag").debug("onCreateView()");
 
         // The container is passed only for layout params and the view is not attached here. The
         // fragment manager adds the returned root itself.
@@ -146,7 +147,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     {
         super.onMapReady(googleMap);
 
-        Logger2.forTag("DorraRexResultMapFrag").debug("OnMapReadyCallback::onMapReady()");
+        LogTree.tag("DorraRexResultMapFrag").debug("OnMapReadyCallback::onMapReady()");
 
         // Plain map clicks are handled only on devices that are not large. Marker clicks are
         // handled on every device.
@@ -165,7 +166,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public void setStrings()
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("setStrings()");
+        LogTree.tag("DorraRexResultMapFrag").debug("setStrings()");
     }
 
     @Override
@@ -173,14 +174,14 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     {
         super.setObservers();
 
-        Logger2.forTag("DorraRexResultMapFrag").debug("setObservers()");
+        LogTree.tag("DorraRexResultMapFrag").debug("setObservers()");
 
-        Logger2.forTag("DorraRexResultMapFrag").debug("getExpandMapFragmentObserver()");
+        LogTree.tag("DorraRexResultMapFrag").debug("getExpandMapFragmentObserver()");
         // Observers are tied to the view lifecycle owner, so this must run after onCreateView.
         // Each observer gets its own integer code; code 2 is used by getMapIconSetObserver.
         dorraRexViewModel.getExpandDorraRexResultMapFragment().observe(getViewLifecycleOwner(), new MapObserverListener(this, 0));
 
-        Logger2.forTag("DorraRexResultMapFrag").debug("getMapUpdateTriggerEventObserver()");
+        LogTree.tag("DorraRexResultMapFrag").debug("getMapUpdateTriggerEventObserver()");
         dorraRexViewModel.getMapUpdateTrigger().observe(getViewLifecycleOwner(), new MapObserverListener(this, 1));
 
         dorraRexViewModel.getParcelShopListLiveData().observe(getViewLifecycleOwner(), new MapObserverListener(this, 3));
@@ -193,7 +194,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     {
         super.setListeners();
 
-        Logger2.forTag("DorraRexResultMapFrag").debug("setListeners()");
+        LogTree.tag("DorraRexResultMapFrag").debug("setListeners()");
 
         // Click handling on these views is wired only for devices that are not large.
         if(!mDpdApplication.isLargeDevice())
@@ -234,7 +235,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public Observer<MapIconSet> getMapIconSetObserver()
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("getMapIconSetObserver()");
+        LogTree.tag("DorraRexResultMapFrag").debug("getMapIconSetObserver()");
 
         return new MapObserverListener(this, 2);
     }
@@ -242,7 +243,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public void setMapPaddings()
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("setMapPaddings()");
+        LogTree.tag("DorraRexResultMapFrag").debug("setMapPaddings()");
 
         // check map instance
         if(mMap == null)
@@ -273,7 +274,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public void update()
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("update()");
+        LogTree.tag("DorraRexResultMapFrag").debug("update()");
 
         // Any of the three current values can be null, and update() handles each null case.
         update(dorraRexViewModel.getParcelShopListLiveData().getValue(), dorraRexViewModel.getSelectedParcelShopLiveData().getValue(), dorraRexViewModel.getHighlightedParcelShop().getValue());
@@ -282,12 +283,12 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     @Override
     public void updateToolbar()
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("updateToolbar()");
+        LogTree.tag("DorraRexResultMapFrag").debug("updateToolbar()");
     }
 
     public void update(DPDArrayOfParcelShop_6_Type parcelShopList, DPDParcelShop_6_Type selectedParcelShop, DPDParcelShop_6_Type highlightedParcelShop)
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("update()");
+        LogTree.tag("DorraRexResultMapFrag").debug("update()");
 
         // updateView calls initMapMarkers before updateMarkers appends the new markers to
         // mMarkerList. Keep this order.
@@ -299,7 +300,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     // region > update view methods
     private void updateView(DPDParcelShop_6_Type selectedParcelShop, DPDParcelShop_6_Type highlightedParcelShop)
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("updateView()");
+        LogTree.tag("DorraRexResultMapFrag").debug("updateView()");
 
         // get flag if info box should be shown or not
         boolean showInfoBox = (selectedParcelShop != null || highlightedParcelShop != null) && dorraRexViewModel.getExpandDorraRexResultMapFragment().getValue() != null && dorraRexViewModel.getExpandDorraRexResultMapFragment().getValue() == true;
@@ -322,7 +323,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     // region > update map markers
     private void updateMarkers(DPDArrayOfParcelShop_6_Type parcelShopList, DPDParcelShop_6_Type selectedParcelShop, DPDParcelShop_6_Type highlightedParcelShop)
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("updateMarkers()");
+        LogTree.tag("DorraRexResultMapFrag").debug("updateMarkers()");
 
         // get map icon sets
         MapIconSet mapIconSet = getViewModel().mapIconSet.getValue();
@@ -344,7 +345,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
                     // camera bounds.
                     if (parcelShop.GeoData == null)
                     {
-                        Logger2.forTag("DorraRexResultMapFrag").warn("Parcel shop has no geo data");
+                        LogTree.tag("DorraRexResultMapFrag").warn("Parcel shop has no geo data");
 
                         // continue
                         continue;
@@ -388,7 +389,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
                     // check geo data
                     if (selectedParcelShop.GeoData == null)
                     {
-                        Logger2.forTag("DorraRexResultMapFrag").warn("Parcel shop has no geo data");
+                        LogTree.tag("DorraRexResultMapFrag").warn("Parcel shop has no geo data");
                     }
                     else
                     {
@@ -420,7 +421,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
     {
         // Markers already on the map are re-iconed without rebuilding them. Nothing happens if the
         // icon set or marker list is null.
-        Logger2.forTag("DorraRexResultMapFrag").debug("Observer<MapIconSet>::onChanged(%s)", mapIconSet);
+        LogTree.tag("DorraRexResultMapFrag").debug("Observer<MapIconSet>::onChanged(%s)", mapIconSet);
 
         // check parameters
         if(mapIconSet == null || fragment.mMarkerList == null)
@@ -463,7 +464,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
      */
     public static void updateCamera(DorraRexResultMapFragment fragment)
     {
-        Logger2.forTag("DorraRexResultMapFrag").debug("updateCamera()");
+        LogTree.tag("DorraRexResultMapFrag").debug("updateCamera()");
 
         // check map instance
         if(fragment.mMap == null)

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import dorvevia.MapBaseFragment;
 
-import logging.Logger;
 
 import android.graphics.Color;
 import android.location.Address;
@@ -135,7 +136,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 */
 	@Override
 	public Observer<MapIconSet> getMapIconSetObserver() {
-		Logger.forTag("RedirectionSelectNMapF").debug("getMapIconSetObserver()");
+		LogTree.tag("RedirectionSelectNMapF").debug("getMapIconSetObserver()");
 
 		// The emitted icon set is ignored. update() reads the current icon set through
 		// getViewModel() when it redraws the markers.
@@ -278,25 +279,25 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	@Override
 	public void setListeners() {
 		super.setListeners();
-		Logger.forTag("RedirectionSelectNMapF").debug("setListeners()");
+		LogTree.tag("RedirectionSelectNMapF").debug("setListeners()");
 
 		this.binding.textRedirectionSelectNeighbourMapMapButton.setOnClickListener(v -> {
-			Logger.forTag("RedirectionSelectNMapF").info("Map view selected");
+			LogTree.tag("RedirectionSelectNMapF").info("Map view selected");
 
 			setNormalMapType(this);
 		});
 		this.binding.textRedirectionSelectNeighbourMapSatelliteButton.setOnClickListener(v -> {
-			Logger.forTag("RedirectionSelectNMapF").info("Satellite view selected");
+			LogTree.tag("RedirectionSelectNMapF").info("Satellite view selected");
 
 			setSatelliteMapType(this);
 		});
 
 		this.binding.viewRedirectionSelectNeighbourMapNotAvailable.setOnClickListener(v -> {
-			Logger.forTag("RedirectionSelectNMapF").warn("Google Play Services not available");
+			LogTree.tag("RedirectionSelectNMapF").warn("Google Play Services not available");
 		});
 
 		this.binding.imageRedirectionSelectNeighbourMapExpand.setOnClickListener(v -> {
-			Logger.forTag("RedirectionSelectNMapF").info("Expand/Collapse button clicked");
+			LogTree.tag("RedirectionSelectNMapF").info("Expand/Collapse button clicked");
 
 			Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
@@ -307,7 +308,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 			}
 		});
 		this.binding.viewRedirectionSelectNeighbourMapInfoBox.setOnClickListener(v -> {
-			Logger.forTag("RedirectionSelectNMapF").info("Info button clicked");
+			LogTree.tag("RedirectionSelectNMapF").info("Info button clicked");
 
 			Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
@@ -324,7 +325,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	@Override
 	public void setObservers() {
 		super.setObservers();
-		Logger.forTag("RedirectionSelectNMapF").debug("setObservers()");
+		LogTree.tag("RedirectionSelectNMapF").debug("setObservers()");
 
 		// Each of these observers is tied to the view lifecycle and is removed when the view is
 		// destroyed.
@@ -362,7 +363,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 */
 	@Override
 	public void setStrings() {
-		Logger.forTag("RedirectionSelectNMapF").debug("setStrings()");
+		LogTree.tag("RedirectionSelectNMapF").debug("setStrings()");
 	}
 
 
@@ -371,7 +372,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 */
 	@Override
 	public void updateToolbar() {
-		Logger.forTag("RedirectionSelectNMapF").debug("updateToolbar()");
+		LogTree.tag("RedirectionSelectNMapF").debug("updateToolbar()");
 	}
 
 
@@ -380,7 +381,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 */
 	@Override
 	public void update() {
-		Logger.forTag("RedirectionSelectNMapF").debug("update()");
+		LogTree.tag("RedirectionSelectNMapF").debug("update()");
 
 		// The expanded state is captured now, so the delayed camera move uses the value seen at
 		// this update rather than a later one.

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.runnables.LiveTrackingRetryRunnable;
 
@@ -78,7 +79,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	}
 
 	public static StartPageMapFragment newInstance() {
-		Logger2.forTag(TAG).i("newInstance()");
+		LogTree.tag(TAG).i("newInstance()");
 		StartPageMapFragment fragment = new StartPageMapFragment();
 		return fragment;
 	}
@@ -91,7 +92,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Logger2.forTag(TAG).i("onCreate()");
+		LogTree.tag(TAG).i("onCreate()");
 
 		// view model shared with the hosting activity
 		viewModel = new ViewModelProvider(requireActivity(), getDefaultViewModelProviderFactory()).get(StartPageViewModel.class);
@@ -100,7 +101,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	@NonNull
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		Logger2.forTag(TAG).d("onCreateView()");
+		LogTree.tag(TAG).d("onCreateView()");
 
 		// attachToRoot is false because the fragment manager attaches the returned root. Passing
 		// true would add it twice.
@@ -122,7 +123,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public void setObservers() {
 		super.setObservers();
 
-		Logger2.forTag(TAG).d("setObservers()");
+		LogTree.tag(TAG).d("setObservers()");
 
 		// Both observers are tied to the view lifecycle, so a recreated view registers fresh
 		// observers without piling up old ones.
@@ -136,7 +137,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 	@Override
 	public void updateToolbar() {
-		Logger2.forTag(TAG).d("updateToolbar()");
+		LogTree.tag(TAG).d("updateToolbar()");
 	}
 
 	@Override
@@ -169,7 +170,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public void setListeners() {
 		super.setListeners();
 
-		Logger2.forTag(TAG).d("setListeners()");
+		LogTree.tag(TAG).d("setListeners()");
 
 		binding.viewStartPageMapRedirectionOptions.setOnClickListener(new ClickDispatcher(this, 4));
 
@@ -178,7 +179,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 	@Override
 	public void setMapPaddings() {
-		Logger2.forTag(TAG).d("setMapPaddings()");
+		LogTree.tag(TAG).d("setMapPaddings()");
 
 		if (mMap == null) {
 			return;
@@ -212,7 +213,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 	@Override
 	public void setStrings() {
-		Logger2.forTag(TAG).d("setStrings()");
+		LogTree.tag(TAG).d("setStrings()");
 	}
 
 	// #endregion
@@ -221,7 +222,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 	@Override
 	public void update() {
-		Logger2.forTag(TAG).d("update()");
+		LogTree.tag(TAG).d("update()");
 
 		// The value may be null. update(null) still configures the boxes and clears the clock, but
 		// leaves the markers untouched.
@@ -236,7 +237,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public void onMapReady(@NonNull GoogleMap map) {
 		super.onMapReady(map);
 
-		Logger2.forTag(TAG).d("OnMapReadyCallback::onMapReady()");
+		LogTree.tag(TAG).d("OnMapReadyCallback::onMapReady()");
 
 		// restrict max zoom
 		map.setMaxZoomPreference(18);
@@ -249,7 +250,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public void initMapMarkers() {
 		super.initMapMarkers();
 
-		Logger2.forTag(TAG).d("initMapMarkers()");
+		LogTree.tag(TAG).d("initMapMarkers()");
 
 		// Markers start hidden at (0,0) and update() only moves and shows them. Anchor (0.5, 1)
 		// puts the icon's bottom centre on the position. mMarkerList gets them in the order house,
@@ -289,7 +290,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	}
 
 	public static void updateStopCounter(@NonNull StartPageMapFragment parent, Integer remainingStops) {
-		Logger2.forTag(TAG).d("getStopCounterObserver() - stops: %s", remainingStops);
+		LogTree.tag(TAG).d("getStopCounterObserver() - stops: %s", remainingStops);
 
 		// The text first fades in the update message in black. If a count is given, 1000 ms later
 		// it is replaced by the stop count in dark blue with a 500 ms fade. With a null count the
@@ -318,17 +319,17 @@ public class StartPageMapFragment extends BaseMapFragment {
 	 * touched when tracking data exists.
 	 */
 	public void update(ParcelTrackingDataWrapper parcelWrapper) {
-		Logger2.forTag(TAG).d("update()");
+		LogTree.tag(TAG).d("update()");
 
 		DPDTrackingDataType parcel = (parcelWrapper != null) ? parcelWrapper.getTrackingData() : null;
 
-		Logger2.forTag(TAG).d("updateView()");
+		LogTree.tag(TAG).d("updateView()");
 
 		final boolean freezeEcoBox = true;
 
 		// #region Boxes **********************************************************************************************************
 
-		Logger2.forTag(TAG).d("initRedirectionOptionsBox()");
+		LogTree.tag(TAG).d("initRedirectionOptionsBox()");
 
 		// #region Redirection box ****************************************************************************************************
 
@@ -338,7 +339,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 		// #region Eco box **** ***************************************************************************************************
 
-		Logger2.forTag(TAG).d("initEcoBox()");
+		LogTree.tag(TAG).d("initEcoBox()");
 
 		binding.viewStartPageMapEcoBox.invalidate();
 
@@ -355,7 +356,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 		// #region Clock **********************************************************************************************************
 
-		Logger2.forTag(TAG).d("initPaintClock()");
+		LogTree.tag(TAG).d("initPaintClock()");
 
 		// Without a specified estimated delivery time the clock is cleared with the flag false.
 		if (parcel != null &&
@@ -392,7 +393,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 
 		// #region MapOverlays: Show mEcoBox and mPaintClock? *****************************************************************************
 
-		Logger2.forTag(TAG).d("initMapOverlays()");
+		LogTree.tag(TAG).d("initMapOverlays()");
 
 		float offset = UtilsDesign.dpToPixel(3);
 
@@ -431,7 +432,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 		if (parcelWrapper != null && parcelWrapper.getTrackingData() != null) {
 			DPDTrackingDataType parcelTracking = parcelWrapper.getTrackingData();
 
-			Logger2.forTag(TAG).d("updateMarkers(%s)", parcelTracking);
+			LogTree.tag(TAG).d("updateMarkers(%s)", parcelTracking);
 
 			if (mMap != null && parcelTracking != null) {
 				DPDTrackingIconDataType trackingIcons = parcelTracking.TrackingIconData;
@@ -439,7 +440,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 				boolean gpsEnabled = parcelTracking.PossibleActions.LiveTracking;
 
 				// debug prints
-				Logger2.forTag(TAG).d("marker for package: %s - is LiveTracking? %b",
+				LogTree.tag(TAG).d("marker for package: %s - is LiveTracking? %b",
 					parcelTracking.ParcelNo,
 					gpsEnabled);
 
@@ -455,7 +456,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 						carMarker.setVisible(trackingIcons.Car.showIcon && MapUtils.isGeoCoordinateValid(carPoint));
 						carMarker.setPosition(carPoint);
 
-						Logger2.forTag(TAG).d("marker: CAR - visible: %b - position: %s",
+						LogTree.tag(TAG).d("marker: CAR - visible: %b - position: %s",
 							carMarker.isVisible(),
 							carMarker.getPosition());
 					}
@@ -463,7 +464,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 					if (houseMarker != null) {
 						houseMarker.setVisible(trackingIcons.House.showIcon && MapUtils.isGeoCoordinateValid(housePoint));
 						houseMarker.setPosition(housePoint);
-						Logger2.forTag(TAG).d("marker: HOUSE - visible: %b - position: %s",
+						LogTree.tag(TAG).d("marker: HOUSE - visible: %b - position: %s",
 							houseMarker.isVisible(),
 							houseMarker.getPosition());
 					}
@@ -471,7 +472,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 					if (entryParcelShopMarker != null) {
 						entryParcelShopMarker.setVisible(trackingIcons.EntryParcelShop.showIcon && MapUtils.isGeoCoordinateValid(entryParcelShopPoint));
 						entryParcelShopMarker.setPosition(entryParcelShopPoint);
-						Logger2.forTag(TAG).d("marker: EntryParcelShop - visible: %b - position: %s",
+						LogTree.tag(TAG).d("marker: EntryParcelShop - visible: %b - position: %s",
 							entryParcelShopMarker.isVisible(),
 							entryParcelShopMarker.getPosition());
 					}
@@ -479,7 +480,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 					if (deliveryParcelShopMarker != null) {
 						deliveryParcelShopMarker.setVisible(trackingIcons.DeliveryParcelShop.showIcon && MapUtils.isGeoCoordinateValid(deliveryParcelShopPoint));
 						deliveryParcelShopMarker.setPosition(deliveryParcelShopPoint);
-						Logger2.forTag(TAG).d("marker: DeliveryParcelShop - visible: %b - position: %s",
+						LogTree.tag(TAG).d("marker: DeliveryParcelShop - visible: %b - position: %s",
 							deliveryParcelShopMarker.isVisible(),
 							deliveryParcelShopMarker.getPosition());
 					}
@@ -506,7 +507,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	public static void updateCamera4(@NonNull StartPageMapFragment parent, @NonNull ParcelTrackingDataWrapper parcelWrapper) {
 		DPDTrackingDataType parcel = parcelWrapper.getTrackingData();
 
-		Logger2.forTag(TAG).d("updateCamera()");
+		LogTree.tag(TAG).d("updateCamera()");
 
 		if (parent.mMap == null || parcel == null) {
 			return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.model;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 
@@ -36,7 +37,7 @@ public class MapIconSet {
             BitmapDescriptor dorraRexHighlightedStation,
             BitmapDescriptor redirectionHouse,
             BitmapDescriptor redirectionNeighbour) {
-        Logger.tag("MapIconSet").i("MapIconSet()");
+        LogTree.tag("MapIconSet").i("MapIconSet()");
         this.carLeft = carLeft;
         this.carRight = carRight;
         this.house = house;

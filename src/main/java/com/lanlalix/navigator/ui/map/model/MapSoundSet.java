@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.model;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.media.MediaPlayer;
 
@@ -13,7 +14,7 @@ public class MapSoundSet {
     public final MediaPlayer house;
 
     public MapSoundSet(MediaPlayer car, MediaPlayer house) {
-        Logger.tag("MapSoundSet").i("MapSoundSet()");
+        LogTree.tag("MapSoundSet").i("MapSoundSet()");
         this.car = car;
         this.house = house;
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.views;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public class AlleTorMapInfoBoxView extends InjectableMapInfoBoxView {
         // by the time the date text is built.
         inject();
 
-        Logger.tag("AlleTorMapInfoBoxV").i("AlleTorMapInfoBoxView()");
+        LogTree.tag("AlleTorMapInfoBoxV").i("AlleTorMapInfoBoxView()");
         binding = ViewAlleTorMapInfoBoxBinding.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), this, true);
     }
 
@@ -50,7 +51,7 @@ public class AlleTorMapInfoBoxView extends InjectableMapInfoBoxView {
      * both appear, e.g. nickname "Gift" and number "123" give sender "Gift" and number "123".
      */
     public void setParcel(DPDTrackingDataType parcel) {
-        Logger.tag("AlleTorMapInfoBoxV").d("setParcel()");
+        LogTree.tag("AlleTorMapInfoBoxV").d("setParcel()");
 
         String senderText = "";
         String parcelNumberText = "";

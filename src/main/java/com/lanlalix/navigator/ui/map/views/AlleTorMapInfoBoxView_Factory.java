@@ -1,13 +1,13 @@
 package com.lanlalix.navigator.ui.map.views;
 
-import N7.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,8 +2,8 @@ package com.lanlalix.navigator.ui.map.views;
 
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 
-import D7.MembersInjector;
-import O7.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.views;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -42,7 +43,7 @@ public class DorraRexResultMapInfoBoxView extends ConstraintLayout {
     public DorraRexResultMapInfoBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        Logger.tag("DorraRexResultMapInfo").i("DorraRexResultMapInfoBoxView()");
+        LogTree.tag("DorraRexResultMapInfo").i("DorraRexResultMapInfoBoxView()");
         binding = ViewDorraRexResultMapInfoBoxBinding.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), this, true);
     }
 
@@ -54,7 +55,7 @@ public class DorraRexResultMapInfoBoxView extends ConstraintLayout {
             DPDParcelShop_6_Type fallbackParcelShop,
             Map<String, String> localisedTextTranslationMap) {
 
-        Logger.tag("DorraRexResultMapInfo").d("setParcelShop()");
+        LogTree.tag("DorraRexResultMapInfo").d("setParcelShop()");
 
         boolean hasParcelShop = false;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.map.views;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.location.Address;
@@ -30,7 +31,7 @@ public class RedirectionSelectNeighbourMapInfoBoxView extends ConstraintLayout {
     public RedirectionSelectNeighbourMapInfoBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        Logger.tag("RedirectionSelectNInfoB").i("RedirectionSelectNeighbourMapInfoBoxView()");
+        LogTree.tag("RedirectionSelectNInfoB").i("RedirectionSelectNeighbourMapInfoBoxView()");
         binding = ViewRedirectionSelectNeighbourMapInfoBoxBinding.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), this, true);
     }
 
@@ -39,7 +40,7 @@ public class RedirectionSelectNeighbourMapInfoBoxView extends ConstraintLayout {
      * Town". A null address clears the text.
      */
     public void setAddress(Address address) {
-        Logger.tag("RedirectionSelectNInfoB").d("setAddressText()");
+        LogTree.tag("RedirectionSelectNInfoB").d("setAddressText()");
 
         String addressText = "";
 

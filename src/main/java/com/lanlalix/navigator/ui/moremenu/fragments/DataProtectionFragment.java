@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.moremenu.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.fragments.DataProtectionFragmentBase;
 
@@ -31,7 +32,7 @@ public class DataProtectionFragment extends DataProtectionFragmentBase
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Logger.withTag("DataProtectionFrag").debug("onCreateView()");
+        LogTree.tag("DataProtectionFrag").debug("onCreateView()");
 
         binding = FragmentDataProtectionBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
@@ -45,7 +46,7 @@ public class DataProtectionFragment extends DataProtectionFragmentBase
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.withTag("DataProtectionFrag").debug("onViewCreated()");
+        LogTree.tag("DataProtectionFrag").debug("onViewCreated()");
 
         // Without LinkMovementMethod, link spans in the text are drawn but ignore taps. The
         // binding is only available after onCreateView.
@@ -65,7 +66,7 @@ public class DataProtectionFragment extends DataProtectionFragmentBase
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.withTag("DataProtectionFrag").debug("setObservers()");
+        LogTree.tag("DataProtectionFrag").debug("setObservers()");
 
         // Update toolbar when necessary
         getViewModel().getTextKeyObservable("paketnavigator3_de_privacyinfo_native_page_headline").observe(getViewLifecycleOwner(), s -> updateToolbar());
@@ -75,7 +76,7 @@ public class DataProtectionFragment extends DataProtectionFragmentBase
     @Override
     public void updateToolbar()
     {
-        Logger.withTag("DataProtectionFrag").debug("updateToolbar()");
+        LogTree.tag("DataProtectionFrag").debug("updateToolbar()");
 
         // With no listener attached the update is skipped; this method does not retry.
         if (toolbarListener == null) return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.moremenu.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.fragments.ImprintFragmentBase;
 
@@ -31,7 +32,7 @@ public class ImprintFragment extends ImprintFragmentBase
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Logger.withTag("ImprintFrag").debug("onCreateView()");
+        LogTree.tag("ImprintFrag").debug("onCreateView()");
 
         binding = FragmentImprintBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
@@ -43,7 +44,7 @@ public class ImprintFragment extends ImprintFragmentBase
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.withTag("ImprintFrag").debug("onViewCreated()");
+        LogTree.tag("ImprintFrag").debug("onViewCreated()");
 
         // Link spans in the imprint text only react to taps once this movement method is set; the
         // binding must already exist.
@@ -67,7 +68,7 @@ public class ImprintFragment extends ImprintFragmentBase
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.withTag("ImprintFrag").debug("setObservers()");
+        LogTree.tag("ImprintFrag").debug("setObservers()");
 
         // Update toolbar when necessary
         getViewModel().getTextKeyObservable("paketnavigator3_de_about_imprint_page_headline").observe(getViewLifecycleOwner(), s -> updateToolbar());
@@ -76,7 +77,7 @@ public class ImprintFragment extends ImprintFragmentBase
     @Override
     public void updateToolbar()
     {
-        Logger.withTag("ImprintFrag").debug("updateToolbar()");
+        LogTree.tag("ImprintFrag").debug("updateToolbar()");
 
         // Skips the update when no listener is attached yet.
         if (toolbarListener == null) return;

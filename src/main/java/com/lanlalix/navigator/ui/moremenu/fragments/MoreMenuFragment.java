@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.moremenu.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.fragments.MoreMenuFragmentBase;
 import app.fragments.MoreMenuClickListener;
@@ -29,7 +30,7 @@ public class MoreMenuFragment extends MoreMenuFragmentBase
         // Unlike the sibling screens, this calls the base onCreateView, but returns the binding
         // root instead of the base result.
         super.onCreateView(inflater, container, savedInstanceState);
-        Logger.withTag("MoreMenuFrag").debug("onCreateView()");
+        LogTree.tag("MoreMenuFrag").debug("onCreateView()");
 
         binding = FragmentMoreMenuBinding.inflate(inflater, container, false);
         binding.setViewModel(getViewModel());
@@ -59,7 +60,7 @@ public class MoreMenuFragment extends MoreMenuFragmentBase
     @Override
     public void setListeners()
     {
-        Logger.withTag("MoreMenuFrag").debug("setListeners()");
+        LogTree.tag("MoreMenuFrag").debug("setListeners()");
 
         // Each integer selects the click action for its button. Codes 0 to 13 are each used
         // exactly once, so a new button needs an unused code.
@@ -83,7 +84,7 @@ public class MoreMenuFragment extends MoreMenuFragmentBase
     @Override
     public void setStrings()
     {
-        Logger.withTag("MoreMenuFrag").debug("setStrings()");
+        LogTree.tag("MoreMenuFrag").debug("setStrings()");
 
         String buildID = "de.dpd.mobile";
         String buildType = "release";
@@ -105,7 +106,7 @@ public class MoreMenuFragment extends MoreMenuFragmentBase
     @Override
     public void updateToolbar()
     {
-        Logger.withTag("MoreMenuFrag").debug("updateToolbar()");
+        LogTree.tag("MoreMenuFrag").debug("updateToolbar()");
 
         // Nothing happens until a toolbar listener is attached.
         if (toolbarListener == null) return;

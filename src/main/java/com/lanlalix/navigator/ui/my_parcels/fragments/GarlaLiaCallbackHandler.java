@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public final class GarlaLiaCallbackHandler implements GarlaLiaRecyclerViewAdapte
      * deletion happens only on OK.
      */
     @Override public final void onDeleteParcelClicked(ParcelTrackingDataWrapper data) {
-        Logger2.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onDeleteParcelClicked(%s)", data);
+        LogTree.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onDeleteParcelClicked(%s)", data);
         if (data == null || data.getParcelNo() == null) {
             return;
         }
@@ -45,7 +46,7 @@ public final class GarlaLiaCallbackHandler implements GarlaLiaRecyclerViewAdapte
      * directly from the list.
      */
     @Override public final void onRedirectParcelClicked(final ParcelTrackingDataWrapper wrapper) {
-        Logger2.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onRedirectParcelClicked(%s)", wrapper);
+        LogTree.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onRedirectParcelClicked(%s)", wrapper);
 
         if (wrapper == null || wrapper.getTrackingData() == null) {
             return;
@@ -69,7 +70,7 @@ public final class GarlaLiaCallbackHandler implements GarlaLiaRecyclerViewAdapte
      * opens at the parcel shop choice.
      */
     @Override public final void onReturnParcelClicked(final ParcelTrackingDataWrapper data) {
-        Logger2.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onReturnParcelClicked(%s)", data);
+        LogTree.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onReturnParcelClicked(%s)", data);
         if (data == null || data.getParcelNo() == null) {
             return;
         }
@@ -93,7 +94,7 @@ public final class GarlaLiaCallbackHandler implements GarlaLiaRecyclerViewAdapte
      * Stores the selection in the view model on every device; only small devices navigate.
      */
     @Override public final void onShowParcelClicked(final ParcelTrackingDataWrapper wrapper) {
-        Logger2.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onShowParcelClicked(%s)", wrapper);
+        LogTree.tag("GarlaLiaFrag").d("GarlaLiaRecyclerViewAdapter.MyParcelRecyclerAdapterCallback::onShowParcelClicked(%s)", wrapper);
 
         if (wrapper == null || wrapper.getTrackingData() == null) {
             // A missing wrapper or tracking data clears the selection instead of keeping the

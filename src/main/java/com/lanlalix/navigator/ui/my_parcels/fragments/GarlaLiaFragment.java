@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.tabs.ViewPagerTabSelectedListener;
 
-import logging.Logger2;
 
 import app.login.EditorActionDispatcher;
 
@@ -78,7 +79,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        Logger2.tag("GarlaLiaFrag").d("onCreateView()");
+        LogTree.tag("GarlaLiaFrag").d("onCreateView()");
         binding = FragmentGarlaLiaBinding.inflate(inflater, container, false);
         // Lets LiveData bound in the layout follow the view's lifecycle instead of the fragment's.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -91,7 +92,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
      */
     @Override
     public void onDestroyView() {
-        Logger2.tag("GarlaLiaFrag").d("onDestroyView()");
+        LogTree.tag("GarlaLiaFrag").d("onDestroyView()");
         GarlaLiaState lastState = (GarlaLiaState) getViewModel().getGarlaLiaState().getValue();
         if (getArguments() != null && lastState != null) {
             getArguments().putSerializable(SELECTED_TAB, lastState.parcelType);
@@ -122,7 +123,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("GarlaLiaFrag").d("onViewCreated()");
+        LogTree.tag("GarlaLiaFrag").d("onViewCreated()");
 
         binding.setViewModel(getViewModel());
         // Restore order: a parcel number on the current back-stack entry, then a tab on that
@@ -191,14 +192,14 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
 
     @Override
     public void setListeners() {
-        Logger2.tag("GarlaLiaFrag").d("setListeners()");
+        LogTree.tag("GarlaLiaFrag").d("setListeners()");
 
         // The int argument selects which handler the shared listener class runs
         binding.buttonGarlaLiaSearch.setOnClickListener(new GarlaLiaClickListener(this, 0));
-        Logger2.tag("GarlaLiaFrag").d("getOnSearchEditEditorActionListener()");
+        LogTree.tag("GarlaLiaFrag").d("getOnSearchEditEditorActionListener()");
         binding.editGarlaLiaSearch.setOnEditorActionListener(new EditorActionDispatcher(this, 2));
         binding.buttonGarlaLiaScan.setOnClickListener(new GarlaLiaClickListener(this, 1));
-        Logger2.tag("GarlaLiaFrag").d("getOnTabSelectedListener()");
+        LogTree.tag("GarlaLiaFrag").d("getOnTabSelectedListener()");
         binding.tabsGarlaLia.a(new ViewPagerTabSelectedListener(this, 2));
         binding.swipeGarlaLia.setOnRefreshListener(new CameraPermissionCallback(this));
         binding.buttonGarlaLiaSendNow.setOnClickListener(new GarlaLiaClickListener(this, 2));
@@ -211,19 +212,19 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.tag("GarlaLiaFrag").d("setObservers()");
+        LogTree.tag("GarlaLiaFrag").d("setObservers()");
 
         getViewModel().getRequestCameraPermissionEvent().observe(getViewLifecycleOwner(), new GarlaLiaObserver(this, 2));
-        Logger2.tag("GarlaLiaFrag").d("getParcelStatisticsObserver()");
+        LogTree.tag("GarlaLiaFrag").d("getParcelStatisticsObserver()");
         getViewModel().parcelStatistics.observe(getViewLifecycleOwner(), new GarlaLiaObserver(this, 3));
-        Logger2.tag("GarlaLiaFrag").d("getGarlaLiaStateObserver()");
+        LogTree.tag("GarlaLiaFrag").d("getGarlaLiaStateObserver()");
         getViewModel().getGarlaLiaState().observe(getViewLifecycleOwner(), new GarlaLiaObserver(this, 1));
         getViewModel().getTextKeyMapObservable().observe(getViewLifecycleOwner(), new GarlaLiaObserver(this, 0));
     }
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("GarlaLiaFrag").d("updateToolbar()");
+        LogTree.tag("GarlaLiaFrag").d("updateToolbar()");
         // Without an attached toolbar listener there is nothing to update.
         if (toolbarListener == null) return;
         toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_master_nav_garlalia"), null,
@@ -232,7 +233,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
 
     @Override
     public void setStrings() {
-        Logger2.tag("GarlaLiaFrag").d("setStrings()");
+        LogTree.tag("GarlaLiaFrag").d("setStrings()");
         receivingTabTitle.setText(getViewModel().getTextKey("paketnavigator3_de_master_nav_garlalia_incoming"));
         sendingTabTitle.setText(getViewModel().getTextKey("paketnavigator3_de_master_nav_garlalia_sending"));
         returningTabTitle.setText(getViewModel().getTextKey("paketnavigator3_de_master_nav_garlalia_returning"));
@@ -243,7 +244,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
      * devices, updates the detail pane.
      */
     public static void updateGarlaLiaState(GarlaLiaFragment fragment, GarlaLiaState garlaLiaState) {
-        Logger2.tag("GarlaLiaFrag").d("getGarlaLiaStateObserver() - Observer<GarlaLiaState>::onComplete(%s)", garlaLiaState);
+        LogTree.tag("GarlaLiaFrag").d("getGarlaLiaStateObserver() - Observer<GarlaLiaState>::onComplete(%s)", garlaLiaState);
         // The adapter receives the state even when it is null; only the tab and detail updates are
         // skipped then.
         fragment.adapter.setGarlaLiaState(garlaLiaState);

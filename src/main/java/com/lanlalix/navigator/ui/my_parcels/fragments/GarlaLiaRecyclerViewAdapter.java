@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -99,7 +100,7 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
 
     public GarlaLiaRecyclerViewAdapter(final DPDApplication application,
                                         final MyParcelRecyclerAdapterCallback callback) {
-        Logger2.tag("GarlaLiaRecyclerViewAd").i("GarlaLiaRecyclerViewAdapter()");
+        LogTree.tag("GarlaLiaRecyclerViewAd").i("GarlaLiaRecyclerViewAdapter()");
         this.application = application;
         textKeyRepository = application.getAppContainer().getTextKeyRepository();
 
@@ -112,7 +113,7 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
     }
 
     public final void setSelectedPosition(final int position) {
-        Logger2.tag("GarlaLiaRecyclerViewAd").d("setSelectedPosition(%s)", position);
+        LogTree.tag("GarlaLiaRecyclerViewAd").d("setSelectedPosition(%s)", position);
         // -1 means no selection. A value from 0 to getItemCount() is kept, and anything else
         // becomes 0, so -5 or 99 with 3 parcels both select 0.
         if (position == -1) {
@@ -129,7 +130,7 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
     }
 
     public void setGarlaLiaState(final GarlaLiaState garlaLiaState) {
-        Logger2.tag("GarlaLiaRecyclerViewAd").d("setGarlaLiaState(%s)", garlaLiaState);
+        LogTree.tag("GarlaLiaRecyclerViewAd").d("setGarlaLiaState(%s)", garlaLiaState);
         // A null state resets the tab, the list and the selection together.
         parcelTab = garlaLiaState == null ? GarlaLiaTabEnum.receiving : garlaLiaState.parcelType;
         // The state's list is used as given, not copied.
@@ -144,12 +145,12 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
     }
 
     @Override public ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        Logger2.tag("GarlaLiaRecyclerViewAd").d("onCreateViewHolder()");
+        LogTree.tag("GarlaLiaRecyclerViewAd").d("onCreateViewHolder()");
         return new ViewHolder(LayoutGarlaLiaListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override public void onBindViewHolder(final ViewHolder holder, final int position) {
-        Logger2.tag("GarlaLiaRecyclerViewAd").d("onBindViewHolder()");
+        LogTree.tag("GarlaLiaRecyclerViewAd").d("onBindViewHolder()");
         final ParcelTrackingDataWrapper wrapper = parcelList.get(position);
         final DPDTrackingDataType parcelDataType = wrapper.getTrackingData();
 

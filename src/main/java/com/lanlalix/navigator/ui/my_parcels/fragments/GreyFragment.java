@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,7 @@ public class GreyFragment extends GreyFragmentHiltBase {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        Logger2.tag("GreyFragment").d("onCreateView()");
+        LogTree.tag("GreyFragment").d("onCreateView()");
         return inflater.inflate(2131558492, container, false);
     }
 

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.model;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,7 +10,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 
 import java.util.List;
 
-import logging.Logger;
 
 /**
  * Snapshot of the shown tab, its list and the selected index, plus the same three values copied
@@ -36,7 +37,7 @@ public class GarlaLiaState {
      * kept, because s's own previous values are not copied.
      */
     public GarlaLiaState(@NonNull GarlaLiaTabEnum t, @NonNull List<ParcelTrackingDataWrapper> l, @IntRange(from = -1) int p, @Nullable GarlaLiaState s) {
-        Logger.getLogger("GarlaLiaState").i("GarlaLiaState()");
+        LogTree.tag("GarlaLiaState").i("GarlaLiaState()");
         parcelType = t;
         parcelList = l;
         position = p;

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -18,7 +20,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import logging.Logger;
 
 /**
  * Holds the parcel list for each tab and publishes the current tab and selection as a
@@ -34,7 +35,7 @@ public class GarlaLiaRepository extends BaseRepository {
     @Inject
     public GarlaLiaRepository(@NonNull DPDApplication application, @NonNull RaldeToRepository r) {
         super(application);
-        Logger.getLogger("GarlaLiaRepo").i("GarlaLiaRepository()");
+        LogTree.tag("GarlaLiaRepo").i("GarlaLiaRepository()");
 
         repository = r;
 
@@ -74,7 +75,7 @@ public class GarlaLiaRepository extends BaseRepository {
      * When clearPrevious is true, the new state carries no previous tab, list or position.
      */
     public void setParcel(@Nullable String parcelNo, boolean clearPrevious) {
-        Logger.getLogger("GarlaLiaRepo").d("setParcel(%s, %s)", parcelNo, clearPrevious);
+        LogTree.tag("GarlaLiaRepo").d("setParcel(%s, %s)", parcelNo, clearPrevious);
 
         GarlaLiaState currentState = state.getValue();
         @Nullable ParcelTrackingDataWrapper dataWrapper = repository.getParcelByParcelNo(parcelNo);
@@ -101,7 +102,7 @@ public class GarlaLiaRepository extends BaseRepository {
             try {
                 state.setValue(newState);
             } catch (java.lang.IllegalStateException ex) {
-                Logger.getLogger("GarlaLiaRepo").d(ex, "Tried to use MutableLiveData.setValue() in Background Thread");
+                LogTree.tag("GarlaLiaRepo").d(ex, "Tried to use MutableLiveData.setValue() in Background Thread");
                 state.postValue(newState);
             }
         }
@@ -111,7 +112,7 @@ public class GarlaLiaRepository extends BaseRepository {
         setParcelType(mpte, false);
     }
     public void setParcelType(@Nullable GarlaLiaTabEnum mpte, boolean clearPrevious) {
-        Logger.getLogger("GarlaLiaRepo").d("setParcelType(%s, %s)", mpte, clearPrevious);
+        LogTree.tag("GarlaLiaRepo").d("setParcelType(%s, %s)", mpte, clearPrevious);
         if(mpte == null)
             mpte = GarlaLiaTabEnum.receiving;
 

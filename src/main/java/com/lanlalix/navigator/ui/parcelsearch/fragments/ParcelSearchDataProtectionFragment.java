@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.callbacks.CallbackDispatcher;
 
-import logging.Logger;
 
 import app.login.EditorActionDispatcher;
 
@@ -53,7 +54,7 @@ public class ParcelSearchDataProtectionFragment extends ParcelSearchBaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.tag("ParcelSearchDataProtect").d("onCreateView()");
+        LogTree.tag("ParcelSearchDataProtect").d("onCreateView()");
 
         // The view is inflated with attachToParent false because the fragment framework attaches
         // the returned root itself.
@@ -70,7 +71,7 @@ public class ParcelSearchDataProtectionFragment extends ParcelSearchBaseFragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger.tag("ParcelSearchDataProtect").d("onViewCreated()");
+        LogTree.tag("ParcelSearchDataProtect").d("onViewCreated()");
 
         // fromBundle throws IllegalArgumentException when parcelNumber is missing or null, so this
         // screen cannot open without it. The number goes into the view model before any search
@@ -82,7 +83,7 @@ public class ParcelSearchDataProtectionFragment extends ParcelSearchBaseFragment
 
     @Override
     public void setListeners() {
-        Logger.tag("ParcelSearchDataProtect").d("setListeners()");
+        LogTree.tag("ParcelSearchDataProtect").d("setListeners()");
 
         binding.checkboxParcelSearchDataProtectionSaveZip.setOnCheckedChangeListener(new CallbackDispatcher(this, 22));
 
@@ -97,7 +98,7 @@ public class ParcelSearchDataProtectionFragment extends ParcelSearchBaseFragment
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("ParcelSearchDataProtect").d("setObservers()");
+        LogTree.tag("ParcelSearchDataProtect").d("setObservers()");
 
         // Both observers use the view lifecycle owner, so they are removed when the view is
         // destroyed and registered again on the next setObservers call.
@@ -114,7 +115,7 @@ public class ParcelSearchDataProtectionFragment extends ParcelSearchBaseFragment
     @Override
     public void updateToolbar() {
 
-        Logger.tag("ParcelSearchDataProtect").d("updateToolbar()");
+        LogTree.tag("ParcelSearchDataProtect").d("updateToolbar()");
 
         // With no toolbar listener the toolbar is left as it is.
         if (toolbarListener == null) {

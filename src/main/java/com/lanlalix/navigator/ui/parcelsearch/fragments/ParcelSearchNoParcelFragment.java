@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ObserverDispatcher;
 
-import logging.Logger;
 
 import listeners.NoParcelClickListener;
 
@@ -37,7 +38,7 @@ public class ParcelSearchNoParcelFragment extends ParcelSearchBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.tag("ParcelSearchNoParcelFmt").d("onCreateView()");
+        LogTree.tag("ParcelSearchNoParcelFmt").d("onCreateView()");
 
         binding = (FragmentParcelsearchNoparcelBinding) DataBindingUtil.inflate(inflater, 2131558512, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -50,7 +51,7 @@ public class ParcelSearchNoParcelFragment extends ParcelSearchBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger.tag("ParcelSearchNoParcelFmt").d("onViewCreated()");
+        LogTree.tag("ParcelSearchNoParcelFmt").d("onViewCreated()");
 
         // Unlike the data protection screen, arguments are optional here. With none, the view
         // model keeps its current parcel number. A bundle without parcelNumber still makes
@@ -64,7 +65,7 @@ public class ParcelSearchNoParcelFragment extends ParcelSearchBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger.tag("ParcelSearchNoParcelFmt").d("setListeners()");
+        LogTree.tag("ParcelSearchNoParcelFmt").d("setListeners()");
 
         binding.buttonParcelSearchNoParcelChange.setOnClickListener(new NoParcelClickListener(this, 0));
         binding.buttonParcelSearchNoParcelContinue.setOnClickListener(new NoParcelClickListener(this, 1));
@@ -74,7 +75,7 @@ public class ParcelSearchNoParcelFragment extends ParcelSearchBaseFragment {
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("ParcelSearchNoParcelFmt").d("setObservers()");
+        LogTree.tag("ParcelSearchNoParcelFmt").d("setObservers()");
 
         // The reasons arrive as observable text, so the list is rebuilt whenever that text
         // changes.
@@ -91,7 +92,7 @@ public class ParcelSearchNoParcelFragment extends ParcelSearchBaseFragment {
     @Override
     public void updateToolbar() {
 
-        Logger.tag("ParcelSearchNoParcelFmt").d("updateToolbar()");
+        LogTree.tag("ParcelSearchNoParcelFmt").d("updateToolbar()");
 
         if (toolbarListener == null) {
             return;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ObserverDispatcher;
 
-import logging.Logger;
 
 import app.login.EditorActionDispatcher;
 
@@ -49,7 +50,7 @@ public class ParcelSearchPicPinVerificationFragment extends ParcelSearchBaseFrag
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.tag("ParcelSearchPicPinVerif").d("onCreateView()");
+        LogTree.tag("ParcelSearchPicPinVerif").d("onCreateView()");
 
         binding = (FragmentParcelSearchPikPinVerificationBinding) DataBindingUtil.inflate(inflater, 2131558509, container, false);
         // Bindings use the view lifecycle, so updates stop when the view is destroyed, even if the
@@ -62,7 +63,7 @@ public class ParcelSearchPicPinVerificationFragment extends ParcelSearchBaseFrag
 
     @Override
     public void setListeners() {
-        Logger.tag("ParcelSearchPicPinVerif").d("setListeners()");
+        LogTree.tag("ParcelSearchPicPinVerif").d("setListeners()");
 
         binding.buttonParcelSearchPikPinConfirm.setOnClickListener(new PinClickListener(this, 0));
 
@@ -75,7 +76,7 @@ public class ParcelSearchPicPinVerificationFragment extends ParcelSearchBaseFrag
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag("ParcelSearchPicPinVerif").d("setObservers()");
+        LogTree.tag("ParcelSearchPicPinVerif").d("setObservers()");
 
         // Observed with the view lifecycle owner, so the observer goes away with the view and is
         // added again on the next setObservers call.
@@ -90,7 +91,7 @@ public class ParcelSearchPicPinVerificationFragment extends ParcelSearchBaseFrag
     @Override
     public void updateToolbar() {
 
-        Logger.tag("ParcelSearchPicPinVerif").d("updateToolbar()");
+        LogTree.tag("ParcelSearchPicPinVerif").d("updateToolbar()");
 
         // Without a toolbar listener nothing is updated.
         if (toolbarListener == null) {

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import timber.log.Timber;
+
 import E.B_2;
 import E.Y_2;
 import E.p_2;
@@ -70,13 +72,13 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B8.d_2.a("ParcelSearchScanFrag").i("onCreate()");
+        Timber.tag("ParcelSearchScanFrag").i("onCreate()");
     }
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        B8.d_2.a("ParcelSearchScanFrag").d("onCreateView()");
+        Timber.tag("ParcelSearchScanFrag").d("onCreateView()");
         binding = DataBindingUtil.inflate(inflater, 2131558510, container, false);
         binding.setViewModel(getViewModel());
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -85,7 +87,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
     @Override
     public void setListeners() {
-        B8.d_2.a("ParcelSearchScanFrag").d("setListeners()");
+        Timber.tag("ParcelSearchScanFrag").d("setListeners()");
 
         // The camera is set up once the preview is attached to the window. If it is already
         // attached, onResume does the setup instead.
@@ -122,7 +124,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
     @Override
     public void onDestroyView() {
-        B8.d_2.a("ParcelSearchScanFrag").d("onDestroyView()");
+        Timber.tag("ParcelSearchScanFrag").d("onDestroyView()");
 
         getViewModel().getTabNavigationEventController().showTabbar();
 
@@ -153,7 +155,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
     @Override
     public void onPause() {
-        B8.d_2.a("ParcelSearchScanFrag").d("onPause()");
+        Timber.tag("ParcelSearchScanFrag").d("onPause()");
 
         // The flashlight is switched off while paused, and onResume restores it from the view
         // model.
@@ -167,7 +169,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        B8.d_2.a("ParcelSearchScanFrag").d("onResume()");
+        Timber.tag("ParcelSearchScanFrag").d("onResume()");
 
         // If the preview is not attached yet, the attach listener from setListeners performs the
         // setup instead.
@@ -196,7 +198,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     }
 
     public final void setupCamera() {
-        B8.d_2.a("ParcelSearchScanFrag").d("setupCamera()");
+        Timber.tag("ParcelSearchScanFrag").d("setupCamera()");
         if (getActivity() == null) {
             return;
         }
@@ -252,7 +254,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     }
 
     private static String getScannedParcelNumber(a_2 firstBarcodeInBox) {
-        B8.d_2.a("ParcelSearchScanFrag").d("getScannedParcelNumber()");
+        Timber.tag("ParcelSearchScanFrag").d("getScannedParcelNumber()");
         String parcelNumber = null;
 
         // Read the raw bytes of the barcode
@@ -280,7 +282,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
         switch (format) {
             case 1: // CODE_128
-                B8.d_2.a("ParcelSearchScanFrag").d("CODE_128 = %s [length=%d]", barcodeText, barcodeText.length());
+                Timber.tag("ParcelSearchScanFrag").d("CODE_128 = %s [length=%d]", barcodeText, barcodeText.length());
                 // Code 128 values of at least 22 chars that start with '#' or '%' carry the number
                 // at indexes 8 to 21. For example, a 28-char value yields its 14 chars from index
                 // 8 up to 22. Other values are used as read.
@@ -290,7 +292,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
                 parcelNumber = barcodeText;
                 break;
             case 256: // QR_CODE
-                B8.d_2.a("ParcelSearchScanFrag").d("QR = %s [length=%d]", barcodeText, barcodeText.length());
+                Timber.tag("ParcelSearchScanFrag").d("QR = %s [length=%d]", barcodeText, barcodeText.length());
                 // A QR value yields its last 13 chars. For example, a 20-char value yields indexes
                 // 7 to 19. Values of 13 chars or fewer leave the result null.
                 if (barcodeText.length() > 13) {
@@ -298,7 +300,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
                 }
                 break;
             case 4096: // AZTEC
-                B8.d_2.a("ParcelSearchScanFrag").d("AZTEC = %s [length=%d]", barcodeText, barcodeText.length());
+                Timber.tag("ParcelSearchScanFrag").d("AZTEC = %s [length=%d]", barcodeText, barcodeText.length());
                 // Control separators become readable text: 0x1E becomes a blank line that
                 // separates segments, and 0x1D becomes " | " that separates fields within a
                 // segment.

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -18,7 +19,7 @@ public class ParcelSearchRemoteDataSource extends BaseDataSource {
     public GetTrackingData getTrackingData;
 
     public ParcelSearchRemoteDataSource() {
-        Logger2.tag("ParcelSearchRDS").i("ParcelSearchRemoteDataSource()");
+        LogTree.tag("ParcelSearchRDS").i("ParcelSearchRemoteDataSource()");
     }
 
     public void searchParcel(String sessionToken, String languageCodeUppercase, int cloudUserId, String parcelNumber, String referenceNumber, RepositoryCallback<DPDgetTrackingDataResponseType> callback) {

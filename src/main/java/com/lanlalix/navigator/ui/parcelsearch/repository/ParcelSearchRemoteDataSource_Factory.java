@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.parcelsearch.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 

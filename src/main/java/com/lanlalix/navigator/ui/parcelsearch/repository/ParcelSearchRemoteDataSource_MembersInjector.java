@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.parcelsearch.repository;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import callbacks.SearchCallback;
 
@@ -29,7 +30,7 @@ public class ParcelSearchRepository extends BaseRepository {
 
     public ParcelSearchRepository(DPDApplication application, RaldeToRepository raldeToRepository, TextKeyRepository textKeyRepository, ParcelSearchRemoteDataSource remoteDataSource) {
         super(application);
-        Logger2.tag("ParcelSearchRepo").d("ParcelSearchRepository()");
+        LogTree.tag("ParcelSearchRepo").d("ParcelSearchRepository()");
         this.raldeToRepository = raldeToRepository;
         this.textKeyRepository = textKeyRepository;
         this.remoteDataSource = remoteDataSource;
@@ -46,7 +47,7 @@ public class ParcelSearchRepository extends BaseRepository {
      * An empty or missing pattern accepts every parcel number.
      */
     public static boolean isRegexpStandardParcelNumber(ParcelSearchRepository repository, String parcelNumber) {
-        Logger2.tag("ParcelSearchRepo").d("isRegexpStandardParcelNumber()");
+        LogTree.tag("ParcelSearchRepo").d("isRegexpStandardParcelNumber()");
         // The pattern comes from a text key, so the accepted format follows the loaded texts, not
         // the code.
         String parcelnumberRegex = repository.textKeyRepository.getTextKey("paketnavigator3_de_regexp_startseite");
@@ -99,7 +100,7 @@ public class ParcelSearchRepository extends BaseRepository {
         // check local parcels
         if (parcelTrackingDataWrapper != null && parcelTrackingDataWrapper.getTrackingData() != null) {
             if (parcelTrackingDataWrapper.getTrackingData().DataViewStatus == null) {
-                Logger2.tag("ParcelSearchRepo").e("DataViewStatus of parcel is unexpectedly null");
+                LogTree.tag("ParcelSearchRepo").e("DataViewStatus of parcel is unexpectedly null");
                 callback.onError(textKeyRepository.getTextKey("paketnavigator3_de_error_unknown"));
                 return;
             }

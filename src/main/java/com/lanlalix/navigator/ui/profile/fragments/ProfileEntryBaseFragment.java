@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.ui.hilt.HiltBaseFragment;
 
@@ -42,7 +43,7 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
     @Override
     public void initViewModel() {
         BaseViewModel fresh;
-        Logger2.tag("ProfileEntryBaseFrg").d("initViewModel()");
+        LogTree.tag("ProfileEntryBaseFrg").d("initViewModel()");
         try {
             // Scoping the view model to the profile_overview back stack entry gives the overview
             // and every entry screen the same instance while that entry stays on the stack.

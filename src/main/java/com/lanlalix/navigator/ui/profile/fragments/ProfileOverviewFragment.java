@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.profile.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.tabs.TabLayoutMediator;
 
 import app.callbacks.CallbackDispatcher;
 
-import logging.Logger2;
 
 import app.ui.hilt.HiltProfileOverviewBaseFragment;
 import app.ui.hilt.MiscRunnable;
@@ -41,7 +42,7 @@ public class ProfileOverviewFragment extends HiltProfileOverviewBaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.tag("ProfileOverviewFrg").d("onCreateView()");
+        LogTree.tag("ProfileOverviewFrg").d("onCreateView()");
         // attachToParent is false because the fragment manager attaches the returned root itself.
         this.binding = FragmentProfileOverviewBinding.inflate(inflater, container, false);
         // Ties binding observers to the view lifecycle, so they stop when the view is destroyed
@@ -53,12 +54,12 @@ public class ProfileOverviewFragment extends HiltProfileOverviewBaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("ProfileOverviewFrg").d("onViewCreated()");
+        LogTree.tag("ProfileOverviewFrg").d("onViewCreated()");
         this.binding.vpProfile.setAdapter(new ProfileOverviewTabAdapter(getChildFragmentManager(), getLifecycle()));
         if (this.binding.vpProfile.getAdapter() != null) {
             new TabLayoutMediator(this.binding.tlProfile, this.binding.vpProfile, new CallbackDispatcher(this, 26)).attach();
         }
-        Logger2.tag("ProfileOverviewFrg").d("initializeTabs()");
+        LogTree.tag("ProfileOverviewFrg").d("initializeTabs()");
         LinearLayout tabContainer = (LinearLayout) this.binding.tlProfile.getChildAt(0);
         // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so the empty divider drawable goes only between
         // tabs.
@@ -84,7 +85,7 @@ public class ProfileOverviewFragment extends HiltProfileOverviewBaseFragment
                     this.binding.vpProfile.postDelayed(new MiscRunnable(iSelectedTab, 0, this), 100L);
                 }
             } catch (Exception e) {
-                Logger2.tag("ProfileOverviewFrg").e(e, "Exception occurred while retrieving arguments");
+                LogTree.tag("ProfileOverviewFrg").e(e, "Exception occurred while retrieving arguments");
             }
         }
     }
@@ -92,7 +93,7 @@ public class ProfileOverviewFragment extends HiltProfileOverviewBaseFragment
     @Override
     public void updateToolbar() {
         super.updateToolbar();
-        Logger2.tag("ProfileOverviewFrg").d("updateToolbar()");
+        LogTree.tag("ProfileOverviewFrg").d("updateToolbar()");
         // The toolbar title follows the current page: 0 shows profile, any other page shows
         // preferences.
         if (this.binding.vpProfile.getCurrentItem() == 0) {

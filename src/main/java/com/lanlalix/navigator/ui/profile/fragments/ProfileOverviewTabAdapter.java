@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,7 +22,7 @@ public class ProfileOverviewTabAdapter extends FragmentStateAdapter
 
     public ProfileOverviewTabAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        Logger2.tag("ProfileOverviewTabAdapt").i("ProfileOverviewTabAdapter()");
+        LogTree.tag("ProfileOverviewTabAdapt").i("ProfileOverviewTabAdapter()");
         // Both tab fragments are created once, here, and createFragment hands back these same
         // instances.
         this.profileFragment = ProfileTabFragment.newInstance();
@@ -30,7 +31,7 @@ public class ProfileOverviewTabAdapter extends FragmentStateAdapter
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public Fragment createFragment(int position) {
-        Logger2.tag("ProfileOverviewTabAdapt").d("createFragment()");
+        LogTree.tag("ProfileOverviewTabAdapt").d("createFragment()");
         Fragment fragment = this.profileFragment;
         if (position != 0) {
             // Any position other than 1 falls back to the profile fragment.

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
+import timber.log.Timber;
+
 import A0.k;
 
 import android.os.Bundle;
@@ -37,12 +39,12 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
                 // shop or without a company opens assignment; checked with no shop set does
                 // nothing.
                 boolean isChecked = preferencesTabFragment.getViewModel().preferencesWP.isChecked();
-                B8.d_2.a("PreferencesTabFrg").d("switchFragmentPreferencesTabFavoriteShop.setOnClickListener(%s) - isChecked: %s", Integer.valueOf(view.getId()), Boolean.valueOf(isChecked));
+                Timber.tag("PreferencesTabFrg").d("switchFragmentPreferencesTabFavoriteShop.setOnClickListener(%s) - isChecked: %s", Integer.valueOf(view.getId()), Boolean.valueOf(isChecked));
                 DPDAddressType address = preferencesTabFragment.getViewModel().getAddress();
                 // A favorite shop cannot be set for an address with a company name
                 if (isChecked || !preferencesTabFragment.getViewModel().getIsWPSet() || address.Company == null || address.Company.isEmpty()) {
                     if (isChecked && preferencesTabFragment.getViewModel().getIsWPSet()) {
-                        B8.d_2.a("PreferencesTabFrg").d("showDeleteWPDialog()");
+                        Timber.tag("PreferencesTabFrg").d("showDeleteWPDialog()");
                         // getContext() is null while the fragment is detached; then no dialog
                         // appears and the click ends silently.
                         if (preferencesTabFragment.getContext() != null) {
@@ -67,7 +69,7 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reached only with the switch unchecked, a shop set and a non-empty company name.
-                B8.d_2.a("PreferencesTabFrg").d("settingWPNotPossibleDialog()");
+                Timber.tag("PreferencesTabFrg").d("settingWPNotPossibleDialog()");
                 if (preferencesTabFragment.getContext() != null) {
                     k dialogBuilder2 = new k(preferencesTabFragment.getContext());
                     String title2 = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_headline");

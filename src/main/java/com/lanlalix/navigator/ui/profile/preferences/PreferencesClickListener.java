@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import alert.AlertParams;
 
 import dialog.AlertDialogBuilder;
 
-import logging.Logger;
 
 import android.view.View;
 
@@ -33,10 +34,10 @@ public final class PreferencesClickListener implements View.OnClickListener {
         // Checked with ASG set asks to delete. Unchecked opens the deposit screen. Checked without
         // ASG set does nothing.
         boolean isCheckedDepost = fragment.getViewModel().preferencesDeposit.isChecked();
-        Logger.tag(PreferencesTabFragment.LOG_TAG).d("switchFragmentPreferencesTabDeposit.setOnClickListener(%s) - isChecked: %s", v.getId(), isCheckedDepost);
+        LogTree.tag(PreferencesTabFragment.LOG_TAG).d("switchFragmentPreferencesTabDeposit.setOnClickListener(%s) - isChecked: %s", v.getId(), isCheckedDepost);
         // Show the delete dialog only if a deposit is set
         if (isCheckedDepost && fragment.getViewModel().getIsASGSet()) {
-          Logger.tag(PreferencesTabFragment.LOG_TAG).d("showDeleteDepositDialog()");
+          LogTree.tag(PreferencesTabFragment.LOG_TAG).d("showDeleteDepositDialog()");
           // Without a context no dialog is built, and the click does nothing.
           if(fragment.binding.getRoot().getContext() == null) return;
           AlertDialogBuilder builder = new AlertDialogBuilder(fragment.binding.getRoot().getContext());

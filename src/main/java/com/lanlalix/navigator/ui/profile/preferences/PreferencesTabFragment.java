@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
    */
   public static BaseFragment newInstance()
   {
-    Logger.tag(LOG_TAG).i("newInstance()");
+    LogTree.tag(LOG_TAG).i("newInstance()");
     // The arguments bundle is empty, but it is still set on the fragment.
     Bundle args = new Bundle();
     PreferencesTabFragment fragment = new PreferencesTabFragment();
@@ -42,7 +43,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-    Logger.tag(LOG_TAG).d("onCreateView()");
+    LogTree.tag(LOG_TAG).d("onCreateView()");
     binding = FragmentProfileOverviewPreferencesTabBinding.inflate(inflater, container, false);
     binding.setLifecycleOwner(getViewLifecycleOwner());
     return binding.getRoot();
@@ -51,7 +52,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger.tag(LOG_TAG).d("onViewCreated()");
+    LogTree.tag(LOG_TAG).d("onViewCreated()");
 
     binding.setViewModel(getViewModel());
     // The same address fills both the profile address view and the delivery preference address
@@ -66,7 +67,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
 
   @Override
   public void setListeners() {
-    Logger.tag(LOG_TAG).d("setListeners()");
+    LogTree.tag(LOG_TAG).d("setListeners()");
     // Mode 0 (icon) always opens the deposit screen. Mode 1 (switch) may first ask to delete an
     // existing deposit.
     binding.ibFragmentPreferencesTabDepositOk.setOnClickListener(new PreferencesClickListener(this, 0));
@@ -84,7 +85,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
   @Override
   public void setObservers() {
     super.setObservers();
-    Logger.tag(LOG_TAG).d("setObservers()");
+    LogTree.tag(LOG_TAG).d("setObservers()");
 
     // parcelShopObserver
     getViewModel().getPreferenceParcelShop()
@@ -99,7 +100,7 @@ public class PreferencesTabFragment extends InjectableProfileFragment {
 
   @Override
   public void updateToolbar() {
-    Logger.tag(LOG_TAG).d("updateToolbar()");
+    LogTree.tag(LOG_TAG).d("updateToolbar()");
 
     // If no toolbar listener is set, the toolbar is left unchanged.
     if (toolbarListener == null) return;

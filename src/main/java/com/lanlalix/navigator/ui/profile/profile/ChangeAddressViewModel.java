@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.dispatch.CallbackDispatcher;
 
@@ -91,7 +92,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @param query the search query
      */
     public void autocompleteLocation(String query) {
-        Logger2.tag("ChangeAddressViewModel").d("autocompleteLocation(%s)", query);
+        LogTree.tag("ChangeAddressViewModel").d("autocompleteLocation(%s)", query);
         // The progress dialog is shown before the request, and nothing in this method hides it
         // again.
         getProgressDialogEventController().showProgressDialog();
@@ -112,7 +113,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @return true if all inputs are correct, false otherwise
      */
     public boolean checkAddressInputs() {
-        Logger2.tag("ChangeAddressViewModel").d("checkInputs()");
+        LogTree.tag("ChangeAddressViewModel").d("checkInputs()");
 
         // Every field is checked even after a failure, so all invalid fields are marked at once.
         // The set drops duplicate messages but keeps their first order: six empty fields give one
@@ -298,7 +299,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @param clearDependentFields if true clear location, street and houseNumber text fields
      */
     public void sendAddressZipCodeTextChanged(boolean clearDependentFields) {
-        Logger2.tag("ChangeAddressViewModel").d("sendAddressZipCodeTextChanged()");
+        LogTree.tag("ChangeAddressViewModel").d("sendAddressZipCodeTextChanged()");
 
         // Dependent fields are cleared top-down: a zip code change clears the city, street and
         // house number.
@@ -329,7 +330,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @param clearDependentFields if true clears the street and houseNumber text fields
      */
     public void sendAddressLocationTextChanged(boolean clearDependentFields) {
-        Logger2.tag("ChangeAddressViewModel").d("sendAddressLocationTextChanged()");
+        LogTree.tag("ChangeAddressViewModel").d("sendAddressLocationTextChanged()");
 
         if (clearDependentFields) {
             street.postEditText("");
@@ -352,7 +353,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @param clearDependentFields if true clears the houseNumber text field
      */
     public void sendAddressStreetTextChanged(boolean clearDependentFields) {
-        Logger2.tag("ChangeAddressViewModel").d("sendAddressStreetTextChanged()");
+        LogTree.tag("ChangeAddressViewModel").d("sendAddressStreetTextChanged()");
 
         if (clearDependentFields) {
             houseNumber.postEditText("");

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.repository;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.profile.DeletePreferenceGoa;
 import com.lanlalix.navigator.api.endpoints.profile.DeletePreferenceParcelShop;
@@ -57,12 +58,12 @@ public class ProfileOverviewRemoteDataSource extends BaseDataSource {
     public DeleteUserIdentData deleteUserIdentData;
 
     public ProfileOverviewRemoteDataSource() {
-        Logger.getLogger("").i("ProfileOverviewRemoteDataSource()");
+        LogTree.tag("").i("ProfileOverviewRemoteDataSource()");
     }
 
     public void getDeviceList(String cid, String cpn, int sessionId,
                               RepositoryCallback<DPDgetDeviceListResponseType> callback) {
-        Logger.getLogger("").i("getDeviceList Call");
+        LogTree.tag("").i("getDeviceList Call");
         DPDgetDeviceListRequestType req = getDeviceList.buildRequestBody(cid, cpn, sessionId);
         getDeviceList.requestAsync(req, callback);
     }
@@ -100,7 +101,7 @@ public class ProfileOverviewRemoteDataSource extends BaseDataSource {
 
     public void deleteDevice(String cid, String cpn, int sessionId, String identifier, DPDEnums.BootSystemType bootSystemType,
                                 RepositoryCallback<DPDremoveDeviceResponseType> callback) {
-        Logger.getLogger("").i("deleteDevice()");
+        LogTree.tag("").i("deleteDevice()");
         DPDremoveDeviceRequestType req = removeDevice.buildRequestBody(cid, cpn, sessionId, identifier, bootSystemType);
         removeDevice.requestAsync(req, callback);
     }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.repository;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.address.GetGeoCoordDistance;
 import com.lanlalix.navigator.api.endpoints.address.GetGeoCoordForAddress;
@@ -53,7 +54,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
 
     public RedirectionRemoteDataSource() {
         super();
-        Logger.getLogger("RedirectionRDS").i("RedirectionRemoteDataSource()");
+        LogTree.tag("RedirectionRDS").i("RedirectionRemoteDataSource()");
     }
 
     /**
@@ -66,7 +67,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
                                                        DPDSearchGeoDataType geoStart,
                                                        DPDSearchGeoDataType geoTarget,
                                                        RepositoryCallback<DPDgetGeoCoordDistanceResponseType> callback) {
-        Logger.getLogger("RedirectionRDS").d("calculateDistanceBetweenGeoCoordinates()");
+        LogTree.tag("RedirectionRDS").d("calculateDistanceBetweenGeoCoordinates()");
         DPDgetGeoCoordDistanceRequestType request = getGeoCoordDistance.buildRequestBody(sessionToken, language, userId, geoStart, geoTarget);
         getGeoCoordDistance.requestAsync(request, callback);
     }
@@ -80,7 +81,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
                                   int userId,
                                   String depositPlace,
                                   RepositoryCallback<DPDcheckDepositPlaceResponseType> callback) {
-        Logger.getLogger("RedirectionRDS").d("checkDepositPlace()");
+        LogTree.tag("RedirectionRDS").d("checkDepositPlace()");
         DPDcheckDepositPlaceRequestType request = checkDepositPlace.buildRequestBody(sessionToken, language, userId, depositPlace);
         checkDepositPlace.requestAsync(request, callback);
     }
@@ -123,7 +124,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
                                         String email,
                                         boolean sendWithDelivery,
                                         RepositoryCallback<DPDsendNewDeliveryDocumentResponseType> callback) {
-        Logger.getLogger("RedirectionRDS").d("sendNewDeliveryDoucment()");
+        LogTree.tag("RedirectionRDS").d("sendNewDeliveryDoucment()");
         DPDsendNewDeliveryDocumentRequestType request = sendNewDeliveryDocument.buildRequestBody(sessionToken, language, userId, parcelNo, email, sendWithDelivery);
         sendNewDeliveryDocument.requestAsync(request, callback);
     }
@@ -162,7 +163,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
                                        ZonedDateTime deliveryDate,
                                        boolean confirmed,
                                        RepositoryCallback<DPDsetNewDeliveryDateTimeResponseType> callback) {
-        Logger.getLogger("RedirectionRDS").d("setNewDeliveryDateTime()");
+        LogTree.tag("RedirectionRDS").d("setNewDeliveryDateTime()");
         DPDsetNewDeliveryDateTimeRequestType request = setNewDeliveryDateTime.buildRequestBody(sessionToken, language, userId, parcelNo, deliveryDate, confirmed);
         setNewDeliveryDateTime.requestAsync(request, callback);
     }
@@ -181,7 +182,7 @@ public class RedirectionRemoteDataSource extends BaseDataSource {
                                         boolean sendEmail,
                                         boolean confirmed,
                                         RepositoryCallback<DPDsetNewDeliveryOnlineASGResponseType> callback) {
-        Logger.getLogger("RedirectionRDS").d("setNewDeliveryOnlineAsg()");
+        LogTree.tag("RedirectionRDS").d("setNewDeliveryOnlineAsg()");
         DPDsetNewDeliveryOnlineASGRequestType request = setNewDeliveryOnlineAsg.buildRequestBody(sessionToken, language, userId, parcelNo, asgCode, comment, sendEmail, confirmed);
         setNewDeliveryOnlineAsg.requestAsync(request, callback);
     }

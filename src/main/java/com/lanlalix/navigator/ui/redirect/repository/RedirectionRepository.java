@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.redirect.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.navigator.mapping.ResultForwardingCallback;
 
-import logging.Logger;
 
 import login.MultiResultCallback;
 
@@ -40,7 +41,7 @@ public class RedirectionRepository extends BaseRepository {
                                  RaldeToRepository repository,
                                  RedirectionRemoteDataSource remoteDataSource) {
         super(app);
-        Logger.getLogger("RedirectionRepo").d("RedirectionRepository()");
+        LogTree.tag("RedirectionRepo").d("RedirectionRepository()");
         this.repository = repository;
         this.remoteDataSource = remoteDataSource;
     }

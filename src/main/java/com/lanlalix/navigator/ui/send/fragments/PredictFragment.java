@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public class PredictFragment extends SendBaseFragment{
      * Resets the error list and the styling of the mail input field
      */
     public final void resetInputs() {
-        Logger.tag("SendPredictFragment").d( "resetInputs()");
+        LogTree.tag("SendPredictFragment").d( "resetInputs()");
         inputsReset = true;
 
         // Empties the error list and hides it, so an empty list takes no space in the layout.
@@ -59,7 +60,7 @@ public class PredictFragment extends SendBaseFragment{
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag("SendPredictFragment").d( "onCreateView()");
+        LogTree.tag("SendPredictFragment").d( "onCreateView()");
 
         // The parent is passed only for layout parameters; the fragment manager attaches the
         // returned root itself.
@@ -92,7 +93,7 @@ public class PredictFragment extends SendBaseFragment{
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("SendPredictFragment").d( "onViewCreated()");
+        LogTree.tag("SendPredictFragment").d( "onViewCreated()");
         binding.setViewModel(getViewModel());
         // The step indicator shows address processing while this screen is visible.
         getViewModel().setSendProcessIndicatorBarState(SendProcessIndicatorBar.SendProcessState.ADDRESS_PROCESSING);
@@ -100,12 +101,12 @@ public class PredictFragment extends SendBaseFragment{
 
     @Override
     public void setStrings() {
-        Logger.tag("SendPredictFragment").d( "setStrings()");
+        LogTree.tag("SendPredictFragment").d( "setStrings()");
     }
 
     @Override
     public void setListeners() {
-        Logger.tag("SendPredictFragment").d( "setListeners()");
+        LogTree.tag("SendPredictFragment").d( "setListeners()");
         binding.btnPredictUse.setOnClickListener(v -> PredictFragmentDirections.actionPredictFragmentToSelectPaymentMethodFragment());
 
         binding.btnPredictWithout.setOnClickListener(v -> SendNavDirection.actionToSendFinalizeReceiverFragment(ReceiverFragment.NAV_ID));
@@ -125,7 +126,7 @@ public class PredictFragment extends SendBaseFragment{
 
     @Override
     public void updateToolbar(){
-        Logger.tag("SendPredictFragment").d( "updateToolbar()");
+        LogTree.tag("SendPredictFragment").d( "updateToolbar()");
         // Without a toolbar listener the toolbar is left unchanged.
         if(toolbarListener == null){
             return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.FragmentWebViewClient;
 
@@ -45,7 +46,7 @@ public class VideoGreetingsWebview extends SendBaseFragment {
             Analytics.getInstance(webview.getContext()).customEvent("video_greeting_message_created", bundle);
         }
 
-        Logger.tag("VideoGreetingsWebview").d("Created video greeting message");
+        LogTree.tag("VideoGreetingsWebview").d("Created video greeting message");
         webview.getViewModel().getProcessStateValue().getSendParcelResultData().setShowVideoGreetingCTA(false);
         webview.getViewModel().getProcessStateValue().getSendParcelResultData().getTrackingData().VideoGreetingsData.VideoAvailable = true;
 
@@ -72,7 +73,7 @@ public class VideoGreetingsWebview extends SendBaseFragment {
 
     @SuppressLint("SetJavaScriptEnabled")
     public void initWebView(Bundle savedInstanceState) {
-        Logger.tag("VideoGreetingsWebview").d("initWebView()");
+        LogTree.tag("VideoGreetingsWebview").d("initWebView()");
         // JavaScript must be on for the page to reach the Android interface.
         binding.webView.getSettings().setJavaScriptEnabled(true);
 
@@ -90,14 +91,14 @@ public class VideoGreetingsWebview extends SendBaseFragment {
             loadWebView(savedInstanceState);
 
         } catch (Exception e) {
-            Logger.tag("VideoGreetingsWebview").w(e, "Retry to open VideoMessage Website explicitly on MainThread.");
+            LogTree.tag("VideoGreetingsWebview").w(e, "Retry to open VideoMessage Website explicitly on MainThread.");
 
             try {
                 // Only a failure to post is caught here. An exception inside the posted load is
                 // not.
                 new Handler(Looper.getMainLooper()).post(() -> loadWebView(savedInstanceState));
             } catch (Exception e2) {
-                Logger.tag("VideoGreetingsWebview").e(e2, "VideoMessage cannot be opened because of execution on wrong Thread");
+                LogTree.tag("VideoGreetingsWebview").e(e2, "VideoMessage cannot be opened because of execution on wrong Thread");
             }
         }
     }
@@ -105,7 +106,7 @@ public class VideoGreetingsWebview extends SendBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.tag("VideoGreetingsWebview").i("onCreate()");
+        LogTree.tag("VideoGreetingsWebview").i("onCreate()");
 
         // With no arguments parcelHash stays null. fromBundle throws if "parcel_hash" is missing
         // or null.
@@ -119,7 +120,7 @@ public class VideoGreetingsWebview extends SendBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag("VideoGreetingsWebview").d( "onCreateView()");
+        LogTree.tag("VideoGreetingsWebview").d( "onCreateView()");
 
         binding = FragmentVideoGreetingWebViewBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
@@ -137,7 +138,7 @@ public class VideoGreetingsWebview extends SendBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag("VideoGreetingsWebview").d( "onViewCreated()");
+        LogTree.tag("VideoGreetingsWebview").d( "onViewCreated()");
         binding.setViewModel(getViewModel());
 
         getViewModel().getProgressDialogEventController().showProgressDialog();
@@ -147,17 +148,17 @@ public class VideoGreetingsWebview extends SendBaseFragment {
 
     @Override
     public void setStrings() {
-        Logger.tag("VideoGreetingsWebview").d( "setStrings()");
+        LogTree.tag("VideoGreetingsWebview").d( "setStrings()");
     }
 
     @Override
     public void setListeners() {
-        Logger.tag("VideoGreetingsWebview").d( "setListeners()");
+        LogTree.tag("VideoGreetingsWebview").d( "setListeners()");
     }
 
     @Override
     public void updateToolbar(){
-        Logger.tag("VideoGreetingsWebview").d( "updateToolbar()");
+        LogTree.tag("VideoGreetingsWebview").d( "updateToolbar()");
         if(toolbarListener == null){
             return;
         }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.model;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.view.View;
 
@@ -172,7 +173,7 @@ public class PaymentFragmentObservable extends BaseObservable {
      * arguments does not restore what an earlier call hid.
      */
     public void initUiForGuest(DPDEnums.UserStatusType dpdUserStatusType, boolean isStationPackage) {
-        Logger2.tag(TAG).d("initUiForGuest(%s, %s)", dpdUserStatusType, isStationPackage);
+        LogTree.tag(TAG).d("initUiForGuest(%s, %s)", dpdUserStatusType, isStationPackage);
         if (dpdUserStatusType == DPDEnums.UserStatusType.NO_ACCOUNT) {
             setPaymentDebitVisibility(View.GONE);
         }

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.send.repository;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import com.lanlalix.navigator.api.endpoints.common.GetParcelLabel;
 import com.lanlalix.navigator.api.endpoints.send.CheckSendParcelBankAccount;
@@ -93,7 +93,7 @@ public class SendRemoteDatasource {
                                 CheckSendParcelBankAccount checkSendParcelBankAccount, GetSendParcelBankName getSendParcelBankName,
                                 GetSendParcelClass getSendParcelClass, GetSendParcelClassList getSendParcelClassList,
                                 SetSendParcelStartPayment setSendParcelStartPayment, UpdateDeviceAndEnvironment updateDeviceAndEnvironment, GetUserPaymentData getUserPaymentData, SetUserPaymentData setUserPaymentData, GetSendParcelLeadTime getLeadTime, SendVideoGreetingData sendVideoGreetingData, GetSendParcelPaymentOptionList getSendParcelPaymentOptionList) {
-        d_2.a("").i("SendRemoteDatasource()");
+        Timber.tag("").i("SendRemoteDatasource()");
 
         this.getParcelLabel = getParcelLabel;
         this.getSendParcelCouponCode = getSendParcelCouponCode;
@@ -117,13 +117,13 @@ public class SendRemoteDatasource {
 
 
     public void getParcelLabelCall(String username, String password, int languageId, String parcelNumber, RepositoryCallback<DPDgetParcelLabelResponseType> callback) {
-        d_2.a("").d("getParcelLabelCall()");
+        Timber.tag("").d("getParcelLabelCall()");
         DPDgetParcelLabelRequestType getParcelLabelRequestData = getParcelLabel.buildRequestBody(username, password, languageId, parcelNumber);
         getParcelLabel.requestAsync(getParcelLabelRequestData, callback);
     }
 
     public void checkSendParcelCouponCodeCall(String username, String password, int languageId, String couponCode, BigDecimal totalAmount, RepositoryCallback<DPDgetSendParcelCouponCodeResponseType> callback) {
-        d_2.a("").d("checkSendParcelCouponCodeCall()");
+        Timber.tag("").d("checkSendParcelCouponCodeCall()");
         DPDgetSendParcelCouponCodeRequestType getSendParcelCouponCodeData = getSendParcelCouponCode.buildRequestBody(username, password, languageId, couponCode, totalAmount);
         getSendParcelCouponCode.requestAsync(getSendParcelCouponCodeData, callback);
     }
@@ -132,14 +132,14 @@ public class SendRemoteDatasource {
                                              DPDEnums.SendParcelProductCategoryType sendParcelProductCategoryType,
                                              DPDEnums.ParcelClassType parcelClassType,
                                              RepositoryCallback<DPDgetSendParcelProductListResponseType> callback) {
-        d_2.a("").d("getSendParcelProductListCall()");
+        Timber.tag("").d("getSendParcelProductListCall()");
         DPDgetSendParcelProductListRequestType getSendParcelProductListData = getSendParcelProductList.buildRequestBody(username, password, languageId, couponCode,
                 null, null, sendParcelProductCategoryType, parcelClassType);
         getSendParcelProductList.requestAsync(getSendParcelProductListData, callback);
     }
 
     public void finishPaymentCall(String username, String password, int languageId, String sessionID, String email, boolean removeUserCardData, RepositoryCallback<DPDsetSendParcelFinishPaymentResponseType> callback) {
-        d_2.a("").d("finishPaymentCall()");
+        Timber.tag("").d("finishPaymentCall()");
         DPDsetSendParcelFinishPaymentRequestType setSendParcelFinishPaymentData = setSendParcelFinishPayment.buildRequestBody(username, password, languageId,
                 sessionID, email, removeUserCardData);
         setSendParcelFinishPayment.requestAsync(setSendParcelFinishPaymentData, callback);
@@ -151,7 +151,7 @@ public class SendRemoteDatasource {
                                     DPDAddressType recipientAddress, ZonedDateTime preferredSendDate,
                                     DPDAccountType originalBankAccount, String couponCode, DPDEnums.SendParcelPaymentOptionType sendParcelPaymentOptionType,
                                     double finalTotalPrice, RepositoryCallback<DPDsetSendParcelOrderResponseType> callback) {
-        d_2.a("").d("sendParcelOrderCall()");
+        Timber.tag("").d("sendParcelOrderCall()");
         DPDsetSendParcelOrderRequestType setSendParcelOrderRequestData = setSendParcelOrder.buildRequestBody(username, password, languageId,
                 productType, productServiceList, parcelClassType, senderAddress, dpdServiceSender, recipientAddress, preferredSendDate, originalBankAccount,
                 null, couponCode, sendParcelPaymentOptionType, finalTotalPrice, false, -1, false, true);
@@ -160,20 +160,20 @@ public class SendRemoteDatasource {
 
     public void checkBankAccountCall(String username, String password, int languageId, DPDAccountType account, ZonedDateTime sendDate,
                                      RepositoryCallback<DPDcheckSendParcelBankAccountResponseType> callback) {
-        d_2.a("").d("checkBankAccountCall()");
+        Timber.tag("").d("checkBankAccountCall()");
         DPDcheckSendParcelBankAccountRequestType checkSendParcelBankAccountRequestData = checkSendParcelBankAccount.buildRequestBody(username, password,  languageId, account, sendDate);
         checkSendParcelBankAccount.requestAsync(checkSendParcelBankAccountRequestData, callback);
     }
 
     public void getBankNameCall(String username, String password, int languageId, String bankCode,
                                      RepositoryCallback<DPDgetSendParcelBankNameResponseType> callback) {
-        d_2.a("").d("getBankNameCall()");
+        Timber.tag("").d("getBankNameCall()");
         DPDgetSendParcelBankNameRequestType bankNameRequestData = getSendParcelBankName.buildRequestBody(username, password,  languageId, bankCode);
         getSendParcelBankName.requestAsync(bankNameRequestData, callback);
     }
 
     public void startPaymentCall(String userSid, String userEmail, int languageId, String couponCode, RepositoryCallback<DPDsetSendParcelStartPaymentResponseType> callback) {
-        d_2.a("").d("startPaymentCall()");
+        Timber.tag("").d("startPaymentCall()");
         DPDsetSendParcelStartPaymentRequestType startPaymentRequestData = setSendParcelStartPayment.buildRequestBody(userSid, userEmail,  languageId, couponCode);
         setSendParcelStartPayment.requestAsync(startPaymentRequestData, callback);
     }
@@ -182,7 +182,7 @@ public class SendRemoteDatasource {
                                         int countryId, int postalCode,
                                         int weight, DPDEnums.SendParcelProductCategoryType productType, String couponCode,
                                         RepositoryCallback<DPDgetSendParcelClassResponseType> callback) {
-        d_2.a("").d("calculateParcelSizeCall()");
+        Timber.tag("").d("calculateParcelSizeCall()");
         DPDgetSendParcelClassRequestType calculateParcelSizeRequestData = getSendParcelClass.buildRequestBody(username, password,  languageId, countryId,
                 postalCode, weight, couponCode, productType);
         getSendParcelClass.requestAsync(calculateParcelSizeRequestData, callback);
@@ -191,7 +191,7 @@ public class SendRemoteDatasource {
     public void getParcelSizeListCall(String username, String password, int languageId,
                                       String couponCode, DPDEnums.SendParcelProductCategoryType productType,
                                       RepositoryCallback<DPDgetSendParcelClassListResponseType> callback) {
-        d_2.a("").d("getParcelSizeListCall()");
+        Timber.tag("").d("getParcelSizeListCall()");
         DPDgetSendParcelClassListRequestType parcelSizeListRequestData = getSendParcelClassList.buildRequestBody(username, password,  languageId, couponCode, productType);
         getSendParcelClassList.requestAsync(parcelSizeListRequestData, callback);
     }
@@ -199,14 +199,14 @@ public class SendRemoteDatasource {
     public void updateDeviceAndEnvironmentCall(String username, String password, int languageId,
                                                DPDDeviceDataType device, DPDMobileEnvironmentType mobileEnvironment,
                                                DPDUserEnvironmentType userEnvironment, RepositoryCallback<DPDupdateDeviceAndEnvironmentResponseType> callback) {
-        d_2.a("").d("updateDeviceAndEnvironmentCall()");
+        Timber.tag("").d("updateDeviceAndEnvironmentCall()");
         DPDupdateDeviceAndEnvironmentRequestType updateDeviceAndEnvironmentRequestData = updateDeviceAndEnvironment.buildRequestBody(username, password, languageId, device, mobileEnvironment, userEnvironment);
         updateDeviceAndEnvironment.requestAsync(updateDeviceAndEnvironmentRequestData, callback);
     }
 
     public void getUserPaymentDataCall(String username, String password, int languageId,
                                        RepositoryCallback<DPDgetUserPaymentDataResponseType> callback) {
-        d_2.a("").d("getUserPaymentDataCall()");
+        Timber.tag("").d("getUserPaymentDataCall()");
         DPDgetUserPaymentDataRequestType getUserPaymentDataRequestData = getUserPaymentData.buildRequestBody(username, password, languageId);
         getUserPaymentData.requestAsync(getUserPaymentDataRequestData, callback);
     }
@@ -215,7 +215,7 @@ public class SendRemoteDatasource {
                                        DPDUserPaymentDataType userPaymentData,
                                        ZonedDateTime lastPayment,
                                        RepositoryCallback<DPDsetUserPaymentDataResponseType> callback) {
-        d_2.a("").d("setUserPaymentDataCall()");
+        Timber.tag("").d("setUserPaymentDataCall()");
         DPDsetUserPaymentDataRequestType setUserPaymentDataRequestData = setUserPaymentData.buildRequestBody(username, password, languageId, userPaymentData, lastPayment);
         setUserPaymentData.requestAsync(setUserPaymentDataRequestData, callback);
     }
@@ -223,7 +223,7 @@ public class SendRemoteDatasource {
     public void getParcelLeadTime(String username, String password, int languageId,
                                        DPDEnums.ProductType productType, DPDAddressType pickupAddress, DPDAddressType deliveryAddress,
                                        RepositoryCallback<DPDgetSendParcelLeadTimeDataResponseType> callback) {
-        d_2.a("").d("getParcelLeadTime()");
+        Timber.tag("").d("getParcelLeadTime()");
         DPDgetSendParcelLeadTimeDataRequestType setUserPaymentDataRequestData = getLeadTime.buildRequestBody(username, password,
                 languageId, productType, pickupAddress, deliveryAddress);
         getLeadTime.requestAsync(setUserPaymentDataRequestData, callback);
@@ -232,7 +232,7 @@ public class SendRemoteDatasource {
     public void sendVideoGreetingData(String username, String password, int languageId,
                                        String videoGreetingsSMSTemplate, String videoGreetingsType,
                                        RepositoryCallback<DPDsetVideoGreetingsDataResponseType> callback) {
-        d_2.a("").d("getParcelLeadTime()");
+        Timber.tag("").d("getParcelLeadTime()");
         DPDsetVideoGreetingsDataRequestType setUserPaymentDataRequestData = sendVideoGreetingData.buildRequestBody(username, password,
                 languageId, videoGreetingsSMSTemplate, videoGreetingsType);
         sendVideoGreetingData.requestAsync(setUserPaymentDataRequestData, callback);
@@ -241,7 +241,7 @@ public class SendRemoteDatasource {
     public void getSendParcelPaymentOptionList(String username, String password, int languageId,
                                        DPDEnums.ProductType productType, String couponCode,
                                        RepositoryCallback<DPDgetSendParcelPaymentOptionListResponseType> callback) {
-        d_2.a("").d("getSendParcelPaymentOptionList()");
+        Timber.tag("").d("getSendParcelPaymentOptionList()");
         DPDgetSendParcelPaymentOptionListRequestType getSendParcelPaymentOptionListRequestData = getSendParcelPaymentOptionList.buildRequestBody(username, password,
                 languageId, productType, couponCode);
         getSendParcelPaymentOptionList.requestAsync(getSendParcelPaymentOptionListRequestData, callback);

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountType;
@@ -50,7 +51,7 @@ public class SendRepository extends BaseRepository {
     public SendRepository(DPDApplication application, 
     RaldeToRepository repository, SendRemoteDatasource remoteDatasource ) {
         super(application);
-        Logger2.tag("SendParcelRepository").d("SendParcelRepository()");
+        LogTree.tag("SendParcelRepository").d("SendParcelRepository()");
         this.repository = repository;
         this.remoteDatasource = remoteDatasource;
     }
@@ -62,7 +63,7 @@ public class SendRepository extends BaseRepository {
                                 String couponNb, DPDEnums.SendParcelPaymentOptionType paymentOption,
                                 double parcelValue, ViewModelCallback<SendParcelResultData, String> callback) {
 
-        Logger2.tag("SendParcelRepository").d("sendParcelOrder()");
+        LogTree.tag("SendParcelRepository").d("sendParcelOrder()");
 
         // These three values are read again on every call rather than cached. A request made after
         // login or a language change therefore carries the current values.
@@ -81,7 +82,7 @@ public class SendRepository extends BaseRepository {
 
     public void getParcelTypes( String countryCode, ViewModelCallback<DPDgetSendParcelClassListResponseType, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("getParcelTypes()");
+        LogTree.tag("SendParcelRepository").d("getParcelTypes()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -101,7 +102,7 @@ public class SendRepository extends BaseRepository {
 
     public void getParcelLabel( String parcelNumber, ViewModelCallback<String, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("getParcelLabel()");
+        LogTree.tag("SendParcelRepository").d("getParcelLabel()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -118,7 +119,7 @@ public class SendRepository extends BaseRepository {
 
     public void getUserPaymentData(ViewModelCallback<DPDgetUserPaymentDataResponseType, String> callback) {
 
-        Logger2.tag("SendParcelRepository").d("getUserPaymentData()");
+        LogTree.tag("SendParcelRepository").d("getUserPaymentData()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -140,7 +141,7 @@ public class SendRepository extends BaseRepository {
     public void sendVideoGreetingData ( String cloudUserID, String videoGreetingAuthCode,
                                         ViewModelCallback<DPDVideoGreetingsDataType, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("sendVideoGreetingData()");
+        LogTree.tag("SendParcelRepository").d("sendVideoGreetingData()");
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
         int cloudUserId = repository.getCloudUserId();
@@ -160,7 +161,7 @@ public class SendRepository extends BaseRepository {
                                     ZonedDateTime lastUserInputDate,
                                     ViewModelCallback<DPDsetUserPaymentDataResponseType, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("setUserPaymentData()");
+        LogTree.tag("SendParcelRepository").d("setUserPaymentData()");
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
         int cloudUserId = repository.getCloudUserId();
@@ -179,7 +180,7 @@ public class SendRepository extends BaseRepository {
     public void getParcelProductList(String senderCountry, DPDEnums.SendParcelProductCategoryType  productCategoryType,
                                      DPDEnums.ParcelClassType parcelClassType,
                                      ViewModelCallback<SendParcelDeliveryInformation, String> callback ) {
-        Logger2.tag("SendParcelRepository").d("getParcelProductList()");
+        LogTree.tag("SendParcelRepository").d("getParcelProductList()");
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
         int cloudUserId = repository.getCloudUserId();
@@ -202,7 +203,7 @@ public class SendRepository extends BaseRepository {
                                             DPDUserEnvironmentType userEnvironmentType,
                                             ViewModelCallback<DPDupdateDeviceAndEnvironmentResponseType, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("updateDeviceAndEnvironment()");
+        LogTree.tag("SendParcelRepository").d("updateDeviceAndEnvironment()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -227,7 +228,7 @@ public class SendRepository extends BaseRepository {
     public void checkBankAccount( DPDAccountType bankAccount, ZonedDateTime addressModifiedLegacy,
                                   ViewModelCallback<DPDcheckSendParcelBankAccountResponseType, DPDArrayOfErrorDataType> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("checkBankAccount()");
+        LogTree.tag("SendParcelRepository").d("checkBankAccount()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -249,7 +250,7 @@ public class SendRepository extends BaseRepository {
      */
     public void getBankNameForIBAN( String iban, ViewModelCallback<String, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("getBankNameForIBAN()");
+        LogTree.tag("SendParcelRepository").d("getBankNameForIBAN()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -272,7 +273,7 @@ public class SendRepository extends BaseRepository {
      */
     public void parcelSizeRemoteCalculation(int weightGram, int heightMm, int widthMm, DPDEnums.SendParcelProductCategoryType  productCategoryType,
                                             String countryId, ViewModelCallback<DPDEnums.ParcelClassType, DPDArrayOfErrorDataType> callback ) {
-        Logger2.tag("SendParcelRepository").d("parcelSizeRemoteCalculation()");
+        LogTree.tag("SendParcelRepository").d("parcelSizeRemoteCalculation()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -294,7 +295,7 @@ public class SendRepository extends BaseRepository {
     public void checkSendParcelCouponCode( String couponData, BigDecimal sum,
                                            ViewModelCallback<Coupon, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("checkSendParcelCouponCode()");
+        LogTree.tag("SendParcelRepository").d("checkSendParcelCouponCode()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -310,7 +311,7 @@ public class SendRepository extends BaseRepository {
     public void getLeadTime(DPDEnums.ProductType productType, DPDAddressType senderAddress, DPDAddressType receiverAddress,
                             ViewModelCallback<String, String> callback) {
 
-        Logger2.tag("SendParcelRepository").d("getLeadTime()");
+        LogTree.tag("SendParcelRepository").d("getLeadTime()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -333,7 +334,7 @@ public class SendRepository extends BaseRepository {
      */
     public void startPayPalPayment( String parcelNumber, ViewModelCallback<PayPalTransactionData, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("startPayPalPayment()");
+        LogTree.tag("SendParcelRepository").d("startPayPalPayment()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -351,7 +352,7 @@ public class SendRepository extends BaseRepository {
     public void finishPayPalPaymentCall( String token, String payPalOrderId, boolean showMockPayPal,
                                   ViewModelCallback<SendParcelResultData, String> callback ) {
 
-        Logger2.tag("SendParcelRepository").d("finishPayPalPaymentCall()");
+        LogTree.tag("SendParcelRepository").d("finishPayPalPaymentCall()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();
@@ -369,7 +370,7 @@ public class SendRepository extends BaseRepository {
     public void getSendParcelPaymentOptionList(DPDEnums.ProductType productType, String email,
                                                ViewModelCallback<DPDArrayOfSendParcelPaymentOptionType, String> callback) {
 
-        Logger2.tag("SendParcelRepository").d("getSendParcelPaymentOptionList()");
+        LogTree.tag("SendParcelRepository").d("getSendParcelPaymentOptionList()");
 
         String sessionToken = repository.getSessionToken();
         String currentLanguage = repository.getCurrentLanguageString();

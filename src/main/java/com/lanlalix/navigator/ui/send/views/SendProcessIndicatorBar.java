@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.views;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -41,7 +42,7 @@ public class SendProcessIndicatorBar extends ConstraintLayout {
 
     public SendProcessIndicatorBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Logger2.tag("SendProcessIndicatorBar").i("SendProcessIndicatorBar()");
+        LogTree.tag("SendProcessIndicatorBar").i("SendProcessIndicatorBar()");
 
 
         /// INFLATE VIEW WITH DATA-BINDING
@@ -65,7 +66,7 @@ public class SendProcessIndicatorBar extends ConstraintLayout {
     }
 
     public void setSendProcessState(SendProcessState sendProcessState) {
-        Logger2.tag("SendProcessIndicatorBar").i("setSendProcessState()");
+        LogTree.tag("SendProcessIndicatorBar").i("setSendProcessState()");
         // A null state is drawn as NOT_STARTED, so callers can reset the bar by passing null.
         final SendProcessState nonNullSendProcessState = sendProcessState != null ? sendProcessState : SendProcessState.NOT_STARTED;
         // Every branch sets all eight views: three icons, two connectors and three labels. The

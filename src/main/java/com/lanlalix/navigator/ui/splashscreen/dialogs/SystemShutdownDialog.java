@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.splashscreen.dialogs;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import app.ui.listeners.ClickDispatcher;
 
@@ -41,7 +41,7 @@ public class SystemShutdownDialog extends BaseDialogFragment {
     public SplashScreenViewModel.Factory splashScreenViewModelFactory;
 
     public SystemShutdownDialog() {
-        d_2.a("SystemShutdownDialog").i(
+        Timber.tag("SystemShutdownDialog").i(
                 "SystemShutdownDialog()"
         );
     }
@@ -50,7 +50,7 @@ public class SystemShutdownDialog extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d_2.a("SystemShutdownDialog").i("onCreate()");
+        Timber.tag("SystemShutdownDialog").i("onCreate()");
 
         FragmentActivity activity = requireActivity();
         // The factory is the field set by SystemShutdownDialog_MembersInjector, so injection must
@@ -95,7 +95,7 @@ public class SystemShutdownDialog extends BaseDialogFragment {
                              ViewGroup container,
                              Bundle savedInstanceState
     ) {
-        d_2.a("SystemShutdownDialog").d("onCreateView()");
+        Timber.tag("SystemShutdownDialog").d("onCreateView()");
 
         binding = DialogSystemShutdownBinding.inflate(inflater, container, false);
 
@@ -111,7 +111,7 @@ public class SystemShutdownDialog extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        d_2.a("SystemShutdownDialog").d("onViewCreated()");
+        Timber.tag("SystemShutdownDialog").d("onViewCreated()");
 
         binding.buttonSystemShutdownContentConfirm.setOnClickListener(
                 new ClickDispatcher(this, 19)

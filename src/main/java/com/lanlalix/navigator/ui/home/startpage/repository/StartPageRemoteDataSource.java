@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage.repository;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.startpage.GetSiteTileSet;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSiteTileSetRequestType;

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.home.startpage.repository;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import B3.ResultForwardingCallback;
 
-import B8.Logger;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.home.startpage.repository;
 
-import N7.Factory;
+import dagger.internal.Factory;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage.views;
 
-import B8.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.content.Context;
 import android.graphics.Color;
@@ -65,7 +66,7 @@ public class MarketingTile extends MarketingTileBase {
     public MarketingTile(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         inject();
-        Logger.forTag("MarketingTile").i("MarketingTile()");
+        LogTree.tag("MarketingTile").i("MarketingTile()");
 
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -83,7 +84,7 @@ public class MarketingTile extends MarketingTileBase {
      * listed below, the tile gets a listener with an empty list.
      */
     public void setAction(DPDEnums.SiteTileActionType siteTileActionType, String customUrl) {
-        Logger.forTag("MarketingTile")
+        LogTree.tag("MarketingTile")
                 .d("setAction(%s, %s)", siteTileActionType, customUrl);
 
         if(siteTileActionType != null) {
@@ -161,7 +162,7 @@ public class MarketingTile extends MarketingTileBase {
      * missing context leaves the view unchanged.
      */
     public void setImage(DPDSiteTileType tileData) {
-        Logger.forTag("MarketingTile")
+        LogTree.tag("MarketingTile")
                 .d("setImage(%s)", tileData);
 
         if(tileData == null || this.getContext() == null) {
@@ -177,7 +178,7 @@ public class MarketingTile extends MarketingTileBase {
             now = ZonedDateTime.now(ZoneId.of("Europe/Berlin"));
         }
 
-        Logger.forTag("MarketingTile")
+        LogTree.tag("MarketingTile")
                 .d("Tile: %s - LastUpdate (date): %s - LastUpdate (zdt): %s - Hash: %s", tileData.SiteTileID, tileData.LastUpdate, now, now.hashCode());
 
         RequestBuilder<Drawable> glideModel = Glide
@@ -225,14 +226,14 @@ public class MarketingTile extends MarketingTileBase {
      * fall back to white. Other exceptions are only logged.
      */
     public void setTextColor(String hexColor) {
-        Logger.forTag("MarketingTile")
+        LogTree.tag("MarketingTile")
                 .d("setTextColor(%s)", hexColor);
         if(hexColor != null && !hexColor.isEmpty()) {
             try {
                 binding.tvTileTitle.setTextColor(Color.parseColor(hexColor));
                 binding.tvTileContent.setTextColor(Color.parseColor(hexColor));
             } catch (java.lang.IllegalArgumentException iae) {
-                Logger.forTag("MarketingTile")
+                LogTree.tag("MarketingTile")
                         .w(iae, "Tried to parse string \"%s\" to color, but format was wrong. (Color comes from getSiteTile call)", hexColor);
                 // The fallback needs a context to resolve the colour resource. Without one, the
                 // texts keep their earlier colour.
@@ -243,7 +244,7 @@ public class MarketingTile extends MarketingTileBase {
                     binding.tvTileContent.setTextColor(defaultColor);
                 }
             } catch (Exception e) {
-                Logger.forTag("MarketingTile")
+                LogTree.tag("MarketingTile")
                     .w(e, "Exception while setting text color \"%s\"", hexColor);
                 }
             }

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.home.startpage.views;
 
-import D7.MembersInjector;
+import dagger.MembersInjector;
 
-import O7.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.controllers.navigation.NavigationEventController;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;

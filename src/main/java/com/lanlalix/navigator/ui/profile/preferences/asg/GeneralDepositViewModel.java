@@ -3,7 +3,7 @@ package com.lanlalix.navigator.ui.profile.preferences.asg;
 import app.deposit.callbacks.GeneralDepositCallback;
 import app.dispatch.CallbackDispatcher;
 
-import B8.d_2;
+import timber.log.Timber;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -165,7 +165,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
      * built with this view model and code 1.
      */
     public void autocompleteLocation(String location) {
-        d_2.a("GeneralDepositViewModel").d("autocompleteLocation(%s)", location);
+        Timber.tag("GeneralDepositViewModel").d("autocompleteLocation(%s)", location);
         getProgressDialogEventController().showProgressDialog();
         GeneralDepositCallback dataCallback = new GeneralDepositCallback(this, 1);
         addressRepository.getCityList(location, dataCallback);
@@ -291,7 +291,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
             street.setEditText(registerAddress.Street);
             houseNumber.setEditText(registerAddress.HouseNo);
         } catch (Exception e) {
-            d_2.a("GeneralDepositViewModel").e(e,
+            Timber.tag("GeneralDepositViewModel").e(e,
                     "Tried to use setValue of MutableLiveData in a background thread. FillAddressFormData may not be called here!");
         }
     }
@@ -301,7 +301,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
      * disables location, street and house number. locationChanged also empties those three.
      */
     public void sendAddressZipCodeTextChanged(boolean locationChanged) {
-        d_2.a("GeneralDepositViewModel").d("sendAddressZipCodeTextChanged()");
+        Timber.tag("GeneralDepositViewModel").d("sendAddressZipCodeTextChanged()");
         if (locationChanged) {
             location.postEditText("");
             street.postEditText("");
@@ -324,7 +324,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
      * streetChanged also empties those two.
      */
     public void sendAddressLocationTextChanged(boolean streetChanged) {
-        d_2.a("GeneralDepositViewModel").d("sendAddressLocationTextChanged()");
+        Timber.tag("GeneralDepositViewModel").d("sendAddressLocationTextChanged()");
         if (streetChanged) {
             street.postEditText("");
             houseNumber.postEditText("");
@@ -339,7 +339,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
     }
 
     public void sendAddressStreetTextChanged(boolean houseNrChanged) {
-        d_2.a("GeneralDepositViewModel").d("sendAddressStreetTextChanged()");
+        Timber.tag("GeneralDepositViewModel").d("sendAddressStreetTextChanged()");
         if (houseNrChanged) {
             houseNumber.postEditText("");
         }
@@ -357,7 +357,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
      */
     public boolean checkAddressInputs() {
         MutableLiveData<DPDAddressType> newUserAddress = this.newUserAddress;
-        d_2.a("GeneralDepositViewModel").d("checkInputs()");
+        Timber.tag("GeneralDepositViewModel").d("checkInputs()");
         // isValid becomes true only in the first-name branch, and every later failing check clears
         // it. The result is therefore true only when all checks pass.
         boolean isValid = false;

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
@@ -8,7 +10,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfCityListType;
 import com.lanlalix.navigator.ui.dialogs.SelectLocationBottomSheetDialog;
 
 import callbacks.BackPressedListener;
-import logging.Logger2;
 
 /**
  * One observer type for several LiveData streams. The selector picks the branch: 0 house number
@@ -50,13 +51,13 @@ public final class ProfileChangeAddressObserver implements Observer {
                 // A null city list is ignored.
                 if (dPDArrayOfCityListType != null) {
                     profileChangeAddressFragment.getViewModel().clearCityList();
-                    Logger2.withTag("ProfileChangeAddressFrg").debug("getCitySelectedCallback()");
+                    LogTree.tag("ProfileChangeAddressFrg").debug("getCitySelectedCallback()");
                     // The last argument is the trimmed zip length, e.g. " 1234 " gives 4.
                     DialogFragment selectLocationBottomSheetDialog = SelectLocationBottomSheetDialog.newInstance(new BackPressedListener(profileChangeAddressFragment, 19), dPDArrayOfCityListType, String.format("%s", profileChangeAddressFragment.binding.edtAddressZip.getText()).trim().length());
                     try {
                         selectLocationBottomSheetDialog.show(profileChangeAddressFragment.getParentFragmentManager(), "ProfileChangeAddressFrgSelectLocationBottomSheetDialog");
                     } catch (IllegalStateException e) {
-                        Logger2.withTag("ProfileChangeAddressFrg").error(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+                        LogTree.tag("ProfileChangeAddressFrg").error(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
                     }
                     // After this, later city lists open no dialog until the list is observed
                     // again.

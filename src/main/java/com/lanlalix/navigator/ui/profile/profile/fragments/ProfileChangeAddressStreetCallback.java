@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.os.Handler;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 
 import compat.ContextCompat;
-import logging.Logger2;
 import runnables.FocusRequester;
 
 /**
@@ -28,7 +29,7 @@ public final class ProfileChangeAddressStreetCallback implements OnStreetSelecte
 
     @Override // com.lanlalix.navigator.ui.address.OnStreetSelectedCallback
     public final void onStreetSelected(String str) {
-        Logger2.withTag("ProfileChangeAddressFrg").debug("onStreetSelected(%s)", str);
+        LogTree.tag("ProfileChangeAddressFrg").debug("onStreetSelected(%s)", str);
         ProfileChangeAddressFragment profileChangeAddressFragment = this.fragment;
         profileChangeAddressFragment.binding.tvAddressStreet.setTextColor(ContextCompat.getColor(ProfileChangeAddressFragment.getApplication(profileChangeAddressFragment), R.color.light_dark_content));
         profileChangeAddressFragment.binding.edtAddressStreet.setText(str);

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import timber.log.Timber;
+
 import static android.os.Build.VERSION.SDK_INT;
 import static android.os.Build.VERSION_CODES.TIRAMISU;
 
@@ -59,7 +61,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
      */
     public static BaseFragment newInstance() {
 
-        B8.d_2.a("ProfileTabFragment").i("newInstance()");
+        Timber.tag("ProfileTabFragment").i("newInstance()");
 
         Bundle args = new Bundle();
 
@@ -110,7 +112,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        B8.d_2.a("ProfileTabFragment").d("onCreateView()");
+        Timber.tag("ProfileTabFragment").d("onCreateView()");
 
         binding = FragmentProfileOverviewProfileTabBinding.inflate(inflater, container, false);
 
@@ -148,7 +150,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        B8.d_2.a("ProfileTabFragment").d("onViewCreated()");
+        Timber.tag("ProfileTabFragment").d("onViewCreated()");
 
         // The view model must be bound before the lists are built and before the data protection
         // check.
@@ -167,7 +169,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
      */
     private void setupEmailList() {
 
-        B8.d_2.a("ProfileTabFragment").d("setupEmailList()");
+        Timber.tag("ProfileTabFragment").d("setupEmailList()");
 
         String loginMail = getViewModel().getLoginMail();
         if (loginMail != null) {
@@ -194,7 +196,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
      */
     private void setupMobileList() {
 
-        B8.d_2.a("ProfileTabFragment").d("setupMobileList()");
+        Timber.tag("ProfileTabFragment").d("setupMobileList()");
 
         String loginMobile = getViewModel().getLoginMail();
         if (loginMobile != null) {
@@ -220,7 +222,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     public void setObservers() {
         super.setObservers();
 
-        B8.d_2.a("ProfileTabFragment").d("setObservers()");
+        Timber.tag("ProfileTabFragment").d("setObservers()");
 
         getViewModel().getDeviceList().observe(getViewLifecycleOwner(), new ProfileTabObserver(this, 2));
         getViewModel().getAccountDataObservable().observe(getViewLifecycleOwner(), new ProfileTabObserver(this, 3));
@@ -256,7 +258,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     @Override
     public void setStrings() {
         super.setStrings();
-        B8.d_2.a("ProfileTabFragment").d("setStrings()");
+        Timber.tag("ProfileTabFragment").d("setStrings()");
 
         // Without LinkMovementMethod the links in this text render but do not react to taps.
         binding.tvUserConsumerAdvertisingInfo.setMovementMethod(LinkMovementMethod.getInstance());
@@ -270,7 +272,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
      * account-flag-plus-permission rule as onResume.
      */
     public final void setupNotificationStrings() {
-        B8.d_2.a("ProfileTabFragment").d("setupNotificationStrings()");
+        Timber.tag("ProfileTabFragment").d("setupNotificationStrings()");
         DPDAccountDataType accountData = getViewModel().getAccountDataObservable().getValue();
 
         if (accountData == null) {
@@ -278,7 +280,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         }
 
         if (accountData.MobileEnvironment != null && accountData.UserEnvironment != null) {
-            B8.d_2.a("ProfileTabFragment").d("[setupNotificationStrings] Push [%b], Email [%b], News [%b]", accountData.MobileEnvironment.showPushMessages, accountData.UserEnvironment.showInbox, accountData.UserEnvironment.showDPDMail);
+            Timber.tag("ProfileTabFragment").d("[setupNotificationStrings] Push [%b], Email [%b], News [%b]", accountData.MobileEnvironment.showPushMessages, accountData.UserEnvironment.showInbox, accountData.UserEnvironment.showDPDMail);
         }
         if (accountData.MobileEnvironment != null) {
             getViewModel().pushNotifications.setChecked(accountData.MobileEnvironment.showPushMessages && (SDK_INT < TIRAMISU || q0.b_2.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
@@ -327,7 +329,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     @Override
     public void setListeners() {
         super.setListeners();
-        B8.d_2.a("ProfileTabFragment").d("setListeners()");
+        Timber.tag("ProfileTabFragment").d("setListeners()");
 
         // The integer selects each listener's action. Push uses a click listener rather than a
         // checked-change listener, because checked-change listeners also fire on programmatic
@@ -348,7 +350,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     @Override
     public void updateToolbar() {
         super.updateToolbar();
-        B8.d_2.a("ProfileTabFragment").d("updateToolbar()");
+        Timber.tag("ProfileTabFragment").d("updateToolbar()");
         String title = getViewModel().getTextKey("paketnavigator3_de_master_nav_profile");
         toolbarListener.updateToolbar(title, "profile-overview", 1, 3);
     }
@@ -372,7 +374,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
     }
 
     public void deleteAccount() {
-        B8.d_2.a("ProfileTabFragment").d("deleteAccount()");
+        Timber.tag("ProfileTabFragment").d("deleteAccount()");
         // Without an attached context no dialog is shown. OK confirms through
         // DialogActionClickListener, and cancel only dismisses.
         if (getContext() != null) {

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
@@ -9,7 +11,6 @@ import com.lanlalix.navigator.viewmodel.events.Event;
 import alerts.DialogParams;
 import builders.DialogBuilder;
 import app.garlalia.DismissDialogListener;
-import logging.Logger2;
 
 /**
  * Selector: 0 advertising time text, 1 voucher notifications, 2 device list, 3 account data, 4
@@ -46,7 +47,7 @@ public final class ProfileTabObserver implements Observer {
                 return;
             case 3: {
                 DPDAccountDataType accountData = (DPDAccountDataType) obj;
-                Logger2.withTag("ProfileTabFragment").debug("updateUserIdentData()");
+                LogTree.tag("ProfileTabFragment").debug("updateUserIdentData()");
                 // Both lists are refreshed only when both adapters exist. If either is missing,
                 // neither list changes, but the address below still updates.
                 if (profileTabFragment.binding.rvFragmentProfileTabMobileContainer.getAdapter() != null && profileTabFragment.binding.rvFragmentProfileTabEmailContainer.getAdapter() != null) {
@@ -59,7 +60,7 @@ public final class ProfileTabObserver implements Observer {
                 if (accountData != null) {
                     profileTabFragment.setupAddressView(accountData.RegisterAddress, profileTabFragment.binding.avFragmentProfileTabAddress);
                 } else {
-                    Logger2.withTag("ProfileTabFragment").warn("AccountDataObservable::onChange was triggered, but dpdAccountDataType is null.");
+                    LogTree.tag("ProfileTabFragment").warn("AccountDataObservable::onChange was triggered, but dpdAccountDataType is null.");
                 }
                 return;
             }
@@ -84,7 +85,7 @@ public final class ProfileTabObserver implements Observer {
                     if (bool == null || !bool.booleanValue()) {
                         return;
                     }
-                    Logger2.withTag("ProfileTabFragment").debug("showSuccessfullyPasswordUpdateDialog()");
+                    LogTree.tag("ProfileTabFragment").debug("showSuccessfullyPasswordUpdateDialog()");
                     // Without a context the dialog is skipped with no retry.
                     if (profileTabFragment.getContext() != null) {
                         DialogBuilder builder = new DialogBuilder(profileTabFragment.getContext());

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.text.TextUtils;
 
 import alert.AlertBuilder;
@@ -9,7 +11,6 @@ import dialog.DialogParams;
 import app.garlalia.DismissDialogListener;
 import app.garlalia.ParcelDialogClickListener;
 
-import logging.Logger2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserIdentDataType;
@@ -52,7 +53,7 @@ public final class ProfileUserIdentListener implements UserIdentListener {
         // unchanged.
         if (!pin.isEmpty()) {
             userIdentFormUnit.setIsValid(true);
-            Logger2.tag("ProfileTabFragment").d("confirmUserIdentData()");
+            LogTree.tag("ProfileTabFragment").d("confirmUserIdentData()");
             if (userIdentFormUnit.getUserIdentItem().Identifier == DPDEnums.IdentifierType.Mail) {
                 Analytics.getInstance(profileTabFragment.getContext()).buttonClickEvent("profile-overview", "add-more-emails-confirm");
             } else if (userIdentFormUnit.getUserIdentItem().Identifier == DPDEnums.IdentifierType.Mobile) {

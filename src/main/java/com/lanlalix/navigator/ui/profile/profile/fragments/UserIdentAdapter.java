@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import timber.log.Timber;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +35,7 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
     public String loginMail;
 
     public UserIdentAdapter(List<UserIdentFormUnit> userIdents, String loginMail, UserIdentListener listener, DPDApplication dpdApplication) {
-        B8.d_2.a("UserIdentEmailAdapter").i("UserIdentEmailAdapter()");
+        Timber.tag("UserIdentEmailAdapter").i("UserIdentEmailAdapter()");
         this.userIdents = userIdents;
         this.loginMail = loginMail;
         this.listener = listener;
@@ -58,7 +60,7 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
     }
 
     public void onBindViewHolder(ViewHolder holder, int position) {
-        B8.d_2.a("UserIdentEmailAdapter").d("onBindViewHolder()");
+        Timber.tag("UserIdentEmailAdapter").d("onBindViewHolder()");
         if (userIdents != null && listener != null) {
             // When the list or the listener is null, binding is skipped and the row keeps whatever
             // it showed before.
@@ -93,7 +95,7 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        B8.d_2.a("UserIdentEmailAdapter").d("onCreateViewHolder()");
+        Timber.tag("UserIdentEmailAdapter").d("onCreateViewHolder()");
         // Not attached here, because RecyclerView adds the row to its parent itself.
         ViewUserIdentBinding binding = ViewUserIdentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);

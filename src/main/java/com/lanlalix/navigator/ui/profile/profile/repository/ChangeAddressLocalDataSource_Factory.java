@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.profile.profile.repository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import instances.LayoutIdLookup;
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.repository;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import com.lanlalix.navigator.api.endpoints.user.SetUserRegistrationAddress;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -17,7 +18,7 @@ public class ChangeAddressRemoteDataSource extends BaseDataSource {
     public SetUserRegistrationAddress setUserRegistrationAddress;
 
     public ChangeAddressRemoteDataSource() {
-        Logger2.tag("ChangeAddressRDS").i("ChangeAddressRemoteDataSource()");
+        LogTree.tag("ChangeAddressRDS").i("ChangeAddressRemoteDataSource()");
     }
 
     /**

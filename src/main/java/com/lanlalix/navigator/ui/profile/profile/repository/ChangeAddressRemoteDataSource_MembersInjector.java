@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.profile.profile.repository;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.endpoints.user.SetUserRegistrationAddress;
 

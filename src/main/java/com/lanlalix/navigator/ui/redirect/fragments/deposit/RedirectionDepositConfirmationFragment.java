@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,7 +80,7 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
 
     @Override
     public void updateToolbar() {
-        Logger.tag(TAG).d("updateToolbar()");
+        LogTree.tag(TAG).d("updateToolbar()");
         // With no toolbar listener attached, the update is skipped instead of throwing.
         if (toolbarListener == null) return;
         toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_redirecting_depositokay_confirmation_page_headline"), "redirecting-depositokay-confirmation-versionmenu", 2, 3);
@@ -100,7 +101,7 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag(TAG).d("onCreateView()");
+        LogTree.tag(TAG).d("onCreateView()");
         // Every other method here reads binding, so they all depend on onCreateView having run
         // first.
         binding = DataBindingUtil.inflate(inflater, 2131558528, container, false);
@@ -130,7 +131,7 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
 
     @Override
     public void setListeners() {
-        Logger.tag(TAG).d("setListeners()");
+        LogTree.tag(TAG).d("setListeners()");
         // Both buttons share one listener class and are told apart by the index passed in.
         binding.buttonRedirectionConfirmationConfirm.setOnClickListener(new DepositConfirmationClickListener(this, 0));
         binding.buttonRedirectionConfirmationGeneralASG.setOnClickListener(new DepositConfirmationClickListener(this, 1));
@@ -141,7 +142,7 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
         // The base observers are registered before the ones below.
         super.setObservers();
 
-        Logger.tag(TAG).d("setObservers()");
+        LogTree.tag(TAG).d("setObservers()");
         // All observers are tied to the view lifecycle, so they are removed together with the
         // binding they write to.
         getViewModel().getTextKeyMapObservable().observe(getViewLifecycleOwner(), new DepositConfirmationObserver(this, 2));

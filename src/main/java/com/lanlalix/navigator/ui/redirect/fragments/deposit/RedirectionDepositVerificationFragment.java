@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -68,7 +69,7 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag(TAG).d("onCreateView()");
+        LogTree.tag(TAG).d("onCreateView()");
 
         // The view model is attached in onViewCreated, not here.
         binding = DataBindingUtil.inflate(inflater, 2131558533, container, false);
@@ -81,7 +82,7 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Logger.tag(TAG).d("onViewCreated()");
+        LogTree.tag(TAG).d("onViewCreated()");
         binding.setViewModel(getViewModel());
 
         // Arguments are optional. Each key is applied only when it is present, so a missing key
@@ -121,7 +122,7 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
 
     @Override
     public void updateToolbar() {
-        Logger.tag(TAG).d("updateToolbar()");
+        LogTree.tag(TAG).d("updateToolbar()");
         // With no toolbar listener attached, the update is skipped.
         if (toolbarListener == null) return;
         toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_redirecting_depositokay_verification_page_headline"), "redirecting-depositokay-verification-versionmenu", 1, 3);
@@ -129,7 +130,7 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
 
     @Override
     public void setListeners() {
-        Logger.tag(TAG).d("setListeners()");
+        LogTree.tag(TAG).d("setListeners()");
         binding.buttonRedirectionVerificationConfirm.setOnClickListener(new DepositVerificationClickListener(this, 0));
         binding.buttonRedirectionVerificationCancel.setOnClickListener(new DepositVerificationClickListener(this, 1));
     }
@@ -138,7 +139,7 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
     public void setObservers() {
         super.setObservers();
 
-        Logger.tag(TAG).d("setObservers()");
+        LogTree.tag(TAG).d("setObservers()");
         // All observers are bound to the view lifecycle and are removed when the view is
         // destroyed.
         getViewModel().getTextKeyMapObservable().observe(getViewLifecycleOwner(), new DepositVerificationObserver(this, 2));

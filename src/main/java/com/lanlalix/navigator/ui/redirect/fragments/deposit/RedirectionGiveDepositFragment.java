@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.EditorActionDispatcher;
 
@@ -77,7 +78,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger.tag(TAG).d("updateToolbar()");
+        LogTree.tag(TAG).d("updateToolbar()");
         if (toolbarListener == null) return;
         toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_redirecting_depositokay_dataentry_page_headline"), "redirecting-depositokay-newdeposit-dataentry-filledout-versionredirection", 1, 3);
     }
@@ -97,7 +98,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.tag(TAG).d("onCreateView()");
+        LogTree.tag(TAG).d("onCreateView()");
         binding = DataBindingUtil.inflate(inflater, 2131558529, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -105,7 +106,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
 
     @Override
     public void onDestroyView() {
-        Logger.tag(TAG).d("onDestroyView()");
+        LogTree.tag(TAG).d("onDestroyView()");
         // binding is cleared before super.onDestroyView. After this, the static apply methods and
         // the layout getters would throw NullPointerException if called.
         binding = null;
@@ -115,7 +116,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.tag(TAG).d("onViewCreated()");
+        LogTree.tag(TAG).d("onViewCreated()");
         binding.setViewModel(getViewModel());
         depositEntries = new ArrayList();
         // setFilters replaces every filter already on the field, including any length limit set in
@@ -125,7 +126,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger.tag(TAG).d("setListeners()");
+        LogTree.tag(TAG).d("setListeners()");
         binding.buttonRedirectionGiveDepositConfirm.setOnClickListener(new GiveDepositClickListener(this, 0));
         // The editor action on the free-text field goes through a shared dispatcher, selected by
         // index.
@@ -139,7 +140,7 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
         // which matters because binding becomes null in onDestroyView.
         super.setObservers();
 
-        Logger.tag(TAG).d("setObservers()");
+        LogTree.tag(TAG).d("setObservers()");
         getViewModel().getParcel().observe(getViewLifecycleOwner(), new GiveDepositObserver(this, 2));
         getViewModel().getValidDepositPlaceEdit().observe(getViewLifecycleOwner(), new GiveDepositObserver(this, 1));
         getViewModel().getValidDepositCustomInputEdit().observe(getViewLifecycleOwner(), new GiveDepositObserver(this, 3));

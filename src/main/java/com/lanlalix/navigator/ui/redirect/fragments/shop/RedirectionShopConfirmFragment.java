@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.redirect.fragments.shop;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.R;
 
-import logging.Logger2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("RedirectShopConfFrg").i("onCreate()");
+        LogTree.tag("RedirectShopConfFrg").i("onCreate()");
     }
 
     @Override
@@ -59,7 +60,7 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("RedirectShopConfFrg").i("onViewCreated()");
+        LogTree.tag("RedirectShopConfFrg").i("onViewCreated()");
         binding.setViewModel(getViewModel());
 
         // Return value intentionally ignored
@@ -80,7 +81,7 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
         // Tied to the view lifecycle, so the observer goes away with the view and is registered
         // again when the view is recreated.
         getViewModel().getWpPudoIdObservable().observe(getViewLifecycleOwner(), wPPudoId -> {
-            Logger2.tag("RedirectShopConfFrg").i("getWpPudoIdObservable().onChanged(wPPudoId=%d)", wPPudoId);
+            LogTree.tag("RedirectShopConfFrg").i("getWpPudoIdObservable().onChanged(wPPudoId=%d)", wPPudoId);
         });
     }
 

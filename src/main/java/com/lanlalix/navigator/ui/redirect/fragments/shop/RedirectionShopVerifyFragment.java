@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.redirect.fragments.shop;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import com.lanlalix.navigator.R;
 
-import logging.Logger2;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -41,7 +42,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("RedirectShopVerifyFrg").i("onCreate()");
+        LogTree.tag("RedirectShopVerifyFrg").i("onCreate()");
     }
 
     @Override
@@ -66,7 +67,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
                     getViewModel().setSelectedParcelShop(parcelShop);
                 }
             } catch(ClassCastException e){
-                Logger2.tag("RedirectShopVerifyFrg").d("Expected DPDParcelShop_6_Type but got something else from Arguments");
+                LogTree.tag("RedirectShopVerifyFrg").d("Expected DPDParcelShop_6_Type but got something else from Arguments");
                 getViewModel().getNavEventController().navigateBack();
             }
         }
@@ -79,7 +80,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
             boolean userLoggedIn = getFullStateVM().isUserLoggedIn();
             boolean showVoucherCheckbox;
 
-            Logger2.tag("RedirectShopVerifyFrg").d("onViewCreated(): isLoggedIn=%b, hasVoucherService=%b, accountData!=null=%b", userLoggedIn, hasVoucherService, accountData != null);
+            LogTree.tag("RedirectShopVerifyFrg").d("onViewCreated(): isLoggedIn=%b, hasVoucherService=%b, accountData!=null=%b", userLoggedIn, hasVoucherService, accountData != null);
 
             // Logged-in users see the checkbox only if the shop offers VoucherService, account
             // data is loaded and showParcelShopVoucher is false. Anonymous users see it whenever
@@ -103,7 +104,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
                 binding.tvRedirectVoucherCampaign.setVisibility(View.GONE);
             }
         } catch (NullPointerException e) {
-            Logger2.tag("RedirectShopVerifyFrg").d("NullPointerException occured while onViewCreated()");
+            LogTree.tag("RedirectShopVerifyFrg").d("NullPointerException occured while onViewCreated()");
         }
 
         // Outside the try, so the progress dialog is hidden even when the voucher check fails.
@@ -179,7 +180,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("RedirectShopVerifyFrg").d("updateToolbar()");
+        LogTree.tag("RedirectShopVerifyFrg").d("updateToolbar()");
         // Step 1 of 3; the confirmation screen is step 2.
         toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_dorrarex_withfavoriteshop_verification_versionredirection_page_headline"), "dorrarex-verification-versionredirection", 1, 3);
     }

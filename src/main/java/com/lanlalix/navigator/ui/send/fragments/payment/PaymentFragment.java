@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -37,7 +39,6 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import compat.ContextCompat;
-import logging.Logger;
 import app.payment.PaymentFragmentCallbacks;
 import app.payment.TermsLinkSpan;
 
@@ -54,7 +55,7 @@ public class PaymentFragment extends SendBaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger.forTag("PaymentFragment").i("onCreateView()");
+        LogTree.tag("PaymentFragment").i("onCreateView()");
         this.binding = FragmentSendPaymentBinding.inflate(inflater, container, false);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         return this.binding.getRoot();
@@ -80,17 +81,17 @@ public class PaymentFragment extends SendBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger.forTag("PaymentFragment").i("setObservers()");
+        LogTree.tag("PaymentFragment").i("setObservers()");
         // Hides the progress dialog and recomputes the total every time the coupon flag changes.
         // Without a process state nothing is updated apart from the warning.
         getViewModel().getPaymentFragmentObservable().couponUsed.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean couponUsed) {
-                Logger.forTag("PaymentFragment").i("Set couponUsed to %s", couponUsed);
+                LogTree.tag("PaymentFragment").i("Set couponUsed to %s", couponUsed);
                 PaymentFragment.this.toolbarListener.hideProgressDialog();
                 SendParcelProcessState processState = PaymentFragment.this.getViewModel().getProcessState().getValue();
                 if (processState == null) {
-                    Logger.forTag("PaymentFragment").w("SendParcelProcessState not set!");
+                    LogTree.tag("PaymentFragment").w("SendParcelProcessState not set!");
                 } else if (Boolean.TRUE.equals(couponUsed)) {
                     PaymentFragment.this.binding.rlCoupon.setVisibility(View.VISIBLE);
                     PaymentFragment.this.binding.tvCouponAmount.setText("- " + Util.checkFormatPrice(String.valueOf(PaymentFragment.this.getViewModel().getPaymentFragmentObservable().couponValue)) + " " + PaymentFragment.this.getViewModel().getTextKey("paketnavigator3_de_master_currency_eur"));
@@ -106,7 +107,7 @@ public class PaymentFragment extends SendBaseFragment {
                     } catch (NullPointerException npe) {
                         // Raised when no product type or amount has been selected; the user is
                         // sent back to size selection with the generic error.
-                        Logger.forTag("PaymentFragment").e(npe);
+                        LogTree.tag("PaymentFragment").e(npe);
                         PaymentFragment.this.getViewModel().getNavEventController().navigateBackTo(R.id.action_paymentFragment_to_sendSizeFragment, false);
                         PaymentFragment.this.getViewModel().getErrorBoxEventController().setErrorBox(PaymentFragment.this.getViewModel().getTextKey("paketnavigator3_de_error_unknown"));
                     }
@@ -119,7 +120,7 @@ public class PaymentFragment extends SendBaseFragment {
                         PaymentFragment.this.getViewModel().getPaymentFragmentObservable().setTvTotalValue(Util.checkFormatPrice(format2.format(processState.getSelectedProductType().AmountGross)) + " " + PaymentFragment.this.getViewModel().getTextKey("paketnavigator3_de_master_currency_eur"));
 
                     } catch (NullPointerException npe2) {
-                        Logger.forTag("PaymentFragment").e(npe2);
+                        LogTree.tag("PaymentFragment").e(npe2);
                         PaymentFragment.this.getViewModel().getNavEventController().navigateBackTo(R.id.action_paymentFragment_to_sendSizeFragment, false);
                         PaymentFragment.this.getViewModel().getErrorBoxEventController().setErrorBox(PaymentFragment.this.getViewModel().getTextKey("paketnavigator3_de_error_unknown"));
                     }
@@ -134,7 +135,7 @@ public class PaymentFragment extends SendBaseFragment {
             public void onChanged(DPDParcelsType dpdParcelsType) {
                 // Only logs; the UI is not changed for a missing parcel.
                 if (dpdParcelsType == null || dpdParcelsType.Parcels == null) {
-                    Logger.forTag("PaymentFragment").e("Could not parse DPDParcelType to show in UI");
+                    LogTree.tag("PaymentFragment").e("Could not parse DPDParcelType to show in UI");
                 }
             }
         });
@@ -143,7 +144,7 @@ public class PaymentFragment extends SendBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger.forTag("PaymentFragment").i("onViewCreated()");
+        LogTree.tag("PaymentFragment").i("onViewCreated()");
         this.binding.setViewModel(getViewModel());
         getViewModel().setSendProcessIndicatorBarState(SendProcessIndicatorBar.SendProcessState.PAYMENT_PROCESSING);
         Bundle args = getArguments();
@@ -155,9 +156,9 @@ public class PaymentFragment extends SendBaseFragment {
                 // parse failure the error is logged and the view model's state is left unchanged.
                 getViewModel().setProcessState((SendParcelProcessState) gson.fromJson(SendParcelProcessState.class, savedInstanceState.getString("process_state")));
             } catch (JsonSyntaxException e) {
-                Logger.forTag("PaymentFragment").e(e, "Parsing JSON failed due to wrong Syntax");
+                LogTree.tag("PaymentFragment").e(e, "Parsing JSON failed due to wrong Syntax");
             } catch (Exception e2) {
-                Logger.forTag("PaymentFragment").e(e2, "Parsing JSON failed");
+                LogTree.tag("PaymentFragment").e(e2, "Parsing JSON failed");
             }
 
             // Cleared once read so the restored JSON is not applied again.
@@ -182,7 +183,7 @@ public class PaymentFragment extends SendBaseFragment {
                     getViewModel().setUpViewModelWithTrackingDataType(trackingData);
                 }
             } catch (Exception e3) {
-                Logger.forTag("PaymentFragment").e(e3, "Exception while creating PaymentFragment with Arguments");
+                LogTree.tag("PaymentFragment").e(e3, "Exception while creating PaymentFragment with Arguments");
             }
         }
         LiveData<Boolean> showDPDloooo = getViewModel().showDPDMail;
@@ -225,7 +226,7 @@ public class PaymentFragment extends SendBaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        Logger.forTag("PaymentFragment").d("onSaveInstanceState()");
+        LogTree.tag("PaymentFragment").d("onSaveInstanceState()");
         // Saving can happen with no view model attached, so it is created first.
         if (getViewModel() == null) {
             initViewModel();
@@ -243,11 +244,11 @@ public class PaymentFragment extends SendBaseFragment {
 
     @Override
     public void setStrings() {
-        Logger.forTag("PaymentFragment").i("setStrings()");
+        LogTree.tag("PaymentFragment").i("setStrings()");
         this.binding.tvSendPaymentProduct.setText(getViewModel().getTextKey("paketnavigator3_de_master_parceldelivery_details"));
         SendParcelProcessState processState = getViewModel().getProcessState().getValue();
         if (processState == null || processState.getSelectedProductType() == null) {
-            Logger.forTag("PaymentFragment").w("Selected Shipment ServiceType has no ProductName");
+            LogTree.tag("PaymentFragment").w("Selected Shipment ServiceType has no ProductName");
         } else {
             // Reads the process state again rather than the local copy, which the check above has
             // already shown to be non-null.
@@ -256,7 +257,7 @@ public class PaymentFragment extends SendBaseFragment {
         getViewModel().setPaymentProductTypeText();
         DPDAddressbookDataType receiver = getViewModel().getSavedReceiverAddressData();
         if (receiver == null || receiver.Address == null) {
-            Logger.forTag("PaymentFragment").w("Receiver address is empty! This should not be happening.");
+            LogTree.tag("PaymentFragment").w("Receiver address is empty! This should not be happening.");
         } else {
             // Overwrites the saved receiver's country with the selected country code before it is
             // rendered.
@@ -279,7 +280,7 @@ public class PaymentFragment extends SendBaseFragment {
     }
 
     private void setTermsTextListener() {
-        Logger.forTag("PaymentFragment").d("setTermsTextListener()");
+        LogTree.tag("PaymentFragment").d("setTermsTextListener()");
         String description = getViewModel().getTextKey("paketnavigator3_de_master_gtc_description");
         SpannableString ss = new SpannableString(UtilsText.toHTML(description));
         TermsLinkSpan link = new TermsLinkSpan(this);
@@ -292,7 +293,7 @@ public class PaymentFragment extends SendBaseFragment {
         // empty or reversed link. In all three cases the text is shown without a link.
         if (start < 0 || end <= 0 || end <= start) {
             String format = "Fehler beim Setzen des AGB Links im PaymentFragment \"%s\": <u> an Stelle %d, </u> an Stelle %d, und Link \"%s\".";
-            Logger.forTag("PaymentFragment").w(format, ss, Integer.valueOf(start), Integer.valueOf(end), link);
+            LogTree.tag("PaymentFragment").w(format, ss, Integer.valueOf(start), Integer.valueOf(end), link);
         } else {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not extend
             // the link.
@@ -307,7 +308,7 @@ public class PaymentFragment extends SendBaseFragment {
      * text.
      */
     public final void fillAddressType2(DPDAddressbookDataType address, TextView textView1, TextView textView2) {
-        Logger.forTag("PaymentFragment").d("fillAddressType(%s)", address);
+        LogTree.tag("PaymentFragment").d("fillAddressType(%s)", address);
         if (!(address == null || address.Address == null)) {
             String salute = "";
             // Only male and female get a salutation; none or any other value leaves it empty.
@@ -335,13 +336,13 @@ public class PaymentFragment extends SendBaseFragment {
             names.append(address.Address.LastName);
             textView1.setText(names.toString());
             textView2.setText(Util.getStringFullAddressWithoutName(address.Address));
-            Logger.forTag("PaymentFragment").d("Nothing");
+            LogTree.tag("PaymentFragment").d("Nothing");
         }
     }
 
     @Override
     public void setListeners() {
-        Logger.forTag("PaymentFragment").i("setListeners()");
+        LogTree.tag("PaymentFragment").i("setListeners()");
         this.binding.btnSendPaymentCheckout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 PaymentFragment.this.getViewModel().validateInputs();
@@ -381,7 +382,7 @@ public class PaymentFragment extends SendBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger.forTag("PaymentFragment").i("updateToolbar()");
+        LogTree.tag("PaymentFragment").i("updateToolbar()");
         // The toolbar listener may be absent, so the update is skipped then.
         if (this.toolbarListener != null) {
             this.toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_master_sendparcel"), "sending-assignmentdetails", 1, 3);

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ObserverDispatcher;
 
 import callbacks.BackPressedListener;
@@ -37,7 +39,6 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.ByteArrayInputStream;
 
-import logging.Logger2;
 
 import app.payment.PaymentSuccessClickListener;
 
@@ -52,7 +53,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-    Logger2.tag("SendPaymentSuccess").i("onCreateView()");
+    LogTree.tag("SendPaymentSuccess").i("onCreateView()");
 
     binding = FragmentSendPaymentSuccessBinding.inflate(inflater, viewGroup, false);
     binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -64,10 +65,10 @@ public class PaymentSuccessFragment extends SendBaseFragment {
   @Override
   public void onResume() {
     super.onResume();
-    Logger2.tag("SendPaymentSuccess").d("onResume()");
+    LogTree.tag("SendPaymentSuccess").d("onResume()");
     getViewModel().setSendProcessIndicatorBarState(SendProcessIndicatorBar.SendProcessState.FINISHED);
 
-    Logger2.tag("SendPaymentSuccess").d("setData()");
+    LogTree.tag("SendPaymentSuccess").d("setData()");
     // The screen is filled in onResume, not onViewCreated. onViewCreated runs first, so any state
     // it restored from the bundle is what gets displayed here.
     SendParcelProcessState sendParcelProcessState = getViewModel().getProcessState().getValue();
@@ -152,7 +153,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
         }
       }
     } catch (Exception e) {
-      Logger2.tag("SendPaymentSuccess").e(e, "Accessing senderAddress caused an exception.");
+      LogTree.tag("SendPaymentSuccess").e(e, "Accessing senderAddress caused an exception.");
     }
 
     try {
@@ -172,14 +173,14 @@ public class PaymentSuccessFragment extends SendBaseFragment {
         }
       }
     } catch (Exception e) {
-      Logger2.tag("SendPaymentSuccess").e(e, "Accessing receiverAddress caused an exception.");
+      LogTree.tag("SendPaymentSuccess").e(e, "Accessing receiverAddress caused an exception.");
     }
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger2.tag("SendPaymentSuccess").i("onViewCreated()");
+    LogTree.tag("SendPaymentSuccess").i("onViewCreated()");
 
     binding.setViewModel(getViewModel());
 
@@ -195,9 +196,9 @@ public class PaymentSuccessFragment extends SendBaseFragment {
           getViewModel().setProcessState(sendParcelProcessState);
         }
       } catch (JsonSyntaxException ex) {
-        Logger2.tag("SendPaymentSuccess").e(ex, "Parsing JSON failed due to wrong Syntax");
+        LogTree.tag("SendPaymentSuccess").e(ex, "Parsing JSON failed due to wrong Syntax");
       } catch (Exception ex) {
-        Logger2.tag("SendPaymentSuccess").e(ex, "Parsing JSON failed");
+        LogTree.tag("SendPaymentSuccess").e(ex, "Parsing JSON failed");
       }
       savedInstanceState.clear();
     }
@@ -213,14 +214,14 @@ public class PaymentSuccessFragment extends SendBaseFragment {
   @Override
   public void setObservers() {
     super.setObservers();
-    Logger2.tag("SendPaymentSuccess").i("setObservers()");
+    LogTree.tag("SendPaymentSuccess").i("setObservers()");
 
     getViewModel().getPdfFile().observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 22));
   }
 
   @Override
   public void updateToolbar() {
-    Logger2.tag("SendPaymentSuccess").i("updateToolbar()");
+    LogTree.tag("SendPaymentSuccess").i("updateToolbar()");
     if (toolbarListener != null) {
       toolbarListener.updateToolbar(getViewModel().getTextKey("paketnavigator3_de_master_sendparcel"),
               "sending-confirmation-parcellabel",
@@ -231,19 +232,19 @@ public class PaymentSuccessFragment extends SendBaseFragment {
 
   @Override
   public void setStrings() {
-    Logger2.tag("SendPaymentSuccess").i("setStrings()");
+    LogTree.tag("SendPaymentSuccess").i("setStrings()");
   }
 
   @Override
   public void setListeners() {
-    Logger2.tag("SendPaymentSuccess").i("setListeners()");
+    LogTree.tag("SendPaymentSuccess").i("setListeners()");
     binding.clParcelLabel.setOnClickListener(new PaymentSuccessClickListener(this, 0));
     binding.btnSendPaymentSuccessNext.setOnClickListener(new PaymentSuccessClickListener(this, 1));
     binding.btnVideoMessage.setOnClickListener(new PaymentSuccessClickListener(this, 2));
   }
 
   public final void showPdfFile2(String base64Label) {
-    Logger2.tag("SendPaymentSuccess").d("showPdfFile()");
+    LogTree.tag("SendPaymentSuccess").d("showPdfFile()");
 
     // Decoding runs before the try block, so malformed Base64 throws IllegalArgumentException out
     // of this method.
@@ -279,19 +280,19 @@ public class PaymentSuccessFragment extends SendBaseFragment {
 
           printManager.print(jobName, printAdapter, null);
         } else {
-          Logger2.tag("SendPaymentSuccess").e("Not a valid PDF");
+          LogTree.tag("SendPaymentSuccess").e("Not a valid PDF");
         }
       } catch (IllegalStateException ex) {
-        Logger2.tag("SendPaymentSuccess").e(ex, "IllegalState while printing PDF");
+        LogTree.tag("SendPaymentSuccess").e(ex, "IllegalState while printing PDF");
       } catch (Exception ex) {
-        Logger2.tag("SendPaymentSuccess").e(ex, "showPdfFile failed with exception");
+        LogTree.tag("SendPaymentSuccess").e(ex, "showPdfFile failed with exception");
       }
     }
   }
 
   @Override
   public void onSaveInstanceState(@NonNull Bundle outState) {
-    Logger2.tag("SendPaymentSuccess").d("onSaveInstanceState()");
+    LogTree.tag("SendPaymentSuccess").d("onSaveInstanceState()");
     // getViewModel() can be null at this point, so initViewModel() runs before the view model is
     // dereferenced.
     if (getViewModel() == null) {
@@ -304,7 +305,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
         // Stored as a JSON string under "process_state", the key that onViewCreated reads back.
         outState.putString("process_state", gson.f(sendParcelProcessState));
       } catch (IllegalStateException ex) {
-        Logger2.tag("SendPaymentSuccess").e(ex, "Send parcel process state could not be serialized!");
+        LogTree.tag("SendPaymentSuccess").e(ex, "Send parcel process state could not be serialized!");
       }
     }
 

@@ -1,9 +1,10 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.ui.listeners.ClickDispatcher;
 import app.ui.listeners.FocusDispatcher;
 
-import logging.Logger;
 
 import app.login.MultiTextWatcher;
 
@@ -57,7 +58,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("onCreateView()");
     
     // Every other method reads binding, so none of them may run before onCreateView has set it.
@@ -71,7 +72,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   @Override
   public void onResume() {
     super.onResume();
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("onResume()");
     /* if our IBAN field holds a German IBAN and no bank name is known yet, we try to retrieve the bank name */
     if (getViewModel().getBankName()
@@ -95,7 +96,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("onViewCreated()");
     /* Binds the value fields of the FragmentSendPaymentIbanBinding to the viewModel */
     binding.setViewModel(getViewModel());
@@ -106,7 +107,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   
   @Override
   public void setListeners() {
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("setListeners()");
     
     binding.edtSendPaymentIban.setOnFocusChangeListener(new FocusDispatcher(this, 2));
@@ -120,7 +121,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   public void setObservers() {
     // The superclass observers are registered before this screen's own observers.
     super.setObservers();
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("setObservers()");
     
     /* We observe the user's birthday */
@@ -138,7 +139,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   
   @Override
   public void setStrings() {
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("setStrings()");
   }
   
@@ -147,7 +148,7 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
    */
   @Override
   public void updateToolbar() {
-    Logger.tag("PaymentViaIBANFragment")
+    LogTree.tag("PaymentViaIBANFragment")
           .d("updateToolbar()");
     // Without an attached toolbar listener there is nothing to update.
     if (toolbarListener == null) {

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.FragmentWebViewClient;
 
@@ -39,7 +40,7 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
    * no-network headline and returns false, and the page is then not loaded.
    */
   public final boolean checkInputs() {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("checkedInputs()");
     /* clean error box for new usage */
     getViewModel().getErrorBoxEventController()
@@ -59,7 +60,7 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
   
   @SuppressLint("SetJavaScriptEnabled")
   public void initWebView() {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("initWebView()");
     /* enable Java scripts */
     binding.webView.getSettings()
@@ -89,7 +90,7 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
         }
       }
       catch (NullPointerException e) {
-        Logger.tag("SendPaymentViaPaypal")
+        LogTree.tag("SendPaymentViaPaypal")
               .e(e);
       }
     }
@@ -98,13 +99,13 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .i("onCreate()");
   }
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("onCreateView()");
     
     binding = FragmentSendPaypalWebBinding.inflate(inflater, container, false);
@@ -117,7 +118,7 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("onViewCreated()");
     
     binding.setViewModel(getViewModel());
@@ -132,13 +133,13 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
   
   @Override
   public void setListeners() {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("setListeners()");
   }
   
   @Override
   public void setStrings() {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("setStrings()");
   }
   
@@ -147,7 +148,7 @@ public class PaymentViaPayPalFragment extends SendBaseFragment {
    */
   @Override
   public void updateToolbar() {
-    Logger.tag("SendPaymentViaPaypal")
+    LogTree.tag("SendPaymentViaPaypal")
           .d("updateToolbar()");
     if (toolbarListener == null) {
       return;

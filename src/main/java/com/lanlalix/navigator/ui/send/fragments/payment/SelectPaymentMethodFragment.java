@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
-import logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   public static void onCouponUsedChanged(final SelectPaymentMethodFragment ret, final Boolean couponUsed) {
     // A null couponUsed is handled like false and resets the coupon field. The progress dialog is
     // hidden in every case, even when the process state is missing.
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .i("Set couponUsed to %s", couponUsed);
     /* Hides the progress dialog
      */
@@ -49,7 +50,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
      * something went wrong and we will not continue
      */
     if (processState == null) {
-      Logger.tag("SelectPaymentMethod")
+      LogTree.tag("SelectPaymentMethod")
             .w("SendParcelProcessState not set!");
     }
     else if (Boolean.TRUE.equals(couponUsed)) {
@@ -88,13 +89,13 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .i("onCreate()");
   }
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("onCreateView()");
     
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_select_payment_method, container, false);
@@ -106,7 +107,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("onSaveInstanceState()");
     
     // The view model may not exist yet when state is saved, so it is created before it is used.
@@ -123,7 +124,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("onViewCreated()");
     /* Binds the value fields of the fragment_select_payment_method to the viewModel */
     binding.setViewModel(getViewModel());
@@ -142,7 +143,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   
   @Override
   public void setListeners() {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("setListeners()");
     
     binding.btnUseCoupon.setOnClickListener(new PaymentMethodClickListener(this, 0));
@@ -156,7 +157,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   
   @Override
   public void setObservers() {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("setObservers()");
     
     /* Observes for coupon errors */
@@ -175,7 +176,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
   
   @Override
   public void setStrings() {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("setStrings()");
     
     binding.tvHeadline.setText(getViewModel().getTextKey("paketnavigator3_de_master_paymentmethod"));
@@ -188,7 +189,7 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
    */
   @Override
   public void updateToolbar() {
-    Logger.tag("SelectPaymentMethod")
+    LogTree.tag("SelectPaymentMethod")
           .d("updateToolbar()");
     // Without an attached toolbar listener the toolbar is left unchanged.
     if (toolbarListener == null) {

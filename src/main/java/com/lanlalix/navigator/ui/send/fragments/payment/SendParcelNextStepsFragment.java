@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import app.observers.ObserverDispatcher;
 
-import logging.Logger2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 	 */
 	public final void showPdfFile3(String str)
 		{
-		Logger2.forTag("NextStepFragment").d("showPdfFile()");
+		LogTree.tag("NextStepFragment").d("showPdfFile()");
 		DPDTrackingDataType dPDTrackingDataType = null;
 		try
 			{
@@ -68,31 +69,31 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 				}
 			else
 				{
-				Logger2.forTag("NextStepFragment").w("Not a valid PDF (ParcelNo: %s)",
+				LogTree.tag("NextStepFragment").w("Not a valid PDF (ParcelNo: %s)",
 				dPDTrackingDataType != null ? dPDTrackingDataType.ParcelNo : s);
 				
 				}
 			}
 		catch (NullPointerException localNullPointerException)
 			{
-			Logger2.forTag("NextStepFragment").e(localNullPointerException);
+			LogTree.tag("NextStepFragment").e(localNullPointerException);
 			
 			}
 		catch (IllegalStateException localIllegalStateException)
 			{
-			Logger2.forTag("NextStepFragment").e(localIllegalStateException);
+			LogTree.tag("NextStepFragment").e(localIllegalStateException);
 			
 			}
 		catch (Exception localException)
 			{
-			Logger2.forTag("NextStepFragment").e(localException, "showPdfFile() failed with exception");
+			LogTree.tag("NextStepFragment").e(localException, "showPdfFile() failed with exception");
 			}
 		}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
 		{
-		Logger2.forTag("NextStepFragment").i("onCreateView()");
+		LogTree.tag("NextStepFragment").i("onCreateView()");
 		this.binding = FragmentSendNextStepsBinding.inflate(inflater, group, false);
 		return this.binding.getRoot();
 		}
@@ -103,7 +104,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 		super.onSaveInstanceState(bundle);
 		// The parcel number is saved only when it is non-null and non-empty, so onViewCreated can
 		// reload the parcel after the fragment is recreated.
-		Logger2.forTag("NextStepFragment").d("onSaveInstanceState() - Saving parcel number");
+		LogTree.tag("NextStepFragment").d("onSaveInstanceState() - Saving parcel number");
 
 		SendParcelProcessState sendParcelProcessState = getViewModel().getProcessState().getValue();
 		if (sendParcelProcessState != null && sendParcelProcessState.getSendParcelResultData() != null
@@ -112,7 +113,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 			String str = sendParcelProcessState.getSendParcelResultData().getTrackingData().ParcelNo;
 			if (str != null && !str.isEmpty())
 				{
-				Logger2.forTag("NextStepFragment").d("Saving parcel number to bundle: %s", str);
+				LogTree.tag("NextStepFragment").d("Saving parcel number to bundle: %s", str);
 				bundle.putString("parcel_number_key", str);
 				}
 			}
@@ -122,7 +123,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 	public void onViewCreated(View view, Bundle bundle)
 		{
 		super.onViewCreated(view, bundle);
-		Logger2.forTag("NextStepFragment").i("onViewCreated()");
+		LogTree.tag("NextStepFragment").i("onViewCreated()");
 		// Saved state takes priority over navigation arguments. If the saved key holds an empty
 		// value, nothing is loaded and the arguments are not consulted.
 		if (bundle != null && bundle.containsKey("parcel_number_key"))
@@ -130,7 +131,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 			String parcelNumber = bundle.getString("parcel_number_key");
 			if (parcelNumber != null && !parcelNumber.isEmpty())
 				{
-				Logger2.forTag("NextStepFragment").d("Restoring from saved instance state with parcel number: %s", parcelNumber);
+				LogTree.tag("NextStepFragment").d("Restoring from saved instance state with parcel number: %s", parcelNumber);
 				getViewModel().getParcelFromParcelNumber(parcelNumber);
 				}
 			}
@@ -152,7 +153,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 	@Override
 	public void setListeners()
 		{
-		Logger2.forTag("NextStepFragment").d("setListeners()");
+		LogTree.tag("NextStepFragment").d("setListeners()");
 		this.binding.buttonFragmentReturnNextStepDone.setOnClickListener(new ActionClickListener(this, 0));
 		this.binding.llFragmentReturnNextStepPrintLabel.setOnClickListener(new ActionClickListener(this, 1));
 		this.binding.llFragmentReturnNextStepDorraRex.setOnClickListener(new ActionClickListener(this, 2));
@@ -162,14 +163,14 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 	public void setObservers()
 		{
 		super.setObservers();
-		Logger2.forTag("NextStepFragment").d("setObservers()");
+		LogTree.tag("NextStepFragment").d("setObservers()");
 		getViewModel().getPdfFile().observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 23));
 		}
 
 	@Override
 	public void setStrings()
 		{
-		Logger2.forTag("NextStepFragment").i("setStrings()");
+		LogTree.tag("NextStepFragment").i("setStrings()");
 
 		// Any NullPointerException while filling texts is logged and the screen navigates back.
 		try {
@@ -200,7 +201,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 		if (dPDTrackingDataType.SendParcelData.ProductCategoryTypeID
 			.equals(DPDEnums.SendParcelProductCategoryType.DISPOSAL))
 			{
-				Logger2.forTag("NextStepFragment")
+				LogTree.tag("NextStepFragment")
 					.d("setStringsForSending() - Versand via Abgabe im Shop, mit MPL (=Mobile Parcel Label -> QR Code)");
 
 				this.binding.tvFragmentReturnNextStepLabel.setText(
@@ -217,7 +218,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 		}
 		catch (NullPointerException e)
 		{
-			Logger2.forTag("NextStepFragment").e(e);
+			LogTree.tag("NextStepFragment").e(e);
 			getViewModel().getNavEventController().navigateBack();
 		}
 
@@ -226,7 +227,7 @@ public class SendParcelNextStepsFragment extends SendBaseFragment
 	@Override
 	public void updateToolbar()
 		{
-		Logger2.forTag("NextStepFragment").i("updateToolbar()");
+		LogTree.tag("NextStepFragment").i("updateToolbar()");
 		// Without a toolbar listener, the toolbar update is skipped.
 		if (this.toolbarListener == null)
 			{

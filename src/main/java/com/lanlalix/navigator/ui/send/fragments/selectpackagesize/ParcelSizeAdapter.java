@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -44,7 +45,7 @@ public class ParcelSizeAdapter extends RecyclerView.Adapter {
     public final TextKeyRepository textKeyRepository;
 
     public ParcelSizeAdapter(DPDApplication application, SendViewModel viewModel, ParcelSizeSelectedListener parcelSizeSelectedListener) {
-        Logger2.tag("SendSizeParcelCard").i("ParcelSizeAdapter()");
+        LogTree.tag("SendSizeParcelCard").i("ParcelSizeAdapter()");
         this.textKeyRepository = application.getAppContainer().getTextKeyRepository();
         this.sendParcelClassTypes = new ArrayList<>();
         this.parcelSizeSelectedListener = parcelSizeSelectedListener;
@@ -204,7 +205,7 @@ public class ParcelSizeAdapter extends RecyclerView.Adapter {
      * Returns the adapter's own list, so changes made through it change what the adapter binds.
      */
     public List<DPDSendParcelClassType> getSendParcelClassTypes() {
-        Logger2.tag("SendSizeParcelCard").i("getSendParcelClassTypes()");
+        LogTree.tag("SendSizeParcelCard").i("getSendParcelClassTypes()");
         return sendParcelClassTypes;
     }
 
@@ -213,7 +214,7 @@ public class ParcelSizeAdapter extends RecyclerView.Adapter {
      * rebind.
      */
     public void setSendParcelClassTypes(List<DPDSendParcelClassType> sendParcelClassTypes) {
-        Logger2.tag("SendSizeParcelCard").i("setSendParcelClassTypes()");
+        LogTree.tag("SendSizeParcelCard").i("setSendParcelClassTypes()");
         this.sendParcelClassTypes = sendParcelClassTypes;
     }
 

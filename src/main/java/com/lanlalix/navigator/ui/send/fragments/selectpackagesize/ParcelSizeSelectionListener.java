@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 
@@ -34,11 +35,11 @@ public final class ParcelSizeSelectionListener implements ParcelSizeAdapter.Parc
         // A null type or a negative weight is logged and ignored, while a weight of zero is
         // accepted.
         if (selectedParcelClassType == null) {
-            Logger2.tag("SelectPackageTypeFmt").e("Selected parcel size is null");
+            LogTree.tag("SelectPackageTypeFmt").e("Selected parcel size is null");
             return;
         }
         if (selectedParcelWeight < 0) {
-            Logger2.tag("SelectPackageTypeFmt").e("Parcel weight is < 0");
+            LogTree.tag("SelectPackageTypeFmt").e("Parcel weight is < 0");
             return;
         }
 

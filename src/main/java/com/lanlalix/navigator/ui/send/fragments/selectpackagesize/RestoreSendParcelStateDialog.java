@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.ClickDispatcher;
 
@@ -49,7 +50,7 @@ public class RestoreSendParcelStateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("RestoreSendParcelStateD").i("onCreate()");
+        LogTree.tag("RestoreSendParcelStateD").i("onCreate()");
 
         // Must come before setContentView; requesting a window feature after content is added
         // throws.

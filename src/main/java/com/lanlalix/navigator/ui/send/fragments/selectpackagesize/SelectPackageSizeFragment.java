@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.clicks.CalculatePriceClickListener;
 
@@ -54,18 +55,18 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        Logger2.tag("SelectPackageTypeFmt").d("onAttach()");
+        LogTree.tag("SelectPackageTypeFmt").d("onAttach()");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger2.tag("SelectPackageTypeFmt").i("onCreate()");
+        LogTree.tag("SelectPackageTypeFmt").i("onCreate()");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.tag("SelectPackageTypeFmt").d("onCreateView()");
+        LogTree.tag("SelectPackageTypeFmt").d("onCreateView()");
 
         // Every other method reads views through this binding. The lifecycle owner lets LiveData
         // bound in the layout update the views.
@@ -77,7 +78,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Logger2.tag("SelectPackageTypeFmt").d("onViewCreated()");
+        LogTree.tag("SelectPackageTypeFmt").d("onViewCreated()");
 
         //Link UI-Elements to the corresponding viewModel
         binding.setViewModel(getViewModel());
@@ -129,45 +130,45 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
 
     @Override
     public void onStop() {
-        Logger2.tag("SelectPackageTypeFmt").d("onStop()");
+        LogTree.tag("SelectPackageTypeFmt").d("onStop()");
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        Logger2.tag("SelectPackageTypeFmt").d("onDestroy()");
+        LogTree.tag("SelectPackageTypeFmt").d("onDestroy()");
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
-        Logger2.tag("SelectPackageTypeFmt").d("onDestroyView()");
+        LogTree.tag("SelectPackageTypeFmt").d("onDestroyView()");
         super.onDestroyView();
     }
 
     @Override
     public void onDetach() {
-        Logger2.tag("SelectPackageTypeFmt").d("onDetach()");
+        LogTree.tag("SelectPackageTypeFmt").d("onDetach()");
         super.onDetach();
     }
 
     @Override
     public void onPause() {
-        Logger2.tag("SelectPackageTypeFmt").d("onPause()");
+        LogTree.tag("SelectPackageTypeFmt").d("onPause()");
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.tag("SelectPackageTypeFmt").d("onResume()");
+        LogTree.tag("SelectPackageTypeFmt").d("onResume()");
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void setObservers() {
         super.setObservers();
-        Logger2.tag("SelectPackageTypeFmt").d("setObservers()");
+        LogTree.tag("SelectPackageTypeFmt").d("setObservers()");
 
         final SendViewModel vm = this.getViewModel();
 
@@ -198,7 +199,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
 
     @Override
     public void setStrings() {
-        Logger2.tag("SelectPackageTypeFmt").d("setStrings()");
+        LogTree.tag("SelectPackageTypeFmt").d("setStrings()");
 
         binding.edtSendCountry.setText(getViewModel().getCountryName());
     }
@@ -215,7 +216,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger2.tag("SelectPackageTypeFmt").d("setListeners()");
+        LogTree.tag("SelectPackageTypeFmt").d("setListeners()");
 
         // setup view listeners
         this.binding.edtSendCountry.setOnClickListener(new FragmentClickListener( this,0));
@@ -232,7 +233,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
 
     @Override
     public void updateToolbar() {
-        Logger2.tag("SelectPackageTypeFmt").d("updateToolbar()");
+        LogTree.tag("SelectPackageTypeFmt").d("updateToolbar()");
         // Returns without updating when no toolbar listener is attached.
         if(this.toolbarListener == null)
             return;
@@ -268,7 +269,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
      * up while the calculator is visible.
      */
     public static void toggleLeadTimeCalculator(SelectPackageSizeFragment fragment) {
-        Logger2.tag("SelectPackageTypeFmt").d("toggleReceiverLayout()");
+        LogTree.tag("SelectPackageTypeFmt").d("toggleReceiverLayout()");
         fragment.getViewModel().isLeadTimeCalculatorVisible.setValue(!Boolean.TRUE.equals(fragment.getViewModel().isLeadTimeCalculatorVisible.getValue()));
         if(Boolean.TRUE.equals(fragment.getViewModel().isLeadTimeCalculatorVisible.getValue()))
             fragment.binding.tvLeadTimeHeadline.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ContextCompat.getDrawable(fragment.mDpdApplication, R.drawable.ic_caret_up), null);
@@ -281,7 +282,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
      * logged, and steps already done, such as clearing the error list, stay applied.
      */
     public final void resetInputs() {
-        Logger2.tag("SelectPackageTypeFmt").d("resetInputs()");
+        LogTree.tag("SelectPackageTypeFmt").d("resetInputs()");
         try {
             binding.llErrorList.removeAllViews();
             binding.llErrorList.setVisibility(View.GONE);
@@ -298,9 +299,9 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
             binding.edtSendHeight.setTextColor(ContextCompat.getColor(requireContext(), R.color.dpd_fire_red));
             binding.edtSendHeight.setBackground(edtEnabled);
         } catch (IllegalStateException ex) {
-            Logger2.tag("SelectPackageTypeFmt").w(ex, "resetInputs failed due to a missing context (context = %s)", this.getContext());
+            LogTree.tag("SelectPackageTypeFmt").w(ex, "resetInputs failed due to a missing context (context = %s)", this.getContext());
         } catch (Exception ex) {
-            Logger2.tag("SelectPackageTypeFmt").w(ex, "resetInputs failed");
+            LogTree.tag("SelectPackageTypeFmt").w(ex, "resetInputs failed");
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import holders.FragmentHolder;
 
@@ -56,7 +57,7 @@ public final class SendProcessStateObserver implements Observer<SendParcelProces
                     }
                 }
             } catch (NullPointerException e) {
-                Logger2.tag("SelectPackageTypeFmt").e(e);
+                LogTree.tag("SelectPackageTypeFmt").e(e);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
-import app.logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.login.EditorActionDispatcher;
 
@@ -60,7 +61,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.forTag(TAG).d("onCreateView()");
+        LogTree.tag(TAG).d("onCreateView()");
         binding = FragmentDepositAddressBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
@@ -69,7 +70,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger2.forTag(TAG).d("onResume()");
+        LogTree.tag(TAG).d("onResume()");
         // Runs on every return to the foreground, so an autocomplete failure from an earlier visit
         // does not carry over.
         getViewModel().resetAddressAutoCompleteFailed();
@@ -79,7 +80,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Perform binding
-        Logger2.forTag(TAG).d("onViewCreated()");
+        LogTree.tag(TAG).d("onViewCreated()");
         binding.setViewModel(getViewModel());
 
         if (getArguments() != null) {
@@ -124,7 +125,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
 
             LiveData cityList = getViewModel().getCityList();
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            Logger2.forTag(TAG).d("getCityListObserver()");
+            LogTree.tag(TAG).d("getCityListObserver()");
             cityList.observe(viewLifecycleOwner, new DepositAddressObserver(this, 4));
 
         }
@@ -142,10 +143,10 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
 
         String zip = String.format("%s", binding.edtAddressZip.getText());
         String city = String.format("%s", binding.edtAddressLocation.getText());
-        Logger2.forTag(TAG).d("getStreetSelectedCallback()");
+        LogTree.tag(TAG).d("getStreetSelectedCallback()");
         final DepositAddressStreetCallback listener = new DepositAddressStreetCallback(this);
 
-        Logger2.forTag(TAG).d("autocompleteStreet()");
+        LogTree.tag(TAG).d("autocompleteStreet()");
 
         // Zip and city are trimmed before they are handed to the street dialog.
         DialogFragment dialog = SelectStreetFullscreenDialog.newInstance(
@@ -159,7 +160,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
             dialog.show(getParentFragmentManager(), TAG + "autocompleteStreet");
         } catch (IllegalStateException e) {
             // can occur. but there's no possible Nullcheck on getParentFragmentManager() for Dialog
-            Logger2.forTag(TAG).e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+            LogTree.tag(TAG).e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
         }
     }
 
@@ -170,7 +171,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
 
         // Text watchers are added, not replaced, so running this twice on the same views would
         // register each watcher twice.
-        Logger2.forTag(TAG).d("setListeners()");
+        LogTree.tag(TAG).d("setListeners()");
 
         // ========================================
         // =                Textlisteners         =
@@ -209,7 +210,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
 
         // All observers use the view lifecycle owner, so they are dropped with the view and
         // registered again when the view is recreated.
-        Logger2.forTag(TAG).d("setObservers()");
+        LogTree.tag(TAG).d("setObservers()");
 
         // ========================================
         // =  Observe all mandatory fields        =
@@ -324,7 +325,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
     public static void showSelectedCity(DepositAddressFragment fragment, String location, String zipCode) {
         // setText fires the text watchers registered in setListeners, so showing a city also runs
         // their handlers. Zip is set before location.
-        Logger2.forTag(TAG).d("onCitySelected(%s, %s)", location, zipCode);
+        LogTree.tag(TAG).d("onCitySelected(%s, %s)", location, zipCode);
         fragment.binding.tvAddressLocation.setTextColor(ContextCompat.getColor(fragment.mDpdApplication, R.color.black));
         fragment.binding.edtAddressLocation.setTextColor(ContextCompat.getColor(fragment.mDpdApplication, R.color.black));
         fragment.binding.edtAddressZip.setText(zipCode);
@@ -350,7 +351,7 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
     @Override
     public void updateToolbar() {
 
-        Logger2.forTag(TAG).d("updateToolbar()");
+        LogTree.tag(TAG).d("updateToolbar()");
         // Without a toolbar listener the update is skipped rather than failing.
         if (toolbarListener == null) {
             return;

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
-import app.logging.Logger;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.deposit.HiltDepositBaseFragment;
 
@@ -32,7 +33,7 @@ public class GeneralDepositBaseFragment extends HiltDepositBaseFragment {
 
     @Override
     public void initViewModel() {
-        Logger logger = Logger.forTag("GeneralDepositBaseFrg");
+        Logger logger = LogTree.tag("GeneralDepositBaseFrg");
         logger.debug("initViewModel()");
         GeneralDepositViewModel model;
         // scope the view model to the first of these graphs found on the back stack, else to this fragment

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import app.deposit.VerifyDepositClickListener;
 import app.deposit.VerifyDepositObserver;
@@ -32,7 +33,7 @@ public class VerifyDepositFragment extends GeneralDepositBaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Logger2.getLogger("VerifyDepositFragment").debug("onCreate()");
+        LogTree.tag("VerifyDepositFragment").debug("onCreate()");
         // binding is assigned only here, so getErrorBoxLayout, setListeners and setObservers must
         // not run before onCreateView.
         binding = (FragmentPreferencesVerifyDepositBinding) DataBindingUtil.inflate(
@@ -45,7 +46,7 @@ public class VerifyDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        Logger2.getLogger("VerifyDepositFragment").debug("onViewCreated()");
+        LogTree.tag("VerifyDepositFragment").debug("onViewCreated()");
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(getViewModel());
         // An address is built from the inputs only when none is held, so an address already in the
@@ -63,7 +64,7 @@ public class VerifyDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void setListeners() {
-        Logger2.getLogger("VerifyDepositFragment").debug("setListeners()");
+        LogTree.tag("VerifyDepositFragment").debug("setListeners()");
         super.setListeners();
         // The second argument tells the shared listener which button it serves: 0 for confirm, 1
         // for cancel.
@@ -73,11 +74,11 @@ public class VerifyDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void setObservers() {
-        Logger2.getLogger("VerifyDepositFragment").debug("setObservers()");
+        LogTree.tag("VerifyDepositFragment").debug("setObservers()");
         super.setObservers();
         A_2 textKeyMapObservable = getViewModel().getTextKeyMapObservable();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Logger2.getLogger("VerifyDepositFragment").debug("getTextKeyMapObserver()");
+        LogTree.tag("VerifyDepositFragment").debug("getTextKeyMapObserver()");
         textKeyMapObservable.observe(
                 viewLifecycleOwner,
                 new VerifyDepositObserver(this, 1));

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import bundles.BundleHelper;
 
@@ -187,7 +188,7 @@ public class ChangeAddressAndWPFragment extends ValsaLioShopBaseFragment {
      * the watchers see the zip change first.
      */
     public static void onCitySelected(ChangeAddressAndWPFragment changeAddressAndWPFragment, String city, String zip) {
-        Logger2.tagged("ChangeAddressAndWPFrg").d("onCitySelected(%s, %s)", city, zip);
+        LogTree.tag("ChangeAddressAndWPFrg").d("onCitySelected(%s, %s)", city, zip);
         changeAddressAndWPFragment.binding.tvAddressLocation.setTextColor(ContextCompat.getColor(changeAddressAndWPFragment.mDpdApplication, 2131099648));
         changeAddressAndWPFragment.binding.edtAddressLocation.setTextColor(ContextCompat.getColor(changeAddressAndWPFragment.mDpdApplication, 2131099648));
         changeAddressAndWPFragment.binding.edtAddressZip.setText(zip);
@@ -203,16 +204,16 @@ public class ChangeAddressAndWPFragment extends ValsaLioShopBaseFragment {
         // reach the dialog.
         String who = String.format("%s", binding.edtAddressZip.getText());
         String city = String.format("%s", binding.edtAddressLocation.getText());
-        Logger2.tagged("ChangeAddressAndWPFrg").d("getStreetSelectedCallback()");
+        LogTree.tag("ChangeAddressAndWPFrg").d("getStreetSelectedCallback()");
         StreetSelectedCallback callback = new StreetSelectedCallback(this) ;
-        Logger2.tagged("ChangeAddressAndWPFrg").d("autocompleteStreet()");
+        LogTree.tag("ChangeAddressAndWPFrg").d("autocompleteStreet()");
         DialogFragment newDialog = SelectStreetFullscreenDialog.newInstance(callback, true, who.trim(), city.trim(), "DE");
         // show() can throw IllegalStateException once the fragment manager has saved its state.
         // The exception is logged and no dialog appears.
         try {
             newDialog.show(getParentFragmentManager(), "ChangeAddressAndWPFrg" + "autocompleteStreet");
         } catch (java.lang.IllegalStateException e) {
-            Logger2.tagged("ChangeAddressAndWPFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
+            LogTree.tag("ChangeAddressAndWPFrg").e(e, "getParentFragmentManager() for Dialog resulted in an IllegalStateException. This cannot be prevented by Nullcheck.");
         }
     }
 
@@ -227,7 +228,7 @@ public class ChangeAddressAndWPFragment extends ValsaLioShopBaseFragment {
             // Earlier observers are removed before a new one is added, so repeated calls leave a
             // single city-list observer instead of stacking them.
             getViewModel().getCityList().removeObservers(getViewLifecycleOwner());
-            Logger2.tagged("ChangeAddressAndWPFrg").d("getCityListObserver()");
+            LogTree.tag("ChangeAddressAndWPFrg").d("getCityListObserver()");
             (getViewModel().getCityList()).observe(getViewLifecycleOwner(), new ChangeAddressObserver(this,1));
         }
     }

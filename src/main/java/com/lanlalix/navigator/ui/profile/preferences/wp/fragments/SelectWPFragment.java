@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
-import logging.Logger2;
+import com.lanlalix.navigator.utils.LogTree;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,7 +72,7 @@ public class SelectWPFragment extends ValsaLioShopBaseFragment {
                 }
             }
         } catch (IllegalArgumentException e) {
-            Logger2.forTag(VerifyWPFragment.class.getSimpleName()).e(e, "Exception occured because of missing argument in navigation argument");
+            LogTree.tag(VerifyWPFragment.class.getSimpleName()).e(e, "Exception occured because of missing argument in navigation argument");
         }
     }
 
@@ -95,7 +96,7 @@ public class SelectWPFragment extends ValsaLioShopBaseFragment {
                     .getLiveData("dorrarex_selected_parcelshop")
                     .observe(getViewLifecycleOwner(), parcelShop -> getViewModel().setSelectedParcelShop((DPDParcelShop_6_Type) parcelShop));
         } catch (NullPointerException exception) {
-            Logger2.forTag(VerifyWPFragment.class.getSimpleName()).d("NullPointerException occured while trying to return ParcelShop to LiveData");
+            LogTree.tag(VerifyWPFragment.class.getSimpleName()).d("NullPointerException occured while trying to return ParcelShop to LiveData");
         }
     }
 

@@ -1,8 +1,9 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
+import com.lanlalix.navigator.utils.LogTree;
+
 import textutil.TextConcat;
 
-import logging.Logger2;
 
 import app.work.generation.ViewModelFactoryProvider;
 
@@ -69,7 +70,7 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
 
     @Override
     public void initViewModel() {
-        Logger2.tag("WPBaseFragment").d("initViewModel()");
+        LogTree.tag("WPBaseFragment").d("initViewModel()");
         NavBackStackEntry navBackStackEntry;
 
         // the view model is shared with whichever of these destinations is on the back stack

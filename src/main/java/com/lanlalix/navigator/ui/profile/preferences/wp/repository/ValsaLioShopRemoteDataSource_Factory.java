@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import holders.RemoteDataSourceFactoryHolder;
 
