@@ -1,8 +1,9 @@
 package c4;
 
-import K7.i_2;
-import K7.l_2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,10 +13,8 @@ import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment_GeneratedInjector;
 
-import w8.c_2;
-
 public abstract class RedirectionSelectNeighbourFragmentBase extends RedirectionBaseFragment {
-  public l_2 componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextWrappersOutOfSync;
 
@@ -43,7 +42,7 @@ public abstract class RedirectionSelectNeighbourFragmentBase extends Redirection
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context rather than the plain fragment context.
-    return cloneInContext.cloneInContext(new l_2(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override
@@ -66,7 +65,7 @@ public abstract class RedirectionSelectNeighbourFragmentBase extends Redirection
     super.onAttach(activity);
     // The wrapper from an earlier attach must belong to this same activity; the message explains
     // why.
-    c_2.f(componentContext == null || i_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     contextWrapperAvailable();
     inject();
   }
@@ -75,8 +74,8 @@ public abstract class RedirectionSelectNeighbourFragmentBase extends Redirection
     // Built once and reused on later attaches. The flag is taken from the base context at that
     // moment.
     if (componentContext == null) {
-      componentContext = new l_2(super.getContext(), this);
-      contextWrappersOutOfSync = com.bumptech.glide.c_2.m(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrappersOutOfSync = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -1,8 +1,9 @@
 package login;
 
-import K7.i_2;
-import K7.l_2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.view.LayoutInflater;
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.login.LoginBaseFragment;
 import com.lanlalix.navigator.ui.login.LoginBaseFragment_GeneratedInjector;
-import w8.c_2;
 
 /**
  * Base for login fragments. It wraps the host context once and injects once, on whichever onAttach
@@ -19,7 +19,7 @@ import w8.c_2;
  */
 public abstract class HiltLoginBaseFragment extends BaseFragment {
 
-    public l_2 componentContext2;
+    public ContextWrapper componentContext2;
     public boolean disableGetContextFix;
     public boolean injected2 = false; // Tracks injection state
 
@@ -28,8 +28,8 @@ public abstract class HiltLoginBaseFragment extends BaseFragment {
         // Built lazily and only once; later calls keep the first wrapper and the flag read
         // alongside it.
         if (this.componentContext2 == null) {
-            this.componentContext2 = new l_2(super.getContext(), this);
-            this.disableGetContextFix = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,16 +65,16 @@ public abstract class HiltLoginBaseFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made on every call, so views inflated here see the wrapped context.
-        return inflater.cloneInContext(new l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        final l_2 componentContext = this.componentContext2;
+        final ContextWrapper componentContext = this.componentContext2;
         // Always true on first attach, since no wrapper exists yet. On a later attach it requires
         // the existing wrapper to resolve to this same activity.
-        c_2.f(componentContext == null || i_2.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();

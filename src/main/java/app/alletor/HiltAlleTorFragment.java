@@ -1,9 +1,9 @@
 package app.alletor;
 
-import app.checks.Preconditions2;
-import app.components.ComponentManager;
-import app.components.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment_GeneratedInjector;
  * injection once per fragment instance.
  */
 public abstract class HiltAlleTorFragment extends BaseFragment {
-   public FragmentContextWrapper componentManager;
+   public ContextWrapper componentManager;
    public boolean contextAttached;
    public boolean injected;
 
@@ -28,8 +28,8 @@ public abstract class HiltAlleTorFragment extends BaseFragment {
     */
    public final void ensureComponentManager() {
       if (this.componentManager == null) {
-         this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-         this.contextAttached = com.bumptech.glide.c_2.m(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -72,16 +72,16 @@ public abstract class HiltAlleTorFragment extends BaseFragment {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning the inflater makes views inflated by this fragment see the fragment-bound wrapper
       // instead of the bare activity context.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentManager;
       // A second attach to a different activity fails here, because the cached wrapper still
       // points at the first one.
-      Preconditions2.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       this.inject();
    }

@@ -1,9 +1,8 @@
 package app.base;
 
-import components.GeneratedComponentHolder;
 
-import managers.ComponentManager;
-
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Application;
 
 import com.lanlalix.navigator.app.ApplicationContextHolder;
@@ -14,15 +13,15 @@ import com.lanlalix.navigator.app.DPDApplication_GeneratedInjector;
  * Base application that triggers dependency injection once and exposes the generated component
  * through its component manager.
  */
-public abstract class ApplicationBase extends Application implements GeneratedComponentHolder {
-    public final ComponentManager componentManager = new ComponentManager(new ApplicationContextHolder(this));
+public abstract class ApplicationBase extends Application implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationContextHolder(this));
     public boolean injected = false;
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    @Override // components.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
@@ -45,7 +44,7 @@ public abstract class ApplicationBase extends Application implements GeneratedCo
         super.onCreate();
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return this.componentManager;
     }
 }

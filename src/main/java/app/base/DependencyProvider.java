@@ -1,7 +1,9 @@
 package app.base;
 
-import N7.c_2;
+import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.api.SoapModule_ProvideDPDNavigator3Service_v1SoapFactory;
 import com.lanlalix.navigator.api.endpoints.address.GetAddressbookList;
@@ -302,7 +304,7 @@ import com.google.gson.Gson;
  * get() builds. Every call builds a new object and nothing here caches it, so any sharing of
  * instances has to come from the component fields these cases read from.
  */
-public final class DependencyProvider implements c_2 {
+public final class DependencyProvider implements Provider {
   /**
    * Source of every dependency. The cases read its provider fields and modules instead of building
    * dependencies themselves, so whatever those fields hand out is what gets injected.
@@ -1309,7 +1311,7 @@ public final class DependencyProvider implements c_2 {
 
       // GarlaLiaRepository is read through component.garlaLiaRepository here, as in cases 9 and
       // 10.
-      return new FullStateViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepository.get(), (LoginRepository) component.loginRepositoryProvider.get());
+      return new FullStateViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (PreferencesRepository) component.preferencesRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepositoryProvider.get(), (LoginRepository) component.loginRepositoryProvider.get());
       case 3:
 
       // The order here is deposit repository, preferences, base, address. It differs from the
@@ -1334,10 +1336,10 @@ public final class DependencyProvider implements c_2 {
       return new MoreMenuViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get());
       case 9:
 
-      return new GarlaLiaViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepository.get(), (ParcelSearchRepository) component.parcelSearchRepositoryProvider.get());
+      return new GarlaLiaViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepositoryProvider.get(), (ParcelSearchRepository) component.parcelSearchRepositoryProvider.get());
       case 10:
 
-      return new AlleTorViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepository.get(), (AlleTorRepository) component.alleTorRepositoryProvider.get(), (ParcelSearchRepository) component.parcelSearchRepositoryProvider.get(), (ParcelShopRepository) component.parcelShopRepositoryProvider.get());
+      return new AlleTorViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (GarlaLiaRepository) component.garlaLiaRepositoryProvider.get(), (AlleTorRepository) component.alleTorRepositoryProvider.get(), (ParcelSearchRepository) component.parcelSearchRepositoryProvider.get(), (ParcelShopRepository) component.parcelShopRepositoryProvider.get());
       case 11:
 
       return new ParcelSearchViewModel(DpdSingletonComponent.provideDpdApplication(component), (RaldeToRepository) component.raldeToRepositoryProvider.get(), (ParcelSearchRepository) component.parcelSearchRepositoryProvider.get());
@@ -1382,12 +1384,10 @@ public final class DependencyProvider implements c_2 {
   }
 
   // Reads the application context from the component and checks it before use.
-  private AppContext applicationContext() {
-    // The field is read again on every call and no copy is kept. Cases 10, 11, 13, 26, 29 and 105
+  private Context applicationContext() {
+    // The module is read again on every call and no copy is kept. Cases 10, 11, 13, 26, 29 and 105
     // obtain the context only through this method.
-    AppContext context = component.applicationContextModule.context;
-    E.c_2.e(context);
-    return context;
+    return ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
   }
 
   /**

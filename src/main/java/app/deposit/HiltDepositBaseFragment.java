@@ -1,5 +1,9 @@
 package app.deposit;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,15 +13,11 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBaseFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBaseFragment_GeneratedInjector;
 
-import checks.Preconditions2;
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
-
 /**
  * Wraps the fragment context and injects dependencies once per instance on attach.
  */
 public abstract class HiltDepositBaseFragment extends BaseFragment {
-	public FragmentContextWrapper componentManager;
+	public ContextWrapper componentManager;
 
 	public boolean contextRetained;
 
@@ -26,8 +26,8 @@ public abstract class HiltDepositBaseFragment extends BaseFragment {
 	public final void ensureComponentManager() {
 		// Created once. Later calls keep the first wrapper and contextRetained value.
 		if (this.componentManager == null) {
-			this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-			this.contextRetained = com.bumptech.glide.c_2.m(super.getContext());
+			this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -66,7 +66,7 @@ public abstract class HiltDepositBaseFragment extends BaseFragment {
 	public LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 		// Views inflated here get a context wrapped for this fragment.
-		return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public abstract class HiltDepositBaseFragment extends BaseFragment {
 		super.onAttach(activity);
 		var wrapper = this.componentManager;
 		// Attaching to a different activity fails this check instead of reusing the old wrapper.
-		Preconditions2.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureComponentManager();
 		this.inject();
 	}

@@ -1,8 +1,9 @@
 package app.fragments;
 
-import K7.ComponentManager;
-import K7.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,14 +13,12 @@ import com.lanlalix.navigator.ui.moremenu.MoreMenuBaseFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment_GeneratedInjector;
 
-import w8.Preconditions2;
-
 /**
  * Context-wrapping and one-time injection base for DataProtectionFragment. The cast in inject()
  * means only that class may extend it.
  */
 public abstract class DataProtectionFragmentBase extends MoreMenuBaseFragment {
-  public FragmentContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   public boolean contextInitialized;
 
@@ -41,8 +40,8 @@ public abstract class DataProtectionFragmentBase extends MoreMenuBaseFragment {
     // The wrapper is built once and reused by every later attach.
     if (componentManager == null) {
       componentManager =
-          new FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = com.bumptech.glide.c_2.m(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +66,7 @@ public abstract class DataProtectionFragmentBase extends MoreMenuBaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the fragment's wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -76,8 +75,8 @@ public abstract class DataProtectionFragmentBase extends MoreMenuBaseFragment {
     super.onAttach(activity);
     // This is read before ensureComponentManager, so a wrapper from an earlier attach is checked
     // against the new activity.
-    FragmentContextWrapper wrappedActivity = componentManager;
-    Preconditions2.checkState(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrappedActivity = componentManager;
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     inject();
   }

@@ -1,8 +1,9 @@
 package app.garlalia;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,15 +17,13 @@ import com.lanlalix.navigator.ui.my_parcels.GarlaLiaBaseFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment_GeneratedInjector;
 
-import checks.Preconditions2;
-
 /**
  * Hilt base for GarlaLiaFragment. It wraps the host context for the component and runs generated
  * injection exactly once on attach.
  */
 public abstract class GarlaLiaFragmentHiltBase extends GarlaLiaBaseFragment {
 
-  public FragmentContextWrapper contextWrapper3;
+  public ContextWrapper contextWrapper3;
   public boolean parentContextAvailable;
   public boolean injected14;
 
@@ -44,8 +43,8 @@ public abstract class GarlaLiaFragmentHiltBase extends GarlaLiaBaseFragment {
    */
   public final void ensureComponentContext() {
     if (contextWrapper3 == null) {
-      contextWrapper3 = new FragmentContextWrapper(super.getContext(), this);
-      parentContextAvailable = com.bumptech.glide.c_2.m(super.getContext());
+      contextWrapper3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +72,7 @@ public abstract class GarlaLiaFragmentHiltBase extends GarlaLiaBaseFragment {
     // with it.
     LayoutInflater defaultViewInflater = super.onGetLayoutInflater(savedInstanceState);
     return defaultViewInflater.cloneInContext(
-        new FragmentContextWrapper(defaultViewInflater, this));
+        FragmentComponentManager.createContextWrapper(defaultViewInflater, this));
   }
 
   @CallSuper
@@ -81,10 +80,10 @@ public abstract class GarlaLiaFragmentHiltBase extends GarlaLiaBaseFragment {
   @Override
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper _contextWrapper = contextWrapper3;
+    ContextWrapper _contextWrapper = contextWrapper3;
     // An existing wrapper means an earlier attach happened. Attaching to a different activity than
     // the one it wraps fails here.
-    Preconditions2.checkState(_contextWrapper == null || ComponentManager.findActivity(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_contextWrapper == null || FragmentComponentManager.findActivity(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

@@ -1,8 +1,9 @@
 package app.garlalia;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,15 +17,13 @@ import com.lanlalix.navigator.ui.my_parcels.GarlaLiaBaseFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GreyFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GreyFragment_GeneratedInjector;
 
-import checks.Preconditions2;
-
 /**
  * Hilt base for GreyFragment. It supplies a component-aware context wrapper and injects
  * dependencies once when the fragment is attached.
  */
 public abstract class GreyFragmentHiltBase extends GarlaLiaBaseFragment {
 
-  public FragmentContextWrapper contextWrapper2;
+  public ContextWrapper contextWrapper2;
   public boolean parentContextAvailable;
   public boolean injected13;
 
@@ -45,8 +44,8 @@ public abstract class GreyFragmentHiltBase extends GarlaLiaBaseFragment {
    */
   public final void ensureComponentContext() {
     if (contextWrapper2 == null) {
-      contextWrapper2 = new FragmentContextWrapper(super.getContext(), this);
-      parentContextAvailable = com.bumptech.glide.c_2.m(super.getContext());
+      contextWrapper2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +73,7 @@ public abstract class GreyFragmentHiltBase extends GarlaLiaBaseFragment {
     // component context.
     LayoutInflater defaultViewInflater = super.onGetLayoutInflater(savedInstanceState);
     return defaultViewInflater.cloneInContext(
-        new FragmentContextWrapper(defaultViewInflater, this));
+        FragmentComponentManager.createContextWrapper(defaultViewInflater, this));
   }
 
   @CallSuper
@@ -82,10 +81,10 @@ public abstract class GreyFragmentHiltBase extends GarlaLiaBaseFragment {
   @Override
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper _contextWrapper = contextWrapper2;
+    ContextWrapper _contextWrapper = contextWrapper2;
     // A wrapper already exists only after an earlier attach. If it points to another activity, the
     // fragment was kept across hosts, and this fails fast.
-    Preconditions2.checkState(_contextWrapper == null || ComponentManager.findActivity(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_contextWrapper == null || FragmentComponentManager.findActivity(_contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

@@ -1,8 +1,9 @@
 package app.jalvolix;
 
-import K7.i_2;
-import K7.l_2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,13 +13,11 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.jalvolix.JalvolixBaseFragment;
 import com.lanlalix.navigator.ui.jalvolix.JalvolixBaseFragment_GeneratedInjector;
 
-import checks.Preconditions2;
-
 /**
  * Class to hold Hilt injection methods and variables.
  */
 public abstract class InjectableJalvolixBaseFragment extends BaseFragment {
-    public l_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean hasBaseContext;
     public boolean injected;
 
@@ -28,8 +27,8 @@ public abstract class InjectableJalvolixBaseFragment extends BaseFragment {
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new l_2(super.getContext(), this);
-            hasBaseContext = com.bumptech.glide.c_2.m(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,16 +65,16 @@ public abstract class InjectableJalvolixBaseFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned with a new wrapper, so views inflated here get that wrapper as
         // their context.
-        return inflater.cloneInContext(new l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        l_2 contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // A repeated attach must come from the same activity as the first; a different one fails
         // this state check.
-        Preconditions2.checkState(contextWrapper == null || i_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -1,5 +1,8 @@
 package app.login;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,8 +12,6 @@ import com.lanlalix.navigator.ui.login.LoginBaseFragment;
 import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment_GeneratedInjector;
 
-import di.ContextUtils;
-import di.FragmentContextWrapper;
 import util.Preconditions2;
 
 /**
@@ -18,7 +19,7 @@ import util.Preconditions2;
  * getContext, in place of the host context.
  */
 public abstract class RegistrationFragmentBase extends LoginBaseFragment {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hasValidContext;
     public boolean injected;
 
@@ -34,8 +35,8 @@ public abstract class RegistrationFragmentBase extends LoginBaseFragment {
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.hasValidContext = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasValidContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,16 +60,16 @@ public abstract class RegistrationFragmentBase extends LoginBaseFragment {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Reattaching to a different activity fails here, since the wrapper stays bound to the
         // first one.
-        Preconditions2.checkState(componentManager == null || ContextUtils.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions2.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -1,5 +1,8 @@
 package app.util;
 
+import app.base.DependencyProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
@@ -169,8 +172,8 @@ public abstract class FragmentUtils {
         return androidx.datastore.preferences.protobuf.k.M(value) + size + extra + more;
     }
 
-    public static N7.c_2 lazyProvider(DpdSingletonComponent singletonComponent, int id) {
-        return N7.a_2.a(new S2.a_2(singletonComponent, id, 0));
+    public static Provider lazyProvider(DpdSingletonComponent singletonComponent, int id) {
+        return DoubleCheck.provider(new DependencyProvider(singletonComponent, id, 0));
     }
 
     public static b1.c_2 getCheckedCreationExtras(J_2 owner, h0_2 lock, String key, String extrasKey) {

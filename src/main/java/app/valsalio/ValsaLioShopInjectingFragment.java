@@ -1,7 +1,9 @@
 package app.valsalio;
 
-import K7.l_2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,15 +18,15 @@ import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ValsaLioShopBa
  * attach.
  */
 public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
-    public l_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixDisabled;
     public boolean injected;
 
     public final void createComponentManager() {
         // Built only once; later calls keep the first instance.
         if (this.componentManager == null) {
-            this.componentManager = new l_2(super.getContext(), this);
-            this.contextFixDisabled = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +63,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a new context wrapping this inflater and fragment on each call.
-        return inflater.cloneInContext(new l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -69,7 +71,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
         super.onAttach(activity);
         // The check fails if the fragment is attached again to an activity other than the one its
         // component manager was built for.
-        w8.c_2.f(this.componentManager == null || K7.i_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
     }

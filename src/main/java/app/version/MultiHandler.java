@@ -121,7 +121,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinsupport.Intrinsics;
 
-
 import menu.MenuBuilder;
 import menu.MenuPresenterCallback;
 

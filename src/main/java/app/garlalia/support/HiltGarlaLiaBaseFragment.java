@@ -1,8 +1,9 @@
 package app.garlalia.support;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,14 +13,12 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.my_parcels.GarlaLiaBaseFragment;
 import com.lanlalix.navigator.ui.my_parcels.GarlaLiaBaseFragment_GeneratedInjector;
 
-import checks.Preconditions2;
-
 /**
  * Base for GarlaLiaBaseFragment that wraps the host context and runs member injection at attach
  * time.
  */
 public abstract class HiltGarlaLiaBaseFragment extends BaseFragment {
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextRetained;
     public boolean injected12;
 
@@ -55,15 +54,15 @@ public abstract class HiltGarlaLiaBaseFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a fragment wrapper so that inflated views get the wrapped
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = contextWrapper;
+        ContextWrapper fragmentContextWrapper = contextWrapper;
         // A repeated attach must unwrap to the same activity, or the check fails.
-        Preconditions2.check(fragmentContextWrapper == null || ComponentManager.unwrap(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.check(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         inject();
     }	
@@ -71,8 +70,8 @@ public abstract class HiltGarlaLiaBaseFragment extends BaseFragment {
     public final void initializeContextWrapper() {
         // The wrapper is built only once, and later calls keep the first one.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextRetained = com.bumptech.glide.FragmentContextFix.isDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRetained = FragmentGetContextFix.isDisabled(super.getContext());
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.home.callbacks;
 
-import K7.i_2;
-import K7.l_2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,23 +20,23 @@ import com.lanlalix.navigator.ui.home.DataProtectionDialog_GeneratedInjector;
 /**
  * Creates the component manager lazily, wraps the host context, and injects once on attach.
  */
-public abstract class DataProtectionDialogBase extends BaseDialog implements M7.b_2 {
-    public volatile i_2 cachedComponentManager;
+public abstract class DataProtectionDialogBase extends BaseDialog implements GeneratedComponentManager {
+    public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasWrappedContext;
-    public l_2 hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injected = false;
 
     public final void ensureContext() {
         // Wraps the context only once; later calls reuse the same hiltContext.
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new l_2(context, this);
-            this.hasWrappedContext = com.bumptech.glide.c_2.m(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final i_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from creating two managers.
         if (this.cachedComponentManager == null) {
@@ -46,12 +49,12 @@ public abstract class DataProtectionDialogBase extends BaseDialog implements M7.
         return this.cachedComponentManager;
     }
 
-    public M7.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -72,7 +75,7 @@ public abstract class DataProtectionDialogBase extends BaseDialog implements M7.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.f_2.f(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -86,10 +89,10 @@ public abstract class DataProtectionDialogBase extends BaseDialog implements M7.
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        l_2 contextWrapper = this.hiltContext;
+        ContextWrapper contextWrapper = this.hiltContext;
         // Rejects attaching to a different activity, because the wrapped context kept from the
         // first attach refers to the old one.
-        w8.c_2.f(contextWrapper == null || i_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -106,6 +109,6 @@ public abstract class DataProtectionDialogBase extends BaseDialog implements M7.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with the wrapped context so views inflated for this dialog receive
         // the same context.
-        return onGetLayoutInflater.cloneInContext(new l_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,9 @@
 package app.jalvolix.listeners;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +14,7 @@ import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment_GeneratedInjector;
 
 public abstract class HiltJalvolixFormFragment extends JalvolixBaseFragment {
-  public K7.l_2 componentManager;
+  public ContextWrapper componentManager;
   public boolean contextChecked;
   public boolean injected;
 
@@ -27,8 +31,8 @@ public abstract class HiltJalvolixFormFragment extends JalvolixBaseFragment {
 
   public final void initializeComponentContext() {
     if (componentManager == null) {
-      componentManager = new K7.l_2(super.getContext(), this);
-      contextChecked = com.bumptech.glide.c_2.m(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,14 +55,14 @@ public abstract class HiltJalvolixFormFragment extends JalvolixBaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new K7.l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    K7.l_2 wrapper = componentManager;
-    w8.c_2.f(wrapper == null || K7.i_2.b(wrapper) == activity,
+    ContextWrapper wrapper = componentManager;
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
     );

@@ -1,5 +1,9 @@
 package app.jalvolix.listeners;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +14,7 @@ import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixNextStepsFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixNextStepsFragment_GeneratedInjector;
 
 public abstract class HiltJalvolixNextStepsFragment extends JalvolixBaseFragment {
-  public K7.l_2 componentManager;
+  public ContextWrapper componentManager;
   public boolean contextChecked;
   public boolean injected;
 
@@ -31,8 +35,8 @@ public abstract class HiltJalvolixNextStepsFragment extends JalvolixBaseFragment
     // Built once. contextChecked reflects the base context at the first call only and is not
     // updated afterwards.
     if (componentManager == null) {
-      componentManager = new K7.l_2(super.getContext(), this);
-      contextChecked = com.bumptech.glide.c_2.m(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,16 +63,16 @@ public abstract class HiltJalvolixNextStepsFragment extends JalvolixBaseFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones the inflater with a new K7.l_2 wrapping the original inflater and this
     // fragment.
-    return inflater.cloneInContext(new K7.l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    K7.l_2 wrapper = componentManager;
+    ContextWrapper wrapper = componentManager;
     // The condition holds on the first attach, before a wrapper exists, or when K7.i_2.b of the
     // wrapper is this same activity.
-    w8.c_2.f(wrapper == null || K7.i_2.b(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
     );

@@ -1,5 +1,9 @@
 package app.jalvolix.listeners;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +14,7 @@ import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixVerificationFragment
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixVerificationFragment_GeneratedInjector;
 
 public abstract class HiltJalvolixVerificationFragment extends JalvolixBaseFragment {
-  public K7.l_2 componentManager;
+  public ContextWrapper componentManager;
   public boolean contextChecked;
   public boolean injected;
 
@@ -31,8 +35,8 @@ public abstract class HiltJalvolixVerificationFragment extends JalvolixBaseFragm
     // Created on first use only. contextChecked is read from the base context at that moment and
     // never refreshed.
     if (componentManager == null) {
-      componentManager = new K7.l_2(super.getContext(), this);
-      contextChecked = com.bumptech.glide.c_2.m(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,16 +64,16 @@ public abstract class HiltJalvolixVerificationFragment extends JalvolixBaseFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a new K7.l_2 built from the original inflater and this
     // fragment.
-    return inflater.cloneInContext(new K7.l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    K7.l_2 wrapper = componentManager;
+    ContextWrapper wrapper = componentManager;
     // The condition holds on the first attach, before any wrapper, or when K7.i_2.b of the wrapper
     // is this same activity.
-    w8.c_2.f(wrapper == null || K7.i_2.b(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
       "onAttach called multiple times with different Context! "
       + "Hilt Fragments should not be retained."
     );

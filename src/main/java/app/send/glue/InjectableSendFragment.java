@@ -1,14 +1,13 @@
 package app.send.glue;
 
-import injection.ComponentManager;
-import injection.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import checks.Preconditions;
 
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
@@ -19,7 +18,7 @@ import com.lanlalix.navigator.ui.send.SendBaseFragment_GeneratedInjector;
  * attached.
  */
 public abstract class InjectableSendFragment extends BaseFragment {
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
 
@@ -27,8 +26,8 @@ public abstract class InjectableSendFragment extends BaseFragment {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = com.bumptech.glide.c_2.m(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,16 +64,16 @@ public abstract class InjectableSendFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that wraps the inflater and this
         // fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // If a fragment is re-attached to a different activity, its wrapper would still point at
         // the old one, so this fails immediately instead.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,10 +1,12 @@
 package app.ui.dialog;
 
-import K7.ComponentManager;
-import K7.FragmentContextWrapper;
 
-import M7.GeneratedComponentHolder;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,17 +14,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.f_2;
 import com.lanlalix.navigator.dialogs.BaseDialog;
 import com.lanlalix.navigator.ui.send.dialogs.DataProtectionRecipientEmailDialog;
 import com.lanlalix.navigator.ui.send.dialogs.DataProtectionRecipientEmailDialog_GeneratedInjector;
 
-import w8.Checks;
-
-public abstract class HiltDialogFragment extends BaseDialog implements GeneratedComponentHolder {
-    public FragmentContextWrapper componentContext;
+public abstract class HiltDialogFragment extends BaseDialog implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile ComponentManager componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
     public final Object lock;
     public boolean injected;
 
@@ -47,19 +46,19 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
         return obtainComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return obtainComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
      * and the lock stops two threads each creating one.
      */
-    public final ComponentManager obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManagerInstance == null) {
             synchronized (this.lock) {
                 if (this.componentManagerInstance == null) {
@@ -77,8 +76,8 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
     public final void ensureContext() {
         if (this.componentContext == null) {
             Context baseContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(baseContext, this);
-            this.contextInjected = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper per inflater, separate from componentContext, so inflated views get a
         // context tied to this fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public void onAttach(Context context) {
@@ -98,11 +97,11 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to another activity would keep a stale wrapper, so that
         // case fails checkState instead.
-        Checks.checkState(contextWrapper == null
-                        || ComponentManager.findActivity(contextWrapper) == activity
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity
                 , "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
@@ -121,6 +120,6 @@ public abstract class HiltDialogFragment extends BaseDialog implements Generated
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory viewModelFactory = super.getDefaultViewModelProviderFactory();
-        return f_2.f(this, viewModelFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, viewModelFactory);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.hilt;
 
-import checks.Preconditions2;
 
-import injection.ComponentManager;
-import injection.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment_GeneratedInjector;
 
 public abstract class HiltProfileOverviewBaseFragment extends ProfileEntryBaseFragment {
-    public FragmentContextWrapper overviewComponentContext;
+    public ContextWrapper overviewComponentContext;
     public boolean overviewContextAvailable;
     public boolean injected17;
 
@@ -36,8 +36,8 @@ public abstract class HiltProfileOverviewBaseFragment extends ProfileEntryBaseFr
      */
     public final void initOverviewComponentContext() {
         if (this.overviewComponentContext == null) {
-            this.overviewComponentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.overviewContextAvailable = com.bumptech.glide.c_2.m(super.getContext());
+            this.overviewComponentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.overviewContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,16 +63,16 @@ public abstract class HiltProfileOverviewBaseFragment extends ProfileEntryBaseFr
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper, so inflated views see this fragment's component
         // context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.overviewComponentContext;
+        ContextWrapper contextWrapper = this.overviewComponentContext;
         // Throws when the fragment is attached again to an activity other than the one its wrapper
         // was built for.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initOverviewComponentContext();
         inject();
     }

@@ -1,10 +1,7 @@
 package app.user.callbacks;
 
+import dagger.hilt.internal.Preconditions;
 import com.lanlalix.navigator.utils.LogTree;
-
-
-
-import E.Preconditions2;
 
 import F3.ActionRunnable;
 
@@ -94,7 +91,7 @@ public final class UserCallbackAdapter implements RepositoryCallback, OnCitySele
     public void onSuccess(Object unused) {
         Context context = (Context) target;
         boolean z = this.enabled;
-        SharedPreferences.Editor edit = Preconditions2.getPreferences(context).edit();
+        SharedPreferences.Editor edit = Preconditions.getPreferences(context).edit();
         // apply() writes to disk asynchronously; reads through the same preferences see the new
         // value at once.
         edit.putBoolean("proxy_retention", z);

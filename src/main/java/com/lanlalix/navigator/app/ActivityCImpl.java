@@ -1,7 +1,11 @@
 package com.lanlalix.navigator.app;
 
-import I5.K_2;
-import I5.p_2;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -69,7 +73,7 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
      */
     public final FullStateViewModel.Factory createFullStateViewModelFactory() {
       FullStateViewModel.Factory factory = FullStateViewModel_Factory_Factory.newInstance();
-      FullStateViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.dpdApplication(dpdSingletonComponent));
+      FullStateViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(dpdSingletonComponent));
       FullStateViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) dpdSingletonComponent.raldeToRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectPreferencesRepository(factory, (PreferencesRepository) dpdSingletonComponent.preferencesRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectGarlaLiaRepository(factory, (GarlaLiaRepository) dpdSingletonComponent.garlaLiaRepositoryProvider.get());
@@ -83,7 +87,7 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
      */
     public final SplashScreenViewModel.Factory createSplashScreenViewModelFactory() {
       SplashScreenViewModel.Factory factory = SplashScreenViewModel_Factory_Factory.newInstance();
-      SplashScreenViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.dpdApplication(dpdSingletonComponent));
+      SplashScreenViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(dpdSingletonComponent));
       SplashScreenViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) dpdSingletonComponent.raldeToRepositoryProvider.get());
       SplashScreenViewModel_Factory_MembersInjector.injectTextKeyRepository(factory, (TextKeyRepository) dpdSingletonComponent.textKeyRepositoryProvider.get());
       SplashScreenViewModel_Factory_MembersInjector.injectParcelSearchRepository(factory, (ParcelSearchRepository) dpdSingletonComponent.parcelSearchRepositoryProvider.get());
@@ -121,9 +125,9 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
      * component, so nothing activity-scoped can reach a view model through them.
      */
     @Override
-    public final I7.f_2 getViewModelComponentBuilder(
+    public final ViewModelComponentBuilder getViewModelComponentBuilder(
         ) {
-      return new ViewModelCBuilder(dpdSingletonComponent, activityRetainedCImpl);
+      return new FragmentComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl);
     }
 
     /**
@@ -131,15 +135,15 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
      * activity component so fragments can reach the activity scope.
      */
     @Override
-    public final I7.c_2 fragmentComponentBuilder(
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder(
         ) {
       return new FragmentCImpl(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public final I7.e_2 viewComponentBuilder(
+    public final ViewComponentBuilder viewComponentBuilder(
         ) {
-      return new ViewCBuilder(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
+      return new ActivityComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
     }
 
     /**
@@ -172,14 +176,13 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
     }
 
     /**
-     * The cast holds only while getViewModelKeys keeps returning an N7.b_2, even though its
-     * declared type is a plain Map. A separate ViewModelCBuilder is created here, not shared with
+     * A separate view model builder is created here, not shared with
      * getViewModelComponentBuilder.
      */
     @Override
-    public final J7.c_2 getHiltInternalFactoryFactory(
+    public final InternalFactoryFactory getHiltInternalFactoryFactory(
         ) {
-      return new J7.c_2((N7.b_2) getViewModelKeys(), new ViewModelCBuilder(dpdSingletonComponent, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new FragmentComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl));
     }
 
     /**
@@ -188,33 +191,31 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
      */
     @Override
     public final Map getViewModelKeys() {
-      // The 20 here and in the p_2 constructor equal the number of entries added below. Change
-      // both together with the entry count when adding or removing a view model.
-      U1.f_2.b(20, "expectedSize");
+      // The 20 here equals the number of entries added below. Change it together with the entry
+      // count when adding or removing a view model.
       // keyed by the fully qualified class name of each Hilt view model
-      p_2 builder = new p_2(20);
-      builder.e("com.lanlalix.navigator.ui.address.AddressViewModel", AddressViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel", ChangeAddressViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.viewmodel.FullStateViewModel", FullStateViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel", GeneralDepositViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.help.HelpViewModel", HelpViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.login.LoginViewModel", LoginViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.home.MainViewModel", MainViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.map.MapViewModel", MapViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel", MoreMenuViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel", GarlaLiaViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.alletor.AlleTorViewModel", AlleTorViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel", ParcelSearchViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel", ProfileOverviewViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.redirect.RedirectionViewModel", RedirectionViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel", JalvolixViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.send.SendViewModel", SendViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.dorrarex.DorraRexViewModel", DorraRexViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel", SplashScreenViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.home.startpage.StartPageViewModel", StartPageViewModel_HiltModules.KeyModule.provide());
-      builder.e("com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel", ValsaLioShopViewModel_HiltModules.KeyModule.provide());
+      MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(20);
+      builder.put("com.lanlalix.navigator.ui.address.AddressViewModel", AddressViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel", ChangeAddressViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.viewmodel.FullStateViewModel", FullStateViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel", GeneralDepositViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.help.HelpViewModel", HelpViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.login.LoginViewModel", LoginViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.home.MainViewModel", MainViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.map.MapViewModel", MapViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel", MoreMenuViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel", GarlaLiaViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.alletor.AlleTorViewModel", AlleTorViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel", ParcelSearchViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel", ProfileOverviewViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.redirect.RedirectionViewModel", RedirectionViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel", JalvolixViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.send.SendViewModel", SendViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.dorrarex.DorraRexViewModel", DorraRexViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel", SplashScreenViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.home.startpage.StartPageViewModel", StartPageViewModel_HiltModules.KeyModule.provide());
+      builder.put("com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel", ValsaLioShopViewModel_HiltModules.KeyModule.provide());
       // Every entry must be added before this call builds the key collection wrapped below.
-      K_2 keys = builder.b();
-      return new N7.b_2(keys);
+      return LazyClassKeyMap.of(builder.build());
     }
   }

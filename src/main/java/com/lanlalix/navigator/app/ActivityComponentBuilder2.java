@@ -1,14 +1,33 @@
 package com.lanlalix.navigator.app;
 
+import android.view.View;
+
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.internal.Preconditions;
+
 /**
- * Only the singleton component is kept; the retained and activity arguments are accepted but not
- * stored.
+ * Only the singleton component is kept, as views are injected from the singleton bindings alone;
+ * the retained and activity arguments are accepted but not stored.
  */
-public final class ActivityComponentBuilder2 implements I7.e_2 {
+public final class ActivityComponentBuilder2 implements ViewComponentBuilder {
   public final DpdSingletonComponent singletonComponent;
+
+  public View view;
 
   public ActivityComponentBuilder2(DpdSingletonComponent singletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
     this.singletonComponent = singletonComponent;
+  }
+
+  @Override
+  public ActivityComponentBuilder2 view(View view) {
+    this.view = Preconditions.checkNotNull(view);
+    return this;
+  }
+
+  @Override
+  public DPDApplication_HiltComponents.ViewC build() {
+    Preconditions.checkBuilderRequirement(view, View.class);
+    return new ViewComponentImpl(singletonComponent);
   }
 }

@@ -1,5 +1,11 @@
 package com.lanlalix.navigator.app;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * Retained-scope component shared by the activity components it builds. It passes itself to each
  * of them as their retained parent.
@@ -10,27 +16,31 @@ public final class ActivityRetainedCImpl extends DPDApplication_HiltComponents.A
 
     public final DpdSingletonComponent dpdSingletonComponent;
 
-    public final N7.c_2 creatorProvider;
+    public final Provider creatorProvider;
 
-    public ActivityRetainedCImpl(DpdSingletonComponent dpdSingletonComponent) {
+    public final SavedStateHandleHolder savedStateHandleHolder;
+
+    public ActivityRetainedCImpl(DpdSingletonComponent dpdSingletonComponent,
+        SavedStateHandleHolder savedStateHandleHolder) {
       this.dpdSingletonComponent = dpdSingletonComponent;
+      this.savedStateHandleHolder = savedStateHandleHolder;
 
       // the retained lifecycle is created once and cached
-      this.creatorProvider = N7.a_2.a(new E6.a_2());
+      this.creatorProvider = DoubleCheck.provider(new ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory());
 
     }
 
     @Override
-    public final I7.a_2 activityComponentBuilder(
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder(
         ) {
       // Each call returns a new activity builder tied to this same retained component.
-      return new ActivityCBuilder(dpdSingletonComponent, activityRetainedCImpl);
+      return new ActivityComponentBuilder(dpdSingletonComponent, activityRetainedCImpl);
     }
 
     @Override
-    public final F7.a_2 getActivityRetainedLifecycle(
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle(
         ) {
-      return (F7.a_2) creatorProvider.get();
+      return (ActivityRetainedLifecycle) creatorProvider.get();
     }
 
   }

@@ -1,12 +1,25 @@
 package com.lanlalix.navigator.app;
 
-/**
- * Keeps the given context unchanged for its whole lifetime, since the field is final.
- */
-public final class ApplicationContextHolder {
-    public final S2.b_2 applicationContext;
+import app.base.ApplicationBase;
 
-    public ApplicationContextHolder(S2.b_2 applicationContext) {
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * Keeps the given context unchanged for its whole lifetime, since the field is final, and builds
+ * the singleton component from it.
+ */
+public final class ApplicationContextHolder implements ComponentSupplier {
+    public final ApplicationBase applicationContext;
+
+    public ApplicationContextHolder(ApplicationBase applicationContext) {
         this.applicationContext = applicationContext;
+    }
+
+    @Override
+    public Object get() {
+        return DaggerDPDApplication_HiltComponents_SingletonC.builder()
+                .applicationContextModule(new ApplicationContextModule(applicationContext))
+                .build();
     }
 }

@@ -1,5 +1,22 @@
 package com.lanlalix.navigator.app;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import com.lanlalix.navigator.backend.push.FCMIntentService_GeneratedInjector;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog_GeneratedInjector;
 import com.lanlalix.navigator.dialogs.ErrorDialog_GeneratedInjector;
@@ -68,6 +85,16 @@ import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog_Gener
 import com.lanlalix.navigator.ui.widget.DPDWidgetReceiver_GeneratedInjector;
 import com.lanlalix.navigator.ui.widget.DPDWidgetService_GeneratedInjector;
 
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.components.SingletonComponent;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -80,22 +107,22 @@ public final class DPDApplication_HiltComponents {
    * Activity scope for the four listed activities. Fragment and view components are reached only
    * through the builders declared here.
    */
-  public abstract static class ActivityC implements BaseActivity_GeneratedInjector,
+  public abstract static class ActivityC implements ActivityComponent, BaseActivity_GeneratedInjector,
       MainActivity_GeneratedInjector, OnBoardingActivity_GeneratedInjector,
-      SplashScreenActivity_GeneratedInjector, J7.a_2, K7.h_2, K7.m_2, M7.a_2 {
+      SplashScreenActivity_GeneratedInjector, ActivityEntryPoint, FragmentComponentBuilderEntryPoint, ViewComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract I7.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract I7.c_2 fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * Builder for the view-model scope, which is separate from the activity scope.
      */
-    public abstract I7.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract J7.c_2 getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * View-model keys handed to this activity alongside the factory lookup below.
@@ -107,7 +134,7 @@ public final class DPDApplication_HiltComponents {
    * View-model scope. It exposes two provider maps: one for plain view models and one for assisted
    * ones.
    */
-  public abstract static class ViewModelC implements J7.f_2, M7.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelMap();
 
@@ -119,21 +146,21 @@ public final class DPDApplication_HiltComponents {
    * Views injected without a fragment. Only EcoBox, MarketingTile and AlleTorMapInfoBoxView
    * are listed, so any other view needs an entry here first.
    */
-  public abstract static class ViewC implements EcoBox_GeneratedInjector,
-      MarketingTile_GeneratedInjector, AlleTorMapInfoBoxView_GeneratedInjector, M7.a_2 {
+  public abstract static class ViewC implements ViewComponent, EcoBox_GeneratedInjector,
+      MarketingTile_GeneratedInjector, AlleTorMapInfoBoxView_GeneratedInjector, GeneratedComponent {
   }
 
   /**
    * Scope for views attached to a fragment. It declares no injector beyond the shared interface.
    */
-  public abstract static class ViewWithFragmentC implements M7.a_2 {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
   }
 
   /**
    * Fragment scope. Dialogs appear here because they are fragments, and a new fragment or dialog
    * must be added to this list before it can be injected.
    */
-  public abstract static class FragmentC implements DeprecatedPasswordDialog_GeneratedInjector,
+  public abstract static class FragmentC implements FragmentComponent, DeprecatedPasswordDialog_GeneratedInjector,
       ErrorDialog_GeneratedInjector, NoInternetDialog_GeneratedInjector,
       RateDialog_GeneratedInjector, AddressBookFragment_GeneratedInjector,
       AddressBookTabFragment_GeneratedInjector, ParcelMenuDialog_GeneratedInjector,
@@ -165,55 +192,56 @@ public final class DPDApplication_HiltComponents {
       JalvolixNextStepsFragment_GeneratedInjector, JalvolixVerificationFragment_GeneratedInjector,
       SendBaseFragment_GeneratedInjector, DataProtectionRecipientEmailDialog_GeneratedInjector,
       DorraRexFragment_GeneratedInjector, SystemShutdownDialog_GeneratedInjector,
-      J7.b_2, M7.a_2 {
+      FragmentEntryPoint, GeneratedComponent, ViewWithFragmentComponentBuilderEntryPoint {
     // Builds the view-with-fragment scope, so views under this fragment can see fragment bindings
     // as well as activity bindings.
-    public abstract I7.g_2 viewWithFragmentComponentBuilder();
+    @Override
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     // Fragment-level factory lookup, declared again here next to the activity one.
     @Override
-    public abstract J7.c_2 getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 
   /**
    * Services are injected from this scope: the push service and the widget service.
    */
-  public abstract static class ServiceC implements FCMIntentService_GeneratedInjector,
-      DPDWidgetService_GeneratedInjector, M7.a_2 {
+  public abstract static class ServiceC implements ServiceComponent, FCMIntentService_GeneratedInjector,
+      DPDWidgetService_GeneratedInjector, GeneratedComponent {
   }
 
   /**
    * Retained scope that sits between the singleton and each activity. Activity components are
    * built from here.
    */
-  public abstract static class ActivityRetainedC implements K7.a_2, K7.e_2, M7.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract I7.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     /**
      * Lifecycle of the retained scope, kept apart from each activity instance's own lifecycle.
      */
     @Override
-    public abstract F7.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
    * Root scope. The application and the widget receiver are injected here because neither belongs
    * to an activity.
    */
-  public abstract static class SingletonC implements DPDApplication_GeneratedInjector,
-      DPDWidgetReceiver_GeneratedInjector, G7.a_2, K7.c_2, K7.j_2, M7.a_2 {
+  public abstract static class SingletonC implements SingletonComponent, DPDApplication_GeneratedInjector,
+      DPDWidgetReceiver_GeneratedInjector, FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Entry into the retained scope; every activity path starts from this builder.
      */
     @Override
-    public abstract I7.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
      * Services are built directly from the singleton and skip the retained and activity scopes.
      */
     @Override
-    public abstract I7.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     /**
      * Set consulted for whether the fragment getContext fix is disabled.

@@ -1,25 +1,27 @@
 package com.lanlalix.navigator.app;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 
 /**
  * Fills DPDApplication's two fields from their providers. Until injectMembers runs on the
  * instance, both fields keep their defaults.
  */
-public final class DPDApplication_MembersInjector implements D7.a_2 {
-  public final O7.a_2 raldeToRepositoryProvider;
+public final class DPDApplication_MembersInjector implements MembersInjector {
+  public final Provider raldeToRepositoryProvider;
 
-  public final O7.a_2 appContainerProvider;
+  public final Provider appContainerProvider;
 
-  public DPDApplication_MembersInjector(O7.a_2 raldeToRepositoryProvider,
-      O7.a_2 appContainerProvider) {
+  public DPDApplication_MembersInjector(Provider raldeToRepositoryProvider,
+      Provider appContainerProvider) {
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.appContainerProvider = appContainerProvider;
   }
 
-  public static D7.a_2 create(
-      O7.a_2 raldeToRepositoryProvider,
-      O7.a_2 appContainerProvider) {
+  public static MembersInjector create(
+      Provider raldeToRepositoryProvider,
+      Provider appContainerProvider) {
     return new DPDApplication_MembersInjector(raldeToRepositoryProvider, appContainerProvider);
   }
 

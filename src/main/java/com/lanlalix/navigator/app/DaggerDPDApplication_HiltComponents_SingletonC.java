@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.app;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.utils.gsondi.GsonModule;
 
@@ -11,7 +12,7 @@ public final class DaggerDPDApplication_HiltComponents_SingletonC {
   public static final class Builder {
     public AppModule appModule;
 
-    public L7.a_2 applicationContextModule;
+    public ApplicationContextModule applicationContextModule;
 
     public GsonModule gsonModule;
 
@@ -24,7 +25,7 @@ public final class DaggerDPDApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder applicationContextModule(L7.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // Same null check as above: a null module throws before being stored.
       applicationContextModule.getClass();
       this.applicationContextModule = applicationContextModule;
@@ -50,7 +51,7 @@ public final class DaggerDPDApplication_HiltComponents_SingletonC {
         this.appModule = new AppModule();
       }
       if (applicationContextModule == null) {
-        throw new IllegalStateException(L7.a_2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ApplicationContextModule.class.getCanonicalName() + " must be set");
       }
       if (gsonModule == null) {
         this.gsonModule = new GsonModule();

@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.app;
 
-import I5.L;
-import I5.v_2;
-
-import L1.A_2;
-
+import app.base.DependencyProvider;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -12,6 +13,7 @@ import com.lanlalix.navigator.ui.widget.DPDWidgetReceiver;
 import com.lanlalix.navigator.ui.widget.DPDWidgetReceiver_MembersInjector;
 import com.lanlalix.navigator.utils.gsondi.GsonModule;
 
+import java.util.Collections;
 import java.util.Set;
 
 // ==================== DPDApplication_HiltComponents.SingletonC ====================
@@ -23,155 +25,156 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
      */
     public final DpdSingletonComponent singletonComponent = this;
     public final AppModule appModule;
-    public final L7.a_2 applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final SoapModule soapModule;
     public final GsonModule gsonModule;
 
-    // Bindings are named after the provider id they are created with.
-    public final N7.c_2 binding2;
-    public final N7.c_2 binding3;
-    public final N7.c_2 binding4;
-    public final N7.c_2 binding5;
-    public final N7.c_2 binding6;
-    public final N7.c_2 binding7;
-    public final N7.c_2 binding8;
-    public final N7.c_2 binding9;
-    public final N7.c_2 binding1;
-    public final N7.c_2 binding11;
-    public final N7.c_2 binding10;
-    public final N7.c_2 binding12;
-    public final N7.c_2 binding0;
-    public final N7.c_2 binding14;
-    public final N7.c_2 binding15;
-    public final N7.c_2 binding16;
-    public final N7.c_2 binding17;
-    public final N7.c_2 binding18;
-    public final N7.c_2 binding19;
-    public final N7.c_2 binding20;
-    public final N7.c_2 binding21;
-    public final N7.c_2 binding24;
-    public final N7.c_2 binding25;
-    public final N7.c_2 binding23;
-    public final N7.c_2 binding26;
-    public final N7.c_2 binding22;
-    public final N7.c_2 binding28;
-    public final N7.c_2 binding27;
-    public final N7.c_2 binding29;
-    public final N7.c_2 binding13;
+    // Bindings are named after what they provide; the id they are created with is their case in
+    // DependencyProvider.
+    public final Provider deleteTrackingDataProvider;
+    public final Provider getLiveTrackingProvider;
+    public final Provider getSessionFullStateProvider;
+    public final Provider getTrackingDataProvider;
+    public final Provider setUserMessageConfirmedProvider;
+    public final Provider updateDeviceAndEnvironmentProvider;
+    public final Provider getAccountDataProvider;
+    public final Provider setUserLogoutProvider;
+    public final Provider fullStateRemoteDataSourceProvider;
+    public final Provider sharedPreferencesControllerProvider;
+    public final Provider fullStateLocalDataSourceProvider;
+    public final Provider appEventControllerProvider;
+    public final Provider raldeToRepositoryProvider;
+    public final Provider navigationEventControllerProvider;
+    public final Provider analyticsEventControllerProvider;
+    public final Provider progressDialogEventControllerProvider;
+    public final Provider errorBoxEventControllerProvider;
+    public final Provider scrollEventControllerProvider;
+    public final Provider keyboardEventControllerProvider;
+    public final Provider errorDialogEventControllerProvider;
+    public final Provider tabNavigationEventControllerProvider;
+    public final Provider getLabelTextProvider;
+    public final Provider getLabelTextListProvider;
+    public final Provider textKeyRemoteDataSourceProvider;
+    public final Provider textKeyLocalDataSourceProvider;
+    public final Provider textKeyRepositoryProvider;
+    public final Provider parcelSearchRemoteDataSourceProvider;
+    public final Provider parcelSearchRepositoryProvider;
+    public final Provider networkHelperProvider;
+    public final Provider appContainerProvider;
 
-    public final N7.c_2 binding32;
-    public final N7.c_2 binding33;
-    public final N7.c_2 binding31;
-    public final N7.c_2 binding34;
+    public final Provider getPreferenceAddressProvider;
+    public final Provider setPreferenceAddressProvider;
+    public final Provider preferencesRemoteDataSourceProvider;
+    public final Provider preferencesLocalDataSourceProvider;
 
-    public final N7.c_2 binding36;
-    public final N7.c_2 binding37;
-    public final N7.c_2 binding35;
-    public final N7.c_2 binding30;
-    public final N7.c_2 binding38;
-    public final N7.c_2 binding41;
+    public final Provider getParcelShopByIdProvider;
+    public final Provider getParcelDorraRexProvider;
+    public final Provider parcelShopRemoteDataSourceProvider;
+    public final Provider preferencesRepositoryProvider;
+    public final Provider garlaLiaRepositoryProvider;
+    public final Provider gsonProvider;
 
-    public final N7.c_2 binding42;
-    public final N7.c_2 binding43;
-    public final N7.c_2 binding44;
-    public final N7.c_2 binding45;
-    public final N7.c_2 binding46;
-    public final N7.c_2 binding47;
-    public final N7.c_2 binding48;
-    public final N7.c_2 binding40;
-    public final N7.c_2 binding39;
-    public final N7.c_2 binding51;
-    public final N7.c_2 binding52;
-    public final N7.c_2 binding50;
-    public final N7.c_2 binding49;
-    public final N7.c_2 binding55;
-    public final N7.c_2 binding54;
-    public final N7.c_2 binding53;
-    public final N7.c_2 binding58;
-    public final N7.c_2 binding59;
-    public final N7.c_2 binding60;
-    public final N7.c_2 binding61;
-    public final N7.c_2 binding62;
-    public final N7.c_2 binding63;
-    public final N7.c_2 binding64;
-    public final N7.c_2 binding65;
-    public final N7.c_2 binding57;
-    public final N7.c_2 binding66;
-    public final N7.c_2 binding56;
-    public final N7.c_2 binding69;
-    public final N7.c_2 binding70;
-    public final N7.c_2 binding71;
-    public final N7.c_2 binding72;
-    public final N7.c_2 binding73;
-    public final N7.c_2 binding74;
+    public final Provider getUserLoginProvider;
+    public final Provider getUserLoginSocialMediaProvider;
+    public final Provider sendPasswordProvider;
+    public final Provider sendRegistrationKeyProvider;
+    public final Provider setConfirmKeyProvider;
+    public final Provider setUserAccountProvider;
+    public final Provider setUserRegistrationProvider;
+    public final Provider loginRemoteDataSourceProvider;
+    public final Provider loginRepositoryProvider;
+    public final Provider getAddressbookListProvider;
+    public final Provider setAddressbookProvider;
+    public final Provider addressRemoteDataSourceProvider;
+    public final Provider addressRepositoryProvider;
+    public final Provider getStreetListProvider;
+    public final Provider autocompleteStreetRemoteDataSourceProvider;
+    public final Provider autocompleteStreetRepositoryProvider;
+    public final Provider getFaqDataListByKeywordProvider;
+    public final Provider getFaqDataListByCategoryIdProvider;
+    public final Provider getFaqCategoryListProvider;
+    public final Provider getFaqDataListProvider;
+    public final Provider getFaqDataProvider;
+    public final Provider getFaqSuggestionListProvider;
+    public final Provider setFaqRatingProvider;
+    public final Provider sendContactFormInfoProvider;
+    public final Provider helpRemoteDatasourceProvider;
+    public final Provider helpLocalDatasourceProvider;
+    public final Provider helpRepositoryProvider;
+    public final Provider checkDepositPlaceProvider;
+    public final Provider getGeoCoordDistanceProvider;
+    public final Provider getGeoCoordForAddressProvider;
+    public final Provider sendNewDeliveryDocumentProvider;
+    public final Provider setNewDeliveryAddressProvider;
+    public final Provider setNewDeliveryDateTimeProvider;
 
-    public final N7.c_2 binding75;
-    public final N7.c_2 binding68;
+    public final Provider setNewDeliveryOnlineAsgProvider;
+    public final Provider redirectionRemoteDataSourceProvider;
 
-    public final N7.c_2 binding67;
-    public final N7.c_2 binding78;
-    public final N7.c_2 binding79;
-    public final N7.c_2 binding80;
-    public final N7.c_2 binding81;
-    public final N7.c_2 binding82;
-    public final N7.c_2 binding83;
-    public final N7.c_2 binding84;
-    public final N7.c_2 binding85;
-    public final N7.c_2 binding86;
-    public final N7.c_2 binding77;
-    public final N7.c_2 binding76;
+    public final Provider redirectionRepositoryProvider;
+    public final Provider deleteUserIdentDataProvider;
+    public final Provider getDeviceListProvider;
+    public final Provider removeDeviceProvider;
+    public final Provider sendUserIdentDataConfirmKeyProvider;
+    public final Provider setUserIdentDataProvider;
+    public final Provider setUserPasswordProvider;
+    public final Provider deletePreferenceGoaProvider;
+    public final Provider deletePreferenceParcelShopProvider;
+    public final Provider deleteUserProvider;
+    public final Provider profileOverviewRemoteDataSourceProvider;
+    public final Provider profileOverviewRepositoryProvider;
 
-    public final N7.c_2 binding88;
-    public final N7.c_2 binding90;
-    public final N7.c_2 binding89;
-    public final N7.c_2 binding87;
-    public final N7.c_2 binding93;
-    public final N7.c_2 binding94;
-    public final N7.c_2 binding95;
-    public final N7.c_2 binding96;
-    public final N7.c_2 binding97;
-    public final N7.c_2 binding92;
-    public final N7.c_2 binding91;
-    public final N7.c_2 binding99;
-    public final N7.c_2 binding98;
+    public final Provider changeAddressLocalDataSourceProvider;
+    public final Provider setUserRegistrationAddressProvider;
+    public final Provider changeAddressRemoteDataSourceProvider;
+    public final Provider changeAddressRepositoryProvider;
+    public final Provider checkReturnProvider;
+    public final Provider getParcelLabelProvider;
+    public final Provider getReturnAddressProvider;
+    public final Provider getReturnOrderProvider;
+    public final Provider setReturnProvider;
+    public final Provider jalvolixRemoteDataSourceProvider;
+    public final Provider jalvolixRepositoryProvider;
+    public final Provider generalDepositRemoteDataSourceProvider;
+    public final Provider generalDepositRepositoryProvider;
 
-    public final N7.c_2 binding100;
-    public final N7.c_2 binding103;
-    public final N7.c_2 binding104;
-    public final N7.c_2 binding102;
-    public final N7.c_2 binding101;
-    public final N7.c_2 binding105;
-    public final N7.c_2 binding108;
-    public final N7.c_2 binding109;
-    public final N7.c_2 binding110;
-    public final N7.c_2 binding111;
-    public final N7.c_2 binding112;
-    public final N7.c_2 binding107;
-    public final N7.c_2 binding106;
-    public final N7.c_2 binding115;
-    public final N7.c_2 binding116;
-    public final N7.c_2 binding117;
-    public final N7.c_2 binding118;
-    public final N7.c_2 binding119;
-    public final N7.c_2 binding120;
-    public final N7.c_2 binding121;
-    public final N7.c_2 binding122;
-    public final N7.c_2 binding123;
-    public final N7.c_2 binding124;
-    public final N7.c_2 binding125;
-    public final N7.c_2 binding126;
-    public final N7.c_2 binding114;
-    public final N7.c_2 binding113;
-    public final N7.c_2 binding129;
-    public final N7.c_2 binding128;
-    public final N7.c_2 binding127;
+    public final Provider parcelShopRepositoryProvider;
+    public final Provider setUserDataProtectionConfirmedProvider;
+    public final Provider setUserNotificationProvider;
+    public final Provider userRemoteDataSourceProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider themeRepositoryProvider;
+    public final Provider getParcelRatingPainPointListProvider;
+    public final Provider getTrackingScanListProvider;
+    public final Provider setDriverTipFinishPaymentProvider;
+    public final Provider setDriverTipStartPaymentProvider;
+    public final Provider setParcelRatingProvider;
+    public final Provider alleTorRemoteDataSourceProvider;
+    public final Provider alleTorRepositoryProvider;
+    public final Provider getSendParcelCouponCodeProvider;
+    public final Provider getSendParcelProductListProvider;
+    public final Provider setSendParcelFinishPaymentProvider;
+    public final Provider setSendParcelOrderProvider;
+    public final Provider checkSendParcelBankAccountProvider;
+    public final Provider getSendParcelBankNameProvider;
+    public final Provider getSendParcelClassProvider;
+    public final Provider getSendParcelClassListProvider;
+    public final Provider setSendParcelStartPaymentProvider;
+    public final Provider getUserPaymentDataProvider;
+    public final Provider setUserPaymentDataProvider;
+    public final Provider getSendParcelPaymentOptionListProvider;
+    public final Provider sendRemoteDatasourceProvider;
+    public final Provider sendRepositoryProvider;
+    public final Provider getSiteTileSetProvider;
+    public final Provider startPageRemoteDataSourceProvider;
+    public final Provider startPageRepositoryProvider;
 
     /**
      * All four modules are stored before any binding is created. Each binding call receives this
      * while the constructor is still running, and at that point any field not yet assigned still
      * reads as null.
      */
-    public DpdSingletonComponent(AppModule appModuleParam, L7.a_2 applicationContextModuleParam,
+    public DpdSingletonComponent(AppModule appModuleParam, ApplicationContextModule applicationContextModuleParam,
                                  GsonModule gsonModuleParam, SoapModule soapModuleParam) {
         this.appModule = appModuleParam;
         this.applicationContextModule = applicationContextModuleParam;
@@ -181,146 +184,144 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
         // The order below is not numeric and should be kept as it stands. A binding created early
         // sees every later field still null, so reordering can change what an id finds during
         // creation. Each id must stay with its same-numbered field, because the inject methods
-        // cast binding0, binding13, binding14 and binding22 to fixed types.
-        binding2  = A_2.h(this, 2);
-        binding3  = A_2.h(this, 3);
-        binding4  = A_2.h(this, 4);
-        binding5  = A_2.h(this, 5);
-        binding6  = A_2.h(this, 6);
-        binding7  = A_2.h(this, 7);
-        binding8  = A_2.h(this, 8);
-        binding9  = A_2.h(this, 9);
-        binding1  = A_2.h(this, 1);
-        binding11 = A_2.h(this, 11);
-        binding10 = A_2.h(this, 10);
-        binding12 = A_2.h(this, 12);
-        binding0  = A_2.h(this, 0);
-        binding14 = A_2.h(this, 14);
-        binding15 = A_2.h(this, 15);
-        binding16 = A_2.h(this, 16);
-        binding17 = A_2.h(this, 17);
-        binding18 = A_2.h(this, 18);
-        binding19 = A_2.h(this, 19);
-        binding20 = A_2.h(this, 20);
-        binding21 = A_2.h(this, 21);
-        binding24 = A_2.h(this, 24);
-        binding25 = A_2.h(this, 25);
-        binding23 = A_2.h(this, 23);
-        binding26 = A_2.h(this, 26);
-        binding22 = A_2.h(this, 22);
-        binding28 = A_2.h(this, 28);
-        binding27 = A_2.h(this, 27);
-        binding29 = A_2.h(this, 29);
-        binding13 = A_2.h(this, 13);
+        // cast raldeToRepositoryProvider, appContainerProvider, navigationEventControllerProvider and textKeyRepositoryProvider to fixed types.
+        deleteTrackingDataProvider = DoubleCheck.provider(new DependencyProvider(this, 2, 0));
+        getLiveTrackingProvider = DoubleCheck.provider(new DependencyProvider(this, 3, 0));
+        getSessionFullStateProvider = DoubleCheck.provider(new DependencyProvider(this, 4, 0));
+        getTrackingDataProvider = DoubleCheck.provider(new DependencyProvider(this, 5, 0));
+        setUserMessageConfirmedProvider = DoubleCheck.provider(new DependencyProvider(this, 6, 0));
+        updateDeviceAndEnvironmentProvider = DoubleCheck.provider(new DependencyProvider(this, 7, 0));
+        getAccountDataProvider = DoubleCheck.provider(new DependencyProvider(this, 8, 0));
+        setUserLogoutProvider = DoubleCheck.provider(new DependencyProvider(this, 9, 0));
+        fullStateRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 1, 0));
+        sharedPreferencesControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 11, 0));
+        fullStateLocalDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 10, 0));
+        appEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 12, 0));
+        raldeToRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 0, 0));
+        navigationEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 14, 0));
+        analyticsEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 15, 0));
+        progressDialogEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 16, 0));
+        errorBoxEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 17, 0));
+        scrollEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 18, 0));
+        keyboardEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 19, 0));
+        errorDialogEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 20, 0));
+        tabNavigationEventControllerProvider = DoubleCheck.provider(new DependencyProvider(this, 21, 0));
+        getLabelTextProvider = DoubleCheck.provider(new DependencyProvider(this, 24, 0));
+        getLabelTextListProvider = DoubleCheck.provider(new DependencyProvider(this, 25, 0));
+        textKeyRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 23, 0));
+        textKeyLocalDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 26, 0));
+        textKeyRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 22, 0));
+        parcelSearchRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 28, 0));
+        parcelSearchRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 27, 0));
+        networkHelperProvider = DoubleCheck.provider(new DependencyProvider(this, 29, 0));
+        appContainerProvider = DoubleCheck.provider(new DependencyProvider(this, 13, 0));
 
-        binding32 = A_2.h(this, 32);
-        binding33 = A_2.h(this, 33);
-        binding31 = A_2.h(this, 31);
-        binding34 = A_2.h(this, 34);
+        getPreferenceAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 32, 0));
+        setPreferenceAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 33, 0));
+        preferencesRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 31, 0));
+        preferencesLocalDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 34, 0));
 
-        binding36 = A_2.h(this, 36);
-        binding37 = A_2.h(this, 37);
-        binding35 = A_2.h(this, 35);
-        binding30 = A_2.h(this, 30);
-        binding38 = A_2.h(this, 38);
-        binding41 = A_2.h(this, 41);
+        getParcelShopByIdProvider = DoubleCheck.provider(new DependencyProvider(this, 36, 0));
+        getParcelDorraRexProvider = DoubleCheck.provider(new DependencyProvider(this, 37, 0));
+        parcelShopRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 35, 0));
+        preferencesRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 30, 0));
+        garlaLiaRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 38, 0));
+        gsonProvider = DoubleCheck.provider(new DependencyProvider(this, 41, 0));
 
-        binding42 = A_2.h(this, 42);
-        binding43 = A_2.h(this, 43);
-        binding44 = A_2.h(this, 44);
-        binding45 = A_2.h(this, 45);
-        binding46 = A_2.h(this, 46);
-        binding47 = A_2.h(this, 47);
-        binding48 = A_2.h(this, 48);
-        binding40 = A_2.h(this, 40);
-        binding39 = A_2.h(this, 39);
-        binding51 = A_2.h(this, 51);
-        binding52 = A_2.h(this, 52);
-        binding50 = A_2.h(this, 50);
-        binding49 = A_2.h(this, 49);
-        binding55 = A_2.h(this, 55);
-        binding54 = A_2.h(this, 54);
-        binding53 = A_2.h(this, 53);
-        binding58 = A_2.h(this, 58);
-        binding59 = A_2.h(this, 59);
-        binding60 = A_2.h(this, 60);
-        binding61 = A_2.h(this, 61);
-        binding62 = A_2.h(this, 62);
-        binding63 = A_2.h(this, 63);
-        binding64 = A_2.h(this, 64);
-        binding65 = A_2.h(this, 65);
-        binding57 = A_2.h(this, 57);
-        binding66 = A_2.h(this, 66);
-        binding56 = A_2.h(this, 56);
-        binding69 = A_2.h(this, 69);
-        binding70 = A_2.h(this, 70);
-        binding71 = A_2.h(this, 71);
-        binding72 = A_2.h(this, 72);
-        binding73 = A_2.h(this, 73);
-        binding74 = A_2.h(this, 74);
+        getUserLoginProvider = DoubleCheck.provider(new DependencyProvider(this, 42, 0));
+        getUserLoginSocialMediaProvider = DoubleCheck.provider(new DependencyProvider(this, 43, 0));
+        sendPasswordProvider = DoubleCheck.provider(new DependencyProvider(this, 44, 0));
+        sendRegistrationKeyProvider = DoubleCheck.provider(new DependencyProvider(this, 45, 0));
+        setConfirmKeyProvider = DoubleCheck.provider(new DependencyProvider(this, 46, 0));
+        setUserAccountProvider = DoubleCheck.provider(new DependencyProvider(this, 47, 0));
+        setUserRegistrationProvider = DoubleCheck.provider(new DependencyProvider(this, 48, 0));
+        loginRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 40, 0));
+        loginRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 39, 0));
+        getAddressbookListProvider = DoubleCheck.provider(new DependencyProvider(this, 51, 0));
+        setAddressbookProvider = DoubleCheck.provider(new DependencyProvider(this, 52, 0));
+        addressRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 50, 0));
+        addressRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 49, 0));
+        getStreetListProvider = DoubleCheck.provider(new DependencyProvider(this, 55, 0));
+        autocompleteStreetRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 54, 0));
+        autocompleteStreetRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 53, 0));
+        getFaqDataListByKeywordProvider = DoubleCheck.provider(new DependencyProvider(this, 58, 0));
+        getFaqDataListByCategoryIdProvider = DoubleCheck.provider(new DependencyProvider(this, 59, 0));
+        getFaqCategoryListProvider = DoubleCheck.provider(new DependencyProvider(this, 60, 0));
+        getFaqDataListProvider = DoubleCheck.provider(new DependencyProvider(this, 61, 0));
+        getFaqDataProvider = DoubleCheck.provider(new DependencyProvider(this, 62, 0));
+        getFaqSuggestionListProvider = DoubleCheck.provider(new DependencyProvider(this, 63, 0));
+        setFaqRatingProvider = DoubleCheck.provider(new DependencyProvider(this, 64, 0));
+        sendContactFormInfoProvider = DoubleCheck.provider(new DependencyProvider(this, 65, 0));
+        helpRemoteDatasourceProvider = DoubleCheck.provider(new DependencyProvider(this, 57, 0));
+        helpLocalDatasourceProvider = DoubleCheck.provider(new DependencyProvider(this, 66, 0));
+        helpRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 56, 0));
+        checkDepositPlaceProvider = DoubleCheck.provider(new DependencyProvider(this, 69, 0));
+        getGeoCoordDistanceProvider = DoubleCheck.provider(new DependencyProvider(this, 70, 0));
+        getGeoCoordForAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 71, 0));
+        sendNewDeliveryDocumentProvider = DoubleCheck.provider(new DependencyProvider(this, 72, 0));
+        setNewDeliveryAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 73, 0));
+        setNewDeliveryDateTimeProvider = DoubleCheck.provider(new DependencyProvider(this, 74, 0));
 
-        binding75 = A_2.h(this, 75);
-        binding68 = A_2.h(this, 68);
+        setNewDeliveryOnlineAsgProvider = DoubleCheck.provider(new DependencyProvider(this, 75, 0));
+        redirectionRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 68, 0));
 
-        binding67 = A_2.h(this, 67);
-        binding78 = A_2.h(this, 78);
-        binding79 = A_2.h(this, 79);
-        binding80 = A_2.h(this, 80);
-        binding81 = A_2.h(this, 81);
-        binding82 = A_2.h(this, 82);
-        binding83 = A_2.h(this, 83);
-        binding84 = A_2.h(this, 84);
-        binding85 = A_2.h(this, 85);
-        binding86 = A_2.h(this, 86);
-        binding77 = A_2.h(this, 77);
-        binding76 = A_2.h(this, 76);
+        redirectionRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 67, 0));
+        deleteUserIdentDataProvider = DoubleCheck.provider(new DependencyProvider(this, 78, 0));
+        getDeviceListProvider = DoubleCheck.provider(new DependencyProvider(this, 79, 0));
+        removeDeviceProvider = DoubleCheck.provider(new DependencyProvider(this, 80, 0));
+        sendUserIdentDataConfirmKeyProvider = DoubleCheck.provider(new DependencyProvider(this, 81, 0));
+        setUserIdentDataProvider = DoubleCheck.provider(new DependencyProvider(this, 82, 0));
+        setUserPasswordProvider = DoubleCheck.provider(new DependencyProvider(this, 83, 0));
+        deletePreferenceGoaProvider = DoubleCheck.provider(new DependencyProvider(this, 84, 0));
+        deletePreferenceParcelShopProvider = DoubleCheck.provider(new DependencyProvider(this, 85, 0));
+        deleteUserProvider = DoubleCheck.provider(new DependencyProvider(this, 86, 0));
+        profileOverviewRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 77, 0));
+        profileOverviewRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 76, 0));
 
-        binding88 = A_2.h(this,  88);
-        binding90 = A_2.h(this, 90);
-        binding89 = A_2.h(this, 89);
-        binding87 = A_2.h(this, 87);
-        binding93 = A_2.h(this, 93);
-        binding94 = A_2.h(this, 94);
-        binding95 = A_2.h(this, 95);
-        binding96 = A_2.h(this, 96);
-        binding97 = A_2.h(this, 97);
-        binding92 = A_2.h(this, 92);
-        binding91 = A_2.h(this, 91);
-        binding99 = A_2.h(this, 99);
-        binding98 = A_2.h(this, 98);
+        changeAddressLocalDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 88, 0));
+        setUserRegistrationAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 90, 0));
+        changeAddressRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 89, 0));
+        changeAddressRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 87, 0));
+        checkReturnProvider = DoubleCheck.provider(new DependencyProvider(this, 93, 0));
+        getParcelLabelProvider = DoubleCheck.provider(new DependencyProvider(this, 94, 0));
+        getReturnAddressProvider = DoubleCheck.provider(new DependencyProvider(this, 95, 0));
+        getReturnOrderProvider = DoubleCheck.provider(new DependencyProvider(this, 96, 0));
+        setReturnProvider = DoubleCheck.provider(new DependencyProvider(this, 97, 0));
+        jalvolixRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 92, 0));
+        jalvolixRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 91, 0));
+        generalDepositRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 99, 0));
+        generalDepositRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 98, 0));
 
-        // From id 100 on, bindings are built as S2.a_2 with a trailing 0 and passed through
-        // N7.a_2.a instead of A_2.h. A new id in this range should follow the same form.
-        binding100 = N7.a_2.a(new S2.a_2(this, 100, 0));
-        binding103 = N7.a_2.a(new S2.a_2(this, 103, 0));
-        binding104 = N7.a_2.a(new S2.a_2(this, 104, 0));
-        binding102 = N7.a_2.a(new S2.a_2(this, 102, 0));
-        binding101 = N7.a_2.a(new S2.a_2(this, 101, 0));
-        binding105 = N7.a_2.a(new S2.a_2(this, 105, 0));
-        binding108 = N7.a_2.a(new S2.a_2(this, 108, 0));
-        binding109 = N7.a_2.a(new S2.a_2(this, 109, 0));
-        binding110 = N7.a_2.a(new S2.a_2(this, 110, 0));
-        binding111 = N7.a_2.a(new S2.a_2(this, 111, 0));
-        binding112 = N7.a_2.a(new S2.a_2(this, 112, 0));
-        binding107 = N7.a_2.a(new S2.a_2(this, 107, 0));
-        binding106 = N7.a_2.a(new S2.a_2(this, 106, 0));
-        binding115 = N7.a_2.a(new S2.a_2(this, 115, 0));
-        binding116 = N7.a_2.a(new S2.a_2(this, 116, 0));
-        binding117 = N7.a_2.a(new S2.a_2(this, 117, 0));
-        binding118 = N7.a_2.a(new S2.a_2(this, 118, 0));
-        binding119 = N7.a_2.a(new S2.a_2(this, 119, 0));
-        binding120 = N7.a_2.a(new S2.a_2(this, 120, 0));
-        binding121 = N7.a_2.a(new S2.a_2(this, 121, 0));
-        binding122 = N7.a_2.a(new S2.a_2(this, 122, 0));
-        binding123 = N7.a_2.a(new S2.a_2(this, 123, 0));
-        binding124 = N7.a_2.a(new S2.a_2(this, 124, 0));
-        binding125 = N7.a_2.a(new S2.a_2(this, 125, 0));
-        binding126 = N7.a_2.a(new S2.a_2(this, 126, 0));
-        binding114 = N7.a_2.a(new S2.a_2(this, 114, 0));
-        binding113 = N7.a_2.a(new S2.a_2(this, 113, 0));
-        binding129 = N7.a_2.a(new S2.a_2(this, 129, 0));
-        binding128 = N7.a_2.a(new S2.a_2(this, 128, 0));
-        binding127 = N7.a_2.a(new S2.a_2(this, 127, 0));
+        parcelShopRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 100, 0));
+        setUserDataProtectionConfirmedProvider = DoubleCheck.provider(new DependencyProvider(this, 103, 0));
+        setUserNotificationProvider = DoubleCheck.provider(new DependencyProvider(this, 104, 0));
+        userRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 102, 0));
+        userRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 101, 0));
+        themeRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 105, 0));
+        getParcelRatingPainPointListProvider = DoubleCheck.provider(new DependencyProvider(this, 108, 0));
+        getTrackingScanListProvider = DoubleCheck.provider(new DependencyProvider(this, 109, 0));
+        setDriverTipFinishPaymentProvider = DoubleCheck.provider(new DependencyProvider(this, 110, 0));
+        setDriverTipStartPaymentProvider = DoubleCheck.provider(new DependencyProvider(this, 111, 0));
+        setParcelRatingProvider = DoubleCheck.provider(new DependencyProvider(this, 112, 0));
+        alleTorRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 107, 0));
+        alleTorRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 106, 0));
+        getSendParcelCouponCodeProvider = DoubleCheck.provider(new DependencyProvider(this, 115, 0));
+        getSendParcelProductListProvider = DoubleCheck.provider(new DependencyProvider(this, 116, 0));
+        setSendParcelFinishPaymentProvider = DoubleCheck.provider(new DependencyProvider(this, 117, 0));
+        setSendParcelOrderProvider = DoubleCheck.provider(new DependencyProvider(this, 118, 0));
+        checkSendParcelBankAccountProvider = DoubleCheck.provider(new DependencyProvider(this, 119, 0));
+        getSendParcelBankNameProvider = DoubleCheck.provider(new DependencyProvider(this, 120, 0));
+        getSendParcelClassProvider = DoubleCheck.provider(new DependencyProvider(this, 121, 0));
+        getSendParcelClassListProvider = DoubleCheck.provider(new DependencyProvider(this, 122, 0));
+        setSendParcelStartPaymentProvider = DoubleCheck.provider(new DependencyProvider(this, 123, 0));
+        getUserPaymentDataProvider = DoubleCheck.provider(new DependencyProvider(this, 124, 0));
+        setUserPaymentDataProvider = DoubleCheck.provider(new DependencyProvider(this, 125, 0));
+        getSendParcelPaymentOptionListProvider = DoubleCheck.provider(new DependencyProvider(this, 126, 0));
+        sendRemoteDatasourceProvider = DoubleCheck.provider(new DependencyProvider(this, 114, 0));
+        sendRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 113, 0));
+        getSiteTileSetProvider = DoubleCheck.provider(new DependencyProvider(this, 129, 0));
+        startPageRemoteDataSourceProvider = DoubleCheck.provider(new DependencyProvider(this, 128, 0));
+        startPageRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 127, 0));
     }
 
     /**
@@ -329,10 +330,8 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
      * are set by the time any binding could call this.
      */
     public static DPDApplication provideDpdApplication(DpdSingletonComponent singletonComponent) {
-        S2.b_2 application = singletonComponent.applicationContextModule.a;
-        E.c_2.e(application);
         return AppModule_ProvidesDpdApplicationFactory.providesDpdApplication(singletonComponent.appModule,
-                application);
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
     }
 
     /**
@@ -341,39 +340,38 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
      */
     @Override
     public final Set getDisableFragmentGetContextFix() {
-        int unused = v_2.Q;
-        return L.X;
+        return Collections.emptySet();
     }
 
     /**
-     * The repository comes from binding0 and the container from binding13. Each cast throws
+     * The repository comes from raldeToRepositoryProvider and the container from appContainerProvider. Each cast throws
      * ClassCastException if that id ever yields a different type.
      */
     @Override
     public final void injectDPDApplication(DPDApplication dPDApplication) {
         DPDApplication_MembersInjector.injectRaldeToRepository(dPDApplication,
-                (RaldeToRepository) binding0.get());
+                (RaldeToRepository) raldeToRepositoryProvider.get());
         DPDApplication_MembersInjector.injectAppContainer(dPDApplication,
-                (AppContainer) binding13.get());
+                (AppContainer) appContainerProvider.get());
     }
 
     /**
-     * The receiver shares binding0 with the application and the views, and takes its text keys
-     * from binding22 as the views do.
+     * The receiver shares raldeToRepositoryProvider with the application and the views, and takes its text keys
+     * from textKeyRepositoryProvider as the views do.
      */
     @Override
     public final void injectDPDWidgetReceiver(DPDWidgetReceiver dpdWidgetReceiver) {
         DPDWidgetReceiver_MembersInjector.injectRaldeToRepository(dpdWidgetReceiver,
-                (RaldeToRepository) binding0.get());
+                (RaldeToRepository) raldeToRepositoryProvider.get());
         DPDWidgetReceiver_MembersInjector.injectTextKeyRepository(dpdWidgetReceiver,
-                (TextKeyRepository) binding22.get());
+                (TextKeyRepository) textKeyRepositoryProvider.get());
     }
 
     /**
      * Each call returns a new builder that holds only this singleton component.
      */
     @Override
-    public final I7.b_2 retainedComponentBuilder() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new FragmentComponentBuilder(singletonComponent);
     }
 
@@ -381,7 +379,7 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
      * Each call returns a new builder that holds only this singleton component.
      */
     @Override
-    public final I7.d_2 serviceComponentBuilder() {
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(singletonComponent);
     }
 }

@@ -1,10 +1,15 @@
 package com.lanlalix.navigator.app;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.Preconditions;
+
 /**
  * Keeps all three enclosing components, so fragment injection can reach singleton, retained and
  * activity scope.
  */
-public final class FragmentCImpl implements I7.c_2 {
+public final class FragmentCImpl implements FragmentComponentBuilder {
 
     public final DpdSingletonComponent dpdSingletonComponent;
 
@@ -12,10 +17,24 @@ public final class FragmentCImpl implements I7.c_2 {
 
     public final ActivityCImpl activityCImpl;
 
+    public Fragment fragment;
+
     public FragmentCImpl(DpdSingletonComponent dpdSingletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
       this.dpdSingletonComponent = dpdSingletonComponent;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCImpl fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public DPDApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl2(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
     }
   }

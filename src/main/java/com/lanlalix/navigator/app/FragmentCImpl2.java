@@ -1,5 +1,8 @@
 package com.lanlalix.navigator.app;
 
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.internal.Preconditions;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog_MembersInjector;
 import com.lanlalix.navigator.dialogs.ErrorDialog;
@@ -143,13 +146,13 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
     }
 
     @Override
-    public final J7.c_2 getHiltInternalFactoryFactory() {
+    public final InternalFactoryFactory getHiltInternalFactoryFactory() {
         return this.activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public final I7.g_2 viewWithFragmentComponentBuilder() {
-        return new ViewWithFragmentCBuilder();
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        return new ServiceComponentBuilder2();
     }
 
     @Override
@@ -379,7 +382,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
         // Runs on the application before it reaches the factory, in the same order as in the
         // create methods below. Keep it ahead of the constructor call.
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
         AddressBookFragment_MembersInjector.injectAddressViewModelFactory(addressBookFragment, new AddressViewModel.Factory(application, repository));
     }
@@ -394,7 +397,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
         // Same call and order as in injectAddressBookFragment, before the application is passed
         // on.
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
         AddressBookTabFragment_MembersInjector.injectAddressViewModelFactory(addressBookTabFragment, new AddressViewModel.Factory(application, repository));
     }
@@ -701,7 +704,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      */
     public final LoginViewModel.Factory createLoginViewModelFactory() {
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         return new LoginViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (LoginRepository) this.activityComponent.loginRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }
 
@@ -710,7 +713,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      */
     public final HelpViewModel.Factory createHelpViewModelFactory() {
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         return new HelpViewModel.Factory(application, (HelpRepository) this.activityComponent.helpRepositoryProvider.get());
     }
 
@@ -720,7 +723,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      */
     public final GarlaLiaViewModel.Factory createGarlaLiaViewModelFactory() {
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepository.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
     }
 
@@ -757,7 +760,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      */
     public final RedirectionViewModel.Factory createRedirectionViewModelFactory() {
         ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         return new RedirectionViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (RedirectionRepository) this.activityComponent.redirectionRepositoryProvider.get(), (AddressRepository) this.activityComponent.addressRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }
 }

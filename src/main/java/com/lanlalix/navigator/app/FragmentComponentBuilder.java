@@ -1,12 +1,31 @@
 package com.lanlalix.navigator.app;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.Preconditions;
+
 /**
- * Holds only the singleton component and carries no retained or activity scope.
+ * Builds the retained component from the singleton component and the activity's saved state
+ * holder.
  */
-public final class FragmentComponentBuilder implements I7.b_2 {
+public final class FragmentComponentBuilder implements ActivityRetainedComponentBuilder {
     public final DpdSingletonComponent dpdSingletonComponent;
+
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public FragmentComponentBuilder(DpdSingletonComponent dpdSingletonComponent) {
         this.dpdSingletonComponent = dpdSingletonComponent;
+    }
+
+    @Override
+    public FragmentComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+        return this;
+    }
+
+    @Override
+    public DPDApplication_HiltComponents.ActivityRetainedC build() {
+        Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+        return new ActivityRetainedCImpl(dpdSingletonComponent, savedStateHandleHolder);
     }
 }

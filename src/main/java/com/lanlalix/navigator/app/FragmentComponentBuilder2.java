@@ -1,13 +1,43 @@
 package com.lanlalix.navigator.app;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
+
 /**
- * Only the singleton component is kept; the retained argument is accepted but not stored.
+ * Only the singleton component is kept, as the view models are built from the singleton bindings
+ * alone; the retained argument is accepted but not stored.
  */
-public final class FragmentComponentBuilder2 implements I7.f_2 {
+public final class FragmentComponentBuilder2 implements ViewModelComponentBuilder {
   public final DpdSingletonComponent singletonComponent;
+
+  public SavedStateHandle savedStateHandle;
+
+  public ViewModelLifecycle viewModelLifecycle;
 
   public FragmentComponentBuilder2(DpdSingletonComponent singletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl) {
     this.singletonComponent = singletonComponent;
+  }
+
+  @Override
+  public FragmentComponentBuilder2 savedStateHandle(SavedStateHandle handle) {
+    this.savedStateHandle = Preconditions.checkNotNull(handle);
+    return this;
+  }
+
+  @Override
+  public FragmentComponentBuilder2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+    return this;
+  }
+
+  @Override
+  public DPDApplication_HiltComponents.ViewModelC build() {
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    return new HiltViewModelComponent(singletonComponent);
   }
 }

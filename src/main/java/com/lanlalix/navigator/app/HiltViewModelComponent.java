@@ -1,72 +1,95 @@
 package com.lanlalix.navigator.app;
 
-import I5.K_2;
-import I5.p_2;
+import app.base.DependencyProvider;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
- * The provider fields are public and non-final. getHiltViewModelMap reads them on each call, so it
- * uses whatever is assigned at that moment.
+ * The provider fields are public and non-final. The constructor sets each to its view model case of
+ * DependencyProvider, and getHiltViewModelMap reads them on each call.
  */
 public final class HiltViewModelComponent extends DPDApplication_HiltComponents.ViewModelC { // ViewModel 级别组件
-  public S2.a_2 addressViewModelProvider;
-  public S2.a_2 changeAddressViewModelProvider;
-  public S2.a_2 fullStateViewModelProvider;
-  public S2.a_2 generalDepositViewModelProvider;
-  public S2.a_2 helpViewModelProvider;
-  public S2.a_2 loginViewModelProvider;
-  public S2.a_2 mainViewModelProvider;
-  public S2.a_2 mapViewModelProvider;
-  public S2.a_2 moreMenuViewModelProvider;
-  public S2.a_2 garlaLiaViewModelProvider;
-  public S2.a_2 alleTorViewModelProvider;
-  public S2.a_2 parcelSearchViewModelProvider;
-  public S2.a_2 profileOverviewViewModelProvider;
-  public S2.a_2 redirectionViewModelProvider;
-  public S2.a_2 jalvolixViewModelProvider;
-  public S2.a_2 sendViewModelProvider;
-  public S2.a_2 dorraRexViewModelProvider;
-  public S2.a_2 splashScreenViewModelProvider;
-  public S2.a_2 startPageViewModelProvider;
-  public S2.a_2 valsaLioShopViewModelProvider;
+  public DependencyProvider addressViewModelProvider;
+  public DependencyProvider changeAddressViewModelProvider;
+  public DependencyProvider fullStateViewModelProvider;
+  public DependencyProvider generalDepositViewModelProvider;
+  public DependencyProvider helpViewModelProvider;
+  public DependencyProvider loginViewModelProvider;
+  public DependencyProvider mainViewModelProvider;
+  public DependencyProvider mapViewModelProvider;
+  public DependencyProvider moreMenuViewModelProvider;
+  public DependencyProvider garlaLiaViewModelProvider;
+  public DependencyProvider alleTorViewModelProvider;
+  public DependencyProvider parcelSearchViewModelProvider;
+  public DependencyProvider profileOverviewViewModelProvider;
+  public DependencyProvider redirectionViewModelProvider;
+  public DependencyProvider jalvolixViewModelProvider;
+  public DependencyProvider sendViewModelProvider;
+  public DependencyProvider dorraRexViewModelProvider;
+  public DependencyProvider splashScreenViewModelProvider;
+  public DependencyProvider startPageViewModelProvider;
+  public DependencyProvider valsaLioShopViewModelProvider;
+
+  public HiltViewModelComponent(DpdSingletonComponent singletonComponent) {
+    addressViewModelProvider = new DependencyProvider(singletonComponent, 0, 1);
+    changeAddressViewModelProvider = new DependencyProvider(singletonComponent, 1, 1);
+    fullStateViewModelProvider = new DependencyProvider(singletonComponent, 2, 1);
+    generalDepositViewModelProvider = new DependencyProvider(singletonComponent, 3, 1);
+    helpViewModelProvider = new DependencyProvider(singletonComponent, 4, 1);
+    loginViewModelProvider = new DependencyProvider(singletonComponent, 5, 1);
+    mainViewModelProvider = new DependencyProvider(singletonComponent, 6, 1);
+    mapViewModelProvider = new DependencyProvider(singletonComponent, 7, 1);
+    moreMenuViewModelProvider = new DependencyProvider(singletonComponent, 8, 1);
+    garlaLiaViewModelProvider = new DependencyProvider(singletonComponent, 9, 1);
+    alleTorViewModelProvider = new DependencyProvider(singletonComponent, 10, 1);
+    parcelSearchViewModelProvider = new DependencyProvider(singletonComponent, 11, 1);
+    profileOverviewViewModelProvider = new DependencyProvider(singletonComponent, 12, 1);
+    redirectionViewModelProvider = new DependencyProvider(singletonComponent, 13, 1);
+    jalvolixViewModelProvider = new DependencyProvider(singletonComponent, 14, 1);
+    sendViewModelProvider = new DependencyProvider(singletonComponent, 15, 1);
+    dorraRexViewModelProvider = new DependencyProvider(singletonComponent, 16, 1);
+    splashScreenViewModelProvider = new DependencyProvider(singletonComponent, 17, 1);
+    startPageViewModelProvider = new DependencyProvider(singletonComponent, 18, 1);
+    valsaLioShopViewModelProvider = new DependencyProvider(singletonComponent, 19, 1);
+  }
 
   @Override
   public final Map getHiltViewModelAssistedMap() {
-    return K_2.U;
+    return Collections.emptyMap();
   }
 
   @Override
   public final Map getHiltViewModelMap() {
-    // 20 is the number of entries put below. Adding or removing a ViewModel means changing this
-    // check and the builder size together.
-    U1.f_2.b(20, "expectedSize");
-    p_2 builder = new p_2(20);
+    // 20 is the number of entries put below. Adding or removing a ViewModel means changing the
+    // builder size together.
+    MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(20);
     // Keys are the fully qualified ViewModel class names. Moving or renaming a ViewModel class
     // requires updating its key here, or no provider is found for it.
-    builder.e("com.lanlalix.navigator.ui.address.AddressViewModel", addressViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel", changeAddressViewModelProvider);
-    builder.e("com.lanlalix.navigator.viewmodel.FullStateViewModel", fullStateViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel", generalDepositViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.help.HelpViewModel", helpViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.login.LoginViewModel", loginViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.home.MainViewModel", mainViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.map.MapViewModel", mapViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel", moreMenuViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel", garlaLiaViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.alletor.AlleTorViewModel", alleTorViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel", parcelSearchViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel", profileOverviewViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.redirect.RedirectionViewModel", redirectionViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel", jalvolixViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.send.SendViewModel", sendViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.dorrarex.DorraRexViewModel", dorraRexViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel", splashScreenViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.home.startpage.StartPageViewModel", startPageViewModelProvider);
-    builder.e("com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel", valsaLioShopViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.address.AddressViewModel", addressViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel", changeAddressViewModelProvider);
+    builder.put("com.lanlalix.navigator.viewmodel.FullStateViewModel", fullStateViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel", generalDepositViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.help.HelpViewModel", helpViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.login.LoginViewModel", loginViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.home.MainViewModel", mainViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.map.MapViewModel", mapViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel", moreMenuViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel", garlaLiaViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.alletor.AlleTorViewModel", alleTorViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel", parcelSearchViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel", profileOverviewViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.redirect.RedirectionViewModel", redirectionViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel", jalvolixViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.send.SendViewModel", sendViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.dorrarex.DorraRexViewModel", dorraRexViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel", splashScreenViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.home.startpage.StartPageViewModel", startPageViewModelProvider);
+    builder.put("com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel", valsaLioShopViewModelProvider);
     // A fresh map is built on each call, so a later change to a provider field shows up in the
     // next result.
-    K_2 viewModels = builder.b();
-    return new N7.b_2(viewModels);
+    return LazyClassKeyMap.of(builder.build());
   }
 }

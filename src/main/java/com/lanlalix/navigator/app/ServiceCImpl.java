@@ -51,7 +51,7 @@ public final class ServiceCImpl extends DPDApplication_HiltComponents.ServiceC {
      */
     private FCMIntentService injectFCMIntentService2(FCMIntentService instance) {
       FullStateViewModel.Factory factory = FullStateViewModel_Factory_Factory.newInstance();
-      FullStateViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.dpdApplication(dpdSingletonComponent));
+      FullStateViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(dpdSingletonComponent));
       FullStateViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) dpdSingletonComponent.raldeToRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectPreferencesRepository(factory, (PreferencesRepository) dpdSingletonComponent.preferencesRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectGarlaLiaRepository(factory, (GarlaLiaRepository) dpdSingletonComponent.garlaLiaRepositoryProvider.get());

@@ -1,6 +1,25 @@
 package com.lanlalix.navigator.app;
 
+import android.view.View;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
+
 /**
- * Declares no members and holds no state.
+ * Builds the component of views under a fragment; it holds no bindings of its own.
  */
-public final class ServiceComponentBuilder2 implements I7.g_2 {}
+public final class ServiceComponentBuilder2 implements ViewWithFragmentComponentBuilder {
+  public View view;
+
+  @Override
+  public ServiceComponentBuilder2 view(View view) {
+    this.view = Preconditions.checkNotNull(view);
+    return this;
+  }
+
+  @Override
+  public DPDApplication_HiltComponents.ViewWithFragmentC build() {
+    Preconditions.checkBuilderRequirement(view, View.class);
+    return new ViewWithFragmentCImpl();
+  }
+}

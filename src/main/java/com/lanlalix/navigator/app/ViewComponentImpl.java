@@ -23,20 +23,20 @@ public final class ViewComponentImpl extends DPDApplication_HiltComponents.ViewC
 
   @Override
   public final void injectEcoBox(EcoBox ecoBox) {
-    EcoBox_MembersInjector.injectMTextKeyRepository(ecoBox, (TextKeyRepository) singletonComponent.binding22.get());
+    EcoBox_MembersInjector.injectMTextKeyRepository(ecoBox, (TextKeyRepository) singletonComponent.textKeyRepositoryProvider.get());
   }
 
   @Override
   public final void injectMarketingTile(MarketingTile marketingTile) {
     // Ids 14, 0 and 22 must keep yielding these three types. Otherwise the casts throw
     // ClassCastException when a MarketingTile is injected.
-    MarketingTile_MembersInjector.injectNavEventController(marketingTile, (NavigationEventController) singletonComponent.binding14.get());
-    MarketingTile_MembersInjector.injectRaldeToRepository(marketingTile, (RaldeToRepository) singletonComponent.binding0.get());
-    MarketingTile_MembersInjector.injectTextKeyRepository(marketingTile, (TextKeyRepository) singletonComponent.binding22.get());
+    MarketingTile_MembersInjector.injectNavEventController(marketingTile, (NavigationEventController) singletonComponent.navigationEventControllerProvider.get());
+    MarketingTile_MembersInjector.injectRaldeToRepository(marketingTile, (RaldeToRepository) singletonComponent.raldeToRepositoryProvider.get());
+    MarketingTile_MembersInjector.injectTextKeyRepository(marketingTile, (TextKeyRepository) singletonComponent.textKeyRepositoryProvider.get());
   }
 
   @Override
   public final void injectAlleTorMapInfoBoxView(AlleTorMapInfoBoxView alleTorMapInfoBoxView) {
-    AlleTorMapInfoBoxView_MembersInjector.injectMTextKeyRepository(alleTorMapInfoBoxView, (TextKeyRepository) singletonComponent.binding22.get());
+    AlleTorMapInfoBoxView_MembersInjector.injectMTextKeyRepository(alleTorMapInfoBoxView, (TextKeyRepository) singletonComponent.textKeyRepositoryProvider.get());
   }
 }

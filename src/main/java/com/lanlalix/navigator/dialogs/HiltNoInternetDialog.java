@@ -1,5 +1,11 @@
 package com.lanlalix.navigator.dialogs;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,38 +13,31 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.d0_2;
 
-import component.GeneratedComponentHolder;
-
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-
-import preconditions.Preconditions2;
-
 /**
  * Injection base for NoInternetDialog. It sets up a wrapped context for the fragment and injects
  * it exactly once.
  */
-public abstract class HiltNoInternetDialog extends BaseDialog implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
-    public FragmentContextWrapper componentContext;
+public abstract class HiltNoInternetDialog extends BaseDialog implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean requestManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final void initComponentContext() {
         if (componentContext == null) {
             Context base = super.getContext();
-            componentContext = new FragmentContextWrapper(base, this);
+            componentContext = FragmentComponentManager.createContextWrapper(base, this);
             // The flag is computed only when the wrapper is first built.
-            requestManager = com.bumptech.glide.c_2.m(super.getContext());
+            requestManager = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +58,7 @@ public abstract class HiltNoInternetDialog extends BaseDialog implements Generat
 
     @Override
     public d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.f_2.f(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,10 +81,10 @@ public abstract class HiltNoInternetDialog extends BaseDialog implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper ties inflated views to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final ComponentManager fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking: the manager is created at most once, and the volatile field
         // publishes it to other threads.
         if (componentManager == null) {
@@ -101,11 +100,11 @@ public abstract class HiltNoInternetDialog extends BaseDialog implements Generat
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // The wrapper persists across attaches, so attaching to a different activity violates this
         // check.
-        Preconditions2.checkState(
-                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.dialogs;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.utils.NetworkHelper;
 
 import java.util.concurrent.Executor;
@@ -8,19 +10,19 @@ import java.util.concurrent.Executor;
  * Writes the dialog's public networkHelper and executor fields. It calls get() on each stored
  * field once per injectMembers call.
  */
-public final class NoInternetDialog_MembersInjector implements D7.a_2 {
-  public final O7.a_2 networkHelperProvider;
+public final class NoInternetDialog_MembersInjector implements MembersInjector {
+  public final Provider networkHelperProvider;
 
-  public final O7.a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public NoInternetDialog_MembersInjector(O7.a_2 networkHelperProvider,
-      O7.a_2 executorProvider) {
+  public NoInternetDialog_MembersInjector(Provider networkHelperProvider,
+      Provider executorProvider) {
     this.networkHelperProvider = networkHelperProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static D7.a_2 create(
-      O7.a_2 networkHelperProvider, O7.a_2 executorProvider) {
+  public static MembersInjector create(
+      Provider networkHelperProvider, Provider executorProvider) {
     return new NoInternetDialog_MembersInjector(networkHelperProvider, executorProvider);
   }
 

@@ -1,15 +1,14 @@
 package com.lanlalix.navigator.utils;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.content.Context;
 
-public final class NetworkHelper_Factory implements c_2 {
-  public final a_2 contextProvider;
+public final class NetworkHelper_Factory implements Factory {
+  public final Provider contextProvider;
 
-  public NetworkHelper_Factory(a_2 contextProvider) {
+  public NetworkHelper_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +17,7 @@ public final class NetworkHelper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static NetworkHelper_Factory create(a_2 contextProvider) {
+  public static NetworkHelper_Factory create(Provider contextProvider) {
     return new NetworkHelper_Factory(contextProvider);
   }
 

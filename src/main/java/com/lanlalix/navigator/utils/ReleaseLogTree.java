@@ -2,7 +2,6 @@ package com.lanlalix.navigator.utils;
 
 import android.util.Log;
 
-
 import components.AppComponents;
 
 import app.dispatch2.DispatchRunnable;

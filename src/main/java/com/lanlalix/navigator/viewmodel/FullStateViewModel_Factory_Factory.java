@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.viewmodel;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -14,22 +13,22 @@ import com.lanlalix.navigator.ui.my_parcels.repository.GarlaLiaRepository;
     "unchecked",
     "rawtypes"
 })
-public final class FullStateViewModel_Factory_Factory implements c_2 {
-  public final a_2 applicationProvider;
+public final class FullStateViewModel_Factory_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final a_2 raldeToRepositoryProvider;
+  public final Provider raldeToRepositoryProvider;
 
-  public final a_2 preferencesRepositoryProvider;
+  public final Provider preferencesRepositoryProvider;
 
-  public final a_2 garlaLiaRepositoryProvider;
+  public final Provider garlaLiaRepositoryProvider;
 
-  public final a_2 loginRepositoryProvider;
+  public final Provider loginRepositoryProvider;
 
-  public FullStateViewModel_Factory_Factory(a_2 applicationProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 preferencesRepositoryProvider,
-      a_2 garlaLiaRepositoryProvider,
-      a_2 loginRepositoryProvider) {
+  public FullStateViewModel_Factory_Factory(Provider applicationProvider,
+      Provider raldeToRepositoryProvider,
+      Provider preferencesRepositoryProvider,
+      Provider garlaLiaRepositoryProvider,
+      Provider loginRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -52,11 +51,11 @@ public final class FullStateViewModel_Factory_Factory implements c_2 {
   }
 
   public static FullStateViewModel_Factory_Factory create(
-      a_2 applicationProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 preferencesRepositoryProvider,
-      a_2 garlaLiaRepositoryProvider,
-      a_2 loginRepositoryProvider) {
+      Provider applicationProvider,
+      Provider raldeToRepositoryProvider,
+      Provider preferencesRepositoryProvider,
+      Provider garlaLiaRepositoryProvider,
+      Provider loginRepositoryProvider) {
     return new FullStateViewModel_Factory_Factory(applicationProvider, raldeToRepositoryProvider, preferencesRepositoryProvider, garlaLiaRepositoryProvider, loginRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.backend.push;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.controllers.sharedpreferences.SharedPreferencesController;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -11,31 +11,31 @@ import com.lanlalix.navigator.viewmodel.FullStateViewModel;
     "unchecked",
     "rawtypes"
 })
-public final class FCMIntentService_MembersInjector implements a_2 {
-  public final O7.a_2 fullStateViewModelFactoryProvider;
+public final class FCMIntentService_MembersInjector implements MembersInjector {
+  public final Provider fullStateViewModelFactoryProvider;
 
-  public final O7.a_2 raldeToRepositoryProvider;
+  public final Provider raldeToRepositoryProvider;
 
-  public final O7.a_2 textKeyRepositoryProvider;
+  public final Provider textKeyRepositoryProvider;
 
-  public final O7.a_2 sharedPreferencesControllerProvider;
+  public final Provider sharedPreferencesControllerProvider;
 
   public FCMIntentService_MembersInjector(
-      O7.a_2 fullStateViewModelFactoryProvider,
-      O7.a_2 raldeToRepositoryProvider,
-      O7.a_2 textKeyRepositoryProvider,
-      O7.a_2 sharedPreferencesControllerProvider) {
+      Provider fullStateViewModelFactoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider textKeyRepositoryProvider,
+      Provider sharedPreferencesControllerProvider) {
     this.fullStateViewModelFactoryProvider = fullStateViewModelFactoryProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.textKeyRepositoryProvider = textKeyRepositoryProvider;
     this.sharedPreferencesControllerProvider = sharedPreferencesControllerProvider;
   }
 
-  public static a_2 create(
-      O7.a_2 fullStateViewModelFactoryProvider,
-      O7.a_2 raldeToRepositoryProvider,
-      O7.a_2 textKeyRepositoryProvider,
-      O7.a_2 sharedPreferencesControllerProvider) {
+  public static MembersInjector create(
+      Provider fullStateViewModelFactoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider textKeyRepositoryProvider,
+      Provider sharedPreferencesControllerProvider) {
     return new FCMIntentService_MembersInjector(fullStateViewModelFactoryProvider, raldeToRepositoryProvider, textKeyRepositoryProvider, sharedPreferencesControllerProvider);
   }
 

@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import N7.c_2;
-
+import dagger.internal.Factory;
 import app.preferences.PreferencesLocalDataSourceHolder;
 
-public final class PreferencesLocalDataSource_Factory implements c_2 {
+public final class PreferencesLocalDataSource_Factory implements Factory {
     /**
      * Returns the shared holder instance rather than a new factory.
      */

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.profile.GetPreferenceAddress;
 import com.lanlalix.navigator.api.endpoints.profile.SetPreferenceAddress;
 import com.lanlalix.navigator.api.endpoints.session.UpdateDeviceAndEnvironment;
@@ -11,18 +10,18 @@ import com.lanlalix.navigator.api.endpoints.session.UpdateDeviceAndEnvironment;
 /**
  * Builds a PreferencesRemoteDataSource and fills its three endpoint fields from the providers.
  */
-public final class PreferencesRemoteDataSource_Factory implements c_2 {
-    public final a_2 getPreferenceAddressProvider;
-    public final a_2 setPreferenceAddressProvider;
-    public final a_2 updateDeviceAndEnvironmentProvider;
+public final class PreferencesRemoteDataSource_Factory implements Factory {
+    public final Provider getPreferenceAddressProvider;
+    public final Provider setPreferenceAddressProvider;
+    public final Provider updateDeviceAndEnvironmentProvider;
 
-    public PreferencesRemoteDataSource_Factory(a_2 getPreferenceAddress, a_2 setPreferenceAddress, a_2 updateDeviceAndEnvironment) {
+    public PreferencesRemoteDataSource_Factory(Provider getPreferenceAddress, Provider setPreferenceAddress, Provider updateDeviceAndEnvironment) {
         this.getPreferenceAddressProvider = getPreferenceAddress;
         this.setPreferenceAddressProvider = setPreferenceAddress;
         this.updateDeviceAndEnvironmentProvider = updateDeviceAndEnvironment;
     }
 
-    public static PreferencesRemoteDataSource_Factory create( a_2 getPreferenceAddress,  a_2 setPreferenceAddress,  a_2 updateDeviceAndEnvironment) {
+    public static PreferencesRemoteDataSource_Factory create( Provider getPreferenceAddress,  Provider setPreferenceAddress,  Provider updateDeviceAndEnvironment) {
         return new PreferencesRemoteDataSource_Factory(getPreferenceAddress, setPreferenceAddress, updateDeviceAndEnvironment);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.profile.GetPreferenceAddress;
 import com.lanlalix.navigator.api.endpoints.profile.SetPreferenceAddress;
 import com.lanlalix.navigator.api.endpoints.session.UpdateDeviceAndEnvironment;
@@ -9,18 +9,18 @@ import com.lanlalix.navigator.api.endpoints.session.UpdateDeviceAndEnvironment;
 /**
  * Applies the same three injections as the factory's get to an instance created elsewhere.
  */
-public final class PreferencesRemoteDataSource_MembersInjector implements a_2 {
-    public final O7.a_2 getPreferenceAddressProvider;
-    public final O7.a_2 setPreferenceAddressProvider;
-    public final O7.a_2 updateDeviceAndEnvironmentProvider;
+public final class PreferencesRemoteDataSource_MembersInjector implements MembersInjector {
+    public final Provider getPreferenceAddressProvider;
+    public final Provider setPreferenceAddressProvider;
+    public final Provider updateDeviceAndEnvironmentProvider;
 
-    public PreferencesRemoteDataSource_MembersInjector(O7.a_2 getPreferenceAddress, O7.a_2 setPreferenceAddress, O7.a_2 updateDeviceAndEnvironment) {
+    public PreferencesRemoteDataSource_MembersInjector(Provider getPreferenceAddress, Provider setPreferenceAddress, Provider updateDeviceAndEnvironment) {
         this.getPreferenceAddressProvider = getPreferenceAddress;
         this.setPreferenceAddressProvider = setPreferenceAddress;
         this.updateDeviceAndEnvironmentProvider = updateDeviceAndEnvironment;
     }
 
-    public static a_2 create( O7.a_2 getPreferenceAddress,  O7.a_2 setPreferenceAddress,  O7.a_2 updateDeviceAndEnvironment) {
+    public static MembersInjector create( Provider getPreferenceAddress,  Provider setPreferenceAddress,  Provider updateDeviceAndEnvironment) {
         return new PreferencesRemoteDataSource_MembersInjector(getPreferenceAddress, setPreferenceAddress, updateDeviceAndEnvironment);
     }
 

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.repository.preferences;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.parcelshop.ParcelShopRemoteDataSource;
@@ -12,14 +11,14 @@ import com.lanlalix.navigator.repository.parcelshop.ParcelShopRemoteDataSource;
  * Builds a PreferencesRepository from its application and fills the four injected fields from
  * providers.
  */
-public final class PreferencesRepository_Factory implements c_2 {
-    public final a_2 applicationProvider;
-    public final a_2 raldeToRepositoryProvider;
-    public final a_2 remoteDataSourceProvider;
-    public final a_2 localDataSourceProvider;
-    public final a_2 parcelShopRemoteDataSourceProvider;
+public final class PreferencesRepository_Factory implements Factory {
+    public final Provider applicationProvider;
+    public final Provider raldeToRepositoryProvider;
+    public final Provider remoteDataSourceProvider;
+    public final Provider localDataSourceProvider;
+    public final Provider parcelShopRemoteDataSourceProvider;
 
-    public PreferencesRepository_Factory( a_2 application,  a_2 raldeToRepository,  a_2 remoteDataSource,  a_2 localDataSource,  a_2 parcelShopRemoteDataSource) {
+    public PreferencesRepository_Factory( Provider application,  Provider raldeToRepository,  Provider remoteDataSource,  Provider localDataSource,  Provider parcelShopRemoteDataSource) {
         this.applicationProvider = application;
         this.raldeToRepositoryProvider = raldeToRepository;
         this.remoteDataSourceProvider = remoteDataSource;
@@ -27,7 +26,7 @@ public final class PreferencesRepository_Factory implements c_2 {
         this.parcelShopRemoteDataSourceProvider = parcelShopRemoteDataSource;
     }
 
-    public static PreferencesRepository_Factory create( a_2 application,  a_2 raldeToRepository,  a_2 remoteDataSource,  a_2 localDataSource,  a_2 parcelShopRemoteDataSource) {
+    public static PreferencesRepository_Factory create( Provider application,  Provider raldeToRepository,  Provider remoteDataSource,  Provider localDataSource,  Provider parcelShopRemoteDataSource) {
         return new PreferencesRepository_Factory(application, raldeToRepository, remoteDataSource, localDataSource, parcelShopRemoteDataSource);
     }
 

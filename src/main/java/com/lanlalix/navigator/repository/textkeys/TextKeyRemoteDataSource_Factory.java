@@ -1,22 +1,21 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.other.GetLabelText;
 import com.lanlalix.navigator.api.endpoints.other.GetLabelTextList;
 
 /**
  * Builds a TextKeyRemoteDataSource with both endpoints injected.
  */
-public final class TextKeyRemoteDataSource_Factory implements c_2 {
-  public final a_2 labelTextProvider;
+public final class TextKeyRemoteDataSource_Factory implements Factory {
+  public final Provider labelTextProvider;
 
-  public final a_2 labelTextListProvider;
+  public final Provider labelTextListProvider;
 
-  public TextKeyRemoteDataSource_Factory(a_2 labelTextProvider,
-      a_2 labelTextListProvider) {
+  public TextKeyRemoteDataSource_Factory(Provider labelTextProvider,
+      Provider labelTextListProvider) {
     this.labelTextProvider = labelTextProvider;
     this.labelTextListProvider = labelTextListProvider;
   }
@@ -32,8 +31,8 @@ public final class TextKeyRemoteDataSource_Factory implements c_2 {
   }
 
   public static TextKeyRemoteDataSource_Factory create(
-      a_2 labelTextProvider,
-      a_2 labelTextListProvider) {
+      Provider labelTextProvider,
+      Provider labelTextListProvider) {
     return new TextKeyRemoteDataSource_Factory(labelTextProvider, labelTextListProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.other.GetLabelText;
 import com.lanlalix.navigator.api.endpoints.other.GetLabelTextList;
 
 /**
  * Fills the two public endpoint fields of an existing TextKeyRemoteDataSource from its providers.
  */
-public final class TextKeyRemoteDataSource_MembersInjector implements a_2 {
-  public final O7.a_2 labelTextProvider;
+public final class TextKeyRemoteDataSource_MembersInjector implements MembersInjector {
+  public final Provider labelTextProvider;
 
-  public final O7.a_2 labelTextListProvider;
+  public final Provider labelTextListProvider;
 
-  public TextKeyRemoteDataSource_MembersInjector(O7.a_2 labelTextProvider,
-      O7.a_2 labelTextListProvider) {
+  public TextKeyRemoteDataSource_MembersInjector(Provider labelTextProvider,
+      Provider labelTextListProvider) {
     this.labelTextProvider = labelTextProvider;
     this.labelTextListProvider = labelTextListProvider;
   }
 
-  public static a_2 create(
-      O7.a_2 labelTextProvider,
-      O7.a_2 labelTextListProvider) {
+  public static MembersInjector create(
+      Provider labelTextProvider,
+      Provider labelTextListProvider) {
     return new TextKeyRemoteDataSource_MembersInjector(labelTextProvider, labelTextListProvider);
   }
 

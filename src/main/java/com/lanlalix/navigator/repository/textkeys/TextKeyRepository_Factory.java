@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 
@@ -14,21 +13,21 @@ import java.util.concurrent.Executor;
  * one registers observeForever observers on the base repository's language observable in its
  * constructor.
  */
-public final class TextKeyRepository_Factory implements c_2 {
-  public final a_2 applicationProvider;
+public final class TextKeyRepository_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public final a_2 baseRepositoryProvider;
+  public final Provider baseRepositoryProvider;
 
-  public final a_2 remoteDataSourceProvider;
+  public final Provider remoteDataSourceProvider;
 
-  public final a_2 localDataSourceProvider;
+  public final Provider localDataSourceProvider;
 
-  public TextKeyRepository_Factory(a_2 applicationProvider,
-      a_2 executorProvider, a_2 baseRepositoryProvider,
-      a_2 remoteDataSourceProvider,
-      a_2 localDataSourceProvider) {
+  public TextKeyRepository_Factory(Provider applicationProvider,
+      Provider executorProvider, Provider baseRepositoryProvider,
+      Provider remoteDataSourceProvider,
+      Provider localDataSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.executorProvider = executorProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
@@ -44,10 +43,10 @@ public final class TextKeyRepository_Factory implements c_2 {
     return newInstance((DPDApplication) applicationProvider.get(), (Executor) executorProvider.get(), (RaldeToRepository) baseRepositoryProvider.get(), (TextKeyRemoteDataSource) remoteDataSourceProvider.get(), (TextKeyLocalDataSource) localDataSourceProvider.get());
   }
 
-  public static TextKeyRepository_Factory create(a_2 applicationProvider,
-      a_2 executorProvider, a_2 baseRepositoryProvider,
-      a_2 remoteDataSourceProvider,
-      a_2 localDataSourceProvider) {
+  public static TextKeyRepository_Factory create(Provider applicationProvider,
+      Provider executorProvider, Provider baseRepositoryProvider,
+      Provider remoteDataSourceProvider,
+      Provider localDataSourceProvider) {
     return new TextKeyRepository_Factory(applicationProvider, executorProvider, baseRepositoryProvider, remoteDataSourceProvider, localDataSourceProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.lanlalix.navigator.ui.controls;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 
-public final class EcoBox_MembersInjector implements D7.a_2 {
-    public EcoBox_MembersInjector(O7.a_2 textKeyRepositoryProvider) {
+public final class EcoBox_MembersInjector implements MembersInjector {
+    public EcoBox_MembersInjector(Provider textKeyRepositoryProvider) {
         this.textKeyRepositoryProvider = textKeyRepositoryProvider;
     }
 
-    public static D7.a_2 create(
-        O7.a_2 textKeyRepositoryProvider) {
+    public static MembersInjector create(
+        Provider textKeyRepositoryProvider) {
         return new EcoBox_MembersInjector(textKeyRepositoryProvider);
     }
 
-    public final O7.a_2 textKeyRepositoryProvider;
+    public final Provider textKeyRepositoryProvider;
 
     public void injectMembers(Object instance) {
         injectMembers((EcoBox) instance);

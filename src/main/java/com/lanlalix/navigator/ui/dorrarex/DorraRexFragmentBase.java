@@ -1,10 +1,10 @@
 package com.lanlalix.navigator.ui.dorrarex;
 
-import components.ComponentManager;
-import components.FragmentContextWrapper;
 
-import checks.Preconditions;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
  * Wraps the fragment context for Hilt and injects DorraRexFragment once per instance.
  */
 public abstract class DorraRexFragmentBase extends BaseFragment {
-  public FragmentContextWrapper componentContext3;
+  public ContextWrapper componentContext3;
 
   public boolean contextInitialized;
 
@@ -42,8 +42,8 @@ public abstract class DorraRexFragmentBase extends BaseFragment {
 
   public final void initializeComponentContext() {
     if (componentContext3 == null) {
-      componentContext3 = new FragmentContextWrapper(super.getContext(), this);
-      contextInitialized = com.bumptech.glide.c_2.m(super.getContext());
+      componentContext3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,17 +60,17 @@ public abstract class DorraRexFragmentBase extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the fragment wrapper, so inflated views resolve the component context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   @SuppressWarnings("deprecation")
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper contextWrapper = componentContext3;
+    ContextWrapper contextWrapper = componentContext3;
     // An existing wrapper must unwrap to this same activity, otherwise checkState throws.
     Preconditions.checkState(contextWrapper == null
-        || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

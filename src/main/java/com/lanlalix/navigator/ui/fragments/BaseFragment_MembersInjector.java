@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.fragments;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -12,18 +12,18 @@ import com.google.gson.Gson;
 /**
  * Fills the five injected BaseFragment fields from their providers.
  */
-public final class BaseFragment_MembersInjector implements a_2 {
-    public final O7.a_2 dpdApplicationProvider;
-    public final O7.a_2 raldeToRepositoryProvider;
-    public final O7.a_2 gsonProvider;
-    public final O7.a_2 textKeyRepositoryProvider;
-    public final O7.a_2 viewModelFactoryProvider;
+public final class BaseFragment_MembersInjector implements MembersInjector {
+    public final Provider dpdApplicationProvider;
+    public final Provider raldeToRepositoryProvider;
+    public final Provider gsonProvider;
+    public final Provider textKeyRepositoryProvider;
+    public final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order is gson, view model factory, application, text key repository, base
      * repository. This differs from the field order, so callers must follow it.
      */
-    public BaseFragment_MembersInjector(O7.a_2 provider, O7.a_2 provider2, O7.a_2 provider3, O7.a_2 provider4, O7.a_2 provider5) {
+    public BaseFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.gsonProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.dpdApplicationProvider = provider3;
@@ -31,7 +31,7 @@ public final class BaseFragment_MembersInjector implements a_2 {
         this.raldeToRepositoryProvider = provider5;
     }
 
-    public static a_2 create(O7.a_2 provider, O7.a_2 provider2, O7.a_2 provider3, O7.a_2 provider4, O7.a_2 provider5) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new BaseFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,8 +1,11 @@
 package com.lanlalix.navigator.ui.fragments;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,12 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.f_2;
-
-import components.GeneratedComponentHolder;
-
-import checks.Preconditions;
-
 /**
  * <p>
  * Basis Klasse für alle Fragmente der App, welche mit Hilt verbunden sind.
@@ -27,12 +24,12 @@ import checks.Preconditions;
  * </p>
  * @see BaseFragment
  */
-public abstract  class ComponentBaseFragment extends Fragment implements GeneratedComponentHolder {
+public abstract  class ComponentBaseFragment extends Fragment implements GeneratedComponentManager {
     // ContextWrapper, der den Hilt-Scope bereitstellt
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     // Manager, der den Hilt-Komponentenbaum verwaltet
-     public volatile ComponentManager cachedComponentManager;
+     public volatile FragmentComponentManager cachedComponentManager;
     // Lock für thread-sichere Erzeugung des Managers
      public final Object componentManagerLock = new Object();
     // Erlaubt getContext() den Wrapper zu liefern, auch wenn kein Basis-Kontext vorhanden ist
@@ -72,18 +69,18 @@ public abstract  class ComponentBaseFragment extends Fragment implements Generat
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is handed to f_2.f, and whatever it returns becomes this
         // fragment's default factory.
-        return f_2.f(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     /**
      * Gets the component manager which manages Fragment component creation.
      */
-    public GeneratedComponentHolder componentManager(){
+    public GeneratedComponentManager componentManager(){
         //Delegates the actual creation to the obtainComponentManager()
         return obtainComponentManager();
     }
 
     //Internal method to get the ComponentManager, cretaes it if necessary
-    public final ComponentManager obtainComponentManager(){
+    public final FragmentComponentManager obtainComponentManager(){
         // Double-checked locking. The unsynchronised read is cheap once the manager is set, and
         // volatile makes the published manager visible to other threads. The second check inside
         // the lock stops two threads from each creating a manager.
@@ -102,8 +99,8 @@ public abstract  class ComponentBaseFragment extends Fragment implements Generat
      *
      * @return {@link ComponentManager} für dieses Fragment
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -115,8 +112,8 @@ public abstract  class ComponentBaseFragment extends Fragment implements Generat
             // Runs once. contextReady is computed from this same base context at that moment and
             // is never updated afterwards.
             Context baseContext = super.getContext();
-            componentContext = new FragmentContextWrapper(baseContext, this);
-            contextReady = com.bumptech.glide.c_2.m(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -151,7 +148,7 @@ public abstract  class ComponentBaseFragment extends Fragment implements Generat
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Klont den LayoutInflater in einen Kontext mit Hilt-Scope
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Deprecated
@@ -164,7 +161,7 @@ public abstract  class ComponentBaseFragment extends Fragment implements Generat
         // first attach.
         Preconditions.checkState(
                 (componentContext == null
-                        || ComponentManager.findActivity(componentContext)
+                        || FragmentComponentManager.findActivity(componentContext)
                         == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

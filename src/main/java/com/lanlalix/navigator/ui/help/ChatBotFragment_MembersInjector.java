@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.help;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -17,26 +19,26 @@ import com.lanlalix.navigator.viewmodel.FullStateViewModel;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ChatBotFragment_MembersInjector implements hd.a_2<ChatBotFragment> {
-  public final rd.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
+public final class ChatBotFragment_MembersInjector implements MembersInjector<ChatBotFragment> {
+  public final Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
 
-  public final rd.a_2<DPDApplication> dpdApplicationProvider;
+  public final Provider<DPDApplication> dpdApplicationProvider;
 
-  public final rd.a_2<TextKeyRepository> textKeyRepositoryProvider;
+  public final Provider<TextKeyRepository> textKeyRepositoryProvider;
 
-  public final rd.a_2<RaldeToRepository> raldeToRepositoryProvider;
+  public final Provider<RaldeToRepository> raldeToRepositoryProvider;
 
-  public final rd.a_2<HelpViewModel.Factory> helpViewModelFactoryProvider;
+  public final Provider<HelpViewModel.Factory> helpViewModelFactoryProvider;
 
-  public final rd.a_2<ChatBotWebViewClient> chatBotWebViewClientProvider;
+  public final Provider<ChatBotWebViewClient> chatBotWebViewClientProvider;
 
   public ChatBotFragment_MembersInjector(
-      rd.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider,
-      rd.a_2<TextKeyRepository> textKeyRepositoryProvider,
-      rd.a_2<RaldeToRepository> raldeToRepositoryProvider,
-      rd.a_2<HelpViewModel.Factory> helpViewModelFactoryProvider,
-      rd.a_2<ChatBotWebViewClient> chatBotWebViewClientProvider) {
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<HelpViewModel.Factory> helpViewModelFactoryProvider,
+      Provider<ChatBotWebViewClient> chatBotWebViewClientProvider) {
     this.fullStateViewModelFactoryProvider = fullStateViewModelFactoryProvider;
     this.dpdApplicationProvider = dpdApplicationProvider;
     this.textKeyRepositoryProvider = textKeyRepositoryProvider;
@@ -47,13 +49,13 @@ public final class ChatBotFragment_MembersInjector implements hd.a_2<ChatBotFrag
 
   // Same as the constructor; the providers are only stored, so nothing is fetched until
   // injectMembers runs.
-  public static hd.a_2<ChatBotFragment> create(
-      rd.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider,
-      rd.a_2<TextKeyRepository> textKeyRepositoryProvider,
-      rd.a_2<RaldeToRepository> raldeToRepositoryProvider,
-      rd.a_2<HelpViewModel.Factory> helpViewModelFactoryProvider,
-      rd.a_2<ChatBotWebViewClient> chatBotWebViewClientProvider) {
+  public static MembersInjector<ChatBotFragment> create(
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<HelpViewModel.Factory> helpViewModelFactoryProvider,
+      Provider<ChatBotWebViewClient> chatBotWebViewClientProvider) {
     return new ChatBotFragment_MembersInjector(fullStateViewModelFactoryProvider, dpdApplicationProvider, textKeyRepositoryProvider, raldeToRepositoryProvider, helpViewModelFactoryProvider, chatBotWebViewClientProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.help;
 
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.controllers.navigation.NavigationEventController;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
@@ -15,16 +16,16 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ChatBotWebViewClient_Factory implements rd.a_2<ChatBotWebViewClient> {
-  public final rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider;
+public final class ChatBotWebViewClient_Factory implements Provider<ChatBotWebViewClient> {
+  public final Provider<ParcelSearchRepository> parcelSearchRepositoryProvider;
 
-  public final rd.a_2<NavigationEventController> navigationEventControllerProvider;
+  public final Provider<NavigationEventController> navigationEventControllerProvider;
 
-  public final rd.a_2<DPDApplication> dpdApplicationProvider;
+  public final Provider<DPDApplication> dpdApplicationProvider;
 
-  public ChatBotWebViewClient_Factory(rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      rd.a_2<NavigationEventController> navigationEventControllerProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider) {
+  public ChatBotWebViewClient_Factory(Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<NavigationEventController> navigationEventControllerProvider,
+      Provider<DPDApplication> dpdApplicationProvider) {
     this.parcelSearchRepositoryProvider = parcelSearchRepositoryProvider;
     this.navigationEventControllerProvider = navigationEventControllerProvider;
     this.dpdApplicationProvider = dpdApplicationProvider;
@@ -43,9 +44,9 @@ public final class ChatBotWebViewClient_Factory implements rd.a_2<ChatBotWebView
 
   // Only stores the providers; no client is built until get() is called.
   public static ChatBotWebViewClient_Factory create(
-      rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      rd.a_2<NavigationEventController> navigationEventControllerProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider) {
+      Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<NavigationEventController> navigationEventControllerProvider,
+      Provider<DPDApplication> dpdApplicationProvider) {
     return new ChatBotWebViewClient_Factory(parcelSearchRepositoryProvider, navigationEventControllerProvider, dpdApplicationProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.help;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.controllers.navigation.NavigationEventController;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
@@ -15,26 +17,26 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ChatBotWebViewClient_MembersInjector implements hd.a_2<ChatBotWebViewClient> {
-  public final rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider;
+public final class ChatBotWebViewClient_MembersInjector implements MembersInjector<ChatBotWebViewClient> {
+  public final Provider<ParcelSearchRepository> parcelSearchRepositoryProvider;
 
-  public final rd.a_2<NavigationEventController> navigationEventControllerProvider;
+  public final Provider<NavigationEventController> navigationEventControllerProvider;
 
-  public final rd.a_2<DPDApplication> dpdApplicationProvider;
+  public final Provider<DPDApplication> dpdApplicationProvider;
 
   public ChatBotWebViewClient_MembersInjector(
-      rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      rd.a_2<NavigationEventController> navigationEventControllerProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider) {
+      Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<NavigationEventController> navigationEventControllerProvider,
+      Provider<DPDApplication> dpdApplicationProvider) {
     this.parcelSearchRepositoryProvider = parcelSearchRepositoryProvider;
     this.navigationEventControllerProvider = navigationEventControllerProvider;
     this.dpdApplicationProvider = dpdApplicationProvider;
   }
 
-  public static hd.a_2<ChatBotWebViewClient> create(
-      rd.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      rd.a_2<NavigationEventController> navigationEventControllerProvider,
-      rd.a_2<DPDApplication> dpdApplicationProvider) {
+  public static MembersInjector<ChatBotWebViewClient> create(
+      Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<NavigationEventController> navigationEventControllerProvider,
+      Provider<DPDApplication> dpdApplicationProvider) {
     return new ChatBotWebViewClient_MembersInjector(parcelSearchRepositoryProvider, navigationEventControllerProvider, dpdApplicationProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.lanlalix.navigator.ui.home;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
 /**
  * Injects fullstateFactory into the dialog; this must happen before DataProtectionDialog.onCreate,
  * which reads the field.
  */
-public final class DataProtectionDialog_MembersInjector implements a_2<DataProtectionDialog> {
-  public final O7.a_2<FullStateViewModel.Factory> fullstateFactoryProvider;
+public final class DataProtectionDialog_MembersInjector implements MembersInjector<DataProtectionDialog> {
+  public final Provider<FullStateViewModel.Factory> fullstateFactoryProvider;
 
   public DataProtectionDialog_MembersInjector(
-      O7.a_2<FullStateViewModel.Factory> fullstateFactoryProvider) {
+      Provider<FullStateViewModel.Factory> fullstateFactoryProvider) {
     this.fullstateFactoryProvider = fullstateFactoryProvider;
   }
 
-  public static a_2<DataProtectionDialog> create(
-      O7.a_2<FullStateViewModel.Factory> fullstateFactoryProvider) {
+  public static MembersInjector<DataProtectionDialog> create(
+      Provider<FullStateViewModel.Factory> fullstateFactoryProvider) {
     return new DataProtectionDialog_MembersInjector(fullstateFactoryProvider);
   }
 

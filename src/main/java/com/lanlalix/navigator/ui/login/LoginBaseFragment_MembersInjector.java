@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.login;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -15,25 +15,25 @@ import com.google.gson.Gson;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LoginBaseFragment_MembersInjector implements a_2<LoginBaseFragment> {
-  public final O7.a_2<Gson> gsonProvider;
+public final class LoginBaseFragment_MembersInjector implements MembersInjector<LoginBaseFragment> {
+  public final Provider<Gson> gsonProvider;
 
-  public final O7.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
+  public final Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
 
-  public final O7.a_2<DPDApplication> dpdApplicationProvider;
+  public final Provider<DPDApplication> dpdApplicationProvider;
 
-  public final O7.a_2<TextKeyRepository> textKeyRepositoryProvider;
+  public final Provider<TextKeyRepository> textKeyRepositoryProvider;
 
-  public final O7.a_2<RaldeToRepository> raldeToRepositoryProvider;
+  public final Provider<RaldeToRepository> raldeToRepositoryProvider;
 
-  public final O7.a_2<LoginViewModel.Factory> loginViewModelFactoryProvider;
+  public final Provider<LoginViewModel.Factory> loginViewModelFactoryProvider;
 
-  public LoginBaseFragment_MembersInjector(O7.a_2<Gson> gsonProvider,
-      O7.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      O7.a_2<DPDApplication> dpdApplicationProvider,
-      O7.a_2<TextKeyRepository> textKeyRepositoryProvider,
-      O7.a_2<RaldeToRepository> raldeToRepositoryProvider,
-      O7.a_2<LoginViewModel.Factory> loginViewModelFactoryProvider) {
+  public LoginBaseFragment_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginViewModel.Factory> loginViewModelFactoryProvider) {
     this.gsonProvider = gsonProvider;
     this.fullStateViewModelFactoryProvider = fullStateViewModelFactoryProvider;
     this.dpdApplicationProvider = dpdApplicationProvider;
@@ -42,12 +42,12 @@ public final class LoginBaseFragment_MembersInjector implements a_2<LoginBaseFra
     this.loginViewModelFactoryProvider = loginViewModelFactoryProvider;
   }
 
-  public static a_2<LoginBaseFragment> create(O7.a_2<Gson> gsonProvider,
-      O7.a_2<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      O7.a_2<DPDApplication> dpdApplicationProvider,
-      O7.a_2<TextKeyRepository> textKeyRepositoryProvider,
-      O7.a_2<RaldeToRepository> raldeToRepositoryProvider,
-      O7.a_2<LoginViewModel.Factory> loginViewModelFactoryProvider) {
+  public static MembersInjector<LoginBaseFragment> create(Provider<Gson> gsonProvider,
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginViewModel.Factory> loginViewModelFactoryProvider) {
     return new LoginBaseFragment_MembersInjector(gsonProvider, fullStateViewModelFactoryProvider, dpdApplicationProvider, textKeyRepositoryProvider, raldeToRepositoryProvider, loginViewModelFactoryProvider);
   }
 

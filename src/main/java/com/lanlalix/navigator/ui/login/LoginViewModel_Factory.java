@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.login;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -15,19 +14,19 @@ import com.lanlalix.navigator.ui.login.repository.LoginRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LoginViewModel_Factory implements c_2<LoginViewModel> {
-  public final a_2<DPDApplication> applicationProvider;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  public final Provider<DPDApplication> applicationProvider;
 
-  public final a_2<RaldeToRepository> raldeToRepositoryProvider;
+  public final Provider<RaldeToRepository> raldeToRepositoryProvider;
 
-  public final a_2<LoginRepository> loginRepositoryProvider;
+  public final Provider<LoginRepository> loginRepositoryProvider;
 
-  public final a_2<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public LoginViewModel_Factory(a_2<DPDApplication> applicationProvider,
-      a_2<RaldeToRepository> raldeToRepositoryProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<PreferencesRepository> preferencesRepositoryProvider) {
+  public LoginViewModel_Factory(Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
@@ -41,10 +40,10 @@ public final class LoginViewModel_Factory implements c_2<LoginViewModel> {
     return newInstance(applicationProvider.get(), raldeToRepositoryProvider.get(), loginRepositoryProvider.get(), preferencesRepositoryProvider.get());
   }
 
-  public static LoginViewModel_Factory create(a_2<DPDApplication> applicationProvider,
-      a_2<RaldeToRepository> raldeToRepositoryProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<PreferencesRepository> preferencesRepositoryProvider) {
+  public static LoginViewModel_Factory create(Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new LoginViewModel_Factory(applicationProvider, raldeToRepositoryProvider, loginRepositoryProvider, preferencesRepositoryProvider);
   }
 

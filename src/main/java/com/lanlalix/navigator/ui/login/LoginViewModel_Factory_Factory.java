@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.login;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -17,19 +16,19 @@ import com.lanlalix.navigator.ui.login.repository.LoginRepository;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LoginViewModel_Factory_Factory implements c_2<LoginViewModel.Factory> {
-  public final a_2<Context> contextProvider;
+public final class LoginViewModel_Factory_Factory implements Factory<LoginViewModel.Factory> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<RaldeToRepository> raldeToRepositoryProvider;
+  public final Provider<RaldeToRepository> raldeToRepositoryProvider;
 
-  public final a_2<LoginRepository> loginRepositoryProvider;
+  public final Provider<LoginRepository> loginRepositoryProvider;
 
-  public final a_2<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-  public LoginViewModel_Factory_Factory(a_2<Context> contextProvider,
-      a_2<RaldeToRepository> raldeToRepositoryProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<PreferencesRepository> preferencesRepositoryProvider) {
+  public LoginViewModel_Factory_Factory(Provider<Context> contextProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
@@ -42,10 +41,10 @@ public final class LoginViewModel_Factory_Factory implements c_2<LoginViewModel.
     return newInstance(contextProvider.get(), raldeToRepositoryProvider.get(), loginRepositoryProvider.get(), preferencesRepositoryProvider.get());
   }
 
-  public static LoginViewModel_Factory_Factory create(a_2<Context> contextProvider,
-      a_2<RaldeToRepository> raldeToRepositoryProvider,
-      a_2<LoginRepository> loginRepositoryProvider,
-      a_2<PreferencesRepository> preferencesRepositoryProvider) {
+  public static LoginViewModel_Factory_Factory create(Provider<Context> contextProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new LoginViewModel_Factory_Factory(contextProvider, raldeToRepositoryProvider, loginRepositoryProvider, preferencesRepositoryProvider);
   }
 

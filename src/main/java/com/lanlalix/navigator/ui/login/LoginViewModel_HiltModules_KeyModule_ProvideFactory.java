@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.login;
 
+import dagger.internal.Factory;
 import login.LoginKeyModuleProviders;
-
-import N7.c_2;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,7 +10,7 @@ import N7.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

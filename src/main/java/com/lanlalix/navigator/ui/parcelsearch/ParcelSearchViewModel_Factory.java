@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
@@ -11,16 +10,16 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 /**
  * Each get() reads all three providers again and builds a new view model; nothing is cached here.
  */
-public final class ParcelSearchViewModel_Factory implements c_2 {
-  public final a_2 applicationProvider;
+public final class ParcelSearchViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final a_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final a_2 parcelSearchRepositoryProvider;
+  public final Provider parcelSearchRepositoryProvider;
 
-  public ParcelSearchViewModel_Factory(a_2 applicationProvider,
-      a_2 repositoryProvider,
-      a_2 parcelSearchRepositoryProvider) {
+  public ParcelSearchViewModel_Factory(Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider parcelSearchRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.parcelSearchRepositoryProvider = parcelSearchRepositoryProvider;
@@ -33,9 +32,9 @@ public final class ParcelSearchViewModel_Factory implements c_2 {
   }
 
   public static ParcelSearchViewModel_Factory create(
-      a_2 applicationProvider,
-      a_2 repositoryProvider,
-      a_2 parcelSearchRepositoryProvider) {
+      Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider parcelSearchRepositoryProvider) {
     return new ParcelSearchViewModel_Factory(applicationProvider, repositoryProvider, parcelSearchRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless: create() returns one shared holder instance, and get() always yields true.
  */
-public final class ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.ui.redirect;
 
-import components.ComponentManager;
-import components.FragmentContextWrapper;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
 
 public abstract class Hilt_RedirectionBaseFragment extends BaseFragment {
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -21,7 +21,7 @@ public abstract class Hilt_RedirectionBaseFragment extends BaseFragment {
     // The wrapper is built only once. Later calls keep the first one.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContextFix = com.bumptech.glide.GetContextFixFlags.isDisabled(super.getContext());
     }
   }
@@ -57,18 +57,18 @@ public abstract class Hilt_RedirectionBaseFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // A null wrapper means this is the first attach. Otherwise the activity must be the one the
     // wrapper was built for, or checkState throws.
-    boolean isWrapBaseContextCalled = wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity;
+    boolean isWrapBaseContextCalled = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
 
-    checks.Preconditions.checkState(isWrapBaseContextCalled, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(isWrapBaseContextCalled, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentManager();
     inject();
   }

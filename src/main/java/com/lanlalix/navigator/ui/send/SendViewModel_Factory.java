@@ -1,7 +1,6 @@
 package com.lanlalix.navigator.ui.send;
 
-import O7.a_2;
-
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -15,23 +14,23 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new SendViewModel on every get().
  */
 public final class SendViewModel_Factory implements Factory<SendViewModel> {
-  public final a_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final a_2 raldeToRepositoryProvider;
+  public final Provider raldeToRepositoryProvider;
 
-  public final a_2 sendRepositoryProvider;
+  public final Provider sendRepositoryProvider;
 
-  public final a_2 addressRepositoryProvider;
+  public final Provider addressRepositoryProvider;
 
-  public final a_2 preferencesRepositoryProvider;
+  public final Provider preferencesRepositoryProvider;
 
-  public final a_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public SendViewModel_Factory(a_2 applicationProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 sendRepositoryProvider,
-      a_2 addressRepositoryProvider,
-      a_2 preferencesRepositoryProvider, a_2 gsonProvider) {
+  public SendViewModel_Factory(Provider applicationProvider,
+      Provider raldeToRepositoryProvider,
+      Provider sendRepositoryProvider,
+      Provider addressRepositoryProvider,
+      Provider preferencesRepositoryProvider, Provider gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
     this.sendRepositoryProvider = sendRepositoryProvider;
@@ -53,11 +52,11 @@ public final class SendViewModel_Factory implements Factory<SendViewModel> {
    * create and the constructor take their providers in the same order as newInstance takes its
    * values.
    */
-  public static SendViewModel_Factory create(a_2 applicationProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 sendRepositoryProvider,
-      a_2 addressRepositoryProvider,
-      a_2 preferencesRepositoryProvider, a_2 gsonProvider) {
+  public static SendViewModel_Factory create(Provider applicationProvider,
+      Provider raldeToRepositoryProvider,
+      Provider sendRepositoryProvider,
+      Provider addressRepositoryProvider,
+      Provider preferencesRepositoryProvider, Provider gsonProvider) {
     return new SendViewModel_Factory(applicationProvider, raldeToRepositoryProvider, sendRepositoryProvider, addressRepositoryProvider, preferencesRepositoryProvider, gsonProvider);
   }
 

@@ -33,7 +33,7 @@ import app.payment.MultiCallback;
 import app.splashscreen.SplashScreenActivityBase;
 import app.splashscreen.SplashScreenParcelCallback;
 
-import observers.ContextListener;
+import app.observers.ContextAvailableListener;
 
 /**
  * Shows a splash screen while the app is loading and the security provider is updated,
@@ -69,7 +69,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         injected = false;
         // Context-available listeners must be added before onCreate(). They fire during
         // super.onCreate().
-        addOnContextAvailableListener(new ContextListener(this, 3));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 3));
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.widget;
 
-import appcontext.ContextUtils;
-import componentholder.GeneratedComponentHolder;
-
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Application;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -44,13 +43,13 @@ public abstract class InjectableAppWidgetProvider extends AppWidgetProvider {
                 if (!injected) {
 
                     // Get the application containing the Hilt component from the passed in context
-                    final Application application = ContextUtils.getApplication(
+                    final Application application = Contexts.getApplication(
                             context.getApplicationContext());
 
                     // Check if the application implements GeneratedComponent
-                    if (application instanceof GeneratedComponentHolder) {
+                    if (application instanceof GeneratedComponentManager) {
                         ((DPDWidgetReceiver_GeneratedInjector)
-                                ((GeneratedComponentHolder) application).generatedComponent())
+                                ((GeneratedComponentManager) application).generatedComponent())
                                 .injectDPDWidgetReceiver((DPDWidgetReceiver) this);
                     } else {
                         // Otherwise the application is not annotated with @HiltAndroidApp

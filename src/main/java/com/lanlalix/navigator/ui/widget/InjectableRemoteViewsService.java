@@ -1,20 +1,19 @@
 package com.lanlalix.navigator.ui.widget;
 
-import componentmanager.ComponentManager2;
-import componentholder.GeneratedComponentHolder;
-
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.widget.RemoteViewsService;
 
 /**
  * Base remote views service that injects the DPDWidgetService when it is created.
  */
-public abstract class InjectableRemoteViewsService extends RemoteViewsService implements GeneratedComponentHolder {
+public abstract class InjectableRemoteViewsService extends RemoteViewsService implements GeneratedComponentManager {
 
     /**
      * Created lazily, once. Volatile, together with the lock in getComponentManager, so every
      * thread sees the same instance.
      */
-    public volatile ComponentManager2 cachedComponentManager;
+    public volatile ServiceComponentManager cachedComponentManager;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
 
@@ -23,11 +22,11 @@ public abstract class InjectableRemoteViewsService extends RemoteViewsService im
         return getComponentManager().generatedComponent();
     }
 
-    public ComponentManager2 createComponentManager() {
-        return new ComponentManager2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -54,7 +53,7 @@ public abstract class InjectableRemoteViewsService extends RemoteViewsService im
         super.onCreate();
     }
 
-    public final ComponentManager2 getComponentManager() {
+    public final ServiceComponentManager getComponentManager() {
         // Double-checked: the unsynchronized read skips the lock once the manager exists.
         if (cachedComponentManager == null) {
             synchronized (componentManagerLock) {

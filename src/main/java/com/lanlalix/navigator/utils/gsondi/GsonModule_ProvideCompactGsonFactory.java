@@ -1,14 +1,14 @@
 package com.lanlalix.navigator.utils.gsondi;
 
-import N7.c_2;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.gson.Gson;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GsonModule_ProvideCompactGsonFactory implements c_2 {
+public final class GsonModule_ProvideCompactGsonFactory implements Factory {
   public final GsonModule module;
 
   public GsonModule_ProvideCompactGsonFactory(GsonModule module) {
@@ -27,7 +27,7 @@ public final class GsonModule_ProvideCompactGsonFactory implements c_2 {
   // The module instance is passed in, so this also works without a factory object.
   public static Gson provideCompactGson(GsonModule instance) {
     Gson gson = instance.provideCompactGson();
-    E.c_2.e(gson);
+    Preconditions.checkNotNullFromComponent(gson);
     return gson;
   }
 }

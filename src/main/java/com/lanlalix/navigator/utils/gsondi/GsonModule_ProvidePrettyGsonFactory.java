@@ -1,14 +1,14 @@
 package com.lanlalix.navigator.utils.gsondi;
 
-import N7.c_2;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.gson.Gson;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GsonModule_ProvidePrettyGsonFactory implements c_2 {
+public final class GsonModule_ProvidePrettyGsonFactory implements Factory {
   public final GsonModule module;
 
   public GsonModule_ProvidePrettyGsonFactory(GsonModule module) {
@@ -26,7 +26,7 @@ public final class GsonModule_ProvidePrettyGsonFactory implements c_2 {
 
   public static Gson providePrettyGson(GsonModule instance) {
     Gson gson = instance.providePrettyGson();
-    E.c_2.e(gson);
+    Preconditions.checkNotNullFromComponent(gson);
     return gson;
   }
 }

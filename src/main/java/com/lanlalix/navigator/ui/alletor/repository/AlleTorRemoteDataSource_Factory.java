@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.alletor.repository;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingScanList;
 import com.lanlalix.navigator.api.endpoints.other.GetParcelRatingPainPointList;
@@ -16,26 +15,26 @@ import com.lanlalix.navigator.api.endpoints.other.SetParcelRating;
  * assignment of the six endpoint fields. Each get() call creates a new instance and calls get()
  * once on every provider.
  */
-public final class AlleTorRemoteDataSource_Factory implements c_2<AlleTorRemoteDataSource> {
-  public final a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider;
+public final class AlleTorRemoteDataSource_Factory implements Factory<AlleTorRemoteDataSource> {
+  public final Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider;
 
-  public final a_2<GetTrackingData> getTrackingDataProvider;
+  public final Provider<GetTrackingData> getTrackingDataProvider;
 
-  public final a_2<GetTrackingScanList> getTrackingScanListProvider;
+  public final Provider<GetTrackingScanList> getTrackingScanListProvider;
 
-  public final a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider;
+  public final Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider;
 
-  public final a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider;
+  public final Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider;
 
-  public final a_2<SetParcelRating> setParcelRatingProvider;
+  public final Provider<SetParcelRating> setParcelRatingProvider;
 
   public AlleTorRemoteDataSource_Factory(
-      a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
-      a_2<GetTrackingData> getTrackingDataProvider,
-      a_2<GetTrackingScanList> getTrackingScanListProvider,
-      a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
-      a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
-      a_2<SetParcelRating> setParcelRatingProvider) {
+      Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
+      Provider<GetTrackingData> getTrackingDataProvider,
+      Provider<GetTrackingScanList> getTrackingScanListProvider,
+      Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
+      Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
+      Provider<SetParcelRating> setParcelRatingProvider) {
     this.getParcelRatingPainPointListProvider = getParcelRatingPainPointListProvider;
     this.getTrackingDataProvider = getTrackingDataProvider;
     this.getTrackingScanListProvider = getTrackingScanListProvider;
@@ -61,12 +60,12 @@ public final class AlleTorRemoteDataSource_Factory implements c_2<AlleTorRemoteD
   }
 
   public static AlleTorRemoteDataSource_Factory create(
-      a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
-      a_2<GetTrackingData> getTrackingDataProvider,
-      a_2<GetTrackingScanList> getTrackingScanListProvider,
-      a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
-      a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
-      a_2<SetParcelRating> setParcelRatingProvider) {
+      Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
+      Provider<GetTrackingData> getTrackingDataProvider,
+      Provider<GetTrackingScanList> getTrackingScanListProvider,
+      Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
+      Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
+      Provider<SetParcelRating> setParcelRatingProvider) {
     return new AlleTorRemoteDataSource_Factory(getParcelRatingPainPointListProvider, getTrackingDataProvider, getTrackingScanListProvider, setDriverTipFinishPaymentProvider, setDriverTipStartPaymentProvider, setParcelRatingProvider);
   }
 

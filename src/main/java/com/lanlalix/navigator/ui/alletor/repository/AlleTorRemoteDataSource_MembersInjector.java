@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.repository;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingData;
 import com.lanlalix.navigator.api.endpoints.common.GetTrackingScanList;
 import com.lanlalix.navigator.api.endpoints.other.GetParcelRatingPainPointList;
@@ -14,30 +14,30 @@ import com.lanlalix.navigator.api.endpoints.other.SetParcelRating;
  * field set as AlleTorRemoteDataSource_Factory, so adding an endpoint means updating both
  * classes.
  */
-public final class AlleTorRemoteDataSource_MembersInjector implements a_2<AlleTorRemoteDataSource> {
+public final class AlleTorRemoteDataSource_MembersInjector implements MembersInjector<AlleTorRemoteDataSource> {
   /**
    * The fully qualified O7.a_2 is needed because the simple name a_2 is already taken by the
    * D7.a_2 import.
    */
-  public final O7.a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider;
+  public final Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider;
 
-  public final O7.a_2<GetTrackingData> getTrackingDataProvider;
+  public final Provider<GetTrackingData> getTrackingDataProvider;
 
-  public final O7.a_2<GetTrackingScanList> getTrackingScanListProvider;
+  public final Provider<GetTrackingScanList> getTrackingScanListProvider;
 
-  public final O7.a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider;
+  public final Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider;
 
-  public final O7.a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider;
+  public final Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider;
 
-  public final O7.a_2<SetParcelRating> setParcelRatingProvider;
+  public final Provider<SetParcelRating> setParcelRatingProvider;
 
   public AlleTorRemoteDataSource_MembersInjector(
-      O7.a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
-      O7.a_2<GetTrackingData> getTrackingDataProvider,
-      O7.a_2<GetTrackingScanList> getTrackingScanListProvider,
-      O7.a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
-      O7.a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
-      O7.a_2<SetParcelRating> setParcelRatingProvider) {
+      Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
+      Provider<GetTrackingData> getTrackingDataProvider,
+      Provider<GetTrackingScanList> getTrackingScanListProvider,
+      Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
+      Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
+      Provider<SetParcelRating> setParcelRatingProvider) {
     this.getParcelRatingPainPointListProvider = getParcelRatingPainPointListProvider;
     this.getTrackingDataProvider = getTrackingDataProvider;
     this.getTrackingScanListProvider = getTrackingScanListProvider;
@@ -59,13 +59,13 @@ public final class AlleTorRemoteDataSource_MembersInjector implements a_2<AlleTo
   /**
    * Returns the interface type, so callers depend only on injectMembers and not on this class.
    */
-  public static a_2<AlleTorRemoteDataSource> create(
-      O7.a_2<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
-      O7.a_2<GetTrackingData> getTrackingDataProvider,
-      O7.a_2<GetTrackingScanList> getTrackingScanListProvider,
-      O7.a_2<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
-      O7.a_2<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
-      O7.a_2<SetParcelRating> setParcelRatingProvider) {
+  public static MembersInjector<AlleTorRemoteDataSource> create(
+      Provider<GetParcelRatingPainPointList> getParcelRatingPainPointListProvider,
+      Provider<GetTrackingData> getTrackingDataProvider,
+      Provider<GetTrackingScanList> getTrackingScanListProvider,
+      Provider<SetDriverTipFinishPayment> setDriverTipFinishPaymentProvider,
+      Provider<SetDriverTipStartPayment> setDriverTipStartPaymentProvider,
+      Provider<SetParcelRating> setParcelRatingProvider) {
     return new AlleTorRemoteDataSource_MembersInjector(getParcelRatingPainPointListProvider, getTrackingDataProvider, getTrackingScanListProvider, setDriverTipFinishPaymentProvider, setDriverTipStartPaymentProvider, setParcelRatingProvider);
   }
 

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.alletor.repository;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 
@@ -11,16 +10,16 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
  * Each get() builds a new AlleTorRepository and calls get() once on each of the three
  * providers.
  */
-public final class AlleTorRepository_Factory implements c_2<AlleTorRepository> {
-  public final a_2<DPDApplication> applicationProvider;
+public final class AlleTorRepository_Factory implements Factory<AlleTorRepository> {
+  public final Provider<DPDApplication> applicationProvider;
 
-  public final a_2<RaldeToRepository> repositoryProvider;
+  public final Provider<RaldeToRepository> repositoryProvider;
 
-  public final a_2<AlleTorRemoteDataSource> sourceProvider;
+  public final Provider<AlleTorRemoteDataSource> sourceProvider;
 
-  public AlleTorRepository_Factory(a_2<DPDApplication> applicationProvider,
-      a_2<RaldeToRepository> repositoryProvider,
-      a_2<AlleTorRemoteDataSource> sourceProvider) {
+  public AlleTorRepository_Factory(Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> repositoryProvider,
+      Provider<AlleTorRemoteDataSource> sourceProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.sourceProvider = sourceProvider;
@@ -32,9 +31,9 @@ public final class AlleTorRepository_Factory implements c_2<AlleTorRepository> {
   }
 
   public static AlleTorRepository_Factory create(
-      a_2<DPDApplication> applicationProvider,
-      a_2<RaldeToRepository> repositoryProvider,
-      a_2<AlleTorRemoteDataSource> sourceProvider) {
+      Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> repositoryProvider,
+      Provider<AlleTorRemoteDataSource> sourceProvider) {
     return new AlleTorRepository_Factory(applicationProvider, repositoryProvider, sourceProvider);
   }
 

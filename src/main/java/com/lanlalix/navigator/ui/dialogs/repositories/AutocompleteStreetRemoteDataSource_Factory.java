@@ -1,23 +1,22 @@
 package com.lanlalix.navigator.ui.dialogs.repositories;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.address.GetStreetList;
 
 /**
  * Creates a new data source on each get(). The constructor takes no arguments, so GetStreetList is
  * injected afterwards.
  */
-public final class AutocompleteStreetRemoteDataSource_Factory implements c_2 {
-    public final a_2 getStreetListProvider;
+public final class AutocompleteStreetRemoteDataSource_Factory implements Factory {
+    public final Provider getStreetListProvider;
 
-    public AutocompleteStreetRemoteDataSource_Factory(a_2 provider) {
+    public AutocompleteStreetRemoteDataSource_Factory(Provider provider) {
         this.getStreetListProvider = provider;
     }
 
-    public static AutocompleteStreetRemoteDataSource_Factory create(a_2 provider) {
+    public static AutocompleteStreetRemoteDataSource_Factory create(Provider provider) {
         return new AutocompleteStreetRemoteDataSource_Factory(provider);
     }
 

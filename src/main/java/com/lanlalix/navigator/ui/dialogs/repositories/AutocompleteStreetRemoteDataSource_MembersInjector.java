@@ -1,20 +1,20 @@
 package com.lanlalix.navigator.ui.dialogs.repositories;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.address.GetStreetList;
 
 /**
  * Fills the GetStreetList field of an already created data source from the provider.
  */
-public final class AutocompleteStreetRemoteDataSource_MembersInjector implements a_2 {
-    public final O7.a_2 getStreetListProvider;
+public final class AutocompleteStreetRemoteDataSource_MembersInjector implements MembersInjector {
+    public final Provider getStreetListProvider;
 
-    public AutocompleteStreetRemoteDataSource_MembersInjector(O7.a_2 provider) {
+    public AutocompleteStreetRemoteDataSource_MembersInjector(Provider provider) {
         this.getStreetListProvider = provider;
     }
 
-    public static a_2 create(O7.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new AutocompleteStreetRemoteDataSource_MembersInjector(provider);
     }
 

@@ -1,21 +1,20 @@
 package com.lanlalix.navigator.ui.dialogs.repositories;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 
 /**
  * Builds the repository from the application, then injects its two fields.
  */
-public final class AutocompleteStreetRepository_Factory implements c_2 {
-    public final a_2 applicationProvider;
-    public final a_2 raldeToRepositoryProvider;
-    public final a_2 remoteDataSourceProvider;
+public final class AutocompleteStreetRepository_Factory implements Factory {
+    public final Provider applicationProvider;
+    public final Provider raldeToRepositoryProvider;
+    public final Provider remoteDataSourceProvider;
 
-    public AutocompleteStreetRepository_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public AutocompleteStreetRepository_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.applicationProvider = provider;
         this.raldeToRepositoryProvider = provider2;
         this.remoteDataSourceProvider = provider3;
@@ -24,7 +23,7 @@ public final class AutocompleteStreetRepository_Factory implements c_2 {
     /**
      * Argument order is application, base repository, remote data source.
      */
-    public static AutocompleteStreetRepository_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static AutocompleteStreetRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new AutocompleteStreetRepository_Factory(provider, provider2, provider3);
     }
 

@@ -1,26 +1,26 @@
 package com.lanlalix.navigator.ui.dialogs.repositories;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 
 /**
  * Fills the base repository and remote data source fields of an existing repository.
  */
-public final class AutocompleteStreetRepository_MembersInjector implements a_2 {
-    public final O7.a_2 raldeToRepositoryProvider;
-    public final O7.a_2 remoteDataSourceProvider;
+public final class AutocompleteStreetRepository_MembersInjector implements MembersInjector {
+    public final Provider raldeToRepositoryProvider;
+    public final Provider remoteDataSourceProvider;
 
     /**
      * The first provider must supply the base repository and the second the remote data source.
      * Swapped, the casts below fail.
      */
-    public AutocompleteStreetRepository_MembersInjector(O7.a_2 provider, O7.a_2 provider2) {
+    public AutocompleteStreetRepository_MembersInjector(Provider provider, Provider provider2) {
         this.raldeToRepositoryProvider = provider;
         this.remoteDataSourceProvider = provider2;
     }
 
-    public static a_2 create(O7.a_2 provider, O7.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new AutocompleteStreetRepository_MembersInjector(provider, provider2);
     }
 

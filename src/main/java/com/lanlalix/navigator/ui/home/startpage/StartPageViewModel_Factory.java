@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -13,26 +15,26 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StartPageViewModel_Factory implements N7.c_2<StartPageViewModel> {
-  public final O7.a_2<DPDApplication> applicationProvider;
+public final class StartPageViewModel_Factory implements Factory<StartPageViewModel> {
+  public final Provider<DPDApplication> applicationProvider;
 
-  public final O7.a_2<RaldeToRepository> baseRepositoryProvider;
+  public final Provider<RaldeToRepository> baseRepositoryProvider;
 
-  public final O7.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider;
+  public final Provider<ParcelSearchRepository> parcelSearchRepositoryProvider;
 
-  public final O7.a_2<AlleTorRepository> alleTorRepositoryProvider;
+  public final Provider<AlleTorRepository> alleTorRepositoryProvider;
 
-  public final O7.a_2<StartPageRepository> startPageRepositoryProvider;
+  public final Provider<StartPageRepository> startPageRepositoryProvider;
 
-  public final O7.a_2<PreferencesRepository> preferencesRepositoryProvider;
+  public final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
   // Providers are stored unresolved, so the dependencies are obtained only when get() runs.
-  public StartPageViewModel_Factory(O7.a_2<DPDApplication> applicationProvider,
-      O7.a_2<RaldeToRepository> baseRepositoryProvider,
-      O7.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      O7.a_2<AlleTorRepository> alleTorRepositoryProvider,
-      O7.a_2<StartPageRepository> startPageRepositoryProvider,
-      O7.a_2<PreferencesRepository> preferencesRepositoryProvider) {
+  public StartPageViewModel_Factory(Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> baseRepositoryProvider,
+      Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<AlleTorRepository> alleTorRepositoryProvider,
+      Provider<StartPageRepository> startPageRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.parcelSearchRepositoryProvider = parcelSearchRepositoryProvider;
@@ -49,12 +51,12 @@ public final class StartPageViewModel_Factory implements N7.c_2<StartPageViewMod
   }
 
   public static StartPageViewModel_Factory create(
-      O7.a_2<DPDApplication> applicationProvider,
-      O7.a_2<RaldeToRepository> baseRepositoryProvider,
-      O7.a_2<ParcelSearchRepository> parcelSearchRepositoryProvider,
-      O7.a_2<AlleTorRepository> alleTorRepositoryProvider,
-      O7.a_2<StartPageRepository> startPageRepositoryProvider,
-      O7.a_2<PreferencesRepository> preferencesRepositoryProvider) {
+      Provider<DPDApplication> applicationProvider,
+      Provider<RaldeToRepository> baseRepositoryProvider,
+      Provider<ParcelSearchRepository> parcelSearchRepositoryProvider,
+      Provider<AlleTorRepository> alleTorRepositoryProvider,
+      Provider<StartPageRepository> startPageRepositoryProvider,
+      Provider<PreferencesRepository> preferencesRepositoryProvider) {
     return new StartPageViewModel_Factory(applicationProvider, baseRepositoryProvider, parcelSearchRepositoryProvider, alleTorRepositoryProvider, startPageRepositoryProvider, preferencesRepositoryProvider);
   }
 

@@ -1,9 +1,11 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless: create() returns one shared instance, and get() always yields true.
  */
-public final class StartPageViewModel_HiltModules_KeyModule_ProvideFactory implements N7.c_2<Boolean> {
+public final class StartPageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,7 +2,6 @@ package com.lanlalix.navigator.ui.login.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-
 import app.callbacks.CallbackDispatcher;
 
 import app.login.LoginSelectionFragmentBase;

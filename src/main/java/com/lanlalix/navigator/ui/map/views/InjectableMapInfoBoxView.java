@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.map.views;
 
-import K7.ComponentManager;
 
-import M7.GeneratedComponentManager;
-
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -14,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public abstract class InjectableMapInfoBoxView extends ConstraintLayout implements GeneratedComponentManager {
 
-    public ComponentManager componentManager;
+    public FragmentComponentManager componentManager;
     public boolean injected;
 
     public InjectableMapInfoBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -37,14 +36,14 @@ public abstract class InjectableMapInfoBoxView extends ConstraintLayout implemen
         return getComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Created lazily on first use and then reused for the view's lifetime.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

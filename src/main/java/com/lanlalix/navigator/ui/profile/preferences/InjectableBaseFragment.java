@@ -1,10 +1,10 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
 
-import preconditions.Preconditions2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
  * Hands out a wrapped context and runs the generated injector when the fragment attaches.
  */
 public abstract class InjectableBaseFragment extends BaseFragment {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public boolean contextCreated;
 
@@ -36,8 +36,8 @@ public abstract class InjectableBaseFragment extends BaseFragment {
         // The wrapper is created only once. Later calls keep the first wrapper and the first
         // contextCreated value.
         if(this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextCreated = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,16 +61,16 @@ public abstract class InjectableBaseFragment extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped for this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // The wrapper keeps the activity it was first built for, so attaching again to a different
         // activity fails this check.
-        Preconditions2.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -1,10 +1,10 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
 
-import preconditions.Preconditions2;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.lanlalix.navigator.ui.profile.fragments.ProfileEntryBaseFragment;
  * attaches.
  */
 public abstract class InjectableProfileFragment extends ProfileEntryBaseFragment {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public boolean contextCreated;
 
@@ -36,8 +36,8 @@ public abstract class InjectableProfileFragment extends ProfileEntryBaseFragment
     public final void initComponentManager() {
         // Built once. contextCreated keeps the value from that first call.
         if(this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextCreated = com.bumptech.glide.c_2.m(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,15 +62,15 @@ public abstract class InjectableProfileFragment extends ProfileEntryBaseFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapped for this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Fails if an existing wrapper belongs to a different activity than the one now attaching.
-        Preconditions2.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

@@ -1,7 +1,6 @@
 package com.lanlalix.navigator.ui.send.dialogs;
 
-import O7.a_2;
-
+import javax.inject.Provider;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
 import dagger.MembersInjector;
@@ -10,15 +9,15 @@ import dagger.MembersInjector;
  * Writes the injected FullStateViewModel.Factory straight into the dialog's public field.
  */
 public final class DataProtectionRecipientEmailDialog_MembersInjector implements MembersInjector<DataProtectionRecipientEmailDialog> {
-  public final a_2 fullStateFactoryProvider;
+  public final Provider fullStateFactoryProvider;
 
   public DataProtectionRecipientEmailDialog_MembersInjector(
-      a_2 fullStateFactoryProvider) {
+      Provider fullStateFactoryProvider) {
     this.fullStateFactoryProvider = fullStateFactoryProvider;
   }
 
   public static MembersInjector<DataProtectionRecipientEmailDialog> create(
-      a_2 fullStateFactoryProvider) {
+      Provider fullStateFactoryProvider) {
     return new DataProtectionRecipientEmailDialog_MembersInjector(fullStateFactoryProvider);
   }
 

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.send.repository;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.api.endpoints.common.GetParcelLabel;
 import com.lanlalix.navigator.api.endpoints.send.CheckSendParcelBankAccount;
 import com.lanlalix.navigator.api.endpoints.send.GetSendParcelBankName;
@@ -21,36 +20,36 @@ import com.lanlalix.navigator.api.endpoints.session.UpdateDeviceAndEnvironment;
 import com.lanlalix.navigator.api.endpoints.user.GetUserPaymentData;
 import com.lanlalix.navigator.api.endpoints.user.SetUserPaymentData;
 
-public final class SendRemoteDatasource_Factory implements c_2<SendRemoteDatasource> {
-    public final a_2<GetParcelLabel> getParcelLabelProvider;
-    public final a_2<GetSendParcelCouponCode> getSendParcelCouponCodeProvider;
-    public final a_2<GetSendParcelProductList> getSendParcelProductListProvider;
-    public final a_2<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider;
-    public final a_2<SetSendParcelOrder> setSendParcelOrderProvider;
-    public final a_2<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider;
-    public final a_2<GetSendParcelBankName> getSendParcelBankNameProvider;
+public final class SendRemoteDatasource_Factory implements Factory<SendRemoteDatasource> {
+    public final Provider<GetParcelLabel> getParcelLabelProvider;
+    public final Provider<GetSendParcelCouponCode> getSendParcelCouponCodeProvider;
+    public final Provider<GetSendParcelProductList> getSendParcelProductListProvider;
+    public final Provider<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider;
+    public final Provider<SetSendParcelOrder> setSendParcelOrderProvider;
+    public final Provider<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider;
+    public final Provider<GetSendParcelBankName> getSendParcelBankNameProvider;
 
-    public final a_2<GetSendParcelClass> getSendParcelClassProvider;
-    public final a_2<GetSendParcelClassList> getSendParcelClassListProvider;
+    public final Provider<GetSendParcelClass> getSendParcelClassProvider;
+    public final Provider<GetSendParcelClassList> getSendParcelClassListProvider;
 
-    public final a_2<SetSendParcelStartPayment> setSendParcelStartPaymentProvider;
-    public final a_2<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider;
+    public final Provider<SetSendParcelStartPayment> setSendParcelStartPaymentProvider;
+    public final Provider<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider;
 
-    public final a_2<GetUserPaymentData> getUserPaymentDataProvider;
-    public final a_2<SetUserPaymentData> setUserPaymentDataProvider;
+    public final Provider<GetUserPaymentData> getUserPaymentDataProvider;
+    public final Provider<SetUserPaymentData> setUserPaymentDataProvider;
 
-    public final a_2<GetSendParcelLeadTime> getLeadTimeProvider;
+    public final Provider<GetSendParcelLeadTime> getLeadTimeProvider;
 
-    public final a_2<SendVideoGreetingData> sendVideoGreetingDataProvider;
+    public final Provider<SendVideoGreetingData> sendVideoGreetingDataProvider;
 
-    public final a_2<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider;
+    public final Provider<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider;
 
 
 
-    public SendRemoteDatasource_Factory(a_2<GetParcelLabel> getParcelLabelProvider, a_2<GetSendParcelCouponCode> getSendParcelCouponCodeProvider, a_2<GetSendParcelProductList> getSendParcelProductListProvider, a_2<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider, a_2<SetSendParcelOrder> setSendParcelOrderProvider,
-                                        a_2<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider, a_2<GetSendParcelBankName> getSendParcelBankNameProvider,
-                                        a_2<GetSendParcelClass> getSendParcelClassProvider, a_2<GetSendParcelClassList> getSendParcelClassListProvider,
-                                        a_2<SetSendParcelStartPayment> setSendParcelStartPaymentProvider, a_2<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider, a_2<GetUserPaymentData> getUserPaymentDataProvider, a_2<SetUserPaymentData> setUserPaymentDataProvider, a_2<GetSendParcelLeadTime> getLeadTimeProvider, a_2<SendVideoGreetingData> sendVideoGreetingDataProvider, a_2<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider) {
+    public SendRemoteDatasource_Factory(Provider<GetParcelLabel> getParcelLabelProvider, Provider<GetSendParcelCouponCode> getSendParcelCouponCodeProvider, Provider<GetSendParcelProductList> getSendParcelProductListProvider, Provider<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider, Provider<SetSendParcelOrder> setSendParcelOrderProvider,
+                                        Provider<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider, Provider<GetSendParcelBankName> getSendParcelBankNameProvider,
+                                        Provider<GetSendParcelClass> getSendParcelClassProvider, Provider<GetSendParcelClassList> getSendParcelClassListProvider,
+                                        Provider<SetSendParcelStartPayment> setSendParcelStartPaymentProvider, Provider<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider, Provider<GetUserPaymentData> getUserPaymentDataProvider, Provider<SetUserPaymentData> setUserPaymentDataProvider, Provider<GetSendParcelLeadTime> getLeadTimeProvider, Provider<SendVideoGreetingData> sendVideoGreetingDataProvider, Provider<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider) {
     this.getParcelLabelProvider = getParcelLabelProvider;
     this.getSendParcelCouponCodeProvider = getSendParcelCouponCodeProvider;
     this.getSendParcelProductListProvider = getSendParcelProductListProvider;
@@ -69,10 +68,10 @@ public final class SendRemoteDatasource_Factory implements c_2<SendRemoteDatasou
         this.getSendParcelPaymentOptionListProvider = getSendParcelPaymentOptionListProvider;
 }
 
-public static SendRemoteDatasource_Factory create(a_2<GetParcelLabel> getParcelLabelProvider, a_2<GetSendParcelCouponCode> getSendParcelCouponCodeProvider, a_2<GetSendParcelProductList> getSendParcelProductListProvider, a_2<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider, a_2<SetSendParcelOrder> setSendParcelOrderProvider,
-                                                 a_2<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider, a_2<GetSendParcelBankName> getSendParcelBankNameProvider,
-                                                 a_2<GetSendParcelClass> getSendParcelClassProvider, a_2<GetSendParcelClassList> getSendParcelClassListProvider,
-                                                 a_2<SetSendParcelStartPayment> setSendParcelStartPaymentProvider, a_2<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider, a_2<GetUserPaymentData> getUserPaymentDataProvider, a_2<SetUserPaymentData> setUserPaymentDataProvider, a_2<GetSendParcelLeadTime> getLeadTimeProvider, a_2<SendVideoGreetingData> sendVideoGreetingDataProvider, a_2<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider) {
+public static SendRemoteDatasource_Factory create(Provider<GetParcelLabel> getParcelLabelProvider, Provider<GetSendParcelCouponCode> getSendParcelCouponCodeProvider, Provider<GetSendParcelProductList> getSendParcelProductListProvider, Provider<SetSendParcelFinishPayment> setSendParcelFinishPaymentProvider, Provider<SetSendParcelOrder> setSendParcelOrderProvider,
+                                                 Provider<CheckSendParcelBankAccount> checkSendParcelBankAccountProvider, Provider<GetSendParcelBankName> getSendParcelBankNameProvider,
+                                                 Provider<GetSendParcelClass> getSendParcelClassProvider, Provider<GetSendParcelClassList> getSendParcelClassListProvider,
+                                                 Provider<SetSendParcelStartPayment> setSendParcelStartPaymentProvider, Provider<UpdateDeviceAndEnvironment> updateDeviceAndEnvironmentProvider, Provider<GetUserPaymentData> getUserPaymentDataProvider, Provider<SetUserPaymentData> setUserPaymentDataProvider, Provider<GetSendParcelLeadTime> getLeadTimeProvider, Provider<SendVideoGreetingData> sendVideoGreetingDataProvider, Provider<GetSendParcelPaymentOptionList> getSendParcelPaymentOptionListProvider) {
         return new SendRemoteDatasource_Factory(getParcelLabelProvider, getSendParcelCouponCodeProvider, getSendParcelProductListProvider, setSendParcelFinishPaymentProvider, setSendParcelOrderProvider,
                 checkSendParcelBankAccountProvider, getSendParcelBankNameProvider, getSendParcelClassProvider, getSendParcelClassListProvider, setSendParcelStartPaymentProvider, updateDeviceAndEnvironmentProvider, getUserPaymentDataProvider, setUserPaymentDataProvider, getLeadTimeProvider, sendVideoGreetingDataProvider, getSendParcelPaymentOptionListProvider);
     }

@@ -1,22 +1,22 @@
 package com.lanlalix.navigator.ui.splashscreen.dialogs;
 
-import D7.a_2;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
 
 @SuppressWarnings("ALL")
-public final class SystemShutdownDialog_MembersInjector implements a_2<SystemShutdownDialog> {
+public final class SystemShutdownDialog_MembersInjector implements MembersInjector<SystemShutdownDialog> {
     /**
      * The provider is asked again on each injectMembers call, so every injection gets whatever
      * instance it returns at that moment.
      */
-    public final O7.a_2<SplashScreenViewModel.Factory> factoryProvider;
+    public final Provider<SplashScreenViewModel.Factory> factoryProvider;
 
-    public SystemShutdownDialog_MembersInjector(O7.a_2<SplashScreenViewModel.Factory> factoryProvider) {
+    public SystemShutdownDialog_MembersInjector(Provider<SplashScreenViewModel.Factory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static a_2<SystemShutdownDialog> create(O7.a_2<SplashScreenViewModel.Factory> factoryProvider) {
+    public static MembersInjector<SystemShutdownDialog> create(Provider<SplashScreenViewModel.Factory> factoryProvider) {
         return new com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog_MembersInjector(factoryProvider);
     }
 

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.home.startpage.views;
 
-import K7.ViewComponentManager;
 
-import M7.GeneratedComponentManager;
-
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.util.AttributeSet;
 

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg;
 
-import N7.c_2;
 
-import O7.a_2;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -14,22 +13,22 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.repository.GeneralDepos
  * Builds GeneralDepositViewModel from five providers. Each provider is read inside get(), so every
  * call creates a new view model with whatever the providers supply at that moment.
  */
-public final class GeneralDepositViewModel_Factory implements c_2 {
-  public final a_2 applicationProvider;
+public final class GeneralDepositViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final a_2 generalDepositRepositoryProvider;
+  public final Provider generalDepositRepositoryProvider;
 
-  public final a_2 preferencesRepositoryProvider;
+  public final Provider preferencesRepositoryProvider;
 
-  public final a_2 raldeToRepositoryProvider;
+  public final Provider raldeToRepositoryProvider;
 
-  public final a_2 addressRepositoryProvider;
+  public final Provider addressRepositoryProvider;
 
-  public GeneralDepositViewModel_Factory(a_2 applicationProvider,
-      a_2 generalDepositRepositoryProvider,
-      a_2 preferencesRepositoryProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 addressRepositoryProvider) {
+  public GeneralDepositViewModel_Factory(Provider applicationProvider,
+      Provider generalDepositRepositoryProvider,
+      Provider preferencesRepositoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider addressRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.generalDepositRepositoryProvider = generalDepositRepositoryProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
@@ -45,11 +44,11 @@ public final class GeneralDepositViewModel_Factory implements c_2 {
   }
 
   public static GeneralDepositViewModel_Factory create(
-      a_2 applicationProvider,
-      a_2 generalDepositRepositoryProvider,
-      a_2 preferencesRepositoryProvider,
-      a_2 raldeToRepositoryProvider,
-      a_2 addressRepositoryProvider) {
+      Provider applicationProvider,
+      Provider generalDepositRepositoryProvider,
+      Provider preferencesRepositoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider addressRepositoryProvider) {
     return new GeneralDepositViewModel_Factory(applicationProvider, generalDepositRepositoryProvider, preferencesRepositoryProvider, raldeToRepositoryProvider, addressRepositoryProvider);
   }
 

@@ -1,14 +1,13 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg;
 
-import N7.c_2;
-
+import dagger.internal.Factory;
 import app.deposit.callbacks.DepositModuleHolder;
 
 /**
  * Holds no state. create() returns the shared instance from DepositModuleHolder, and get() always
  * yields true.
  */
-public final class GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,23 +1,22 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.bumptech.glide.c_2;
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
-
-import components.ComponentManager;
-import components.FragmentContextWrapper;
-import preconditions.Preconditions2;
 
 /**
  * Wraps the fragment's context once and injects dependencies once per instance;
  * InjectableProfileTabBase repeats the same logic for the tab screen.
  */
 public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -37,8 +36,8 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
      */
     public final void createComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = c_2.m(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +61,7 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapping context instead of the plain one.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -70,7 +69,7 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity, since the wrapper
         // built on first attach is kept.
-        Preconditions2.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
     }

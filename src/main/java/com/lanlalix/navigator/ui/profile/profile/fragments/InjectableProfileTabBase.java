@@ -1,23 +1,22 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.bumptech.glide.c_2;
 import com.lanlalix.navigator.ui.profile.fragments.ProfileEntryBaseFragment;
-
-import components.ComponentManager;
-import components.FragmentContextWrapper;
-import preconditions.Preconditions2;
 
 /**
  * Same context wrapping and one-time injection as InjectableProfileChangeAddressBase, for the
  * profile tab fragment.
  */
 public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -36,8 +35,8 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
      */
     public final void createComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = c_2.m(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +60,7 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapper as their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -69,7 +68,7 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
         super.onAttach(activity);
         // Re-attaching to another activity is rejected; the wrapper from the first attach would
         // not match it.
-        Preconditions2.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
     }

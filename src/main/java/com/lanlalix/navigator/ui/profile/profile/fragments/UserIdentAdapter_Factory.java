@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 
 import java.util.List;
@@ -7,18 +9,18 @@ import java.util.List;
 /**
  * Every get() reads all four providers and builds a new adapter; nothing is cached between calls.
  */
-public final class UserIdentAdapter_Factory implements N7.c_2 {
-  public final O7.a_2 userIdentsProvider;
+public final class UserIdentAdapter_Factory implements Factory {
+  public final Provider userIdentsProvider;
 
-  public final O7.a_2 loginMailProvider;
+  public final Provider loginMailProvider;
 
-  public final O7.a_2 listenerProvider;
+  public final Provider listenerProvider;
 
-  public final O7.a_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public UserIdentAdapter_Factory(O7.a_2 userIdentsProvider,
-      O7.a_2 loginMailProvider, O7.a_2 listenerProvider,
-      O7.a_2 applicationProvider) {
+  public UserIdentAdapter_Factory(Provider userIdentsProvider,
+      Provider loginMailProvider, Provider listenerProvider,
+      Provider applicationProvider) {
     this.userIdentsProvider = userIdentsProvider;
     this.loginMailProvider = loginMailProvider;
     this.listenerProvider = listenerProvider;
@@ -33,9 +35,9 @@ public final class UserIdentAdapter_Factory implements N7.c_2 {
   }
 
   public static UserIdentAdapter_Factory create(
-      O7.a_2 userIdentsProvider,
-      O7.a_2 loginMailProvider, O7.a_2 listenerProvider,
-      O7.a_2 applicationProvider) {
+      Provider userIdentsProvider,
+      Provider loginMailProvider, Provider listenerProvider,
+      Provider applicationProvider) {
     return new UserIdentAdapter_Factory(userIdentsProvider, loginMailProvider, listenerProvider, applicationProvider);
   }
 
