@@ -1,8 +1,7 @@
 package c4;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
-
-import androidx.lifecycle.E_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
@@ -11,7 +10,7 @@ import com.lanlalix.navigator.utils.UtilsDesign;
 
 import timber.log.Timber;
 
-public final class NeighbourAddressObserver implements E_2 {
+public final class NeighbourAddressObserver implements Observer {
 	public final RedirectionSelectNeighbourFragment fragment;
 	public final int action;
 

@@ -6,9 +6,9 @@ import com.lanlalix.navigator.ui.login.LoginViewModel_HiltModules_KeyModule_Prov
  * Holds one shared factory instance, created once when the class loads.
  */
 public abstract class LoginKeyModuleProviders {
-    public static final LoginViewModel_HiltModules_KeyModule_ProvideFactory provideFactory;
+    public static final LoginViewModel_HiltModules_KeyModule_ProvideFactory PROVIDE_FACTORY;
 
     static {
-        provideFactory = new LoginViewModel_HiltModules_KeyModule_ProvideFactory();
+        PROVIDE_FACTORY = new LoginViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -6,9 +6,9 @@ import com.lanlalix.navigator.ui.alletor.AlleTorViewModel_HiltModules_KeyModule_
  * Holds one shared factory instance, created once when the class loads.
  */
 public abstract class AlleTorKeyModule {
-   public static final AlleTorViewModel_HiltModules_KeyModule_ProvideFactory viewModelFactory;
+   public static final AlleTorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE;
 
    static {
-      viewModelFactory = new AlleTorViewModel_HiltModules_KeyModule_ProvideFactory();
+      INSTANCE = new AlleTorViewModel_HiltModules_KeyModule_ProvideFactory();
    }
 }

@@ -1,12 +1,12 @@
 package app.alletor;
 
+import androidx.lifecycle.Transformations;
 import app.functions.ObjectFunction;
 
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.T_2;
 
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
@@ -66,7 +66,7 @@ public final class AlleTorLabelMapper implements ObjectFunction {
                 // With no driver name, the label is the plain text key. With a name, the colon
                 // variant is used together with DefaultTextFunction mode 0, which appends a space
                 // and the name.
-                return value == null ? alleTorViewModel.getTextKeyObservable("paketnavigator3_de_master_yourdriver") : T_2.h(alleTorViewModel.getTextKeyObservable("paketnavigator3_de_master_yourdriver_colon"), new DefaultTextFunction(value, 0));
+                return value == null ? alleTorViewModel.getTextKeyObservable("paketnavigator3_de_master_yourdriver") : Transformations.map(alleTorViewModel.getTextKeyObservable("paketnavigator3_de_master_yourdriver_colon"), new DefaultTextFunction(value, 0));
             }
             // Cases 3 and default are identical. Either falls back to the phantom-page headline
             // key when the nickname is empty.

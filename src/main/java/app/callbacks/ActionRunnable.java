@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.utils.LogTree;
 
 import camera.ResultObserver;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.util.Base64;
 import android.view.animation.AlphaAnimation;
 
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 
 import com.lanlalix.navigator.api.endpoints.address.GetAddressbook;
@@ -245,7 +245,7 @@ public final class ActionRunnable implements Runnable {
 				// The removal comes before observeForever so the new observer does not run next to
 				// the old one. observeForever keeps an observer until it is removed explicitly, so
 				// the next swap must pass it as firstArg.
-				LiveData liveData = (D_2)((ComponentDiscoverer)receiver).liveData;
+				LiveData liveData = (MutableLiveData)((ComponentDiscoverer)receiver).liveData;
 				ResultObserver previousObserver = (ResultObserver)firstArg;
 				// A null previous observer means nothing has been registered yet.
 				if (previousObserver != null) {

@@ -1,7 +1,6 @@
 package app.core2;
 
-import U1.m_2;
-
+import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 
 /** A keyed store of files: entries are written through {@link #writeTo} and looked up with {@link #getCacheFile}. */
@@ -9,7 +8,7 @@ public interface CacheFileStore {
    /**
     * Stores the entry for key, with writer producing its contents.
     */
-   void writeTo(d2.e_2 key, m_2 writer);
+   void writeTo(d2.e_2 key, ViewModelProvider writer);
 
    File getCacheFile(d2.e_2 key);
 }

@@ -1,8 +1,7 @@
 package app.payment;
 
+import androidx.lifecycle.Observer;
 import android.text.TextUtils;
-
-import androidx.lifecycle.E_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountType;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
@@ -13,7 +12,7 @@ import java.time.ZonedDateTime;
  * Type 0 shows the bank name, type 1 fills the account fields, and any other type fills the
  * birthday fields.
  */
-public final class IbanObserver implements E_2 {
+public final class IbanObserver implements Observer {
     // selects which observed value this instance handles
     public final int type;
     public final PaymentViaIBANFragment fragment;

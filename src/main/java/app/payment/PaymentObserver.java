@@ -1,13 +1,12 @@
 package app.payment;
 
-import androidx.lifecycle.E_2;
-
+import androidx.lifecycle.Observer;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-public final class PaymentObserver implements E_2 {
+public final class PaymentObserver implements Observer {
     // selects which observed value this instance handles
     public final int type;
     public final PaymentFragment fragment;

@@ -7,5 +7,5 @@ public abstract class PreferencesLocalDataSourceHolder {
     /**
      * Single shared factory instance, created once when this class loads.
      */
-    public static final PreferencesLocalDataSource_Factory preferencesLocalDataSourceFactory = new PreferencesLocalDataSource_Factory();
+    public static final PreferencesLocalDataSource_Factory INSTANCE = new PreferencesLocalDataSource_Factory();
 }

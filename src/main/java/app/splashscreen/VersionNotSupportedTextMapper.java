@@ -1,8 +1,7 @@
 package app.splashscreen;
 
+import androidx.lifecycle.MutableLiveData;
 import functions.ObjectFunction;
-
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
@@ -40,10 +39,10 @@ public final class VersionNotSupportedTextMapper implements ObjectFunction {
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_app_version_not_supported_headline")
                                 : "os".equals(response.SystemEnvironment.SystemShutdownReason)
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_os_version_not_supported_headline")
-                                : new D_2("");
+                                : new MutableLiveData("");
                     }
                 }
-                return new D_2("");
+                return new MutableLiveData("");
             }
             default -> {
                 DPDgetSessionFullStateResponseType response = (DPDgetSessionFullStateResponseType) o;
@@ -55,10 +54,10 @@ public final class VersionNotSupportedTextMapper implements ObjectFunction {
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_app_version_not_supported_button")
                                 : "os".equals(response.SystemEnvironment.SystemShutdownReason)
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_os_version_not_supported_button")
-                                : new D_2("");
+                                : new MutableLiveData("");
                     }
                 }
-                return new D_2("");
+                return new MutableLiveData("");
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.textkeys;
 
+import androidx.lifecycle.MediatorLiveData;
 import timber.log.Timber;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.lifecycle.C_2;
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.R;
@@ -43,8 +43,8 @@ public final class FormStateObserver implements Observer {
                     Timber.tag("TEST").d("TextKeyRepository.getTextKeyObservable() -> dbValue: %s", dbValue);
                     // Only non-null values that differ from the current one are written. A null
                     // from the database leaves the last shown text in place.
-                    if (dbValue != null && !dbValue.equals(((C_2) holder).getValue())) {
-                        ((C_2) holder).setValue((String) dbValue);
+                    if (dbValue != null && !dbValue.equals(((MediatorLiveData) holder).getValue())) {
+                        ((MediatorLiveData) holder).setValue((String) dbValue);
                     }
                     DpdLanguage dpdLanguage = repository.languageRepository.getCurrentLanguage();
                     // A missing key is only logged while a current language is set.

@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.base.DependencyProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -11,9 +15,6 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.E_2;
 import androidx.fragment.app.J_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.h0_2;
 
 import com.lanlalix.navigator.app.DpdSingletonComponent;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDHelper;
@@ -59,7 +60,7 @@ public abstract class FragmentUtils {
         }
     }
 
-    public static b0_2 createViewModel(d0_2 factory, b8.d_2 modelClass, b1.d_2 extras) {
+    public static ViewModel createViewModel(Factory factory, b8.d_2 modelClass, b1.d_2 extras) {
         return factory.create(K5.a_2.h(modelClass), extras);
     }
 
@@ -176,8 +177,8 @@ public abstract class FragmentUtils {
         return DoubleCheck.provider(new DependencyProvider(singletonComponent, id, 0));
     }
 
-    public static b1.c_2 getCheckedCreationExtras(J_2 owner, h0_2 lock, String key, String extrasKey) {
-        b1.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+    public static CreationExtras getCheckedCreationExtras(J_2 owner, ViewModelStore lock, String key, String extrasKey) {
+        CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         b8.i_2.e(lock, key);
         b8.i_2.e(defaultViewModelCreationExtras, extrasKey);
         return defaultViewModelCreationExtras;

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDMobileEnvironmentType;
@@ -45,7 +46,7 @@ public final class SyncCallback implements d0.j_2, Continuation, RepositoryCallb
     @Override
     public Object e(d0.i_2 completer) {
         a8.a_2 block = (a8.a_2) this.second;
-        androidx.lifecycle.D_2 liveData = (androidx.lifecycle.D_2) this.third;
+        MutableLiveData liveData = (MutableLiveData) this.third;
         Logger logger = (Logger) this.first;
         String str = (String) this.fourth;
         // The completer goes to the operation, which runs on the owner executor; this method

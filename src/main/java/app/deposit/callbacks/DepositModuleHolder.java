@@ -6,5 +6,5 @@ public abstract class DepositModuleHolder {
     /**
      * One shared factory instance, created when the class loads.
      */
-    public static final GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory factory = new GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory();
+    public static final GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GeneralDepositViewModel_HiltModules_KeyModule_ProvideFactory();
 }

@@ -6,9 +6,9 @@ public abstract class MainViewModelFactoryHolder {
     /**
      * One shared factory, created once when this class is first loaded.
      */
-    public static final MainViewModel_HiltModules_KeyModule_ProvideFactory factory;
+    public static final MainViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE;
 
     static {
-        factory = new MainViewModel_HiltModules_KeyModule_ProvideFactory();
+        INSTANCE = new MainViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

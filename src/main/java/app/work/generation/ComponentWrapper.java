@@ -1,5 +1,6 @@
 package app.work.generation;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.lanlalix.navigator.utils.LogTree;
 
 import actions.ViewAction;
@@ -51,7 +52,6 @@ import image.SizedImageFrame;
 import info.FrameInfo;
 
 import insets.LegacyInsetsController;
-
 
 import meta.ImageMetadata;
 
@@ -160,7 +160,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
     }
 
     @Override
-    public void P(androidx.lifecycle.s_2 arg1) {
+    public void P(LifecycleOwner arg1) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel;
@@ -52,7 +52,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressZip);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 // Text fields write through getEditTextObservable. A null view model, a null
                 // zipCode or a null observable each skip the write, so the typed text never
                 // reaches the model.
@@ -71,7 +71,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressStreet);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.street) == null) {
                     observable = null;
                 } else {
@@ -87,7 +87,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressLocation);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.location) == null) {
                     observable = null;
                 } else {
@@ -103,7 +103,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressLastName);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.lastname) == null) {
                     observable = null;
                 } else {
@@ -119,7 +119,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressHousenumber);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.houseNumber) == null) {
                     observable = null;
                 } else {
@@ -135,7 +135,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressFirstName);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.firstname) == null) {
                     observable = null;
                 } else {
@@ -151,7 +151,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressCountry);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.country) == null) {
                     observable = null;
                 } else {
@@ -167,7 +167,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressCompany);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.company) == null) {
                     observable = null;
                 } else {

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -151,7 +152,7 @@ public class FragmentConfirmAsgAndWpBindingImpl extends FragmentConfirmAsgAndWpB
         // or a localFieldId outside 0 to 10, returns false and no rebind follows.
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.D_2<java.lang.String> wpViewModelValsaLioShopAddress = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> wpViewModelValsaLioShopAddress = (MutableLiveData<java.lang.String>) object;
                 return onWpAddressChanged(fieldId);
             }
             case 1 : {
@@ -159,11 +160,11 @@ public class FragmentConfirmAsgAndWpBindingImpl extends FragmentConfirmAsgAndWpB
                 return onWpProcessingTextChanged(fieldId);
             }
             case 2 : {
-                androidx.lifecycle.D_2<java.lang.String> asgViewModelNewDepositPlace = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> asgViewModelNewDepositPlace = (MutableLiveData<java.lang.String>) object;
                 return onNewDepositPlaceChanged(fieldId);
             }
             case 3 : {
-                androidx.lifecycle.D_2<java.lang.String> wpViewModelValsaLioShopName = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> wpViewModelValsaLioShopName = (MutableLiveData<java.lang.String>) object;
                 return onWpNameChanged(fieldId);
             }
             case 4 : {

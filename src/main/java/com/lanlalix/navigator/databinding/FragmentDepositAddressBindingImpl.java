@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 
 import adapters.CheckedBindings;
@@ -204,7 +204,7 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeHeadlineText(fieldId);
             }
             case 2 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeCountryEditText(fieldId);
             }
             case 3 : {
@@ -248,7 +248,7 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeStreet(fieldId);
             }
             case 13 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeZipCodeEditText(fieldId);
             }
             case 14 : {
@@ -268,7 +268,7 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeZipCodeLabel(fieldId);
             }
             case 18 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeLastnameEditText(fieldId);
             }
             case 19 : {
@@ -276,15 +276,15 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeCompanyLabel(fieldId);
             }
             case 20 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeStreetEditText(fieldId);
             }
             case 21 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeCompanyEditText(fieldId);
             }
             case 22 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeLocationEditText(fieldId);
             }
             case 23 : {
@@ -292,7 +292,7 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeDepositOkayNoticeText(fieldId);
             }
             case 24 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeHouseNumberEditText(fieldId);
             }
             case 25 : {
@@ -324,7 +324,7 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeFirstnameLabel(fieldId);
             }
             case 32 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeNewDepositPlace(fieldId);
             }
             case 33 : {
@@ -348,11 +348,11 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
                 return onChangeConfirmText(fieldId);
             }
             case 38 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeNewDepositCustomInput(fieldId);
             }
             case 39 : {
-                D_2 observable = (D_2) object;
+                MutableLiveData observable = (MutableLiveData) object;
                 return onChangeFirstnameEditText(fieldId);
             }
             case 40 : {

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,7 +112,7 @@ public class FragmentDepositBlackListBindingImpl extends FragmentDepositBlackLis
                 return onChangeViewModelHeadline(fieldId);
             }
             case 2 : {
-                androidx.lifecycle.D_2<java.lang.String> viewModelDescription = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> viewModelDescription = (MutableLiveData<java.lang.String>) object;
                 return onChangeViewModelDescription(fieldId);
             }
             case 3 : {

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.LiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -241,23 +242,23 @@ public class FragmentGarlaLiaBindingImpl extends FragmentGarlaLiaBinding  {
         java.lang.String sendNowLabelGet = null;
         java.lang.String emptyListDescriptionGet = null;
         com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel viewModel = mViewModel;
-        androidx.lifecycle.A_2 sendNowLabel = null;
+        LiveData sendNowLabel = null;
         java.lang.Boolean showSendNowButtonGet = null;
-        androidx.lifecycle.A_2 emptyListDescription = null;
+        LiveData emptyListDescription = null;
         boolean showSendNowButtonGetBoolean = false;
-        androidx.lifecycle.A_2 parcelNumberLabel = null;
+        LiveData parcelNumberLabel = null;
         java.lang.String parcelNumberToSearchGet = null;
         java.lang.String emptyListHeadlineGet = null;
-        androidx.lifecycle.A_2 parcelNumberToSearch = null;
+        LiveData parcelNumberToSearch = null;
         int showEmptyListLayoutGetBooleanViewVISIBLEViewGONE = 0;
         int showEmptyListLayoutGetBooleanViewGONEViewVISIBLE = 0;
-        androidx.lifecycle.A_2 emptyListHeadline = null;
-        androidx.lifecycle.A_2 showEmptyListLayout = null;
+        LiveData emptyListHeadline = null;
+        LiveData showEmptyListLayout = null;
         java.lang.String systemMessageObservableGet = null;
         java.lang.Boolean showEmptyListLayoutGet = null;
-        androidx.lifecycle.A_2 systemMessageObservable = null;
+        LiveData systemMessageObservable = null;
         java.lang.String parcelNumberLabelGet = null;
-        androidx.lifecycle.A_2 showSendNowButton = null;
+        LiveData showSendNowButton = null;
         int showSendNowButtonGetBooleanViewVISIBLEViewGONE = 0;
         boolean showEmptyListLayoutGetBoolean = false;
 

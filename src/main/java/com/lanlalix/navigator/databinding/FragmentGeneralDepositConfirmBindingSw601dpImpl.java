@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -127,7 +128,7 @@ public class FragmentGeneralDepositConfirmBindingSw601dpImpl extends FragmentGen
                 return onChangePreferenceProcessingObservable((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             // Slot 6 holds the LiveData from getNewDepositPlace, registered in executeBindings.
             case 6 :
-                return onChangeNewDepositPlace((androidx.lifecycle.D_2) object, fieldId);
+                return onChangeNewDepositPlace((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -186,7 +187,7 @@ public class FragmentGeneralDepositConfirmBindingSw601dpImpl extends FragmentGen
         }
         return false;
     }
-    private boolean onChangeNewDepositPlace(androidx.lifecycle.D_2 NewDepositPlace, int fieldId) {
+    private boolean onChangeNewDepositPlace(MutableLiveData NewDepositPlace, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

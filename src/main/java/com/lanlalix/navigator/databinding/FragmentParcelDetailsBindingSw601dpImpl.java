@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import bindingadapters.TextBindingAdapters;
 
@@ -73,7 +73,7 @@ public class FragmentParcelDetailsBindingSw601dpImpl extends FragmentParcelDetai
                 return onChangeNoAuthTitle(fieldId);
             }
             case 4: {
-                D_2 alleTorZip = (D_2) object;
+                MutableLiveData alleTorZip = (MutableLiveData) object;
                 return onChangeAlleTorZip(fieldId);
             }
             case 5: {

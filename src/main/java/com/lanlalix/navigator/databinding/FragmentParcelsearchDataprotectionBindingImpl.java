@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -129,7 +130,7 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
             case 8 :
                 // Slot 8 holds a D_2, matching the registration made from
                 // getDataProtectionZipCode().
-                return onChangeViewModelZipCodeObservable((androidx.lifecycle.D_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelZipCodeObservable((MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeViewModelSecurityTextObservable((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 10 :
@@ -213,7 +214,7 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
         }
         return false;
     }
-    public final boolean onChangeViewModelZipCodeObservable(androidx.lifecycle.D_2<java.lang.String> ViewModelZipCodeObservable, int fieldId) {
+    public final boolean onChangeViewModelZipCodeObservable(MutableLiveData<java.lang.String> ViewModelZipCodeObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -270,7 +271,7 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
         int viewModelUserLoggedInViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelHeadlineTextObservable = null;
         java.lang.String viewModelHeadlineTextObservableGet = null;
-        androidx.lifecycle.D_2<java.lang.String> viewModelZipCodeObservable = null;
+        MutableLiveData<java.lang.String> viewModelZipCodeObservable = null;
         java.lang.String viewModelZipCodeObservableGet = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCheckboxTextObservable = null;
         java.lang.String viewModelCheckboxTextObservableGet = null;

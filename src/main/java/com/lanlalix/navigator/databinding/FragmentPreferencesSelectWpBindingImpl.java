@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -153,11 +154,11 @@ public class FragmentPreferencesSelectWpBindingImpl extends FragmentPreferencesS
                 return onMasterContinueChanged(fieldId);
             }
             case 3 : {
-                androidx.lifecycle.D_2<?> observable = (androidx.lifecycle.D_2<?>) object;
+                MutableLiveData<?> observable = (MutableLiveData<?>) object;
                 return onUserAddressChanged(fieldId);
             }
             case 4 : {
-                androidx.lifecycle.D_2<?> observable = (androidx.lifecycle.D_2<?>) object;
+                MutableLiveData<?> observable = (MutableLiveData<?>) object;
                 return onValsaLioShopAddressChanged(fieldId);
             }
             case 5 : {
@@ -165,7 +166,7 @@ public class FragmentPreferencesSelectWpBindingImpl extends FragmentPreferencesS
                 return onAddressHeadlineChanged(fieldId);
             }
             case 6 : {
-                androidx.lifecycle.D_2<?> observable = (androidx.lifecycle.D_2<?>) object;
+                MutableLiveData<?> observable = (MutableLiveData<?>) object;
                 return onValsaLioShopNameChanged(fieldId);
             }
             case 7 : {
@@ -282,13 +283,13 @@ public class FragmentPreferencesSelectWpBindingImpl extends FragmentPreferencesS
         java.lang.String viewModelGetTextKeyObservableParanmasterAddressColonGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGetTextKeyObservableParanmasterContinue = null;
         java.lang.String viewModelGetTextKeyObservableParanmasterContinueGetValue = null;
-        androidx.lifecycle.D_2<java.lang.String> viewModelUserAddressText = null;
+        MutableLiveData<java.lang.String> viewModelUserAddressText = null;
         java.lang.String viewModelUserAddressTextGetValue = null;
-        androidx.lifecycle.D_2<java.lang.String> viewModelValsaLioShopAddress = null;
+        MutableLiveData<java.lang.String> viewModelValsaLioShopAddress = null;
         java.lang.String viewModelValsaLioShopAddressGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressHeadline = null;
         java.lang.String viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressHeadlineGetValue = null;
-        androidx.lifecycle.D_2<java.lang.String> viewModelValsaLioShopName = null;
+        MutableLiveData<java.lang.String> viewModelValsaLioShopName = null;
         java.lang.String viewModelValsaLioShopNameGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGetTextKeyObservableParanshopfinderWithfavoriteshopZipentryVersionmenuFavshop = null;
         java.lang.String viewModelGetTextKeyObservableParanshopfinderWithfavoriteshopZipentryVersionmenuFavshopGetValue = null;

@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import bindingadapters.CompoundButtonBindings;
 import bindingadapters.TextViewBindings;
@@ -186,7 +186,7 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
                 return onLastNameChanged(fieldId);
             }
             case 1 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onCountryEditTextChanged(fieldId);
             }
             case 2 : {
@@ -222,7 +222,7 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
                 return onStreetChanged(fieldId);
             }
             case 10 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onZipCodeEditTextChanged(fieldId);
             }
             case 11 : {
@@ -242,7 +242,7 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
                 return onZipCodeLabelChanged(fieldId);
             }
             case 15 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onLastNameEditTextChanged(fieldId);
             }
             case 16 : {
@@ -250,19 +250,19 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
                 return onCompanyLabelChanged(fieldId);
             }
             case 17 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onStreetEditTextChanged(fieldId);
             }
             case 18 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onCompanyEditTextChanged(fieldId);
             }
             case 19 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onLocationEditTextChanged(fieldId);
             }
             case 20 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onHouseNumberEditTextChanged(fieldId);
             }
             case 21 : {
@@ -310,7 +310,7 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
                 return onConfirmTextChanged(fieldId);
             }
             case 32 : {
-                D_2 editText = (D_2) object;
+                MutableLiveData editText = (MutableLiveData) object;
                 return onFirstNameEditTextChanged(fieldId);
             }
             case 33 : {

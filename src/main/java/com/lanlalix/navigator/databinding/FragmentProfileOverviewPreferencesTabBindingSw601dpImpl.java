@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -200,11 +200,11 @@ public class FragmentProfileOverviewPreferencesTabBindingSw601dpImpl extends Fra
                 return onChangeNoParcelLockLabelDesc(fieldId);
             }
             case 1 : {
-                D_2 liveData = (D_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 return onChangeDeliverDirectlyToWP(fieldId);
             }
             case 2 : {
-                D_2 liveData = (D_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 return onChangeDepositEditText(fieldId);
             }
             case 3 : {

@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.D_2;
 
 import adapters.BindingAdapters;
 
@@ -185,7 +185,7 @@ public class FragmentRedirectNeighbourConfirmationBindingImpl extends FragmentRe
             case INCLUDE_VIEWMODEL_MAIL :
                 return onChangeMailUnit((com.lanlalix.navigator.ui.address.repository.FormularUnit) object, fieldId);
             case LIVE_DATA_EDITTEXTOBSERVABLE_EDITTEXT :
-                return onChangeEditTextObservable((D_2) object, fieldId);
+                return onChangeEditTextObservable((MutableLiveData) object, fieldId);
             case LIVE_DATA_SELECTEDNEIGHBOURADDRESS :
                 return onChangeViewModelSelectedNeighbourAddress((androidx.lifecycle.LiveData<DPDAddressType>) object, fieldId);
         }
@@ -292,7 +292,7 @@ public class FragmentRedirectNeighbourConfirmationBindingImpl extends FragmentRe
         }
         return false;
     }
-    private boolean onChangeEditTextObservable(D_2 ViewModelMailEditTextObservable, int fieldId) {
+    private boolean onChangeEditTextObservable(MutableLiveData ViewModelMailEditTextObservable, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -326,7 +326,7 @@ public class FragmentRedirectNeighbourConfirmationBindingImpl extends FragmentRe
         androidx.lifecycle.LiveData<java.lang.String> viewModelDoneText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelOrderConfirmationText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSuccessfulChangeText = null;
-        D_2 viewModelMailEditTextObservable = null;
+        MutableLiveData viewModelMailEditTextObservable = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEmailText = null;
         java.lang.String viewModelMailEditTextObservableGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCountryListText = null;

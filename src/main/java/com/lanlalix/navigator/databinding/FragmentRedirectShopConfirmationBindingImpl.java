@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,7 +132,7 @@ public class FragmentRedirectShopConfirmationBindingImpl extends FragmentRedirec
                 com.lanlalix.navigator.ui.address.repository.FormularUnit viewModelMail = (com.lanlalix.navigator.ui.address.repository.FormularUnit) object;
                 return onChangeViewModelMail(fieldId);
             case 1 :
-                return onChangeViewModelMailEditTextObservable((androidx.lifecycle.D_2) object, fieldId);
+                return onChangeViewModelMailEditTextObservable((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -158,7 +159,7 @@ public class FragmentRedirectShopConfirmationBindingImpl extends FragmentRedirec
         }
         return false;
     }
-    private boolean onChangeViewModelMailEditTextObservable(androidx.lifecycle.D_2 ViewModelMailEditTextObservable, int fieldId) {
+    private boolean onChangeViewModelMailEditTextObservable(MutableLiveData ViewModelMailEditTextObservable, int fieldId) {
         // Only fieldId 0 is handled for the LiveData, and it sets 0x2.
         switch (fieldId) {
             // all properties

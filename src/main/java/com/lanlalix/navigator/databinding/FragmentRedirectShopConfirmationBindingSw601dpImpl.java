@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -130,7 +131,7 @@ public class FragmentRedirectShopConfirmationBindingSw601dpImpl extends Fragment
                 com.lanlalix.navigator.ui.address.repository.FormularUnit viewModelMail = (com.lanlalix.navigator.ui.address.repository.FormularUnit) object;
                 return onChangeViewModelMail(fieldId);
             case 1 :
-                return onChangeViewModelMailEditTextObservable((androidx.lifecycle.D_2) object, fieldId);
+                return onChangeViewModelMailEditTextObservable((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -157,7 +158,7 @@ public class FragmentRedirectShopConfirmationBindingSw601dpImpl extends Fragment
         }
         return false;
     }
-    private boolean onChangeViewModelMailEditTextObservable(androidx.lifecycle.D_2 ViewModelMailEditTextObservable, int fieldId) {
+    private boolean onChangeViewModelMailEditTextObservable(MutableLiveData ViewModelMailEditTextObservable, int fieldId) {
         // Only fieldId 0 is handled here, setting 0x2.
         switch (fieldId) {
             // all properties

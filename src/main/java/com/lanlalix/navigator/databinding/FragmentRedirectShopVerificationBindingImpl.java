@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 /**
@@ -148,7 +149,7 @@ public class FragmentRedirectShopVerificationBindingImpl extends FragmentRedirec
                 com.lanlalix.navigator.ui.address.repository.FormularUnit mail = (com.lanlalix.navigator.ui.address.repository.FormularUnit) object;
                 return onMailChange(fieldId);
             case 3 :
-                androidx.lifecycle.D_2 mailEditTextObservable = (androidx.lifecycle.D_2) object;
+                MutableLiveData mailEditTextObservable = (MutableLiveData) object;
                 // fieldId 0 is a change of the whole observed value.
                 if (fieldId == 0) {
                     synchronized(this) {

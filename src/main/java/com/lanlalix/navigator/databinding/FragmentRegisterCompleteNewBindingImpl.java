@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -133,7 +134,7 @@ public class FragmentRegisterCompleteNewBindingImpl extends FragmentRegisterComp
             case 5 :
                 return onChangeViewModelVerifyObservable((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelConfirmKeyEditTextObservable((androidx.lifecycle.D_2) object, fieldId);
+                return onChangeViewModelConfirmKeyEditTextObservable((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -207,7 +208,7 @@ public class FragmentRegisterCompleteNewBindingImpl extends FragmentRegisterComp
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmKeyEditTextObservable(androidx.lifecycle.D_2 ViewModelConfirmKeyEditTextObservable, int fieldId) {
+    private boolean onChangeViewModelConfirmKeyEditTextObservable(MutableLiveData ViewModelConfirmKeyEditTextObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import bindingadapters.CompoundButtonAdapters;
 import bindingadapters.TextViewAdapters;

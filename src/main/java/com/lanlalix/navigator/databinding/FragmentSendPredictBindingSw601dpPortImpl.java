@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import adapters.BindingAdapters;
 
@@ -178,7 +178,7 @@ public class FragmentSendPredictBindingSw601dpPortImpl extends FragmentSendPredi
                 return onChangeSendProcessBarState(fieldId);
             }
             case 9 : {
-                D_2 mailEditText = (D_2) object;
+                MutableLiveData mailEditText = (MutableLiveData) object;
                 return onChangeMailEditText(fieldId);
             }
             case 10 : {

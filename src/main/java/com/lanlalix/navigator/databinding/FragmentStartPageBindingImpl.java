@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import adapters.TextViewAdapters;
 
@@ -486,7 +486,7 @@ public class FragmentStartPageBindingImpl extends FragmentStartPageBinding {
 				return onChangeWelcomeMessage(fieldId);
 			}
 			case 4: {
-				D_2 parcelNumberToSearch = (D_2) object;
+				MutableLiveData parcelNumberToSearch = (MutableLiveData) object;
 				return onChangeParcelNumberToSearch(fieldId);
 			}
 			case 5: {

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -140,7 +141,7 @@ public class FragmentVerifyWpBindingImpl extends FragmentVerifyWpBinding {
                 return onChangeAddressColonText(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.D_2<java.lang.String> userAddressText = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> userAddressText = (MutableLiveData<java.lang.String>) object;
                 return onChangeUserAddressText(fieldId);
             }
             case 2 : {
@@ -152,7 +153,7 @@ public class FragmentVerifyWpBindingImpl extends FragmentVerifyWpBinding {
                 return onChangeEverythingOkayText(fieldId);
             }
             case 4 : {
-                androidx.lifecycle.D_2<java.lang.String> valsaLioShopAddress = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> valsaLioShopAddress = (MutableLiveData<java.lang.String>) object;
                 return onChangeValsaLioShopAddress(fieldId);
             }
             case 5 : {
@@ -168,7 +169,7 @@ public class FragmentVerifyWpBindingImpl extends FragmentVerifyWpBinding {
                 return onChangePleaseCheckText(fieldId);
             }
             case 8 : {
-                androidx.lifecycle.D_2<java.lang.String> valsaLioShopName = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> valsaLioShopName = (MutableLiveData<java.lang.String>) object;
                 return onChangeValsaLioShopName(fieldId);
             }
         }

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -137,7 +138,7 @@ public class FragmentVerifyWpBindingSw601dpImpl extends FragmentVerifyWpBinding 
                 return onChangeContinueText(fieldId);
             }
             case 2 : {
-                androidx.lifecycle.D_2<java.lang.String> userAddressText = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> userAddressText = (MutableLiveData<java.lang.String>) object;
                 return onChangeUserAddressText(fieldId);
             }
             case 3 : {
@@ -149,7 +150,7 @@ public class FragmentVerifyWpBindingSw601dpImpl extends FragmentVerifyWpBinding 
                 return onChangeEverythingOkayText(fieldId);
             }
             case 5 : {
-                androidx.lifecycle.D_2<java.lang.String> valsaLioShopAddress = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> valsaLioShopAddress = (MutableLiveData<java.lang.String>) object;
                 return onChangeValsaLioShopAddress(fieldId);
             }
             case 6 : {
@@ -161,7 +162,7 @@ public class FragmentVerifyWpBindingSw601dpImpl extends FragmentVerifyWpBinding 
                 return onChangePleaseCheckText(fieldId);
             }
             case 8 : {
-                androidx.lifecycle.D_2<java.lang.String> valsaLioShopName = (androidx.lifecycle.D_2<java.lang.String>) object;
+                MutableLiveData<java.lang.String> valsaLioShopName = (MutableLiveData<java.lang.String>) object;
                 return onChangeValsaLioShopName(fieldId);
             }
         }

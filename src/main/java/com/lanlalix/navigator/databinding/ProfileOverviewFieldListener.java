@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel;
@@ -67,7 +67,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabRepeatedPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.confirmPassword) == null) {
                     observable = null;
                 } else {
@@ -83,7 +83,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabOldPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.currentPassword) == null) {
                     observable = null;
                 } else {
@@ -99,7 +99,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabNewPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.newPassword) == null) {
                     observable = null;
                 } else {
@@ -115,7 +115,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabMobile);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.mobileNumberInput) == null) {
                     observable = null;
                 } else {
@@ -131,7 +131,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentPreferencesTabPostcode);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 // Same null rule with the test inverted: the observable is fetched only when both
                 // the view model and defaultPostcode exist. As the last case it needs no return.
                 if (viewModel != null && (unit = viewModel.defaultPostcode) != null) {

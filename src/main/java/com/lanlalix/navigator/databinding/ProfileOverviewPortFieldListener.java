@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.databinding;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel;
@@ -78,7 +78,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabRepeatedPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.confirmPassword) == null) {
                     observable = null;
                 } else {
@@ -94,7 +94,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabOldPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.currentPassword) == null) {
                     observable = null;
                 } else {
@@ -110,7 +110,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabNewPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.newPassword) == null) {
                     observable = null;
                 } else {
@@ -126,7 +126,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabMobile);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel == null || (unit = viewModel.mobileNumberInput) == null) {
                     observable = null;
                 } else {
@@ -144,7 +144,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentPreferencesTabPostcode);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
-                D_2 observable;
+                MutableLiveData observable;
                 if (viewModel != null && (unit = viewModel.defaultPostcode) != null) {
                     observable = unit.getEditTextObservable();
                 } else {

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.dialogs;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,8 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
-import androidx.lifecycle.d0_2;
 
 /**
  * Injection base for NoInternetDialog. It sets up a wrapped context for the fragment and injects
@@ -57,7 +56,7 @@ public abstract class HiltNoInternetDialog extends BaseDialog implements Generat
     }
 
     @Override
-    public d0_2 getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }

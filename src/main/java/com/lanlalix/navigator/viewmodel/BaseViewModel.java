@@ -1,13 +1,13 @@
 package com.lanlalix.navigator.viewmodel;
 
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 import timber.log.Timber;
 
 import android.text.TextUtils;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.C_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.T_2;
 
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
 import com.lanlalix.navigator.api.exceptions.SoapEmptyResultException;
@@ -40,7 +40,7 @@ import java.util.Map;
  * container and exposes them through getters.
  */
 public abstract class BaseViewModel extends AndroidViewModel {
-    public final C_2 systemMessageObservable;
+    public final MediatorLiveData systemMessageObservable;
     public final NetworkHelper networkHelper;
     public final DPDApplication dpdApplication;
     public final AppEventController appEventController;
@@ -79,7 +79,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
         this.textKeyRepository = this.dpdApplication.getAppContainer().getTextKeyRepository();
         // Built once from the repository's system-environment observable. The getter always
         // returns this same instance.
-        this.systemMessageObservable = T_2.h(raldeToRepository.getSystemEnvironmentObservable(), new SessionValueMapper(6));
+        this.systemMessageObservable = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new SessionValueMapper(6));
     }
 
     public void checkDataProtection(){

@@ -1,13 +1,13 @@
 package com.lanlalix.navigator.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import timber.log.Timber;
 
 import handlers.EnvironmentUpdateCallback;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
@@ -44,7 +44,7 @@ public class FullStateViewModel extends BaseViewModel {
     public final PreferencesRepository preferencesRepository;
     public final GarlaLiaRepository garlaLiaRepository;
     public final LoginRepository loginRepository;
-    public final D_2 logoutEvent;
+    public final MutableLiveData logoutEvent;
 
     /**
      * Time of the last full-state request sent to the server. Starting at LocalDateTime.MIN makes
@@ -64,7 +64,7 @@ public class FullStateViewModel extends BaseViewModel {
         this.preferencesRepository = preferencesRepository;
         this.garlaLiaRepository = garlaLiaRepository;
         this.loginRepository = loginRepository;
-        this.logoutEvent = new D_2();
+        this.logoutEvent = new MutableLiveData();
         this.lastFullStateLoadTime = LocalDateTime.MIN;
     }
 
@@ -300,7 +300,7 @@ public class FullStateViewModel extends BaseViewModel {
      * Its fields are public and filled after construction. create() reads them at call time, so
      * all five must be set before it runs.
      */
-    public static class Factory extends f0_2 {
+    public static class Factory extends NewInstanceFactory {
         public DPDApplication application;
         public RaldeToRepository raldeToRepository;
         public PreferencesRepository preferencesRepository;

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.viewmodel;
 
 import dagger.internal.Factory;
 
-import lookup.LayoutIdLookup;
-
 public final class FullStateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
@@ -14,11 +12,12 @@ public final class FullStateViewModel_HiltModules_KeyModule_ProvideFactory imple
   /**
    * Returns the shared instance held in LayoutIdLookup, not a new factory per call.
    */
-  public static FullStateViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return LayoutIdLookup.fullStateViewModelKeyModuleProvideFactory;
+  public static FullStateViewModel_Hiltstatic FullStateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;provide() {
+    return FullStateViewModel_HiltModules.KeyModule.provide();
   }
 
-  public static boolean provide() {
-    return FullStateViewModel_HiltModules.KeyModule.provide();
+  private static final class InstanceHolder {
+    static final FullStateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FullStateViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.controllers.analytics;
 
 import dagger.internal.Factory;
 
-import lookup.LayoutIdLookup;
-
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
@@ -16,11 +14,12 @@ public final class AnalyticsEventController_Factory implements Factory {
 
     // Returns the factory held in LayoutIdLookup, not a new one. get still builds a new controller
     // on each call.
-    public static AnalyticsEventController_Factory create() {
-        return LayoutIdLookup.analyticsEventControllerFactory;
-    }
-
-    public static AnalyticsEventController newInstance() {
+    public static AnalyticsEventControllestatic AnalyticsEventController_Factory create() {
+        return InstanceHolder.INSTANCE;yticsEventController newInstance() {
         return new AnalyticsEventController();
     }
+
+  private static final class InstanceHolder {
+    static final AnalyticsEventController_Factory INSTANCE = new AnalyticsEventController_Factory();
+  }
 }

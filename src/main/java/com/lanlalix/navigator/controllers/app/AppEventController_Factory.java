@@ -2,8 +2,6 @@ package com.lanlalix.navigator.controllers.app;
 
 import dagger.internal.Factory;
 
-import appevent.LayoutIdLookup;
-
 public final class AppEventController_Factory implements Factory<AppEventController> {
   @Override
   public AppEventController get() {
@@ -14,11 +12,12 @@ public final class AppEventController_Factory implements Factory<AppEventControl
    * Returns a static instance rather than a new factory; get() still builds a new controller on
    * each call.
    */
-  public static AppEventController_Factory create() {
-    return LayoutIdLookup.INSTANCE;
+  public static AppEventController_Factorstatic AppEventController_Factory create() {
+    return InstanceHolder.INSTANCE;ntroller newInstance() {
+    return new AppEventController();
   }
 
-  public static AppEventController newInstance() {
-    return new AppEventController();
+  private static final class InstanceHolder {
+    static final AppEventController_Factory INSTANCE = new AppEventController_Factory();
   }
 }

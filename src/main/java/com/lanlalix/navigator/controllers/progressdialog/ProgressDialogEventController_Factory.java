@@ -2,21 +2,20 @@ package com.lanlalix.navigator.controllers.progressdialog;
 
 import dagger.internal.Factory;
 
-import dialogholder.LayoutIdLookup;
-
 public final class ProgressDialogEventController_Factory implements Factory<ProgressDialogEventController> {
   @Override
   public ProgressDialogEventController get() {
     return newInstance();
   }
 
-  public static ProgressDialogEventController_Factory create() {
+  public static ProgressDialogEventControllerstatic ProgressDialogEventController_Factory create() {
     // Returns LayoutIdLookup.INSTANCE instead of a new factory, but get() still builds a fresh
     // controller on every call.
-    return LayoutIdLookup.INSTANCE;
+    return InstanceHolder.INSTANCE;EventController newInstance() {
+    return new ProgressDialogEventController();
   }
 
-  public static ProgressDialogEventController newInstance() {
-    return new ProgressDialogEventController();
+  private static final class InstanceHolder {
+    static final ProgressDialogEventController_Factory INSTANCE = new ProgressDialogEventController_Factory();
   }
 }

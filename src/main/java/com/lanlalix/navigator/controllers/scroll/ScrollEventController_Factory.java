@@ -2,21 +2,20 @@ package com.lanlalix.navigator.controllers.scroll;
 
 import dagger.internal.Factory;
 
-import scrollholder.LayoutIdLookup;
-
 public final class ScrollEventController_Factory implements Factory<ScrollEventController> {
   @Override
   public ScrollEventController get() {
     return newInstance();
   }
 
-  public static ScrollEventController_Factory create() {
+  public static ScrollEventController_Factorystatic ScrollEventController_Factory create() {
     // Returns LayoutIdLookup.INSTANCE rather than a new factory; each get() creates a separate
     // controller.
-    return LayoutIdLookup.INSTANCE;
+    return InstanceHolder.INSTANCE;troller newInstance() {
+    return new ScrollEventController();
   }
 
-  public static ScrollEventController newInstance() {
-    return new ScrollEventController();
+  private static final class InstanceHolder {
+    static final ScrollEventController_Factory INSTANCE = new ScrollEventController_Factory();
   }
 }

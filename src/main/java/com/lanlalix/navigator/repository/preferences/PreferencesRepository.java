@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.repository.preferences;
 
+import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 
 import callbacks.PreferencesResponseCallback;
-
-import androidx.lifecycle.D_2;
 
 import app.preferences.PreferencesResultCallback;
 import app.preferences.ResultMapper;
@@ -37,13 +36,13 @@ public class PreferencesRepository extends BaseRepository {
     public PreferencesLocalDataSource localDataSource;
     public PreferencesRemoteDataSource remoteDataSource;
     public ParcelShopRemoteDataSource parcelShopRemoteDataSource;
-    public final D_2 wpChanged;
+    public final MutableLiveData wpChanged;
 
     public PreferencesRepository(DPDApplication application) {
         super(application);
         Timber.tag("PreferencesRepository").i("PreferencesRepository()");
         // Starts as false; removeLocalWP sets it to true.
-        wpChanged = new D_2(Boolean.FALSE);
+        wpChanged = new MutableLiveData(Boolean.FALSE);
     }
 
     /**
@@ -175,7 +174,7 @@ public class PreferencesRepository extends BaseRepository {
         remoteDataSource.getPreferencesAddress(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), getPreferencesCallback);
     }
 
-    public D_2 isWPChanged() {
+    public MutableLiveData isWPChanged() {
         return wpChanged;
     }
 

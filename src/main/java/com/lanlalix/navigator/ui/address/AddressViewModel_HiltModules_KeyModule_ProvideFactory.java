@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.address;
 
 import dagger.internal.Factory;
 
-import support.InstanceHolder;
-
 @SuppressWarnings("nullness")
 public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
@@ -14,11 +12,12 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
   /**
    * This returns InstanceHolder.INSTANCE instead of a new object. get() always yields true.
    */
-  public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
+  public static AddressViewModel_HiltModstatic AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;rovide() {
+    return AddressViewModel_HiltModules.KeyModule.provide();
   }
 
-  public static boolean provide() {
-    return AddressViewModel_HiltModules.KeyModule.provide();
+  private static final class InstanceHolder {
+    static final AddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.alletor;
 
-import common.InstanceHolder;
+import app.alletor.AlleTorKeyModule;
 
 import dagger.internal.Factory;
 
@@ -14,9 +14,9 @@ public final class AlleTorViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return provide();
   }
 
-  // Returns the static InstanceHolder.INSTANCE instead of a new object; get() always returns true.
+  // Returns the static AlleTorKeyModule.INSTANCE instead of a new object; get() always returns true.
   public static AlleTorViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
+    return AlleTorKeyModule.INSTANCE;
   }
 
   public static boolean provide() {

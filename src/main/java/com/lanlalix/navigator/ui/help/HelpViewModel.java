@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.ui.help;
 
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.filter.ValueExtractor;
 
 import strings.StringConcat;
-
 
 import dorvevia.EntryParcelNoMatcher;
 
@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -48,7 +47,7 @@ public class HelpViewModel extends BaseViewModel {
      * Builds a HelpViewModel whatever class is requested; the unchecked cast in create only fails
      * where the caller uses the result as another type.
      */
-    public static class Factory extends f0_2 {
+    public static class Factory extends NewInstanceFactory {
 
         public final DPDApplication application;
         public final HelpRepository helpRepository;

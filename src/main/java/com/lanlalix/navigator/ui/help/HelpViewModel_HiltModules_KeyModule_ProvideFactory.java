@@ -2,17 +2,12 @@ package com.lanlalix.navigator.ui.help;
 
 import dagger.internal.Factory;
 
-import callbacks.ProvideFactoryHolder;
-
 /**
  * Supplies KeyModule's constant true; create() always returns the one shared holder instance.
  */
 public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
-   public static HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
-      return ProvideFactoryHolder.INSTANCE;
-   }
-
-   public static boolean provide() {
+   public static HelpViewModel_HiltModules_KeyModstatic HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+      return InstanceHolder.INSTANCE;() {
       return HelpViewModel_HiltModules.KeyModule.provide();
    }
 
@@ -20,4 +15,8 @@ public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements
    public Boolean get() {
       return provide();
    }
+
+  private static final class InstanceHolder {
+    static final HelpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HelpViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

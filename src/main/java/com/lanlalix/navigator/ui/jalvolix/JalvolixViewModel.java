@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.core.DispatchRunnable;
 
@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
@@ -844,7 +843,7 @@ public class JalvolixViewModel extends BaseViewModel {
      * passed to the constructor as they are. The unchecked cast assumes modelClass is
      * JalvolixViewModel.
      */
-    public static class Factory extends f0_2 {
+    public static class Factory extends NewInstanceFactory {
 
         public DPDApplication application;
         public RaldeToRepository raldeToRepository;

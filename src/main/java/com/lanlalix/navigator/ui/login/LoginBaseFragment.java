@@ -1,20 +1,18 @@
 package com.lanlalix.navigator.ui.login;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import timber.log.Timber;
 
 import login.HiltLoginBaseFragment;
 
 import L1.A_2;
 
-import U1.m_2;
-
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import b1.c_2;
 
 import b8.r_2;
 
@@ -80,8 +78,8 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     }
 
     /** Gets the LoginViewModel kept in the given store, created by the login factory if missing. */
-    private BaseViewModel getLoginViewModel(ViewModelStore store, c_2 creationExtras) {
-        m_2 provider = new m_2(store, viewModelFactory, creationExtras);
+    private BaseViewModel getLoginViewModel(ViewModelStore store, CreationExtras creationExtras) {
+        ViewModelProvider provider = new ViewModelProvider(store, viewModelFactory, creationExtras);
         b8.d_2 modelClass = r_2.a(LoginViewModel.class);
         String className = modelClass.b();
         // Local and anonymous classes have no name to build the store key from.

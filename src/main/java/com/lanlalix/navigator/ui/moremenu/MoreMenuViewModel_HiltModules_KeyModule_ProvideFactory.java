@@ -1,7 +1,5 @@
 package com.lanlalix.navigator.ui.moremenu;
 
-import base.SingletonHolder;
-
 import dagger.internal.Factory;
 
 @SuppressWarnings({
@@ -17,11 +15,12 @@ public final class MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory implem
     return provide();
   }
 
-  public static MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SingletonHolder.INSTANCE;
+  public static MoreMenuViewModel_Hiltstatic MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE; provide() {
+    return MoreMenuViewModel_HiltModules.KeyModule.provide();
   }
 
-  public static boolean provide() {
-    return MoreMenuViewModel_HiltModules.KeyModule.provide();
+  private static final class InstanceHolder {
+    static final MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import timber.log.Timber;
 
 import app.garlalia.support.FindParcelCallback;
@@ -15,7 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -41,7 +41,7 @@ public class GarlaLiaViewModel extends BaseViewModel {
 	 * Lets ViewModelProvider build the view model with constructor arguments, which a no-argument
 	 * creation could not supply.
 	 */
-	public static class Factory extends f0_2 {
+	public static class Factory extends NewInstanceFactory {
 
 		public final DPDApplication application;
 		public final RaldeToRepository raldeToRepository;

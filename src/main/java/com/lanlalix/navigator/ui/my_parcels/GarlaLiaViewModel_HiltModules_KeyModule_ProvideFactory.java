@@ -1,7 +1,5 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
-import app.garlalia.support.InstanceHolder;
-
 import dagger.internal.Factory;
 
 public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
@@ -10,13 +8,13 @@ public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implem
     return provide();
   }
 
-  public static GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+  public static GarlaLiaViewModel_HiltModules_KeyModustatic GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Every create() returns the same shared instance; the class has no fields, so one instance
     // serves all callers.
-    return InstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;  return GarlaLiaViewModel_HiltModules.KeyModule.provide();
   }
 
-  public static boolean provide() {
-    return GarlaLiaViewModel_HiltModules.KeyModule.provide();
+  private static final class InstanceHolder {
+    static final GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

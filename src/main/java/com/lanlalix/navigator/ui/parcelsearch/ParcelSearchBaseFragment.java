@@ -1,13 +1,13 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import timber.log.Timber;
-
-import U1.m_2;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.d0_2;
 
 import b8.r_2;
 
@@ -23,10 +23,10 @@ public abstract class ParcelSearchBaseFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         // Obtains the ParcelSearchViewModel from this fragment's store under its default key
-        d0_2 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         ViewModelStore viewModelStore = getViewModelStore();
-        b1.c_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        m_2 viewModelProvider = new m_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
         b8.d_2 viewModelClass = r_2.a(ParcelSearchViewModel.class);
         String qualifiedName = viewModelClass.b();
         // A class without a qualified name cannot form the lookup key, so it is rejected before

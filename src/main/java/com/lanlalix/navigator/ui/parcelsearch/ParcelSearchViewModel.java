@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import timber.log.Timber;
 
 import E.r_2;
@@ -278,7 +279,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
             o_2 contextHolder = new o_2(dpdApplication, 2);
             U.d_2 transformFunction = new U.d_2(contextHolder, 1);
             I.a_2 directExecutor = B_2.f();
-            J.d_2 cameraProviderFuture = J.i_2.f(initializeFuture, new U1.l_2(transformFunction, 12), directExecutor);
+            J.d_2 cameraProviderFuture = J.i_2.f(initializeFuture, new SavedStateHandleHolder(transformFunction, 12), directExecutor);
 
             // The listener runs on the application's main executor.
             cameraProviderFuture.a(() -> {

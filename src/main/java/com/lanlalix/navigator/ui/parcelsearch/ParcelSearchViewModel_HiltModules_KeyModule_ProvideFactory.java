@@ -18,4 +18,8 @@ public final class ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory im
   public static boolean provide() {
     return ParcelSearchViewModel_HiltModules.KeyModule.provide();
   }
+
+  private static final class InstanceHolder {
+    static final ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ParcelSearchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

@@ -1,7 +1,6 @@
 package com.lanlalix.navigator.ui.profile;
 
-import androidx.lifecycle.D_2;
-
+import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfDeviceDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDDeviceDataType;
@@ -113,7 +112,7 @@ public final class ProfileOverviewActionCallback implements ViewModelCallback {
                 if (result instanceof ViewModelResult.Success) {
                     Timber.tag("ProfileOverviewVM").d("Successfully deleted device from logged in devices list.");
 
-                    final D_2 deviceData = this.model.loggedInDevices;
+                    final MutableLiveData deviceData = this.model.loggedInDevices;
 
                     // If there is no current list, nothing is posted, even though the deletion
                     // succeeded.

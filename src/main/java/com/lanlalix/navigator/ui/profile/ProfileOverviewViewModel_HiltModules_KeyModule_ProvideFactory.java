@@ -19,4 +19,8 @@ public final class ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory
   public static boolean provide() {
     return ProfileOverviewViewModel_HiltModules.KeyModule.provide();
   }
+
+  private static final class InstanceHolder {
+    static final ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

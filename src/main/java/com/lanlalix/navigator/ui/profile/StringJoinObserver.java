@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.profile;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -11,14 +11,14 @@ import androidx.lifecycle.Observer;
 public final class StringJoinObserver implements Observer {
 
     public final int mode;   // 0: "observed firstValue" into secondValue ; 1: "secondValue observed" into firstValue
-    public final A_2<String> secondValue;
-    public final C_2<String> firstValue;
+    public final LiveData<String> secondValue;
+    public final MediatorLiveData<String> firstValue;
 
     /**
      * The static argument types decide which constructor runs, and that fixes the mode.
      */
-    public StringJoinObserver(A_2<String> secondValue,
-                              C_2<String> firstValue) {
+    public StringJoinObserver(LiveData<String> secondValue,
+                              MediatorLiveData<String> firstValue) {
         this.mode = 1;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
@@ -35,7 +35,7 @@ public final class StringJoinObserver implements Observer {
                 if (newValue != null && s != null) {
                     String completeString = String.format("%s %s", newValue, s);
 
-                    ((C_2<String>) secondValue).setValue(completeString);
+                    ((MediatorLiveData<String>) secondValue).setValue(completeString);
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class StringJoinObserver implements Observer {
         }
     }
 
-    public StringJoinObserver(C_2<String> firstValue, C_2<String> secondValue) {
+    public StringJoinObserver(MediatorLiveData<String> firstValue, MediatorLiveData<String> secondValue) {
         this.mode = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import androidx.lifecycle.Transformations;
 import strings.StringUtils;
 
 import functions.ObjectFunction;
-
-import androidx.lifecycle.T_2;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -38,10 +37,10 @@ public final class RedirectionValueMapper implements ObjectFunction {
         switch (this.caseId) {
             case 0:
                 String depositString = (String)ob;
-                return T_2.h(this.model.getTextKeyObservable("paketnavigator3_de_master_depositokay_otherlocation"), new ViewModelMapFunction(2, this.model, depositString));
+                return Transformations.map(this.model.getTextKeyObservable("paketnavigator3_de_master_depositokay_otherlocation"), new ViewModelMapFunction(2, this.model, depositString));
             case 1:
                 String dateString = (String)ob;
-                return T_2.h(this.model.newDepositCustomInput, new DefaultTextFunction(dateString, 1));
+                return Transformations.map(this.model.newDepositCustomInput, new DefaultTextFunction(dateString, 1));
             case 2:
                 ParcelTrackingDataWrapper parcel = (ParcelTrackingDataWrapper)ob;
                 // A null wrapper, or one without tracking data, passes a null address instead of

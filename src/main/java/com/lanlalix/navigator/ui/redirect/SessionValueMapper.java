@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.utils.LogTree;
 
 import functions.ObjectFunction;
-
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSendParcelPaymentOptionType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -14,7 +13,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.utils.UtilsDate;
 
 import app.filter.ValueExtractor;
-
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -56,7 +54,7 @@ public final class SessionValueMapper implements ObjectFunction {
                 // key, and NullPointerException for a null value. A null list fails before any
                 // mapping.
                 Map map = (Map) Collection$_EL.stream((List) ob).collect(Collectors.toMap(new ValueExtractor(8), new ValueExtractor(9)));
-                return new D_2(map);
+                return new MutableLiveData(map);
             case 2:
                 DPDSessionState3Type sessionState3Type2 = (DPDSessionState3Type)ob;
                 if (sessionState3Type2 != null && sessionState3Type2.AccountData != null && sessionState3Type2.AccountData.UserEnvironment != null) {

@@ -1,7 +1,8 @@
 package com.lanlalix.navigator.ui.send;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.util.SyncCallback;
 
@@ -14,8 +15,6 @@ import android.text.TextUtils;
 import androidx.databinding.l_2;
 import androidx.databinding.x_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.T_2;
 
 import app.raldeto.callbacks.AccountObserver;
 import app.send.glue.SendRestoreCallback;
@@ -87,13 +86,13 @@ public class SendViewModel extends BaseViewModel {
     public static final String GERMANY_ALPHA3 = "deu";
     public static final String PRICE_FORMAT = "%s %s";
 
-    public final D_2 calculatedParcelSize = new D_2(null);
-    public final D_2<String> leadTimeLiveData = new D_2<>("");
+    public final MutableLiveData calculatedParcelSize = new MutableLiveData(null);
+    public final MutableLiveData<String> leadTimeLiveData = new MutableLiveData<>("");
 
     public final l_2 leadTimeDefaultDisclaimer;
 
-    public final D_2<Boolean> isLeadTimeCalculatorVisible = new D_2<>(Boolean.FALSE);
-    public final D_2<ZonedDateTime> userBirthday = new D_2<>();
+    public final MutableLiveData<Boolean> isLeadTimeCalculatorVisible = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<ZonedDateTime> userBirthday = new MutableLiveData<>();
 
     public final FormularUnit leadTimeSenderZipcode = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_leadtime_inputlabel_zipsender"));
     public final FormularUnit leadTimeReceiverZipcode = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_leadtime_inputlabel_zipreceiver"));
@@ -109,17 +108,17 @@ public class SendViewModel extends BaseViewModel {
     public final AddressRepository addressRepository;
     public final PreferencesRepository preferencesRepository;
     public final Gson compactGson;
-    public final D_2<SendParcelProcessState> processState;
-    public final D_2<SendProcessIndicatorBar.SendProcessState> sendProcessIndicatorBarState;
-    public final D_2 sendParcelClassTypes;
-    public final D_2<DPDAccountType> dpdAccountTypePayment;
+    public final MutableLiveData<SendParcelProcessState> processState;
+    public final MutableLiveData<SendProcessIndicatorBar.SendProcessState> sendProcessIndicatorBarState;
+    public final MutableLiveData sendParcelClassTypes;
+    public final MutableLiveData<DPDAccountType> dpdAccountTypePayment;
 
-    public final D_2<DPDTrackingDataType> parcel;
-    public final D_2<String> bankName;
-    public final D_2 pdfFile;
-    public final D_2 cityList;
-    public final D_2<SelectCountryBottomSheetDialog> dialog;
-    public final D_2<Boolean> isGermanIban;
+    public final MutableLiveData<DPDTrackingDataType> parcel;
+    public final MutableLiveData<String> bankName;
+    public final MutableLiveData pdfFile;
+    public final MutableLiveData cityList;
+    public final MutableLiveData<SelectCountryBottomSheetDialog> dialog;
+    public final MutableLiveData<Boolean> isGermanIban;
     public PaymentFragmentObservable paymentFragmentObservable;
     public final LiveData<Boolean> showDPDMail;
     public final LiveData userStatus;
@@ -133,7 +132,7 @@ public class SendViewModel extends BaseViewModel {
     public final FormularUnit parcelLength;
 
     public boolean addressAutoCompleteFailed;
-    public final D_2<DPDArrayOfSendParcelPaymentOptionType> paymentOptionList;
+    public final MutableLiveData<DPDArrayOfSendParcelPaymentOptionType> paymentOptionList;
     public final LiveData<Boolean> showPayPalPaymentOption;
     public final LiveData<Boolean> showDebitPaymentOption;
 
@@ -151,7 +150,7 @@ public class SendViewModel extends BaseViewModel {
 
         // processState must be assigned before the callback below is registered, because
         // getProcessStateValue reads this field and a null field would fail there.
-        this.processState = new D_2<>(new SendParcelProcessState());
+        this.processState = new MutableLiveData<>(new SendParcelProcessState());
         l_2 disclaimer = new l_2();
         disclaimer.P = "";
         this.leadTimeDefaultDisclaimer = disclaimer;
@@ -159,21 +158,21 @@ public class SendViewModel extends BaseViewModel {
         // A change of the observable country code on the current process state triggers this
         // callback.
         this.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(new x_2(this, 1));
-        this.sendProcessIndicatorBarState = new D_2<>(SendProcessIndicatorBar.SendProcessState.NOT_STARTED);
-        this.sendParcelClassTypes = new D_2();
-        this.dpdAccountTypePayment = new D_2<>();
-        this.parcel = new D_2<>();
-        this.bankName = new D_2<>("-");
-        this.pdfFile = new D_2();
-        this.cityList = new D_2();
-        this.dialog = new D_2<>();
-        this.isGermanIban = new D_2<>(false);
+        this.sendProcessIndicatorBarState = new MutableLiveData<>(SendProcessIndicatorBar.SendProcessState.NOT_STARTED);
+        this.sendParcelClassTypes = new MutableLiveData();
+        this.dpdAccountTypePayment = new MutableLiveData<>();
+        this.parcel = new MutableLiveData<>();
+        this.bankName = new MutableLiveData<>("-");
+        this.pdfFile = new MutableLiveData();
+        this.cityList = new MutableLiveData();
+        this.dialog = new MutableLiveData<>();
+        this.isGermanIban = new MutableLiveData<>(false);
 
-        this.showDPDMail = T_2.h(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(2));
+        this.showDPDMail = Transformations.map(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(2));
         // observeForever keeps this LiveData active without any lifecycle owner.
         this.showDPDMail.observeForever(new AccountObserver(1));
 
-        this.userStatus = T_2.h(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(3));
+        this.userStatus = Transformations.map(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(3));
         this.userStatus.observeForever(new AccountObserver(2));
 
         // Receiver texts load first. Their field cascade touches only receiver fields, so it does
@@ -185,9 +184,9 @@ public class SendViewModel extends BaseViewModel {
         this.parcelLength = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_master_length"), this.getTextKey("paketnavigator3_de_master_cm"));
         this.addressAutoCompleteFailed = false;
         // paymentOptionList has to exist before the two LiveData below are derived from it.
-        this.paymentOptionList = new D_2<>();
-        this.showPayPalPaymentOption = T_2.h(paymentOptionList, new SessionValueMapper(4));
-        this.showDebitPaymentOption = T_2.h(paymentOptionList, new SessionValueMapper(5));
+        this.paymentOptionList = new MutableLiveData<>();
+        this.showPayPalPaymentOption = Transformations.map(paymentOptionList, new SessionValueMapper(4));
+        this.showDebitPaymentOption = Transformations.map(paymentOptionList, new SessionValueMapper(5));
     }
 
     /**
@@ -696,7 +695,7 @@ public class SendViewModel extends BaseViewModel {
      * thread.
      */
     public SendParcelProcessState getProcessStateValue() {
-        D_2<SendParcelProcessState> liveData = this.processState;
+        MutableLiveData<SendParcelProcessState> liveData = this.processState;
         SendParcelProcessState value = liveData.getValue();
         if (value == null) {
             value = new SendParcelProcessState();

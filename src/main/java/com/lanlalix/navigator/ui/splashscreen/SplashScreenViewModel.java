@@ -1,15 +1,14 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import callbacks.DispatchingCallback;
 
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import app.splashscreen.CheckNetworkConnectionState;
 import app.splashscreen.SplashScreenState;
@@ -46,8 +45,8 @@ public class SplashScreenViewModel extends BaseViewModel {
     public final LoginRepository loginRepository;
     public final Executor executor;
 
-    public final D_2<String> splashScreenStatusText;
-    public final D_2<Object> splashScreenProcessFinishedSuccessEvent;
+    public final MutableLiveData<String> splashScreenStatusText;
+    public final MutableLiveData<Object> splashScreenProcessFinishedSuccessEvent;
 
     public final LiveData<String> textSystemShutdownDialogTitle;
     public final LiveData<String> textSystemShutdownDialogButton;
@@ -85,8 +84,8 @@ public class SplashScreenViewModel extends BaseViewModel {
 
         // Both dialog texts come from the same session state source and differ only in the
         // mapper's second argument.
-        this.textSystemShutdownDialogTitle = T_2.j(this.raldeToRepository.getSessionFullStateObservable(), new VersionNotSupportedTextMapper(this, 0));
-        this.textSystemShutdownDialogButton = T_2.j(this.raldeToRepository.getSessionFullStateObservable(), new VersionNotSupportedTextMapper(this, 1));
+        this.textSystemShutdownDialogTitle = Transformations.switchMap(this.raldeToRepository.getSessionFullStateObservable(), new VersionNotSupportedTextMapper(this, 0));
+        this.textSystemShutdownDialogButton = Transformations.switchMap(this.raldeToRepository.getSessionFullStateObservable(), new VersionNotSupportedTextMapper(this, 1));
 
         /* setup the state machine. states: */
         this.initialState = new SplashStartState();
@@ -133,8 +132,8 @@ public class SplashScreenViewModel extends BaseViewModel {
                 .addTransition(new StateTransition<>(STATE_PUSH, SplashScreenProcessEvent.SUCCESSFUL), STATE_PUSH_REGISTRATION)
                 .addTransition(new StateTransition<>(STATE_PUSH_REGISTRATION, SplashScreenProcessEvent.SUCCESSFUL), STATE_HOME).build();
 
-        splashScreenProcessFinishedSuccessEvent = new D_2<>();
-        splashScreenStatusText = new D_2<>("");
+        splashScreenProcessFinishedSuccessEvent = new MutableLiveData<>();
+        splashScreenStatusText = new MutableLiveData<>("");
     }
 
     // once the retry limit is reached the step counts as unsuccessful
@@ -232,7 +231,7 @@ public class SplashScreenViewModel extends BaseViewModel {
      * Builds the view model from fields that SplashScreenViewModel_Factory_MembersInjector assigns
      * after construction. Calling create before that passes nulls to the constructor.
      */
-    public static class Factory extends f0_2 {
+    public static class Factory extends NewInstanceFactory {
 
         public DPDApplication dpdApplication;
 

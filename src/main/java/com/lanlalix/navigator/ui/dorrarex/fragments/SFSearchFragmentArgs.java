@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.dorrarex.fragments;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.os.Bundle;
-
-import androidx.lifecycle.Q_2;
 
 import java.util.HashMap;
 
@@ -65,7 +64,7 @@ public class SFSearchFragmentArgs {
 
   @SuppressWarnings("unchecked")
   public static SFSearchFragmentArgs fromSavedStateHandle(
-      Q_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     SFSearchFragmentArgs __result = new SFSearchFragmentArgs();
     // Applies the same defaults and null rules as fromBundle.
     if (savedStateHandle.a.containsKey("whoCalled")) {
@@ -154,8 +153,8 @@ public class SFSearchFragmentArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public Q_2 toSavedStateHandle() {
-    Q_2 __result = new Q_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (values.containsKey("whoCalled")) {
       int whoCalled = (int) values.get("whoCalled");
       __result.e(whoCalled, "whoCalled");

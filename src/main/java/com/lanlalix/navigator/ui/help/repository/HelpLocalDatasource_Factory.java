@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.help.repository;
 
 import dagger.internal.Factory;
 
-import holder.InstanceHolder;
-
 public final class HelpLocalDatasource_Factory implements Factory<HelpLocalDatasource> {
   @Override
   public HelpLocalDatasource get() {
@@ -11,11 +9,12 @@ public final class HelpLocalDatasource_Factory implements Factory<HelpLocalDatas
     return newInstance();
   }
 
-  public static HelpLocalDatasource_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static HelpLocalDatasource_Facstatic HelpLocalDatasource_Factory create() {
+    return InstanceHolder.INSTANCE;lDatasource newInstance() {
+    return new HelpLocalDatasource();
   }
 
-  public static HelpLocalDatasource newInstance() {
-    return new HelpLocalDatasource();
+  private static final class InstanceHolder {
+    static final HelpLocalDatasource_Factory INSTANCE = new HelpLocalDatasource_Factory();
   }
 }

@@ -7,5 +7,5 @@ public abstract class StartPageFactoryHolder {
     /**
      * One shared instance, created when this class is first initialized.
      */
-    public static final StartPageViewModel_HiltModules_KeyModule_ProvideFactory factory = new StartPageViewModel_HiltModules_KeyModule_ProvideFactory();
+    public static final StartPageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StartPageViewModel_HiltModules_KeyModule_ProvideFactory();
 }

@@ -1,12 +1,12 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.login.RegistrationCheckListener;
 import app.login.RegistrationClickListener;
 import app.login.RegistrationFragmentBase;
 import app.login.RegistrationObserver;
-
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +21,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Z_2;
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.databinding.FragmentRegisterNewBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -219,7 +218,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
         // Taps on the label text go to variant 2, separately from the checked-change listener set
         // in setListeners.
         binding.dataProtectionCheckbox.setOnTextClickedListener(new RegistrationCheckListener(this, 2));
-        getViewModel().dataProtectionAgreement.setLabel(new D_2(strMessage));
+        getViewModel().dataProtectionAgreement.setLabel(new MutableLiveData(strMessage));
     }
 
 }

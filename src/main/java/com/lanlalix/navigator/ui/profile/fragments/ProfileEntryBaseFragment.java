@@ -2,10 +2,7 @@ package com.lanlalix.navigator.ui.profile.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-
 import app.ui.hilt.HiltBaseFragment;
-
-import U1.m_2;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -53,7 +50,7 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
             ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
             ViewModelStore store = sharedEntry.getViewModelStore();
             CreationExtras extras = sharedEntry.getDefaultViewModelCreationExtras();
-            m_2 provider = new m_2(store, factory, extras);
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             d_2 modelClass = r_2.a(ProfileOverviewViewModel.class);
             String className = modelClass.b();
             if (className == null) {
@@ -69,7 +66,7 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
             ViewModelProvider.Factory factory2 = getDefaultViewModelProviderFactory();
             ViewModelStore store2 = getViewModelStore();
             CreationExtras extras2 = getDefaultViewModelCreationExtras();
-            m_2 provider2 = new m_2(store2, factory2, extras2);
+            ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
             d_2 modelClass2 = r_2.a(ProfileOverviewViewModel.class);
             String className2 = modelClass2.b();
             if (className2 == null) {

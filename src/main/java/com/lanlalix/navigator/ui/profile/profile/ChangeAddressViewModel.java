@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile;
 
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.dispatch.CallbackDispatcher;
 
@@ -10,7 +10,6 @@ import listeners.WindowInsetsListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
@@ -401,7 +400,7 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * create ignores modelClass and always builds a ChangeAddressViewModel, so the unchecked cast
      * holds only when that class is requested.
      */
-    public static class Factory extends f0_2 {
+    public static class Factory extends NewInstanceFactory {
         protected final DPDApplication mDpdApplication;
         protected final ChangeAddressRepository mChangeAddressRepository;
         protected final AddressRepository mAddressRepository;

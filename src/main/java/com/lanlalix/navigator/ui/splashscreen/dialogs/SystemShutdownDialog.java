@@ -1,12 +1,12 @@
 package com.lanlalix.navigator.ui.splashscreen.dialogs;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import timber.log.Timber;
 
 import app.ui.listeners.ClickDispatcher;
 
 import L1.A_2;
-
-import U1.m_2;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -19,8 +19,6 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import b1.c_2;
 
 import b8.r_2;
 
@@ -59,8 +57,8 @@ public class SystemShutdownDialog extends BaseDialogFragment {
         // The store is the activity's, not the fragment's, so this dialog shares one
         // SplashScreenViewModel instance with everything else using that activity store.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        c_2 extras = A_2.i(activity, viewModelStore, "store", "defaultCreationExtras");
-        m_2 provider = new m_2(viewModelStore, factory, extras);
+        CreationExtras extras = A_2.i(activity, viewModelStore, "store", "defaultCreationExtras");
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         b8.d_2 modelClass = r_2.a(SplashScreenViewModel.class);
         String qualifiedName = modelClass.b();
         if (qualifiedName == null) {

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.profile.preferences.wp;
 
 import dagger.internal.Factory;
 
-import support.KeyModuleFactoryHolder;
-
 public final class ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
@@ -13,11 +11,12 @@ public final class ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory im
   /**
    * Returns the holder's shared INSTANCE instead of allocating, and its get always yields true.
    */
-  public static ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleFactoryHolder.INSTANCE;
+  public static ValsaLioShopViewModel_HiltModulestatic ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE; {
+    return ValsaLioShopViewModel_HiltModules.KeyModule.provide();
   }
 
-  public static boolean provide() {
-    return ValsaLioShopViewModel_HiltModules.KeyModule.provide();
+  private static final class InstanceHolder {
+    static final ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.D_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserIdentDataType;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -17,7 +17,7 @@ public class UserIdentFormUnit {
 
     public UserIdentFormUnit(DPDUserIdentDataType userIdentItem) {
         this.userIdentItem = userIdentItem;
-        this.formUnit = new FormularUnit(new D_2(userIdentItem.IdentDataID));
+        this.formUnit = new FormularUnit(new MutableLiveData(userIdentItem.IdentDataID));
     }
 
     public FormularUnit getFormUnit() {

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.profile.profile.repository;
 
 import dagger.internal.Factory;
 
-import instances.LayoutIdLookup;
-
 /**
  * Each get() builds a new instance. create() returns a factory kept in a static field.
  */
@@ -13,11 +11,12 @@ public final class ChangeAddressLocalDataSource_Factory implements Factory<Chang
         return newInstance();
     }
 
-    public static ChangeAddressLocalDataSource_Factory create() {
-        return LayoutIdLookup.changeAddressLocalDataSourceFactory;
-    }
-
-    public static ChangeAddressLocalDataSource newInstance() {
+    public static ChangeAddressLocalDataSourstatic ChangeAddressLocalDataSource_Factory create() {
+        return InstanceHolder.INSTANCE;ddressLocalDataSource newInstance() {
         return new ChangeAddressLocalDataSource();
     }
+
+  private static final class InstanceHolder {
+    static final ChangeAddressLocalDataSource_Factory INSTANCE = new ChangeAddressLocalDataSource_Factory();
+  }
 }

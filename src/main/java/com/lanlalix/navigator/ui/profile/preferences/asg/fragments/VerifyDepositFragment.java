@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
+import androidx.lifecycle.LiveData;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.deposit.VerifyDepositClickListener;
 import app.deposit.VerifyDepositObserver;
@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.A_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lanlalix.navigator.R;
@@ -76,7 +75,7 @@ public class VerifyDepositFragment extends GeneralDepositBaseFragment {
     public void setObservers() {
         LogTree.tag("VerifyDepositFragment").debug("setObservers()");
         super.setObservers();
-        A_2 textKeyMapObservable = getViewModel().getTextKeyMapObservable();
+        LiveData textKeyMapObservable = getViewModel().getTextKeyMapObservable();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LogTree.tag("VerifyDepositFragment").debug("getTextKeyMapObserver()");
         textKeyMapObservable.observe(

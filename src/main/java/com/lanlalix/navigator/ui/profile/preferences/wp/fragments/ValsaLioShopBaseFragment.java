@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.lanlalix.navigator.utils.LogTree;
 
 import textutil.TextConcat;
-
 
 import app.work.generation.ViewModelFactoryProvider;
 
@@ -13,8 +13,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.lifecycle.d0_2;
 
 import kotlinjvm.JvmClassMappings;
 import kotlinjvm.KClass;
@@ -85,7 +83,7 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
             }
         }
 
-        d0_2 factory = getDefaultViewModelProviderFactory();
+        Factory factory = getDefaultViewModelProviderFactory();
         // The provider uses the back stack entry's store, so the view model lives as long as that
         // destination, not as long as this fragment.
         ViewModelFactoryProvider viewModelProvider = new ViewModelFactoryProvider(navBackStackEntry.getViewModelStore(), factory, navBackStackEntry.getDefaultViewModelCreationExtras());

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
 
 import dagger.internal.Factory;
 
-import holders.RemoteDataSourceFactoryHolder;
-
 /**
  * create() returns one shared holder instance, while get() builds a new data source on every call.
  */
@@ -13,11 +11,12 @@ public final class ValsaLioShopRemoteDataSource_Factory implements Factory {
     return newInstance();
   }
 
-  public static ValsaLioShopRemoteDataSource_Factory create() {
-    return RemoteDataSourceFactoryHolder.INSTANCE;
+  public static ValsaLioShopRemoteDataSource_Factory crstatic ValsaLioShopRemoteDataSource_Factory create() {
+    return InstanceHolder.INSTANCE;urce newInstance() {
+    return new ValsaLioShopRemoteDataSource();
   }
 
-  public static ValsaLioShopRemoteDataSource newInstance() {
-    return new ValsaLioShopRemoteDataSource();
+  private static final class InstanceHolder {
+    static final ValsaLioShopRemoteDataSource_Factory INSTANCE = new ValsaLioShopRemoteDataSource_Factory();
   }
 }

@@ -2,24 +2,22 @@ package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
 
 import dagger.internal.Factory;
 
-import holders.RepositoryFactoryHolder;
-
 /**
  * create() returns one shared holder instance, while get() builds a new repository on every call.
  */
 public final class ValsaLioShopRepository_Factory implements Factory {
-
 
   @Override
   public ValsaLioShopRepository get() {
     return newInstance();
   }
 
-  public static ValsaLioShopRepository_Factory create() {
-    return RepositoryFactoryHolder.INSTANCE;
+  public static ValsaLioShopRepository_Factory crstatic ValsaLioShopRepository_Factory create() {
+    return InstanceHolder.INSTANCE;tory newInstance() {
+    return new ValsaLioShopRepository();
   }
 
-  public static ValsaLioShopRepository newInstance() {
-    return new ValsaLioShopRepository();
+  private static final class InstanceHolder {
+    static final ValsaLioShopRepository_Factory INSTANCE = new ValsaLioShopRepository_Factory();
   }
 }
