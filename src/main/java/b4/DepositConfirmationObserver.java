@@ -7,7 +7,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositConfirmationFragment;
 import com.lanlalix.navigator.utils.UtilsDate;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 
@@ -56,10 +55,10 @@ public final class DepositConfirmationObserver implements Observer {
                 RedirectionDepositConfirmationFragment textFragment = this.fragment;
                 // A missing key shows an empty string. Every value must be a CharSequence for
                 // these casts to succeed.
-                textFragment.binding.textRedirectionConfirmationDescription.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_redirecting_depositokay_changedeposit_confirmation_versionredirection_desc", ""));
-                textFragment.binding.textRedirectionConfirmationInfoHeadline.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_depositplace_colon", ""));
-                textFragment.binding.textRedirectionConfirmationAddressHeadline.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_address_colon", ""));
-                textFragment.binding.buttonRedirectionConfirmationGeneralASG.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_redirecting_depositokay_changedeposit_confirmation_allparcels", ""));
+                textFragment.binding.textRedirectionConfirmationDescription.setText((CharSequence) map.getOrDefault("paketnavigator3_de_redirecting_depositokay_changedeposit_confirmation_versionredirection_desc", ""));
+                textFragment.binding.textRedirectionConfirmationInfoHeadline.setText((CharSequence) map.getOrDefault("paketnavigator3_de_master_depositplace_colon", ""));
+                textFragment.binding.textRedirectionConfirmationAddressHeadline.setText((CharSequence) map.getOrDefault("paketnavigator3_de_master_address_colon", ""));
+                textFragment.binding.buttonRedirectionConfirmationGeneralASG.setText((CharSequence) map.getOrDefault("paketnavigator3_de_redirecting_depositokay_changedeposit_confirmation_allparcels", ""));
                 return;
             case 3:
                 RedirectionDepositConfirmationFragment.onTrackingDataChanged(this.fragment, (ParcelTrackingDataWrapper) obj);

@@ -9,7 +9,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositVerificationFragment;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 
@@ -51,13 +50,13 @@ public final class DepositVerificationObserver implements Observer {
                 // The note label is wrapped in <b> and the disclaimer is appended as HTML, so
                 // markup inside the disclaimer is rendered. A missing key gives an empty string,
                 // and with both missing only a space remains.
-                Spanned html = UtilsText.toHTML("<b>" + ((String) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_note_colon", "")) + "</b> " + ((String) Map$_EL.getOrDefault(map, "paketnavigator3_de_redirecting_depositokay_verification_disclaimer", "")));
+                Spanned html = UtilsText.toHTML("<b>" + ((String) map.getOrDefault("paketnavigator3_de_master_note_colon", "")) + "</b> " + ((String) map.getOrDefault("paketnavigator3_de_redirecting_depositokay_verification_disclaimer", "")));
                 textFragment.binding.textRedirectionVerificationNotificationInfo.setText(html);
                 // Without LinkMovementMethod, links in the disclaimer HTML would show but would
                 // not respond to taps.
                 textFragment.binding.textRedirectionVerificationNotificationInfo.setMovementMethod(LinkMovementMethod.getInstance());
-                textFragment.binding.textRedirectionVerificationInfoHeadline.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_depositplace_colon", ""));
-                textFragment.binding.textRedirectionVerificationAddressHeadline.setText((CharSequence) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_address_colon", ""));
+                textFragment.binding.textRedirectionVerificationInfoHeadline.setText((CharSequence) map.getOrDefault("paketnavigator3_de_master_depositplace_colon", ""));
+                textFragment.binding.textRedirectionVerificationAddressHeadline.setText((CharSequence) map.getOrDefault("paketnavigator3_de_master_address_colon", ""));
                 return;
         }
     }

@@ -9,7 +9,6 @@ import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -62,6 +61,6 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

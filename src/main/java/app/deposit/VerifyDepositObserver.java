@@ -11,7 +11,6 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 
@@ -48,9 +47,8 @@ public final class VerifyDepositObserver implements Observer {
 				// Missing keys become empty strings, so the text still renders, at worst an empty
 				// bold part and a space.
 				Spanned spanned = UtilsText.toHTML("<b>"
-						+ (String) Map$_EL.getOrDefault(map, "paketnavigator3_de_master_note_colon", "") + "</b> "
-						+ (String) Map$_EL.getOrDefault(map,
-						"paketnavigator3_de_preference_depositokay_verification_disclaimer", ""));
+						+ (String) map.getOrDefault("paketnavigator3_de_master_note_colon", "") + "</b> "
+						+ (String) map.getOrDefault("paketnavigator3_de_preference_depositokay_verification_disclaimer", ""));
 				fragment.binding.tvPreferencesCheckInputNotificationInfo.setText(spanned);
 				// LinkMovementMethod makes links in the HTML text clickable.
 				fragment.binding.tvPreferencesCheckInputNotificationInfo.setMovementMethod(LinkMovementMethod.getInstance());

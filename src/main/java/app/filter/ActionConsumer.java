@@ -7,7 +7,6 @@ import com.lanlalix.navigator.repository.model.ParcelStatistics;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -34,9 +33,9 @@ public final class ActionConsumer implements Consumer {
             case 2:
             case 3:
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

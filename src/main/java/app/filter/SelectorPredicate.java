@@ -8,7 +8,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.model.FeedbackItem;
 
 import java.util.Objects;
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -48,9 +47,9 @@ public final class SelectorPredicate implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -74,9 +73,9 @@ public final class SelectorPredicate implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -99,9 +98,9 @@ public final class SelectorPredicate implements Predicate {
             case 14:
             case 15:
             case 16:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

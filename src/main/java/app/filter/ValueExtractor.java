@@ -8,7 +8,6 @@ import com.lanlalix.navigator.repository.textkeys.TextKey;
 import com.lanlalix.navigator.ui.profile.profile.fragments.UserIdentFormUnit;
 import com.google.android.gms.maps.model.Marker;
 
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -47,9 +46,9 @@ public final class ValueExtractor implements Function {
             case 18:
             case 19:
             case 20:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -76,9 +75,9 @@ public final class ValueExtractor implements Function {
             case 18:
             case 19:
             case 20:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 

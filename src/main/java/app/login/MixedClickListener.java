@@ -11,7 +11,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.filter.SelectorPredicate;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 
@@ -63,9 +62,9 @@ public final class MixedClickListener implements OnBackPressedListener, DPDCheck
         // Ratings up to 3 test predicate 5 and rating 4 tests predicate 6. Higher ratings never
         // clear the errors.
         if (adapter.getRating() <= 3) {
-            clearErrors = !Collection$_EL.stream(arrayList).anyMatch(new SelectorPredicate(5));
+            clearErrors = !arrayList.stream().anyMatch(new SelectorPredicate(5));
         } else if (adapter.getRating() == 4) {
-            clearErrors = !Collection$_EL.stream(arrayList).anyMatch(new SelectorPredicate(6));
+            clearErrors = !arrayList.stream().anyMatch(new SelectorPredicate(6));
         }
         if (clearErrors) {
             for (FeedbackItem feedbackItem : arrayList) {

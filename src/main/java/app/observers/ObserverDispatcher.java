@@ -69,7 +69,6 @@ import com.lanlalix.navigator.viewmodel.events.PrintPdfEvent;
 import app.filter.SelectorPredicate;
 import app.login.FragmentWebViewClient;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.io.ByteArrayInputStream;
@@ -170,9 +169,9 @@ public final class ObserverDispatcher implements Observer {
                 GarlaLiaRepository repository = (GarlaLiaRepository) target;
                 // Each list is rebuilt from the full incoming list on every change. Parcels
                 // matching no selector appear in none of the three lists.
-                repository.receivingList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(1)).collect(Collectors.toList());
-                repository.sendingList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(2)).collect(Collectors.toList());
-                repository.returningList = (List) Collection$_EL.stream(parcels).filter(new SelectorPredicate(3)).collect(Collectors.toList());
+                repository.receivingList = (List) parcels.stream().filter(new SelectorPredicate(1)).collect(Collectors.toList());
+                repository.sendingList = (List) parcels.stream().filter(new SelectorPredicate(2)).collect(Collectors.toList());
+                repository.returningList = (List) parcels.stream().filter(new SelectorPredicate(3)).collect(Collectors.toList());
                 GarlaLiaState garlaLiaState = (GarlaLiaState) repository.state.getValue();
                 List<ParcelTrackingDataWrapper> previousParcelList = garlaLiaState == null ? null : garlaLiaState.parcelList;
                 int pos = garlaLiaState == null ? -1 : garlaLiaState.position;
@@ -186,7 +185,7 @@ public final class ObserverDispatcher implements Observer {
                 String parcelNo = selected == null || selected.getTrackingData() == null ? "" : selected.getTrackingData().ParcelNo;
                 List<ParcelTrackingDataWrapper> wrappers3 = parcels;
                 ParcelNoFilter parcelNoFilter = (new ParcelNoFilter(parcelNo, 0));
-                java.util.Optional<ParcelTrackingDataWrapper> result = Collection$_EL.stream(wrappers3)
+                java.util.Optional<ParcelTrackingDataWrapper> result = wrappers3.stream()
                         .filter(parcelNoFilter)
                         .findFirst();
                 ParcelTrackingDataWrapper newParcel = result

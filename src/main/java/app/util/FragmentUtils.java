@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Collections;
+
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
@@ -19,7 +21,6 @@ import com.google.android.gms.internal.gtm.zzzi;
 import com.google.android.gms.internal.mlkit_common.zzay;
 import com.google.android.gms.internal.mlkit_common.zzbc;
 
-import j$.util.DesugarCollections;
 
 import java.util.HashMap;
 
@@ -201,7 +202,7 @@ public abstract class FragmentUtils {
      */
     public static zzbc putAndBuildTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source, int tag) {
         map.put(annotation.annotationType(), value);
-        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+        Collections.unmodifiableMap(new HashMap<>(source));
         zzay annotationBuilder = new zzay();
         annotationBuilder.zza(tag);
         return annotationBuilder.zzb();
@@ -271,7 +272,7 @@ public abstract class FragmentUtils {
 
     public static void putTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source) {
         map.put(annotation.annotationType(), value);
-        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+        Collections.unmodifiableMap(new HashMap<>(source));
     }
 
     /**

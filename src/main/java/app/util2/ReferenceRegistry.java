@@ -1,6 +1,7 @@
 package app.util2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
+
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;
@@ -11,5 +12,5 @@ public final class ReferenceRegistry {
     /**
      * Single calls are synchronized, but iterating the set still needs a lock on it.
      */
-    public final Set references = DesugarCollections.synchronizedSet(new HashSet());
+    public final Set references = Collections.synchronizedSet(new HashSet());
 }

@@ -101,7 +101,6 @@ import futures.ViewCallbackListener;
 import insets.InsetsInfo;
 import insets.ViewInsetsListener;
 
-import j$.util.DesugarCollections;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -266,7 +265,7 @@ public class MultiHandler implements ContentBuilder, ContentInfoBuilder, CameraE
           list.add(proto);
         }
       }
-      protoList = DesugarCollections.unmodifiableList(list);
+      protoList = Collections.unmodifiableList(list);
     }
     
     AttributeProto[] attributeProtos = PerfSession.buildProtos(protoList);
@@ -612,7 +611,7 @@ public class MultiHandler implements ContentBuilder, ContentInfoBuilder, CameraE
         activeKeys.add(((UseCaseAttachInfo)entry.getValue()).configHolder);
       }
     }
-    return DesugarCollections.unmodifiableCollection(activeKeys);
+    return Collections.unmodifiableCollection(activeKeys);
   }
 
   /**
@@ -625,7 +624,7 @@ public class MultiHandler implements ContentBuilder, ContentInfoBuilder, CameraE
         activeUseCases.add(((UseCaseAttachInfo)entry.getValue()).config);
       }
     }
-    return DesugarCollections.unmodifiableCollection(activeUseCases);
+    return Collections.unmodifiableCollection(activeUseCases);
   }
 
   /**
@@ -634,7 +633,7 @@ public class MultiHandler implements ContentBuilder, ContentInfoBuilder, CameraE
    */
   public Set getUnmodifiableSet() {
     synchronized ((HashSet)target) {
-      return DesugarCollections.unmodifiableSet((HashSet)target);
+      return Collections.unmodifiableSet((HashSet)target);
     }
   }
 

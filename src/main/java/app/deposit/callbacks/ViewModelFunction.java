@@ -18,7 +18,6 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel
 
 import dorvevia.EntryParcelNoMatcher;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public final class ViewModelFunction implements Function1 {
                 DPDEnums.ParcelFlowType flowType = (DPDEnums.ParcelFlowType) target;
                 // Returns a new list holding only the entries the matcher accepts; the input list
                 // is left unchanged.
-                return (List) Collection$_EL.stream(it).filter(new EntryParcelNoMatcher(flowType, 3)).collect(Collectors.toList());
+                return (List) it.stream().filter(new EntryParcelNoMatcher(flowType, 3)).collect(Collectors.toList());
             case 2:
                 String text = (String) input;
                 InputValidator inputValidator = (InputValidator) target;

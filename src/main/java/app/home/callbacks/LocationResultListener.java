@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 
@@ -34,7 +33,7 @@ public final class LocationResultListener implements OnSuccessListener, g.b_2, O
         Boolean bool = Boolean.TRUE;
         Boolean bool2 = Boolean.FALSE;
         // Either fine or coarse location counts as granted; a missing entry counts as denied.
-        if (bool.equals(Map$_EL.getOrDefault(map, "android.permission.ACCESS_FINE_LOCATION", bool2)) || bool.equals(Map$_EL.getOrDefault(map, "android.permission.ACCESS_COARSE_LOCATION", bool2))) {
+        if (bool.equals(map.getOrDefault("android.permission.ACCESS_FINE_LOCATION", bool2)) || bool.equals(map.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", bool2))) {
             mainActivity.updateLocation();
             return;
         }

@@ -34,7 +34,6 @@ import navigation.NavController;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -124,7 +123,7 @@ implements Observer {
                 int tabIndex = MainActivity.defaultTabIndex;
                 if (themes == null) break;
                 // distinct() drops repeated theme names, so addTheme is called once per name.
-                for (String theme : (List<String>) Collection$_EL.stream(themes).map(new ValueExtractor(15)).distinct().collect(Collectors.toList())) {
+                for (String theme : (List<String>) themes.stream().map(new ValueExtractor(15)).distinct().collect(Collectors.toList())) {
                     mainActivity.getViewModel().addTheme(theme);
                 }
                 DPDSystemEnvironmentType environment = mainActivity.getFullStateVM().getSystemEnvironment();

@@ -36,7 +36,6 @@ import app.filter.ValueExtractor;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.math.BigDecimal;
@@ -245,7 +244,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     // Here Error data is an error array. Each entry is mapped to a String, and
                     // StringArrayFactory makes toArray return a String[].
                     model.getErrorBoxEventController()
-                            .setErrorBox((String[]) Collection$_EL.stream((DPDArrayOfErrorDataType) error.data)
+                            .setErrorBox((String[]) ((DPDArrayOfErrorDataType) error.data).stream()
                             .map(new ValueExtractor(10)).toArray(new StringArrayFactory()));
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);

@@ -9,9 +9,6 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarCalendar;
-import j$.util.DesugarDate;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -91,7 +88,7 @@ public class UtilsDate {
         }
     }
     public static LocalDate convertToDateViaCommonPattern(final Date iDate) {
-        return DateRetargetClass.toInstant(iDate).atZone(ZoneId.systemDefault()).toLocalDate();
+        return iDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }
     public String formatDate(final ZonedDateTime iDate) {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yy, HH:mm");
@@ -136,7 +133,7 @@ public class UtilsDate {
             zonedDateTime = (ZonedDateTime)iDate;
         }
         else if (iDate instanceof Date) {
-            zonedDateTime = DateRetargetClass.toInstant((Date)iDate).atZone(iCurrentZoneId);
+            zonedDateTime = ((Date)iDate).toInstant().atZone(iCurrentZoneId);
         }
         else if (iDate instanceof LocalDateTime) {
             zonedDateTime = ((LocalDateTime)iDate).atZone(iCurrentZoneId);
@@ -157,18 +154,18 @@ public class UtilsDate {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(iDateBAS);
 
-        ZonedDateTime zonedDateTime = DesugarCalendar.toInstant(calendar).atZone(ZoneId.of(calendar.getTimeZone().getID()));
+        ZonedDateTime zonedDateTime = calendar.toInstant().atZone(ZoneId.of(calendar.getTimeZone().getID()));
         return zonedDateTime.minus(Duration.ofSeconds(zonedDateTime.getOffset().getTotalSeconds()));
     }
 
     public static Date fixDateForSOAP(final ZonedDateTime iDate) {
         LogTree.tag("UtilsDate").d("fixDateForSOAP( %s )", iDate);
-        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant()): %s", DesugarDate.from(iDate.toInstant()));
-        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant().plus(Duration.ofSeconds(m_SelectedDate.getOffset().getTotalSeconds())): %s", DesugarDate.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds()))));
+        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant()): %s", Date.from(iDate.toInstant()));
+        LogTree.tag("UtilsDate").d("fixDateForSOAP( .. ) - Date.from(m_SelectedDate.toInstant().plus(Duration.ofSeconds(m_SelectedDate.getOffset().getTotalSeconds())): %s", Date.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds()))));
 
         Date dateTime = null;
         try {
-            dateTime = DesugarDate.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds())));
+            dateTime = Date.from(iDate.toInstant().plus(Duration.ofSeconds(iDate.getOffset().getTotalSeconds())));
         }
         catch (Exception e) {
             LogTree.tag("UtilsDate").w(e, "fixDateForSOAP(%s) caused an exception.", iDate);

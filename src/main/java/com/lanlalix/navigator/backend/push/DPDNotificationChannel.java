@@ -1,10 +1,11 @@
 package com.lanlalix.navigator.backend.push;
 
+import java.util.Arrays;
+
 import android.graphics.Bitmap;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.PushServiceMessageType;
 
-import j$.util.DesugarArrays;
 
 /**
  * This class describes DPD notification channels by their textual id and description
@@ -64,7 +65,7 @@ public class DPDNotificationChannel {
       return false;
     }
 
-    return DesugarArrays.stream(pushServiceMessageTypes)
+    return Arrays.stream(pushServiceMessageTypes)
         .anyMatch(pushServiceMessageType -> pushServiceMessageType.ordinal() == notificationType);
   }
 
@@ -73,7 +74,7 @@ public class DPDNotificationChannel {
       return false;
     }
 
-    return DesugarArrays.stream(pushServiceMessageTypes)
+    return Arrays.stream(pushServiceMessageTypes)
         .anyMatch(pushServiceMessageType -> pushServiceMessageType == notificationType);
   }
 

@@ -33,7 +33,6 @@ import com.lanlalix.navigator.utils.UtilsDesign;
 import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 
@@ -361,7 +360,7 @@ public class FCMIntentService extends BaseMessagingService {
     Timber.tag("FCMIntentService").d("showNotification( %s )", notification);
 
     // Null when no channel handles the type, and then nothing is posted.
-    DPDNotificationChannel channel = (DPDNotificationChannel) Collection$_EL.stream(notificationChannels)
+    DPDNotificationChannel channel = (DPDNotificationChannel) notificationChannels.stream()
         .filter(notificationChannel -> ((DPDNotificationChannel)notificationChannel).handlesMessageType(notification.getMsgTypeEnum()))
         .findFirst().orElse(null);
 

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.backend.push;
 
+import java.util.Arrays;
+
 import com.lanlalix.navigator.utils.LogTree;
 
 
@@ -9,7 +11,6 @@ import android.text.TextUtils;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
-import j$.util.DesugarArrays;
 
 /**
  * A push notification decoded from its raw fields. The content fields are final, while the
@@ -55,7 +56,7 @@ public class ParsedNotification {
         // it, findFirst keeps the first in declaration order.
         DPDEnums.PushServiceMessageType msgTypeEnum = DPDEnums.PushServiceMessageType.NOENUM;
         try {
-            msgTypeEnum = DesugarArrays.stream(DPDEnums.PushServiceMessageType.values())
+            msgTypeEnum = Arrays.stream(DPDEnums.PushServiceMessageType.values())
                     .filter(t -> t.getMsgenum() == msgEnum)
                     .findFirst()
                     .orElse(msgTypeEnum);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.l_2;
 
 import com.lanlalix.navigator.ui.dialogs.SelectCountryBottomSheetDialog;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class CountryRecyclerListAdapter extends f_2 {
 		try {
 			// Stores a sorted new list made with comparator 8, leaving the caller's list
 			// unchanged. On NullPointerException the entries are copied in their given order.
-			this.countries = (ArrayList) Collection$_EL.stream(countries).sorted(new ComparatorAdapter(8))
+			this.countries = (ArrayList) countries.stream().sorted(new ComparatorAdapter(8))
 					.collect(Collectors.toCollection(new ArrayListSupplier()));
 		} catch (NullPointerException e) {
 			Timber.tag("CountryRecyclerListAdapter").e(e, "Country map contains null values");

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.help;
 
+import java.util.Arrays;
+
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.filter.ValueExtractor;
@@ -30,8 +32,6 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class HelpViewModel extends BaseViewModel {
         Map<String, Integer> map = parseTextKeyMap(textKey);
 
         if(map != null) {
-            return (ArrayList) Collection$_EL.stream(map.keySet()).filter(new EntryParcelNoMatcher(this, 7)).collect(Collectors.toCollection(ArrayList::new));
+            return (ArrayList) map.keySet().stream().filter(new EntryParcelNoMatcher(this, 7)).collect(Collectors.toCollection(ArrayList::new));
         }
 
         return null;
@@ -157,7 +157,7 @@ public class HelpViewModel extends BaseViewModel {
 
         try {
             // String.split drops trailing empty entries, so a trailing ";" adds no entry.
-            map = new HashMap<>((Map) DesugarArrays.stream(textBehindTextkey.split(";")).collect(Collectors.toMap(new ValueExtractor(14), new ValueExtractor(13))));
+            map = new HashMap<>((Map) Arrays.stream(textBehindTextkey.split(";")).collect(Collectors.toMap(new ValueExtractor(14), new ValueExtractor(13))));
         } catch(Exception e) {
             LogTree.tag("HelpViewModel").error(e, "Could not process text behind textkey: %s", textKey);
         }

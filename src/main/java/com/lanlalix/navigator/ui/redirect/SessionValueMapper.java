@@ -18,7 +18,6 @@ import app.filter.ValueExtractor;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public final class SessionValueMapper implements ObjectFunction {
                 // Collectors.toMap throws IllegalStateException when two elements yield the same
                 // key, and NullPointerException for a null value. A null list fails before any
                 // mapping.
-                Map map = (Map) Collection$_EL.stream((List) ob).collect(Collectors.toMap(new ValueExtractor(8), new ValueExtractor(9)));
+                Map map = (Map) ((List) ob).stream().collect(Collectors.toMap(new ValueExtractor(8), new ValueExtractor(9)));
                 return new D_2(map);
             case 2:
                 DPDSessionState3Type sessionState3Type2 = (DPDSessionState3Type)ob;

@@ -67,7 +67,6 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
 
 import java.time.ZonedDateTime;
-import j$.util.Map$_EL;
 import java.util.Objects;
 
 import java.math.BigDecimal;
@@ -588,7 +587,7 @@ public class SendViewModel extends BaseViewModel {
     public String getCountryName() {
         String countryCode = this.getProcessStateValue().getSelectedCountryAlpha3();
         if (countryCode != null && !countryCode.isEmpty() && this.getCountryMap() != null) {
-            return (String) Map$_EL.getOrDefault(this.getCountryMap(), countryCode, "");
+            return (String) this.getCountryMap().getOrDefault(countryCode, "");
         }
 
         return "";
@@ -1600,6 +1599,6 @@ public class SendViewModel extends BaseViewModel {
         if (selectedCountryAlpha3 == null || selectedCountryAlpha3.isEmpty()) return "";
         Map countryMap = this.getCountryMap();
         if (countryMap == null) return "";
-        return (String) Map$_EL.getOrDefault(countryMap, selectedCountryAlpha3, "");
+        return (String) countryMap.getOrDefault(selectedCountryAlpha3, "");
     }
 }

@@ -23,7 +23,6 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.lang.ref.WeakReference;
@@ -66,7 +65,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
             if (repo != null) {
                 // The result is a new list, so repository changes reach the rows only on the next
                 // reload.
-                filteredParcels = Collection$_EL.stream(repo).filter(new SelectorPredicate(15))
+                filteredParcels = repo.stream().filter(new SelectorPredicate(15))
                         .collect(Collectors.toList());
             }
         }

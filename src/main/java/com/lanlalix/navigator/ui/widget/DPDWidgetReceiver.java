@@ -21,7 +21,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -105,7 +104,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
         // Starts empty so that a missing parcel list falls through to the empty text.
         List<ParcelTrackingDataWrapper> activeParcels = new ArrayList<>();
         if (raldeToRepository.getParcels().getValue() != null) {
-            activeParcels = Collection$_EL.stream(raldeToRepository.getParcels().getValue())
+            activeParcels = raldeToRepository.getParcels().getValue().stream()
                     .filter(new SelectorPredicate(16)).collect(Collectors.toList());
         }
 

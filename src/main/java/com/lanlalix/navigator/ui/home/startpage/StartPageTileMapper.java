@@ -16,7 +16,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
 import com.lanlalix.navigator.repository.model.UserMessageWrapper;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -74,7 +73,7 @@ public final class StartPageTileMapper implements ObjectFunction {
                     }
                     case 1: {
                         // Selects from tempTileList, so filterTiles is not applied to this tile.
-                        List<DPDSiteTileType> parcelSearchTiles = (List<DPDSiteTileType>) Collection$_EL.stream(tempTileList).filter(new SelectorPredicate(12)).collect(Collectors.toList());
+                        List<DPDSiteTileType> parcelSearchTiles = (List<DPDSiteTileType>) tempTileList.stream().filter(new SelectorPredicate(12)).collect(Collectors.toList());
                         if (parcelSearchTiles != null && parcelSearchTiles.size() > 0) {
                             if (parcelSearchTiles.size() > 1) {
                                 // More than one match is only logged; the first in list order
@@ -86,7 +85,7 @@ public final class StartPageTileMapper implements ObjectFunction {
                         break;
                     }
                     case 3: {
-                        List<DPDSiteTileType> loginTiles = (List<DPDSiteTileType>) Collection$_EL.stream(tempTileList).filter(new SelectorPredicate(10)).collect(Collectors.toList());
+                        List<DPDSiteTileType> loginTiles = (List<DPDSiteTileType>) tempTileList.stream().filter(new SelectorPredicate(10)).collect(Collectors.toList());
                         if (loginTiles != null && loginTiles.size() > 0) {
                             if (loginTiles.size() > 1) {
                                 LogTree.tag("StartPageVM").warn("There are multiple login Tiles, but there should be only one!");
