@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.base.DependencyProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import java.util.Collections;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
@@ -23,7 +24,6 @@ import com.google.android.gms.internal.gtm.zzzi;
 import com.google.android.gms.internal.mlkit_common.zzay;
 import com.google.android.gms.internal.mlkit_common.zzbc;
 
-import j$.util.DesugarCollections;
 
 import java.util.HashMap;
 
@@ -205,7 +205,7 @@ public abstract class FragmentUtils {
      */
     public static zzbc putAndBuildTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source, int tag) {
         map.put(annotation.annotationType(), value);
-        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+        Collections.unmodifiableMap(new HashMap<>(source));
         zzay annotationBuilder = new zzay();
         annotationBuilder.zza(tag);
         return annotationBuilder.zzb();
@@ -275,7 +275,7 @@ public abstract class FragmentUtils {
 
     public static void putTagAnnotation(zzbc annotation, HashMap map, zzbc value, HashMap source) {
         map.put(annotation.annotationType(), value);
-        DesugarCollections.unmodifiableMap(new HashMap<>(source));
+        Collections.unmodifiableMap(new HashMap<>(source));
     }
 
     /**
