@@ -1,11 +1,10 @@
 package c4;
 
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment;
-
-import q0.b_2;
 
 public final class StreetTextWatcher implements TextWatcher {
 	public final RedirectionSelectNeighbourFragment fragment;
@@ -23,7 +22,7 @@ public final class StreetTextWatcher implements TextWatcher {
 			// A non-empty street enables the house number input and recolours its label. An empty
 			// street disables the input.
 			if (!theText.toString().isEmpty()) {
-				fragment.binding.tvAddressHousenumber.setTextColor(b_2.getColor(this.fragment.requireActivity(), 2131099648));
+				fragment.binding.tvAddressHousenumber.setTextColor(ContextCompat.getColor(this.fragment.requireActivity(), 2131099648));
 				fragment.binding.edtAddressHousenumber.setEnabled(true);
 				fragment.binding.edtAddressHousenumber.setFocusableInTouchMode(true);
 				return;

@@ -1,5 +1,6 @@
 package drawables;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,7 @@ public abstract class RippleUtils {
         if (typedValue != null) {
             int resourceId = typedValue.resourceId;
             if (resourceId != 0) {
-                colorStateList = q0.b_2.getColorStateList(context, resourceId);
+                colorStateList = ContextCompat.getColorStateList(context, resourceId);
             } else {
                 colorStateList = ColorStateList.valueOf(typedValue.data);
             }

@@ -1,5 +1,6 @@
 package app.core2;
 
+import androidx.core.content.ContextCompat;
 import D0.B0_2;
 
 import android.content.ContentResolver;
@@ -427,7 +428,7 @@ public DelegatingHost(Context context, int kind) {
          // Mode 0 is Context.MODE_PRIVATE.
          SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
          this.target = preferences;
-         File noBackupFilesDir = q0.b_2.getNoBackupFilesDir(context);
+         File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
          File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
          // A freshly created marker file means the preferences came from a restore and are cleared.
          if (!file.exists()) {

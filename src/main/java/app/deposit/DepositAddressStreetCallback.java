@@ -1,5 +1,6 @@
 package app.deposit;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Handler;
@@ -8,7 +9,6 @@ import android.os.Looper;
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
 
-import compat.ContextCompat;
 import runnables.DelayedRunnable;
 
 public final class DepositAddressStreetCallback implements OnStreetSelectedCallback {

@@ -1,8 +1,8 @@
 package app.events;
 
+import androidx.core.content.ContextCompat;
 import app.action.SynchronizationGuard;
 import app.common.OfflineUploadAction;
-import app.compat.ContextCompat;
 import app.lambdas.StoreAction;
 import app.persistence.EventStore;
 import app.persistence.SQLiteEventStore;

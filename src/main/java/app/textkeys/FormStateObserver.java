@@ -1,5 +1,6 @@
 package app.textkeys;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MediatorLiveData;
 import timber.log.Timber;
 
@@ -61,17 +62,17 @@ public final class FormStateObserver implements Observer {
                     // drawable follows the same Boolean. An unboxed null Boolean would throw here.
                     Integer labelColorRes = backgroundColor ? R.color.primary : 2131099662;
                     @ColorRes int labelColorId = labelColorRes.intValue();
-                    int textJalvolixFormHouseNumberColor = q0.b_2.getColor(labelContext, labelColorId);
+                    int textJalvolixFormHouseNumberColor = ContextCompat.getColor(labelContext, labelColorId);
                     ((TextView) holder).setTextColor(textJalvolixFormHouseNumberColor);
                     Context editContext = _this.requireContext();
                     Integer editColorRes = backgroundColor ? R.color.primary : 2131099662;
                     @ColorRes int editColorId = editColorRes.intValue();
-                    int textColor = q0.b_2.getColor(editContext, editColorId);
+                    int textColor = ContextCompat.getColor(editContext, editColorId);
                     ((EditText) extra).setTextColor(textColor);
                     Context backgroundContext = _this.requireContext();
                     Integer backgroundRes = backgroundColor ? R.drawable.bg_edittext_border_primary : R.drawable.bg_edittext_border_secondary_a70;
                     @DrawableRes int backgroundId = backgroundRes.intValue();
-                    Drawable bg = q0.b_2.getDrawable(backgroundContext, backgroundId);
+                    Drawable bg = ContextCompat.getDrawable(backgroundContext, backgroundId);
                     ((EditText) extra).setBackground(bg);
                     return;
 

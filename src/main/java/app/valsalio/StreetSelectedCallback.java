@@ -1,5 +1,6 @@
 package app.valsalio;
 
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import android.os.Handler;
@@ -32,9 +33,9 @@ public final class StreetSelectedCallback implements OnStreetSelectedCallback {
         // task for the house number field on this thread's looper.
         Timber.tag("ChangeAddressAndWPFrg").d("onStreetSelected(%s)", str);
         ChangeAddressAndWPFragment changeAddressAndWPFragment = this.fragment;
-        changeAddressAndWPFragment.binding.tvAddressStreet.setTextColor(q0.b_2.getColor(ChangeAddressAndWPFragment.getDpdApplication(changeAddressAndWPFragment), 2131099648));
+        changeAddressAndWPFragment.binding.tvAddressStreet.setTextColor(ContextCompat.getColor(ChangeAddressAndWPFragment.getDpdApplication(changeAddressAndWPFragment), 2131099648));
         changeAddressAndWPFragment.binding.edtAddressStreet.setText(str);
-        changeAddressAndWPFragment.binding.edtAddressStreet.setTextColor(q0.b_2.getColor(ChangeAddressAndWPFragment.getDpdApplicationForDialog(changeAddressAndWPFragment), 2131099648));
+        changeAddressAndWPFragment.binding.edtAddressStreet.setTextColor(ContextCompat.getColor(ChangeAddressAndWPFragment.getDpdApplicationForDialog(changeAddressAndWPFragment), 2131099648));
         // Move on to the house number field once the street has been filled in
         new Handler(Looper.myLooper()).postDelayed(new IndexedRunnable(changeAddressAndWPFragment.binding.edtAddressHousenumber, 26), 50L);
     }

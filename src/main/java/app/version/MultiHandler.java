@@ -1,5 +1,6 @@
 package app.version;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import accessibility.LegacyNodeProvider;
@@ -78,8 +79,6 @@ import com.google.firebase.perf.metrics.Trace;
 
 import compat.ContentInfoHelper;
 import compat.DeviceQuirks;
-
-import content.ContextCompat;
 
 import crashhandling.CrashHandler;
 import crashhandling.CrashHandlerTask;

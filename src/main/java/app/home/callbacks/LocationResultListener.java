@@ -1,5 +1,6 @@
 package app.home.callbacks;
 
+import androidx.core.app.ActivityCompat;
 import android.location.Location;
 
 import com.lanlalix.navigator.ui.dialogs.GoToPermissionSettingsDialog;
@@ -7,7 +8,6 @@ import com.lanlalix.navigator.ui.home.MainActivity;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
-
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class LocationResultListener implements OnSuccessListener, g.b_2, O
         }
         // After a denial, the dialog and reset run only when one of these conditions holds;
         // otherwise nothing further happens here.
-        if (p0.e_2.a(mainActivity, "android.permission.ACCESS_FINE_LOCATION") || mainActivity.getViewModel().getSharedPreferencesController().getAutoLocationDetermination()) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(mainActivity, "android.permission.ACCESS_FINE_LOCATION") || mainActivity.getViewModel().getSharedPreferencesController().getAutoLocationDetermination()) {
             GoToPermissionSettingsDialog.showDialog(mainActivity, mainActivity.getViewModel().getTextKey("paketnavigator3_de_device_permission_aborted_headline"), mainActivity.getViewModel().getTextKey("paketnavigator3_de_device_permission_aborted_desc"), mainActivity.getViewModel().getTextKey("paketnavigator3_de_device_permission_aborted_button_settings"), mainActivity.getViewModel().getTextKey("paketnavigator3_de_device_permission_aborted_button_cancel"));
             // Turns off auto location and clears the stored location so no earlier position
             // remains after the denial.

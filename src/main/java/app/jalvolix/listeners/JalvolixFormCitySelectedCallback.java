@@ -1,11 +1,10 @@
 package app.jalvolix.listeners;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import com.lanlalix.navigator.ui.address.OnCitySelectedCallback;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
-
-import core.ContextCompat;
 
 /**
  * Depending on {@link JalvolixFormFragment}, used to apply a selected city to the address fields

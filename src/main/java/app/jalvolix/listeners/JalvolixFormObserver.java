@@ -1,5 +1,6 @@
 package app.jalvolix.listeners;
 
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import androidx.lifecycle.Observer;
@@ -39,10 +40,10 @@ public final class JalvolixFormObserver implements Observer {
                     // field is enabled. Otherwise it skips ahead to the mail field.
                     if (bool) {
                         fragment.binding.editJalvolixFormStreet.setNextFocusDownId(fragment.binding.editJalvolixFormHouseNumber.getId());
-                        fragment.binding.textJalvolixFormHouseNumber.setTextColor(q0.b_2.getColor(fragment.requireContext(), R.color.primary));
+                        fragment.binding.textJalvolixFormHouseNumber.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.primary));
                     } else {
                         fragment.binding.editJalvolixFormStreet.setNextFocusDownId(fragment.binding.editJalvolixFormMail.getId());
-                        fragment.binding.textJalvolixFormHouseNumber.setTextColor(q0.b_2.getColor(fragment.requireContext(), R.color.secondary_a80));
+                        fragment.binding.textJalvolixFormHouseNumber.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.secondary_a80));
                     }
                     return;
 
@@ -51,9 +52,9 @@ public final class JalvolixFormObserver implements Observer {
                     JalvolixFormFragment fragment2 = this.fragment;
                     fragment2.binding.editJalvolixFormReference1.setEnabled(bool2);
                     if (bool2) {
-                        fragment2.binding.editJalvolixFormReference1.setTextColor(q0.b_2.getColor(fragment2.requireContext(), R.color.primary));
+                        fragment2.binding.editJalvolixFormReference1.setTextColor(ContextCompat.getColor(fragment2.requireContext(), R.color.primary));
                     } else {
-                        fragment2.binding.editJalvolixFormReference1.setTextColor(q0.b_2.getColor(fragment2.requireContext(), R.color.gray_60));
+                        fragment2.binding.editJalvolixFormReference1.setTextColor(ContextCompat.getColor(fragment2.requireContext(), R.color.gray_60));
                     }
                     return;
 
@@ -62,9 +63,9 @@ public final class JalvolixFormObserver implements Observer {
                     JalvolixFormFragment fragment3 = this.fragment;
                     fragment3.binding.editJalvolixFormReference2.setEnabled(bool3);
                     if (bool3) {
-                        fragment3.binding.editJalvolixFormReference2.setTextColor(q0.b_2.getColor(fragment3.requireContext(), R.color.primary));
+                        fragment3.binding.editJalvolixFormReference2.setTextColor(ContextCompat.getColor(fragment3.requireContext(), R.color.primary));
                     } else {
-                        fragment3.binding.editJalvolixFormReference2.setTextColor(q0.b_2.getColor(fragment3.requireContext(), R.color.gray_60));
+                        fragment3.binding.editJalvolixFormReference2.setTextColor(ContextCompat.getColor(fragment3.requireContext(), R.color.gray_60));
                     }
                     return;
 
@@ -78,9 +79,9 @@ public final class JalvolixFormObserver implements Observer {
                     // reset and keeps its earlier value.
                     if (bool4) {
                         fragment4.binding.editJalvolixFormLocation.setNextFocusDownId(fragment4.binding.editJalvolixFormStreet.getId());
-                        fragment4.binding.textJalvolixFormStreet.setTextColor(q0.b_2.getColor(fragment4.requireContext(), R.color.primary));
+                        fragment4.binding.textJalvolixFormStreet.setTextColor(ContextCompat.getColor(fragment4.requireContext(), R.color.primary));
                     } else {
-                        fragment4.binding.textJalvolixFormStreet.setTextColor(q0.b_2.getColor(fragment4.requireContext(), R.color.secondary_a80));
+                        fragment4.binding.textJalvolixFormStreet.setTextColor(ContextCompat.getColor(fragment4.requireContext(), R.color.secondary_a80));
                     }
                     return;
 
@@ -92,8 +93,8 @@ public final class JalvolixFormObserver implements Observer {
                     final DPDArrayOfCityListType cityList = (DPDArrayOfCityListType) event.getContentIfNotHandled();
 
                     if (cityList != null) {
-                        form_this4.binding.textJalvolixFormZipCode.setTextColor(q0.b_2.getColor(form_this4.requireContext(), R.color.primary));
-                        form_this4.binding.editJalvolixFormZipCode.setTextColor(q0.b_2.getColor(form_this4.requireContext(), R.color.primary));
+                        form_this4.binding.textJalvolixFormZipCode.setTextColor(ContextCompat.getColor(form_this4.requireContext(), R.color.primary));
+                        form_this4.binding.editJalvolixFormZipCode.setTextColor(ContextCompat.getColor(form_this4.requireContext(), R.color.primary));
                         try {
                             JalvolixFormCitySelectedCallback callback = new JalvolixFormCitySelectedCallback(form_this4);
                             // The current zip code text length is passed to the dialog together
@@ -119,10 +120,10 @@ public final class JalvolixFormObserver implements Observer {
                     // otherwise.
                     if (bool5) {
                         fragment5.binding.editJalvolixFormZipCode.setNextFocusDownId(fragment5.binding.editJalvolixFormLocation.getId());
-                        fragment5.binding.textJalvolixFormLocation.setTextColor(q0.b_2.getColor(fragment5.requireContext(), R.color.primary));
+                        fragment5.binding.textJalvolixFormLocation.setTextColor(ContextCompat.getColor(fragment5.requireContext(), R.color.primary));
                     } else {
                         fragment5.binding.editJalvolixFormZipCode.setNextFocusDownId(fragment5.binding.editJalvolixFormMail.getId());
-                        fragment5.binding.textJalvolixFormLocation.setTextColor(q0.b_2.getColor(fragment5.requireContext(), R.color.secondary_a80));
+                        fragment5.binding.textJalvolixFormLocation.setTextColor(ContextCompat.getColor(fragment5.requireContext(), R.color.secondary_a80));
                     }
                     return;
 

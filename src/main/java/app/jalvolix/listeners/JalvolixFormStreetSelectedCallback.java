@@ -1,13 +1,12 @@
 package app.jalvolix.listeners;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Handler;
 
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
-
-import core.ContextCompat;
 
 /**
  * Depending on {@link JalvolixFormFragment}, used to apply a selected street to the address fields

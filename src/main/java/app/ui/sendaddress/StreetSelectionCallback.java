@@ -1,5 +1,6 @@
 package app.ui.sendaddress;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Handler;
@@ -12,8 +13,6 @@ import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
 import app.ui.listeners.DelayedFocusRunnable;
-
-import compat.ContextColors;
 
 import java.util.Objects;
 
@@ -53,9 +52,9 @@ public final class StreetSelectionCallback implements OnStreetSelectedCallback {
             clearableEditText = sendAddressFragment.binding.edtAddressHousenumberReceiver;
         }
         // Once a street is set, both the street label and the street field are drawn in black_100.
-        tvAddressStreetReceiver.setTextColor(ContextColors.getColor(SendAddressFragment.getDpdApplication(sendAddressFragment), R.color.black_100));
+        tvAddressStreetReceiver.setTextColor(ContextCompat.getColor(SendAddressFragment.getDpdApplication(sendAddressFragment), R.color.black_100));
         textView.setText(str);
-        textView.setTextColor(ContextColors.getColor(SendAddressFragment.getDpdApplicationSecond(sendAddressFragment), R.color.black_100));
+        textView.setTextColor(ContextCompat.getColor(SendAddressFragment.getDpdApplicationSecond(sendAddressFragment), R.color.black_100));
         // Bound to the looper of the calling thread, so this must run on a thread that has one,
         // such as the UI thread.
         Handler handler = new Handler();

@@ -1,7 +1,10 @@
 package com.lanlalix.navigator.app;
 
+import android.content.Context;
+
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog_MembersInjector;
@@ -108,7 +111,6 @@ import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog;
 import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog_MembersInjector;
 import com.lanlalix.navigator.utils.NetworkHelper;
 import com.google.gson.Gson;
-import app.base.ApplicationBase;
 
 /**
  * Fragment-level injector in which each inject method fills the members of one fragment or dialog
@@ -379,7 +381,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         // The address view-model factory is built inline here, and again in
         // injectAddressBookTabFragment, from the same two arguments. Keep both places in step when
         // AddressViewModel.Factory changes.
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         // Runs on the application before it reaches the factory, in the same order as in the
         // create methods below. Keep it ahead of the constructor call.
         Preconditions.checkNotNullFromComponent(application);
@@ -394,7 +396,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         BaseFragment_MembersInjector.injectMDpdApplication(addressBookTabFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
         BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookTabFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
         BaseFragment_MembersInjector.injectRaldeToRepository(addressBookTabFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         // Same call and order as in injectAddressBookFragment, before the application is passed
         // on.
         Preconditions.checkNotNullFromComponent(application);
@@ -703,7 +705,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * base, login and preferences repositories are fetched from their providers at call time.
      */
     public final LoginViewModel.Factory createLoginViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
         return new LoginViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (LoginRepository) this.activityComponent.loginRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }
@@ -712,7 +714,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * New help factory per call; HelpFragment calls this twice during one injection.
      */
     public final HelpViewModel.Factory createHelpViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
         return new HelpViewModel.Factory(application, (HelpRepository) this.activityComponent.helpRepositoryProvider.get());
     }
@@ -722,9 +724,9 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * repository and the parcel-search repository.
      */
     public final GarlaLiaViewModel.Factory createGarlaLiaViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
-        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepository.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
+        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepositoryProvider.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
     }
 
     /**
@@ -759,7 +761,7 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * repositories, fetched at call time.
      */
     public final RedirectionViewModel.Factory createRedirectionViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
         return new RedirectionViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (RedirectionRepository) this.activityComponent.redirectionRepositoryProvider.get(), (AddressRepository) this.activityComponent.addressRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import android.view.View;
 
 import adapters.TextBindings;
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 /**
  * Dirty bit layout: bits 0x1 to 0x2000 belong to local observable slots 0 to 13, where slot n sets

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.utils;
 
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import android.annotation.SuppressLint;
@@ -33,8 +34,6 @@ import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.google.android.material.datepicker.u_2;
 
 import java.util.stream.Collectors;
-
-import q0.b_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -476,14 +475,14 @@ public class Util {
         for (InputError inputError : inputErrors) {
 
             if (inputError.getTitle() != null) {
-                inputError.getTitle().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                inputError.getTitle().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
             }
 
             if (inputError.getEditText() != null) {
                 Timber.tag("Util").d("EditText \"%s\" is a required field and may contain errors", inputError.getEditText().getId());
                 Drawable drawable = UtilsDesign.getDrawableWrongRedBorder(activity);
                 inputError.getEditText().setBackground(drawable);
-                inputError.getEditText().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                inputError.getEditText().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
                 Timber.tag("Util").d("EditText \"%s\" focusable: %s ",inputError.getEditText().getId(),inputError.getEditText().isFocusable());
             }
         }
@@ -584,13 +583,13 @@ public class Util {
 
             errorLayout.addView(textView);
             if (inputErrors.get(0).getTitle() != null) {
-                inputErrors.get(0).getTitle().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                inputErrors.get(0).getTitle().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
             }
 
             if (inputErrors.get(0).getEditText() != null) {
-                Drawable drawable = b_2.getDrawable(appContext, R.drawable.shape);
+                Drawable drawable = ContextCompat.getDrawable(appContext, R.drawable.shape);
                 inputErrors.get(0).getEditText().setBackground(drawable);
-                inputErrors.get(0).getEditText().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                inputErrors.get(0).getEditText().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
             }
         } else {
             ArrayList<InputError> basListWithoutDuplicates = new ArrayList<>(new LinkedHashSet<>(inputErrors));
@@ -608,12 +607,12 @@ public class Util {
                     }
                     errorLayout.addView(textView);
                     if (inputError.getTitle() != null) {
-                        inputError.getTitle().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                        inputError.getTitle().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
                     }
                     if (inputError.getEditText() != null) {
-                        Drawable drawable = b_2.getDrawable(appContext, R.drawable.shape);
+                        Drawable drawable = ContextCompat.getDrawable(appContext, R.drawable.shape);
                         inputError.getEditText().setBackground(drawable);
-                        inputError.getEditText().setTextColor(b_2.getColor(appContext, R.color.alarm_red));
+                        inputError.getEditText().setTextColor(ContextCompat.getColor(appContext, R.color.alarm_red));
 
                     }
                 }

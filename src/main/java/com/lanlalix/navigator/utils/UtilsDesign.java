@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.utils;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -8,8 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import com.lanlalix.navigator.R;
-
-import compat.ContextCompat;
 
 public class UtilsDesign {
 

@@ -12,8 +12,11 @@ public final class FullStateViewModel_HiltModules_KeyModule_ProvideFactory imple
   /**
    * Returns the shared instance held in LayoutIdLookup, not a new factory per call.
    */
-  public static FullStateViewModel_Hiltstatic FullStateViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;provide() {
+  public static FullStateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
     return FullStateViewModel_HiltModules.KeyModule.provide();
   }
 

@@ -14,8 +14,11 @@ public final class AnalyticsEventController_Factory implements Factory {
 
     // Returns the factory held in LayoutIdLookup, not a new one. get still builds a new controller
     // on each call.
-    public static AnalyticsEventControllestatic AnalyticsEventController_Factory create() {
-        return InstanceHolder.INSTANCE;yticsEventController newInstance() {
+    public static AnalyticsEventController_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static AnalyticsEventController newInstance() {
         return new AnalyticsEventController();
     }
 

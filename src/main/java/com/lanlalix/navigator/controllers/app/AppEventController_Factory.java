@@ -12,8 +12,11 @@ public final class AppEventController_Factory implements Factory<AppEventControl
    * Returns a static instance rather than a new factory; get() still builds a new controller on
    * each call.
    */
-  public static AppEventController_Factorstatic AppEventController_Factory create() {
-    return InstanceHolder.INSTANCE;ntroller newInstance() {
+  public static AppEventController_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AppEventController newInstance() {
     return new AppEventController();
   }
 

@@ -8,10 +8,13 @@ public final class ProgressDialogEventController_Factory implements Factory<Prog
     return newInstance();
   }
 
-  public static ProgressDialogEventControllerstatic ProgressDialogEventController_Factory create() {
+  public static ProgressDialogEventController_Factory create() {
     // Returns LayoutIdLookup.INSTANCE instead of a new factory, but get() still builds a fresh
     // controller on every call.
-    return InstanceHolder.INSTANCE;EventController newInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProgressDialogEventController newInstance() {
     return new ProgressDialogEventController();
   }
 

@@ -8,10 +8,13 @@ public final class ScrollEventController_Factory implements Factory<ScrollEventC
     return newInstance();
   }
 
-  public static ScrollEventController_Factorystatic ScrollEventController_Factory create() {
+  public static ScrollEventController_Factory create() {
     // Returns LayoutIdLookup.INSTANCE rather than a new factory; each get() creates a separate
     // controller.
-    return InstanceHolder.INSTANCE;troller newInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ScrollEventController newInstance() {
     return new ScrollEventController();
   }
 

@@ -12,8 +12,11 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
   /**
    * This returns InstanceHolder.INSTANCE instead of a new object. get() always yields true.
    */
-  public static AddressViewModel_HiltModstatic AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;rovide() {
+  public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
     return AddressViewModel_HiltModules.KeyModule.provide();
   }
 

@@ -1,11 +1,10 @@
 package com.lanlalix.navigator.ui.fragments;
 
+import androidx.core.content.ContextCompat;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
-
-import q0.b_2;
 
 /**
  * Switches an input field and its label between two color and background styles depending on a
@@ -33,19 +32,19 @@ public final class InputErrorObserver implements Observer {
             if (Boolean.TRUE.equals(bool)) {
                 // Either view may be null, and each is styled independently.
                 if (this.text != null) {
-                    this.text.setTextColor(b_2.getColor(this.fragment.mDpdApplication, 2131099648));
-                    this.text.setBackground(b_2.getDrawable(this.fragment.mDpdApplication, 2131231257));
+                    this.text.setTextColor(ContextCompat.getColor(this.fragment.mDpdApplication, 2131099648));
+                    this.text.setBackground(ContextCompat.getDrawable(this.fragment.mDpdApplication, 2131231257));
                 }
                 if (this.view != null) {
-                    this.view.setTextColor(b_2.getColor(this.fragment.mDpdApplication, 2131099648));
+                    this.view.setTextColor(ContextCompat.getColor(this.fragment.mDpdApplication, 2131099648));
                 }
             } else {
                 if (this.text != null) {
-                    this.text.setTextColor(b_2.getColor(this.fragment.mDpdApplication, 2131099662));
-                    this.text.setBackground(b_2.getDrawable(this.fragment.mDpdApplication, 2131231264));
+                    this.text.setTextColor(ContextCompat.getColor(this.fragment.mDpdApplication, 2131099662));
+                    this.text.setBackground(ContextCompat.getDrawable(this.fragment.mDpdApplication, 2131231264));
                 }
                 if (this.view != null) {
-                    this.view.setTextColor(b_2.getColor(this.fragment.mDpdApplication, 2131099662));
+                    this.view.setTextColor(ContextCompat.getColor(this.fragment.mDpdApplication, 2131099662));
                 }
             }
         }

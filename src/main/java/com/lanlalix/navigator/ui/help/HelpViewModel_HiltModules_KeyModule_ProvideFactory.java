@@ -6,8 +6,11 @@ import dagger.internal.Factory;
  * Supplies KeyModule's constant true; create() always returns the one shared holder instance.
  */
 public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
-   public static HelpViewModel_HiltModules_KeyModstatic HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
-      return InstanceHolder.INSTANCE;() {
+   public static HelpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+      return InstanceHolder.INSTANCE;
+   }
+
+   public static boolean provide() {
       return HelpViewModel_HiltModules.KeyModule.provide();
    }
 

@@ -15,8 +15,11 @@ public final class MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory implem
     return provide();
   }
 
-  public static MoreMenuViewModel_Hiltstatic MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE; provide() {
+  public static MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
     return MoreMenuViewModel_HiltModules.KeyModule.provide();
   }
 

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import timber.log.Timber;
 
@@ -28,8 +29,6 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
 import javax.inject.Inject;
-
-import q0.ContextCompat;
 
 /**
  * State for the My Parcels screens. Most LiveData here are views derived from repository sources,

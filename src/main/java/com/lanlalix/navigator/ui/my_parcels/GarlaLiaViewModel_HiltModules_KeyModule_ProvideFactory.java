@@ -8,10 +8,14 @@ public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implem
     return provide();
   }
 
-  public static GarlaLiaViewModel_HiltModules_KeyModustatic GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+  public static GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Every create() returns the same shared instance; the class has no fields, so one instance
     // serves all callers.
-    return InstanceHolder.INSTANCE;  return GarlaLiaViewModel_HiltModules.KeyModule.provide();
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GarlaLiaViewModel_HiltModules.KeyModule.provide();
   }
 
   private static final class InstanceHolder {

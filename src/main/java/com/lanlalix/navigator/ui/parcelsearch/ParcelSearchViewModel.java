@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import androidx.core.content.ContextCompat;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import timber.log.Timber;
 
@@ -288,7 +289,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
                 } catch (ExecutionException | InterruptedException ignored) {
                     // The value stays unset when no camera provider could be obtained
                 }
-            }, q0.b_2.getMainExecutor(getApplication()));
+            }, ContextCompat.getMainExecutor(getApplication()));
         }
         return cameraProviderLiveData;
     }

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.redirect;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.views;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -10,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.R;
-
-import q0.b_2;
 
 /**
  * Icon and label row. Active shows the icon untinted; inactive applies a dark colour filter.
@@ -67,7 +66,7 @@ public class DeliveryPreferencesItemView extends LinearLayout {
             Context context = getContext();
             if(context != null){
                 icon.setColorFilter(
-                        b_2.getColor(
+                        ContextCompat.getColor(
                                 context,
                                 R.color.dpdTextDarkColor
                         )

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.address;
 
 import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 

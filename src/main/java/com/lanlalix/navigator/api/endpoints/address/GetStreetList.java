@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.address;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import support.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import androidx.annotation.NonNull;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import B6.c_2;
 

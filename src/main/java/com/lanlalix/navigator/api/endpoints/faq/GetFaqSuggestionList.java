@@ -4,7 +4,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.callbacks.ActionRunnable;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;

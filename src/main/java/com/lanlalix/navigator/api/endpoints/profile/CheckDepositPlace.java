@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;

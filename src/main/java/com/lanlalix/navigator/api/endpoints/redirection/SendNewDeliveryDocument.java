@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import tasks.ReturnRequestTask;

@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import B6.c_2;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

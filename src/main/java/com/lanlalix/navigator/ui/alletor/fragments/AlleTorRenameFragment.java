@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
+import androidx.core.content.ContextCompat;
 import android.annotation.SuppressLint;
 
 import timber.log.Timber;
@@ -22,8 +23,6 @@ import com.lanlalix.navigator.databinding.FragmentAlleTorRenameBinding;
 import com.lanlalix.navigator.ui.activities.ToolbarListener;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
-
-import q0.b_2;
 
 /**
  * Screen for renaming a parcel. The binding is valid only from onCreateView until the view is
@@ -140,17 +139,17 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     {
         if (isValid)
         {
-            fragment.binding.textAlleTorRenameNewParcelHeadline.setTextColor((b_2.getColor(fragment.mDpdApplication, 2131099648)));
+            fragment.binding.textAlleTorRenameNewParcelHeadline.setTextColor((ContextCompat.getColor(fragment.mDpdApplication, 2131099648)));
 
-            fragment.binding.editAlleTorRenameNewParcelName.setTextColor((b_2.getColor(fragment.mDpdApplication, 2131099648)));
-            fragment.binding.editAlleTorRenameNewParcelName.setBackground((b_2.getDrawable(fragment.mDpdApplication, 2131231257)));
+            fragment.binding.editAlleTorRenameNewParcelName.setTextColor((ContextCompat.getColor(fragment.mDpdApplication, 2131099648)));
+            fragment.binding.editAlleTorRenameNewParcelName.setBackground((ContextCompat.getDrawable(fragment.mDpdApplication, 2131231257)));
         }
         else
         {
-            fragment.binding.textAlleTorRenameNewParcelHeadline.setTextColor((b_2.getColor(fragment.mDpdApplication, 2131099662)));
+            fragment.binding.textAlleTorRenameNewParcelHeadline.setTextColor((ContextCompat.getColor(fragment.mDpdApplication, 2131099662)));
 
-            fragment.binding.editAlleTorRenameNewParcelName.setTextColor((b_2.getColor(fragment.mDpdApplication, 2131099662)));
-            fragment.binding.editAlleTorRenameNewParcelName.setBackground((b_2.getDrawable(fragment.mDpdApplication, 2131231264)));
+            fragment.binding.editAlleTorRenameNewParcelName.setTextColor((ContextCompat.getColor(fragment.mDpdApplication, 2131099662)));
+            fragment.binding.editAlleTorRenameNewParcelName.setBackground((ContextCompat.getDrawable(fragment.mDpdApplication, 2131231264)));
        }
     }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import support.ViewModelSupport;
 
@@ -35,8 +35,6 @@ import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
 import com.lanlalix.navigator.utils.Util;
 
 import navigation.NavBackStackEntry;
-
-import content.ContextCompat;
 
 /**
  * Lists the pain points for the selected parcel's rating and shares AlleTorViewModel with the

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.help.adapters;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.login.ClickDispatcher;
 import app.login.ItemClickListener;
@@ -24,7 +24,6 @@ import com.lanlalix.navigator.ui.activities.AdapterClickListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import compat.ContextCompat;
 import callbacks.AdapterObserver;
 import callbacks.RatingClickListener;
 

@@ -9,8 +9,11 @@ public final class HelpLocalDatasource_Factory implements Factory<HelpLocalDatas
     return newInstance();
   }
 
-  public static HelpLocalDatasource_Facstatic HelpLocalDatasource_Factory create() {
-    return InstanceHolder.INSTANCE;lDatasource newInstance() {
+  public static HelpLocalDatasource_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HelpLocalDatasource newInstance() {
     return new HelpLocalDatasource();
   }
 

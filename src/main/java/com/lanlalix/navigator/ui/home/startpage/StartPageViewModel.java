@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import android.Manifest;
@@ -183,7 +184,7 @@ public class StartPageViewModel extends BaseViewModel {
 
         // Without camera permission, a one-shot event asks the fragment to request it instead of
         // navigating. A granted result calls this method again.
-        if (q0.b_2.checkSelfPermission(dpdApplication, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(dpdApplication, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestCameraPermissionEvent.postValue(new Event<>(""));
         } else {
             getNavEventController().navigateTo(StartPageFragmentDirections.actionStartPageFragmentToParcelSearchScanFragment());

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.jalvolix.fragments;
 
-import support.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

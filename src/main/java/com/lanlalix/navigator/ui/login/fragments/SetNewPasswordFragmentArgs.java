@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.callbacks.ActionRunnable;
-
 
 import runnables.LiveTrackingRetryRunnable;
 
@@ -49,8 +49,6 @@ import navigation.NavBackStackEntry;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-
-import compat.ContextCompat;
 
 public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 

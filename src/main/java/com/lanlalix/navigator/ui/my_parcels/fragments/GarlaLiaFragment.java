@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.tabs.ViewPagerTabSelectedListener;
-
 
 import app.login.EditorActionDispatcher;
 
@@ -40,8 +40,6 @@ import result.ActivityResultLauncher;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavOptions;
-
-import compat.ContextCompat;
 
 import swipe.SwipeMode;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

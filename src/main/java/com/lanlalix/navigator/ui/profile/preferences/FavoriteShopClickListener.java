@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.profile.preferences;
 
 import timber.log.Timber;
 
-import A0.k;
+import androidx.appcompat.app.AlertDialog;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,17 +48,16 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
                         // getContext() is null while the fragment is detached; then no dialog
                         // appears and the click ends silently.
                         if (preferencesTabFragment.getContext() != null) {
-                            k dialogBuilder = new k(preferencesTabFragment.getContext());
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(preferencesTabFragment.getContext());
                             String title = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_favorite_shop_delete_message_headline");
-                            j.f_2 alertParams = (j.f_2) dialogBuilder.P;
-                            alertParams.e = title;
-                            alertParams.g = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_favorite_shop_delete_message_text");
+                            dialogBuilder.setTitle(title);
+                            dialogBuilder.setMessage(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_favorite_shop_delete_message_text"));
                             // The buttons of the two dialogs get different listener variants (4
                             // and 5 here, 0 and 1 below), so the same listener class serves both.
-                            dialogBuilder.h(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_confirm"), new DeleteDialogClickListener(preferencesTabFragment, 4));
-                            dialogBuilder.e(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 5));
-                            alertParams.l = new DialogCancelListener(preferencesTabFragment, 2);
-                            dialogBuilder.b().show();
+                            dialogBuilder.setPositiveButton(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_confirm"), new DeleteDialogClickListener(preferencesTabFragment, 4));
+                            dialogBuilder.setNegativeButton(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 5));
+                            dialogBuilder.setOnCancelListener(new DialogCancelListener(preferencesTabFragment, 2));
+                            dialogBuilder.create().show();
                             break;
                         }
                     } else if (!isChecked) {
@@ -71,15 +70,14 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
                 // Reached only with the switch unchecked, a shop set and a non-empty company name.
                 Timber.tag("PreferencesTabFrg").d("settingWPNotPossibleDialog()");
                 if (preferencesTabFragment.getContext() != null) {
-                    k dialogBuilder2 = new k(preferencesTabFragment.getContext());
+                    AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(preferencesTabFragment.getContext());
                     String title2 = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_headline");
-                    j.f_2 alertParams2 = (j.f_2) dialogBuilder2.P;
-                    alertParams2.e = title2;
-                    alertParams2.g = preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_desc");
-                    dialogBuilder2.h(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_button"), new DeleteDialogClickListener(preferencesTabFragment, 0));
-                    dialogBuilder2.e(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 1));
-                    alertParams2.l = new DialogCancelListener(preferencesTabFragment, 0);
-                    dialogBuilder2.b().show();
+                    dialogBuilder2.setTitle(title2);
+                    dialogBuilder2.setMessage(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_desc"));
+                    dialogBuilder2.setPositiveButton(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_message_pickuppoint_b2c_button"), new DeleteDialogClickListener(preferencesTabFragment, 0));
+                    dialogBuilder2.setNegativeButton(preferencesTabFragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(preferencesTabFragment, 1));
+                    dialogBuilder2.setOnCancelListener(new DialogCancelListener(preferencesTabFragment, 0));
+                    dialogBuilder2.create().show();
                     break;
                 }
                 break;

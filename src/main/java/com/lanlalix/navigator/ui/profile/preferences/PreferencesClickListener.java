@@ -2,9 +2,8 @@ package com.lanlalix.navigator.ui.profile.preferences;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import alert.AlertParams;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 
 import android.view.View;
@@ -40,16 +39,15 @@ public final class PreferencesClickListener implements View.OnClickListener {
           LogTree.tag(PreferencesTabFragment.LOG_TAG).d("showDeleteDepositDialog()");
           // Without a context no dialog is built, and the click does nothing.
           if(fragment.binding.getRoot().getContext() == null) return;
-          AlertDialogBuilder builder = new AlertDialogBuilder(fragment.binding.getRoot().getContext());
-          AlertParams mAlertParams = (AlertParams) builder.params;
-          mAlertParams.title = fragment.getViewModel().getTextKey("paketnavigator3_de_preferences_goa_delete_message_headline");
-          mAlertParams.message = fragment.getViewModel().getTextKey("paketnavigator3_de_preferences_goa_delete_message_text");
+          AlertDialog.Builder builder = new AlertDialog.Builder(fragment.binding.getRoot().getContext());
+          builder.setTitle(fragment.getViewModel().getTextKey("paketnavigator3_de_preferences_goa_delete_message_headline"));
+          builder.setMessage(fragment.getViewModel().getTextKey("paketnavigator3_de_preferences_goa_delete_message_text"));
           // Confirm (mode 2) deletes the current ASG. Cancel (mode 3) and back cancel (mode 1)
           // only rebind the tab to the unchanged view model.
           builder.setPositiveButton(fragment.getViewModel().getTextKey("paketnavigator3_de_master_confirm"), new DeleteDialogClickListener(fragment, 2));
           builder.setNegativeButton(fragment.getViewModel().getTextKey("paketnavigator3_de_master_cancel"), new DeleteDialogClickListener(fragment, 3));
-          mAlertParams.onCancelListener = new DialogCancelListener(fragment, 1);
-          mAlertParams.onDismissListener = new DialogDismissListener();
+          builder.setOnCancelListener(new DialogCancelListener(fragment, 1));
+          builder.setOnDismissListener(new DialogDismissListener());
           builder.create().show();
         } else if (!isCheckedDepost) {
           fragment.getViewModel().getNavEventController().navigateTo(ProfileOverviewFragmentDirections.actionProfileOverviewFragmentToNavigationGoa(null));

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 
@@ -47,9 +48,9 @@ public final class PreferencesObserver implements Observer {
                 Context context = preferencesTabFragment2.getContext();
                 if (context != null) {
                     if (bool.booleanValue()) {
-                        preferencesTabFragment2.binding.ivParcelRedirectionOptionsDeliveryPickup.setImageDrawable(q0.b_2.getDrawable(context, 2131231251));
+                        preferencesTabFragment2.binding.ivParcelRedirectionOptionsDeliveryPickup.setImageDrawable(ContextCompat.getDrawable(context, 2131231251));
                     } else {
-                        preferencesTabFragment2.binding.ivParcelRedirectionOptionsDeliveryPickup.setImageDrawable(q0.b_2.getDrawable(context, 2131231292));
+                        preferencesTabFragment2.binding.ivParcelRedirectionOptionsDeliveryPickup.setImageDrawable(ContextCompat.getDrawable(context, 2131231292));
                     }
                     preferencesTabFragment2.updateDeliveryFlow(bool.booleanValue());
                     return;

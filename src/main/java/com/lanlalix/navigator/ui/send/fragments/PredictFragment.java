@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,8 +17,6 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentSendPredictBinding;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
 import com.lanlalix.navigator.ui.send.views.SendProcessIndicatorBar;
-
-import q0.b_2;
 
 /**
  * Predict step of the send flow. Mail validity and navigation state come from the shared send view
@@ -51,9 +49,9 @@ public class PredictFragment extends SendBaseFragment{
 
         // Gives the mail label and input field the normal text colour, and the field the normal
         // background.
-        Drawable background = b_2.getDrawable(mDpdApplication,R.drawable.item_background_textfield_normal);
-        binding.tvPredictMail.setTextColor(b_2.getColor(mDpdApplication, R.color.text_normal));
-        binding.edtPredictMail.setTextColor(b_2.getColor(mDpdApplication, R.color.text_normal));
+        Drawable background = ContextCompat.getDrawable(mDpdApplication,R.drawable.item_background_textfield_normal);
+        binding.tvPredictMail.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_normal));
+        binding.edtPredictMail.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_normal));
         binding.edtPredictMail.setBackground(background);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage.views;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import android.content.Context;
 import android.graphics.Color;
@@ -30,8 +30,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
-
-import q0.ContextCompat;
 
 /**
  * Start page tile showing a background image, a headline, a content text and

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.home.startpage.views;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
-
-import q0.ContextCompat;
 
 import v2.f_2;
 

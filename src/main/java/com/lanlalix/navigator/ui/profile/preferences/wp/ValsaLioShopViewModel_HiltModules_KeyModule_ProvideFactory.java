@@ -11,8 +11,11 @@ public final class ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory im
   /**
    * Returns the holder's shared INSTANCE instead of allocating, and its get always yields true.
    */
-  public static ValsaLioShopViewModel_HiltModulestatic ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE; {
+  public static ValsaLioShopViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
     return ValsaLioShopViewModel_HiltModules.KeyModule.provide();
   }
 

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Handler;
@@ -7,7 +8,6 @@ import android.os.Handler;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 
-import compat.ContextCompat;
 import runnables.FocusRequester;
 
 /**

@@ -6,8 +6,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDDeviceDataType;
 import com.lanlalix.navigator.ui.callback.ViewCallback;
 import com.lanlalix.navigator.ui.callback.ViewResult;
 
-import alerts.DialogParams;
-import builders.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.garlalia.DismissDialogListener;
 import app.garlalia.ParcelDialogClickListener;
 import results.ResultCallback;
@@ -37,9 +36,9 @@ public final class ProfileTabDevicesCallback implements ResultCallback, ViewCall
             return;
         }
         Context context = profileTabFragment.getContext();
-        DialogBuilder builder = new DialogBuilder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         String textKey = profileTabFragment.getViewModel().getTextKey("paketnavigator3_de_profile_deletedevice_confirm");
-        ((DialogParams) builder.params).message = textKey;
+        builder.setMessage(textKey);
         // The OK handler receives the device and the fragment; cancel uses its own listener.
         builder.setPositiveButton(android.R.string.ok, new ParcelDialogClickListener(4, dPDDeviceDataType, profileTabFragment));
         builder.setNegativeButton(android.R.string.cancel, new DismissDialogListener(10));

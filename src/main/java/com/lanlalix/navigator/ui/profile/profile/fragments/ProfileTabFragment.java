@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import static android.os.Build.VERSION.SDK_INT;
@@ -97,7 +99,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         } else if (Boolean.TRUE.equals(isGranted)) {
             // The permission is checked again before toggling. Below API 33 there is no runtime
             // permission, so the check always passes there.
-            boolean isPermissionGranted = SDK_INT < TIRAMISU || q0.b_2.checkSelfPermission(fragment.mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+            boolean isPermissionGranted = SDK_INT < TIRAMISU || ContextCompat.checkSelfPermission(fragment.mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
             if (isPermissionGranted) {
                 fragment.togglePushNotifications();
             }
@@ -142,7 +144,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
 
         if (accountData != null) {
             boolean permissionGranted = accountData.MobileEnvironment.showPushMessages
-                    && (SDK_INT < TIRAMISU || q0.b_2.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
+                    && (SDK_INT < TIRAMISU || ContextCompat.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
             getViewModel().pushNotifications.setChecked(permissionGranted);
         }
     }
@@ -283,7 +285,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
             Timber.tag("ProfileTabFragment").d("[setupNotificationStrings] Push [%b], Email [%b], News [%b]", accountData.MobileEnvironment.showPushMessages, accountData.UserEnvironment.showInbox, accountData.UserEnvironment.showDPDMail);
         }
         if (accountData.MobileEnvironment != null) {
-            getViewModel().pushNotifications.setChecked(accountData.MobileEnvironment.showPushMessages && (SDK_INT < TIRAMISU || q0.b_2.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
+            getViewModel().pushNotifications.setChecked(accountData.MobileEnvironment.showPushMessages && (SDK_INT < TIRAMISU || ContextCompat.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
             String pushDescription;
             if (Boolean.TRUE.equals(accountData.MobileEnvironment.showPushMessages)) {
                 pushDescription = getViewModel().getTextKey("paketnavigator3_de_preferences_deliverypreferences_push_desc");
@@ -378,12 +380,12 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         // Without an attached context no dialog is shown. OK confirms through
         // DialogActionClickListener, and cancel only dismisses.
         if (getContext() != null) {
-            A0.k dialogBuilder = new A0.k(getContext());
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
             String message = getViewModel().getTextKey("paketnavigator3_de_profile_deleteaccountdata_confirm");
-            ((j.f_2) dialogBuilder.P).g = message;
-            dialogBuilder.g(android.R.string.ok, new DialogActionClickListener(this, 1));
-            dialogBuilder.d(android.R.string.cancel, new DismissDialogListener(7));
-            dialogBuilder.b().show();
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButton(android.R.string.ok, new DialogActionClickListener(this, 1));
+            dialogBuilder.setNegativeButton(android.R.string.cancel, new DismissDialogListener(7));
+            dialogBuilder.create().show();
         }
     }
 
@@ -394,7 +396,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         // Only API 33+ needs the runtime permission. When it is denied the request is launched and
         // toggling waits for the result. In every other case the toggle happens at once.
         if (SDK_INT >= TIRAMISU) {
-            if (q0.b_2.checkSelfPermission(profileTabFragment.mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(profileTabFragment.mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                 profileTabFragment.notificationPermissionLauncher.b(Manifest.permission.POST_NOTIFICATIONS);
             } else {
                 profileTabFragment.togglePushNotifications();

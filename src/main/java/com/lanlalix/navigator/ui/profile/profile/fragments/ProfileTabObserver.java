@@ -8,8 +8,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfDeviceDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
-import alerts.DialogParams;
-import builders.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.garlalia.DismissDialogListener;
 
 /**
@@ -88,10 +87,10 @@ public final class ProfileTabObserver implements Observer {
                     LogTree.tag("ProfileTabFragment").debug("showSuccessfullyPasswordUpdateDialog()");
                     // Without a context the dialog is skipped with no retry.
                     if (profileTabFragment.getContext() != null) {
-                        DialogBuilder builder = new DialogBuilder(profileTabFragment.getContext());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(profileTabFragment.getContext());
                         String textKey = profileTabFragment.getViewModel().getTextKey("paketnavigator3_de_profile_changed_password_dialogbox_text");
-                        ((DialogParams) builder.params).message = textKey;
-                        builder.setPositiveButtonText(profileTabFragment.getViewModel().getTextKey("paketnavigator3_de_profile_changed_password_dialogbox_button"), new DismissDialogListener(9));
+                        builder.setMessage(textKey);
+                        builder.setPositiveButton(profileTabFragment.getViewModel().getTextKey("paketnavigator3_de_profile_changed_password_dialogbox_button"), new DismissDialogListener(9));
                         builder.create().show();
                     }
                     return;

@@ -4,9 +4,8 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import android.text.TextUtils;
 
-import alert.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import dialog.DialogParams;
 
 import app.garlalia.DismissDialogListener;
 import app.garlalia.ParcelDialogClickListener;
@@ -36,8 +35,8 @@ public final class ProfileUserIdentListener implements UserIdentListener {
         String textKey = profileTabFragment.getViewModel().getTextKey(identData.Identifier == DPDEnums.IdentifierType.Mail ? "paketnavigator3_de_profile_deleteemail_confirm" : "paketnavigator3_de_profile_deletemobilenumber_confirm");
         // Without a context no dialog is shown, so nothing is deleted.
         if (profileTabFragment.getContext() != null) {
-            AlertBuilder builder = new AlertBuilder(profileTabFragment.getContext());
-            ((DialogParams) builder.params).message = textKey;
+            AlertDialog.Builder builder = new AlertDialog.Builder(profileTabFragment.getContext());
+            builder.setMessage(textKey);
             // Deletion only runs from the OK button. Cancel just dismisses the dialog.
             builder.setPositiveButton(android.R.string.ok, new ParcelDialogClickListener(3, identData, profileTabFragment));
             builder.setNegativeButton(android.R.string.cancel, new DismissDialogListener(8));

@@ -11,8 +11,11 @@ public final class ChangeAddressLocalDataSource_Factory implements Factory<Chang
         return newInstance();
     }
 
-    public static ChangeAddressLocalDataSourstatic ChangeAddressLocalDataSource_Factory create() {
-        return InstanceHolder.INSTANCE;ddressLocalDataSource newInstance() {
+    public static ChangeAddressLocalDataSource_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ChangeAddressLocalDataSource newInstance() {
         return new ChangeAddressLocalDataSource();
     }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,13 +43,13 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
      */
     public static void applyEmailValidity(@NonNull RedirectionDepositConfirmationFragment f, @NonNull Boolean valid) {
         if (Boolean.TRUE.equals(valid)) { // check if user input is valid => setup the view accordingly (label, border and frame color)
-            f.binding.textRedirectionConfirmationEmailAddress.setTextColor(q0.b_2.getColor(f.mDpdApplication, 2131099648));
-            f.binding.editRedirectionConfirmationEmailAddress.setTextColor(q0.b_2.getColor(f.mDpdApplication, 2131099648));
-            f.binding.editRedirectionConfirmationEmailAddress.setBackground(q0.b_2.getDrawable(f.mDpdApplication, 2131231257));
+            f.binding.textRedirectionConfirmationEmailAddress.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099648));
+            f.binding.editRedirectionConfirmationEmailAddress.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099648));
+            f.binding.editRedirectionConfirmationEmailAddress.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231257));
         } else {
-            f.binding.textRedirectionConfirmationEmailAddress.setTextColor(q0.b_2.getColor(f.mDpdApplication, 2131099662));
-            f.binding.editRedirectionConfirmationEmailAddress.setTextColor(q0.b_2.getColor(f.mDpdApplication, 2131099662));
-            f.binding.editRedirectionConfirmationEmailAddress.setBackground(q0.b_2.getDrawable(f.mDpdApplication, 2131231264));
+            f.binding.textRedirectionConfirmationEmailAddress.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099662));
+            f.binding.editRedirectionConfirmationEmailAddress.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099662));
+            f.binding.editRedirectionConfirmationEmailAddress.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231264));
         }
     }
 

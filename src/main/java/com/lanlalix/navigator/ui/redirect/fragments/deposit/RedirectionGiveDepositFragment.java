@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.login.EditorActionDispatcher;
 
@@ -27,8 +27,6 @@ import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.b_2;
-
 /**
  * Screen where a deposit place is chosen or typed in, with validity styling for both fields.
  */
@@ -48,13 +46,13 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
      */
     public static void applyPlaceValidity(@NonNull RedirectionGiveDepositFragment f, @NonNull Boolean valid) {
         if (Boolean.TRUE.equals(valid)) { // check if the deposit place input is valid
-            f.binding.textRedirectionGiveDepositPlace.setTextColor(b_2.getColor(f.mDpdApplication, 2131099648));
-            f.binding.editRedirectionGiveDepositPlace.setTextColor(b_2.getColor(f.mDpdApplication, 2131099648));
-            f.binding.editRedirectionGiveDepositPlace.setBackground(b_2.getDrawable(f.mDpdApplication, 2131231257));
+            f.binding.textRedirectionGiveDepositPlace.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099648));
+            f.binding.editRedirectionGiveDepositPlace.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099648));
+            f.binding.editRedirectionGiveDepositPlace.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231257));
         } else {
-            f.binding.textRedirectionGiveDepositPlace.setTextColor(b_2.getColor(f.mDpdApplication, 2131099662));
-            f.binding.editRedirectionGiveDepositPlace.setTextColor(b_2.getColor(f.mDpdApplication, 2131099662));
-            f.binding.editRedirectionGiveDepositPlace.setBackground(b_2.getDrawable(f.mDpdApplication, 2131231264));
+            f.binding.textRedirectionGiveDepositPlace.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099662));
+            f.binding.editRedirectionGiveDepositPlace.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099662));
+            f.binding.editRedirectionGiveDepositPlace.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231264));
         }
     }
 
@@ -63,11 +61,11 @@ public class RedirectionGiveDepositFragment extends RedirectionBaseFragment {
      */
     public static void applyCustomInputValidity(@NonNull RedirectionGiveDepositFragment f, @NonNull Boolean valid) {
         if (Boolean.TRUE.equals(valid)) { // check if the input is valid => setup the view accordingly (label, border and frame color)
-            f.binding.editRedirectionGiveDepositPlaceInput.setTextColor(b_2.getColor(f.mDpdApplication, 2131099648));
-            f.binding.editRedirectionGiveDepositPlaceInput.setBackground(b_2.getDrawable(f.mDpdApplication, 2131231257));
+            f.binding.editRedirectionGiveDepositPlaceInput.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099648));
+            f.binding.editRedirectionGiveDepositPlaceInput.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231257));
         } else {
-            f.binding.editRedirectionGiveDepositPlaceInput.setTextColor(b_2.getColor(f.mDpdApplication, 2131099662));
-            f.binding.editRedirectionGiveDepositPlaceInput.setBackground(b_2.getDrawable(f.mDpdApplication, 2131231264));
+            f.binding.editRedirectionGiveDepositPlaceInput.setTextColor(ContextCompat.getColor(f.mDpdApplication, 2131099662));
+            f.binding.editRedirectionGiveDepositPlaceInput.setBackground(ContextCompat.getDrawable(f.mDpdApplication, 2131231264));
         }
     }
 

@@ -1,9 +1,9 @@
 package com.lanlalix.navigator.ui.redirect.fragments.shop;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import com.lanlalix.navigator.R;
-
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -24,8 +24,6 @@ import com.lanlalix.navigator.databinding.FragmentRedirectShopVerificationBindin
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.UtilsText;
-
-import compat.DrawableLoader;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
@@ -172,7 +170,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
                 // Update background of email field to default
                 if (getContext() != null) {
                     binding.edtRedirectCheckInputNotificationEmail
-                            .setBackground(DrawableLoader.getDrawable(getContext(), R.drawable.shape_edittext_default_background));
+                            .setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shape_edittext_default_background));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.graphics.drawable.Drawable;
@@ -38,7 +39,6 @@ import com.google.gson.JsonSyntaxException;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import compat.ContextCompat;
 import app.payment.PaymentFragmentCallbacks;
 import app.payment.TermsLinkSpan;
 

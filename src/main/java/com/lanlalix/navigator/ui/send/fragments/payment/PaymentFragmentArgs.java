@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
-import common.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
-import support.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
-import app.errors.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import android.os.Bundle;
 

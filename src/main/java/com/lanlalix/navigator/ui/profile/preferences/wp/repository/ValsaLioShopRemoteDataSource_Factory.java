@@ -11,8 +11,11 @@ public final class ValsaLioShopRemoteDataSource_Factory implements Factory {
     return newInstance();
   }
 
-  public static ValsaLioShopRemoteDataSource_Factory crstatic ValsaLioShopRemoteDataSource_Factory create() {
-    return InstanceHolder.INSTANCE;urce newInstance() {
+  public static ValsaLioShopRemoteDataSource_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ValsaLioShopRemoteDataSource newInstance() {
     return new ValsaLioShopRemoteDataSource();
   }
 

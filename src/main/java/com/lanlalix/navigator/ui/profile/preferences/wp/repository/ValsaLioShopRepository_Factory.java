@@ -12,8 +12,11 @@ public final class ValsaLioShopRepository_Factory implements Factory {
     return newInstance();
   }
 
-  public static ValsaLioShopRepository_Factory crstatic ValsaLioShopRepository_Factory create() {
-    return InstanceHolder.INSTANCE;tory newInstance() {
+  public static ValsaLioShopRepository_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ValsaLioShopRepository newInstance() {
     return new ValsaLioShopRepository();
   }
 
