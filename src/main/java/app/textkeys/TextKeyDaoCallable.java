@@ -1,6 +1,7 @@
 package app.textkeys;
 
-import I.h_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -45,14 +46,14 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                     RoomSQLiteQuery query = this.query;
                     // A new cursor is opened on every call, so call() can run more than once and
                     // each run sees current data.
-                    final Cursor c = K5.a_2.n(dao.database, query);
+                    final Cursor c = DBUtil.query(dao.__db, query, false, null);
                     try {
                         // Column positions are looked up by name once, before the loop, and not
                         // again for each row.
-                        final int _cursorIndexOfTextKeyId = h_2.g(c, "TextKeyId");
-                        final int _cursorIndexOfLanguageId = h_2.g(c, "LanguageId");
-                        final int _cursorIndexOfTextValue = h_2.g(c, "TextValue");
-                        final int _cursorIndexOfLastUpdated = h_2.g(c, "LastUpdated");
+                        final int _cursorIndexOfTextKeyId = CursorUtil.getColumnIndexOrThrow(c, "TextKeyId");
+                        final int _cursorIndexOfLanguageId = CursorUtil.getColumnIndexOrThrow(c, "LanguageId");
+                        final int _cursorIndexOfTextValue = CursorUtil.getColumnIndexOrThrow(c, "TextValue");
+                        final int _cursorIndexOfLastUpdated = CursorUtil.getColumnIndexOrThrow(c, "LastUpdated");
                         // The list is sized from the row count. An empty cursor returns an empty
                         // list, never null.
                         final List<TextKey> _result = new ArrayList<TextKey>(c.getCount());
@@ -104,12 +105,12 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                 case 1:
                     TextKeyDao_Impl dao2 = this.dao;
                     RoomSQLiteQuery query2 = this.query;
-                    final Cursor c2 = K5.a_2.n(dao2.database, query2);
+                    final Cursor c2 = DBUtil.query(dao2.__db, query2, false, null);
                     try {
-                        final int _cursorIndexOfTextKeyId2 = h_2.g(c2, "TextKeyId");
-                        final int _cursorIndexOfLanguageId2 = h_2.g(c2, "LanguageId");
-                        final int _cursorIndexOfTextValue2 = h_2.g(c2, "TextValue");
-                        final int _cursorIndexOfLastUpdated2 = h_2.g(c2, "LastUpdated");
+                        final int _cursorIndexOfTextKeyId2 = CursorUtil.getColumnIndexOrThrow(c2, "TextKeyId");
+                        final int _cursorIndexOfLanguageId2 = CursorUtil.getColumnIndexOrThrow(c2, "LanguageId");
+                        final int _cursorIndexOfTextValue2 = CursorUtil.getColumnIndexOrThrow(c2, "TextValue");
+                        final int _cursorIndexOfLastUpdated2 = CursorUtil.getColumnIndexOrThrow(c2, "LastUpdated");
                         final List<TextKey> _result2 = new ArrayList<TextKey>(c2.getCount());
                         while (c2.moveToNext()) {
                             final TextKey _item2;
@@ -152,12 +153,12 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                 case 2:
                     TextKeyDao_Impl dao3 = this.dao;
                     RoomSQLiteQuery query3 = this.query;
-                    final Cursor c3 = K5.a_2.n(dao3.database, query3);
+                    final Cursor c3 = DBUtil.query(dao3.__db, query3, false, null);
                     try {
-                        final int _cursorIndexOfTextKeyId3 = h_2.g(c3, "TextKeyId");
-                        final int _cursorIndexOfLanguageId3 = h_2.g(c3, "LanguageId");
-                        final int _cursorIndexOfTextValue3 = h_2.g(c3, "TextValue");
-                        final int _cursorIndexOfLastUpdated3 = h_2.g(c3, "LastUpdated");
+                        final int _cursorIndexOfTextKeyId3 = CursorUtil.getColumnIndexOrThrow(c3, "TextKeyId");
+                        final int _cursorIndexOfLanguageId3 = CursorUtil.getColumnIndexOrThrow(c3, "LanguageId");
+                        final int _cursorIndexOfTextValue3 = CursorUtil.getColumnIndexOrThrow(c3, "TextValue");
+                        final int _cursorIndexOfLastUpdated3 = CursorUtil.getColumnIndexOrThrow(c3, "LastUpdated");
                         final TextKey _result3;
                         // Only the first row is read and any further rows are ignored. With no
                         // rows the result is null, so callers must handle null.
@@ -202,7 +203,7 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                 case 3:
                     TextKeyDao_Impl dao4 = this.dao;
                     RoomSQLiteQuery query4 = this.query;
-                    final Cursor c4 = K5.a_2.n(dao4.database, query4);
+                    final Cursor c4 = DBUtil.query(dao4.__db, query4, false, null);
                     try {
                         final String _result5;
                         // The single selected column is read by position 0, not by name, so it
@@ -227,7 +228,7 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                 case 4:
                     TextKeyDao_Impl dao5 = this.dao;
                     RoomSQLiteQuery query5 = this.query;
-                    final Cursor c5 = K5.a_2.n(dao5.database, query5);
+                    final Cursor c5 = DBUtil.query(dao5.__db, query5, false, null);
                     try {
                         final ZonedDateTime _result6;
                         // Same single-value pattern as kind 3, but the text goes through toDate.
@@ -254,12 +255,12 @@ public final class TextKeyDaoCallable implements Callable<Object> {
                 default:
                     TextKeyDao_Impl dao6 = this.dao;
                     RoomSQLiteQuery query6 = this.query;
-                    final Cursor c6 = K5.a_2.n(dao6.database, query6);
+                    final Cursor c6 = DBUtil.query(dao6.__db, query6, false, null);
                     try {
-                        final int _cursorIndexOfTextKeyId6 = h_2.g(c6, "TextKeyId");
-                        final int _cursorIndexOfLanguageId6 = h_2.g(c6, "LanguageId");
-                        final int _cursorIndexOfTextValue6 = h_2.g(c6, "TextValue");
-                        final int _cursorIndexOfLastUpdated6 = h_2.g(c6, "LastUpdated");
+                        final int _cursorIndexOfTextKeyId6 = CursorUtil.getColumnIndexOrThrow(c6, "TextKeyId");
+                        final int _cursorIndexOfLanguageId6 = CursorUtil.getColumnIndexOrThrow(c6, "LanguageId");
+                        final int _cursorIndexOfTextValue6 = CursorUtil.getColumnIndexOrThrow(c6, "TextValue");
+                        final int _cursorIndexOfLastUpdated6 = CursorUtil.getColumnIndexOrThrow(c6, "LastUpdated");
                         final List<TextKey> _result8 = new ArrayList<TextKey>(c6.getCount());
                         while (c6.moveToNext()) {
                             final TextKey _item8;

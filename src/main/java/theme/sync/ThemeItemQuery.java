@@ -1,6 +1,7 @@
 package theme.sync;
 
-import util.ViewFinder;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -43,20 +44,20 @@ public final class ThemeItemQuery implements Callable {
           RoomSQLiteQuery query = this.query;
           // The cursor is closed in the finally block even when mapping a row throws, so no cursor
           // outlives a failed call.
-          Cursor cursor = BindingAdapters.CompoundButtonBindingAdapter.query(dao.database, query);
+          Cursor cursor = DBUtil.query(dao.__db, query, false, null);
           ArrayList list;
           try {
             // Column positions are looked up by name once per call, so the column order in the
             // SELECT does not matter. The loop reuses these indexes for every row.
-            int themeIdColumn = ViewFinder.getColumnIndex(cursor, "ThemeId");
-            int itemIdColumn = ViewFinder.getColumnIndex(cursor, "ItemId");
-            int typeIdColumn = ViewFinder.getColumnIndex(cursor, "TypeId");
-            int remoteFilePathColumn = ViewFinder.getColumnIndex(cursor, "RemoteFilePath");
-            int contentColumn = ViewFinder.getColumnIndex(cursor, "Content");
-            int contentHashColumn = ViewFinder.getColumnIndex(cursor, "ContentHash");
-            int lastUpdateColumn = ViewFinder.getColumnIndex(cursor, "LastUpdate");
-            int lastCheckColumn = ViewFinder.getColumnIndex(cursor, "LastCheck");
-            int statusColumn = ViewFinder.getColumnIndex(cursor, "Status");
+            int themeIdColumn = CursorUtil.getColumnIndex(cursor, "ThemeId");
+            int itemIdColumn = CursorUtil.getColumnIndex(cursor, "ItemId");
+            int typeIdColumn = CursorUtil.getColumnIndex(cursor, "TypeId");
+            int remoteFilePathColumn = CursorUtil.getColumnIndex(cursor, "RemoteFilePath");
+            int contentColumn = CursorUtil.getColumnIndex(cursor, "Content");
+            int contentHashColumn = CursorUtil.getColumnIndex(cursor, "ContentHash");
+            int lastUpdateColumn = CursorUtil.getColumnIndex(cursor, "LastUpdate");
+            int lastCheckColumn = CursorUtil.getColumnIndex(cursor, "LastCheck");
+            int statusColumn = CursorUtil.getColumnIndex(cursor, "Status");
             // Sized to the row count up front; a query with no rows yields an empty list, never
             // null.
             list = new ArrayList<>(cursor.getCount());
@@ -96,18 +97,18 @@ public final class ThemeItemQuery implements Callable {
         {
           ThemeItemDAO_Impl dao = this.dao;
           RoomSQLiteQuery query = this.query;
-          Cursor cursor = BindingAdapters.CompoundButtonBindingAdapter.query(dao.database, query);
+          Cursor cursor = DBUtil.query(dao.__db, query, false, null);
           ArrayList list;
           try {
-            int themeIdColumn = ViewFinder.getColumnIndex(cursor, "ThemeId");
-            int itemIdColumn = ViewFinder.getColumnIndex(cursor, "ItemId");
-            int typeIdColumn = ViewFinder.getColumnIndex(cursor, "TypeId");
-            int remoteFilePathColumn = ViewFinder.getColumnIndex(cursor, "RemoteFilePath");
-            int contentColumn = ViewFinder.getColumnIndex(cursor, "Content");
-            int contentHashColumn = ViewFinder.getColumnIndex(cursor, "ContentHash");
-            int lastUpdateColumn = ViewFinder.getColumnIndex(cursor, "LastUpdate");
-            int lastCheckColumn = ViewFinder.getColumnIndex(cursor, "LastCheck");
-            int statusColumn = ViewFinder.getColumnIndex(cursor, "Status");
+            int themeIdColumn = CursorUtil.getColumnIndex(cursor, "ThemeId");
+            int itemIdColumn = CursorUtil.getColumnIndex(cursor, "ItemId");
+            int typeIdColumn = CursorUtil.getColumnIndex(cursor, "TypeId");
+            int remoteFilePathColumn = CursorUtil.getColumnIndex(cursor, "RemoteFilePath");
+            int contentColumn = CursorUtil.getColumnIndex(cursor, "Content");
+            int contentHashColumn = CursorUtil.getColumnIndex(cursor, "ContentHash");
+            int lastUpdateColumn = CursorUtil.getColumnIndex(cursor, "LastUpdate");
+            int lastCheckColumn = CursorUtil.getColumnIndex(cursor, "LastCheck");
+            int statusColumn = CursorUtil.getColumnIndex(cursor, "Status");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
               ThemeItem item = new ThemeItem();
@@ -137,18 +138,18 @@ public final class ThemeItemQuery implements Callable {
         {
           ThemeItemDAO_Impl dao = this.dao;
           RoomSQLiteQuery query = this.query;
-          Cursor cursor = BindingAdapters.CompoundButtonBindingAdapter.query(dao.database, query);
+          Cursor cursor = DBUtil.query(dao.__db, query, false, null);
           ArrayList list;
           try {
-            int themeIdColumn = ViewFinder.getColumnIndex(cursor, "ThemeId");
-            int itemIdColumn = ViewFinder.getColumnIndex(cursor, "ItemId");
-            int typeIdColumn = ViewFinder.getColumnIndex(cursor, "TypeId");
-            int remoteFilePathColumn = ViewFinder.getColumnIndex(cursor, "RemoteFilePath");
-            int contentColumn = ViewFinder.getColumnIndex(cursor, "Content");
-            int contentHashColumn = ViewFinder.getColumnIndex(cursor, "ContentHash");
-            int lastUpdateColumn = ViewFinder.getColumnIndex(cursor, "LastUpdate");
-            int lastCheckColumn = ViewFinder.getColumnIndex(cursor, "LastCheck");
-            int statusColumn = ViewFinder.getColumnIndex(cursor, "Status");
+            int themeIdColumn = CursorUtil.getColumnIndex(cursor, "ThemeId");
+            int itemIdColumn = CursorUtil.getColumnIndex(cursor, "ItemId");
+            int typeIdColumn = CursorUtil.getColumnIndex(cursor, "TypeId");
+            int remoteFilePathColumn = CursorUtil.getColumnIndex(cursor, "RemoteFilePath");
+            int contentColumn = CursorUtil.getColumnIndex(cursor, "Content");
+            int contentHashColumn = CursorUtil.getColumnIndex(cursor, "ContentHash");
+            int lastUpdateColumn = CursorUtil.getColumnIndex(cursor, "LastUpdate");
+            int lastCheckColumn = CursorUtil.getColumnIndex(cursor, "LastCheck");
+            int statusColumn = CursorUtil.getColumnIndex(cursor, "Status");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
               ThemeItem item = new ThemeItem();
@@ -179,18 +180,18 @@ public final class ThemeItemQuery implements Callable {
         {
           ThemeItemDAO_Impl dao = this.dao;
           RoomSQLiteQuery query = this.query;
-          Cursor cursor = BindingAdapters.CompoundButtonBindingAdapter.query(dao.database, query);
+          Cursor cursor = DBUtil.query(dao.__db, query, false, null);
           Object result;
           try {
-            int themeIdColumn = ViewFinder.getColumnIndex(cursor, "ThemeId");
-            int itemIdColumn = ViewFinder.getColumnIndex(cursor, "ItemId");
-            int typeIdColumn = ViewFinder.getColumnIndex(cursor, "TypeId");
-            int remoteFilePathColumn = ViewFinder.getColumnIndex(cursor, "RemoteFilePath");
-            int contentColumn = ViewFinder.getColumnIndex(cursor, "Content");
-            int contentHashColumn = ViewFinder.getColumnIndex(cursor, "ContentHash");
-            int lastUpdateColumn = ViewFinder.getColumnIndex(cursor, "LastUpdate");
-            int lastCheckColumn = ViewFinder.getColumnIndex(cursor, "LastCheck");
-            int statusColumn = ViewFinder.getColumnIndex(cursor, "Status");
+            int themeIdColumn = CursorUtil.getColumnIndex(cursor, "ThemeId");
+            int itemIdColumn = CursorUtil.getColumnIndex(cursor, "ItemId");
+            int typeIdColumn = CursorUtil.getColumnIndex(cursor, "TypeId");
+            int remoteFilePathColumn = CursorUtil.getColumnIndex(cursor, "RemoteFilePath");
+            int contentColumn = CursorUtil.getColumnIndex(cursor, "Content");
+            int contentHashColumn = CursorUtil.getColumnIndex(cursor, "ContentHash");
+            int lastUpdateColumn = CursorUtil.getColumnIndex(cursor, "LastUpdate");
+            int lastCheckColumn = CursorUtil.getColumnIndex(cursor, "LastCheck");
+            int statusColumn = CursorUtil.getColumnIndex(cursor, "Status");
             boolean moveToFirst = cursor.moveToFirst();
             String lastCheck = null;
             result = null;

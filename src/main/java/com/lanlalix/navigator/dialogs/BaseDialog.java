@@ -2,7 +2,6 @@ package com.lanlalix.navigator.dialogs;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import compat.InsetsHelper;
 import insets.WindowInsetsListener;
 
 import android.app.Dialog;
@@ -12,7 +11,8 @@ import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.view.ViewCompat;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -125,7 +125,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
         LogTree.tag("BaseDialog").debug("onViewCreated()");
 
         // Insets werden verarbeitet.
-        InsetsHelper.setOnApplyWindowInsetsListener(view, new WindowInsetsListener(17));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsListener(17));
     }
 
     /**
@@ -133,7 +133,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
      * is skipped.
      */
     public void prepareBaseDialog(View view, String string) {
-        final Logger logger = LogTree.tag("BaseDialog");
+        final LogTree logger = LogTree.tag("BaseDialog");
         logger.debug("prepareBaseDialog(%s, %s)", view, string);
 
         // Überschrift einstellen
@@ -161,7 +161,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
      */
     public void showAllowingStateLoss(FragmentManager manager, String tag) {
         // Mirrors DialogFragment.show() but commits with state loss allowed
-        // (commitInternal(true)), so it can run after the host state is saved. Each reflective
+        // (commitAllowingStateLoss), so it can run after the host state is saved. Each reflective
         // step fails on its own: the error is logged and the next step still runs.
         LogTree.tag("BaseDialog").debug("showAllowingStateLoss(%s, %s)", manager, tag);
         // private DialogFragment state is set via reflection
@@ -171,7 +171,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         try {
@@ -179,22 +179,20 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, true);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         try {
-            BackStackRecord bsr = new BackStackRecord(manager);
-            bsr.doAddOp(0, BaseDialog.this, tag, FragmentTransaction.OP_ADD);
-            bsr.commitInternal(true);
+            manager.beginTransaction().add(BaseDialog.this, tag).commitAllowingStateLoss();
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
     }
 
     /**
      * Same as the manager overload, but adds to the caller's transaction and returns the back
-     * stack id. It returns 0 when any step fails, including a null transaction or one that is not
-     * a BackStackRecord, because the cast and commit below then throw and are caught.
+     * stack id. It returns 0 when any step fails, including a null transaction, because the commit below
+     * then throws and is caught.
      */
     public int showAllowingStateLoss(FragmentTransaction transaction, String tag) {
         LogTree.tag("BaseDialog").debug("showAllowingStateLoss(%s, %s)", transaction, tag);
@@ -206,7 +204,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         try {
@@ -214,12 +212,12 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, true);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         // With a null transaction nothing is added here.
         if (transaction != null) {
-            transaction.doAddOp(0, BaseDialog.this, tag, FragmentTransaction.OP_ADD);
+            transaction.add(BaseDialog.this, tag);
         }
 
         try {
@@ -227,7 +225,7 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             f.set(this, false);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         try {
@@ -235,10 +233,10 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
             f.setAccessible(true);
             // The commit result is stored in mBackStackId and read back, so on success the
             // returned id and the field match.
-            f.set(this, ((BackStackRecord) transaction).commitInternal(true));
+            f.set(this, transaction.commitAllowingStateLoss());
             backStackId = (Integer) f.get(this);
         } catch (Exception e) {
-            LogTree.tag("BaseDialog").error(e);
+            LogTree.tag("BaseDialog").e(e);
         }
 
         return backStackId;

@@ -187,7 +187,7 @@ public class FullStateViewModel extends BaseViewModel {
         return baseRepository.getSystemEnvironmentObservable();
     }
 
-    public LiveData getUserMessages(){
+    public LiveData<UserMessageWrapper> getUserMessages(){
         return baseRepository.getUserMessages();
     }
 

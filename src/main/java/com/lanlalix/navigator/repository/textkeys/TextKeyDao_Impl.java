@@ -1,13 +1,12 @@
 package com.lanlalix.navigator.repository.textkeys;
 
-import U1.b_2;
-import U1.h_2;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -31,9 +30,9 @@ import java.util.List;
 public final class TextKeyDao_Impl implements TextKeyDao {
     public final RoomDatabase __db;
 
-    public final b_2 __insertionAdapterOfTextKey;
+    public final EntityInsertionAdapter<TextKey> __insertionAdapterOfTextKey;
 
-    public final h_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     /**
      * The field __db is used for every transaction, query and invalidation tracker below.
@@ -41,8 +40,26 @@ public final class TextKeyDao_Impl implements TextKeyDao {
     public TextKeyDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // adapter used by insert/insertAll, statement used by deleteAll
-        this.__insertionAdapterOfTextKey = new b_2(__db, 7, false);
-        this.__preparedStmtOfDeleteAll = new h_2(__db, 21);
+        this.__insertionAdapterOfTextKey = new EntityInsertionAdapter<TextKey>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `TextKey` (`TextKeyId`,`LanguageId`,`TextValue`,`LastUpdated`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, TextKey entity) {
+                bindString(stmt, 1, entity.textKeyId);
+                bindString(stmt, 2, RoomDatabaseConverters.fromDpdLanguageToString(entity.languageId));
+                bindString(stmt, 3, entity.textValue);
+                bindString(stmt, 4, RoomDatabaseConverters.toDateString(entity.lastUpdated));
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM TextKey";
+            }
+        };
     }
 
     @Override
@@ -544,5 +561,13 @@ public final class TextKeyDao_Impl implements TextKeyDao {
      */
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
+    }
+
+    static void bindString(SupportSQLiteStatement stmt, int index, String value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindString(index, value);
+        }
     }
 }

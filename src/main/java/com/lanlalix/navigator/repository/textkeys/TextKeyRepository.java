@@ -64,7 +64,7 @@ public class TextKeyRepository extends BaseRepository {
         
         this.baseRepository.getCurrentLanguageObservable().observeForever(new TextKeyRepositoryObserver(this, 0));
         
-        this.textKeyMapObservable = Transformations.j(this.baseRepository.getCurrentLanguageObservable(), this.localDataSource::getTextKeysMapByLanguage);
+        this.textKeyMapObservable = Transformations.switchMap(this.baseRepository.getCurrentLanguageObservable(), this.localDataSource::getTextKeysMapByLanguage);
         // Set before textKeyMapObservable is observed, because observeForever may call the
         // observer straight away when a value is already held.
         this.textKeyMap = new HashMap<>();
@@ -142,7 +142,7 @@ public class TextKeyRepository extends BaseRepository {
         // Set initial data of the textkey from the in-memory map
         textKeyObservable.setValue(textKeyMap.get(key));
         
-        textKeyObservable.addSource(Transformations.j(baseRepository.getCurrentLanguageObservable(), new TransformFunction(3, this, key)), new SourceObserver(this, textKeyObservable, key, 0));
+        textKeyObservable.addSource(Transformations.switchMap(baseRepository.getCurrentLanguageObservable(), new TransformFunction(3, this, key)), new SourceObserver(this, textKeyObservable, key, 0));
         
         return textKeyObservable;
     }

@@ -1,16 +1,16 @@
 package com.lanlalix.navigator.repository.theme;
 
-import binding.CompoundButtonBindingAdapter;
-
-import generated.ThemeItemDeleteAllStatement;
-import generated.ThemeItemInsertionAdapter;
-
 import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lanlalix.navigator.repository.database.RoomDatabaseConverters;
 
@@ -22,9 +22,6 @@ import java.util.List;
 
 import theme.sync.ThemeItemQuery;
 
-import sqlite.SupportSQLiteStatement;
-
-import views.ViewFinder;
 
 /**
  * Every read here maps rows the same way. NULL columns become null fields, and Uri and date
@@ -35,14 +32,41 @@ import views.ViewFinder;
 public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public final RoomDatabase __db;
 
-    public final ThemeItemInsertionAdapter __insertionAdapterOfThemeItem;
+    public final EntityInsertionAdapter<ThemeItem> __insertionAdapterOfThemeItem;
 
-    public final ThemeItemDeleteAllStatement __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public ThemeItemDAO_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfThemeItem = new ThemeItemInsertionAdapter(__db, 8, false);
-        this.__preparedStmtOfDeleteAll = new ThemeItemDeleteAllStatement(__db, 22);
+        this.__insertionAdapterOfThemeItem = new EntityInsertionAdapter<ThemeItem>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `ThemeItem_Table` (`ThemeId`,`ItemId`,`TypeId`,`RemoteFilePath`,`Content`,`ContentHash`,`LastUpdate`,`LastCheck`,`Status`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, ThemeItem entity) {
+                bindString(stmt, 1, entity.themeID);
+                bindString(stmt, 2, entity.itemID);
+                bindString(stmt, 3, entity.typeID);
+                bindString(stmt, 4, RoomDatabaseConverters.fromUri(entity.remoteFilePath));
+                if (entity.content == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindBlob(5, entity.content);
+                }
+                bindString(stmt, 6, entity.contentHash);
+                bindString(stmt, 7, RoomDatabaseConverters.toDateString(entity.lastUpdate));
+                bindString(stmt, 8, RoomDatabaseConverters.toDateString(entity.lastCheck));
+                stmt.bindLong(9, entity.status);
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM ThemeItem_Table";
+            }
+        };
     }
 
     public static List<Class<?>> getRequiredConverters() {
@@ -89,19 +113,19 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         }
         // The query runs now, on this thread, and the method blocks until it is read.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column indexes are resolved by name once, before the loop, so column order in SELECT
             // * does not matter. A missing column throws here, not part way through the rows.
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             // The list is presized from the row count. A query with no matches returns an empty
             // list, never null.
             final List<ThemeItem> _result = new ArrayList<ThemeItem>(_cursor.getCount());
@@ -208,17 +232,17 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         final String _sql = "SELECT * FROM ThemeItem_Table ORDER BY ThemeId ASC, ItemId ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             // The list is presized from the row count, and an empty table yields an empty list.
             final List<ThemeItem> _result = new ArrayList<ThemeItem>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -305,7 +329,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         final String _sql = "SELECT COUNT(*) FROM ThemeItem_Table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Integer _result;
             if(_cursor.moveToFirst()) {
@@ -337,17 +361,17 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, themeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             final ThemeItem _result;
             // With no matching row the result is null, not an empty ThemeItem.
             if(_cursor.moveToFirst()) {
@@ -467,7 +491,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, themeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             // count(*) always yields one row, so the 0 fallback only covers an empty cursor.
@@ -508,17 +532,17 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, typeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             final ThemeItem _result;
             if(_cursor.moveToFirst()) {
                 _result = new ThemeItem();
@@ -667,6 +691,14 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    static void bindString(SupportSQLiteStatement stmt, int index, String value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindString(index, value);
         }
     }
 }

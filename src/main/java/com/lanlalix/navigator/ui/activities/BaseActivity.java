@@ -300,9 +300,8 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     public void setObservers() {
         getFullStateVM().getSessionFullStateObservable().observe(this, event -> {
             if (event == null) return;
-            Timber.tag("BaseActivity").d("SessionFullStateObservable(%s)", event.peekContent().getClass().getSimpleName());
-            // The session state is only logged and taken; its content is not used here.
-            event.getContentIfNotHandled();
+            // The session state is only logged; its content is not used here.
+            Timber.tag("BaseActivity").d("SessionFullStateObservable(%s)", event.getClass().getSimpleName());
         });
 
         Timber.tag("BaseActivity").d("observeAppEvents()");
@@ -352,8 +351,8 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     public void observeSystemEnvironment() {
         Timber.tag("BaseActivity").d("observeSystemEnvironment()");
         getFullStateVM().getSystemEnvironmentObservable().observe(this, environment -> {
-            if (environment == null) return;
-            handleSystemEnvironment(environment);
+            if (!(environment instanceof SystemEnvironment)) return;
+            handleSystemEnvironment((SystemEnvironment) environment);
         });
     }
 
@@ -366,20 +365,20 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         AnalyticsCommand analyticsCommand = analyticsEvent.getContentIfNotHandled();
         if (analyticsCommand == null) return;
         Analytics analytics = Analytics.getInstance(getApplication());
-        if (analyticsCommand instanceof AnalyticsCommand.ScreenEvent) {
+        if (analyticsCommand instanceof AnalyticsCommand.ScreenViewEvent) {
 
-            AnalyticsCommand.ScreenEvent screenEvent = (AnalyticsCommand.ScreenEvent) analyticsCommand;
-            analytics.screenEvent(screenEvent.screen);
+            AnalyticsCommand.ScreenViewEvent screenEvent = (AnalyticsCommand.ScreenViewEvent) analyticsCommand;
+            analytics.screenView(screenEvent.screenKey);
 
         } else if (analyticsCommand instanceof AnalyticsCommand.ButtonClickEvent) {
 
             AnalyticsCommand.ButtonClickEvent buttonEvent = (AnalyticsCommand.ButtonClickEvent) analyticsCommand;
-            analytics.buttonClickEvent(buttonEvent.screen, buttonEvent.button);
+            analytics.buttonClickEvent(buttonEvent.screenKey, buttonEvent.buttonKey, buttonEvent.value);
 
-        } else if (analyticsCommand instanceof AnalyticsCommand.LabelEvent) {
+        } else if (analyticsCommand instanceof AnalyticsCommand.Event) {
 
-            AnalyticsCommand.LabelEvent labelEvent = (AnalyticsCommand.LabelEvent) analyticsCommand;
-            analytics.labelEvent(labelEvent.screen, labelEvent.category, labelEvent.value);
+            AnalyticsCommand.Event labelEvent = (AnalyticsCommand.Event) analyticsCommand;
+            analytics.event(labelEvent.category, labelEvent.eventName, labelEvent.eventValue);
 
         }
 
@@ -426,10 +425,10 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         ErrorDialogCommand errorDialogCommand = errorDialogEvent.getContentIfNotHandled();
         if (errorDialogCommand == null) return;
 
-        if (errorDialogCommand instanceof ErrorDialogCommand.ShowMessage) {
-            BaseActivity.this.showMessage(((ErrorDialogCommand.ShowMessage) errorDialogCommand).message);
-        } else if (errorDialogCommand instanceof ErrorDialogCommand.ShowMessageForKey) {
-            BaseActivity.this.showMessageForKey(((ErrorDialogCommand.ShowMessageForKey) errorDialogCommand).key);
+        if (errorDialogCommand instanceof ErrorDialogCommand.ShowErrorDialogWithListener) {
+            BaseActivity.this.openNoInternetDialog(((ErrorDialogCommand.ShowErrorDialogWithListener) errorDialogCommand).noInternetDialogListener);
+        } else if (errorDialogCommand instanceof ErrorDialogCommand.ShowErrorDialog) {
+            BaseActivity.this.openNoInternetDialog(null);
         }
     }
 
@@ -497,8 +496,8 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
 
     /**
-     * The bubble counts only messages that are both open and new. For example, 5 messages of which
-     * 2 are open and new show "2", and a count of 0 hides the bubble.
+     * The bubble counts only messages that are not confirmed yet. For example, 5 messages of which
+     * 2 are unconfirmed show "2", and a count of 0 hides the bubble.
      */
     public final void updateUserMessages(UserMessageWrapper wrapper) {
         Timber.tag("BaseActivity").d("updateUserMessages(%s)", wrapper);
@@ -509,7 +508,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         }
 
         long notifyBubbleCount = wrapper.getMessages().stream()
-                .filter(userMessageModel -> userMessageModel.isOpen && userMessageModel.isNew)
+                .filter(userMessageModel -> !userMessageModel.Confirmed)
                 .count();
 
         // Each lookup runs only while the field is still null, and the view that is found stays
@@ -519,8 +518,8 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
             tv_number_notifications = getWindow().getDecorView().findViewById(R.id.tv_number_notifications);
         if (tv_number_notifications == null)
             tv_number_notifications = findViewById(android.R.id.content).getRootView().findViewById(R.id.tv_number_notifications);
-        if (tv_number_notifications == null && this.getSupportActionBar() != null && this.getSupportActionBar().d() != null)
-            tv_number_notifications = this.getSupportActionBar().d().findViewById(
+        if (tv_number_notifications == null && this.getSupportActionBar() != null && this.getSupportActionBar().getCustomView() != null)
+            tv_number_notifications = this.getSupportActionBar().getCustomView().findViewById(
                     R.id.tv_number_notifications);
         if (tv_number_notifications == null) {
             Timber.tag("BaseActivity").d("[Error] UserMessage Icon could not be found in UI. Probably UI was not yet initialized.");
@@ -655,7 +654,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            this.getSupportActionBar().n(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         switch (navigationMode) {
@@ -732,7 +731,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
 
         if (title_viewGroup != null) {
             title_viewGroup.setVisibility(View.VISIBLE);
-            title_viewGroup.setOnClickListener(v -> ClickHelpers.sendNavigationClickAction(getClass(), v.findViewById(R.id.tb_title_container), this));
+            title_viewGroup.setOnClickListener(new NavigationClickListener(this, 0));
         }
 
         ImageButton userIcon = toolbar.getRootView().findViewById(R.id.action_user);
@@ -753,7 +752,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
                         userIcon.setImageResource(R.drawable.ic_toolbar_user);
                         userIcon.setContentDescription(getString(R.string.action_user));
                     }
-                    userIcon.setOnClickListener(v -> ClickHelpers.sendUserIconClickAction(getClass(), v.findViewById(R.id.action_user), this));
+                    userIcon.setOnClickListener(new NavigationClickListener(this, 1));
                     break;
                 case AB_BUTTON_RIGHT_HELP_NO_BELL:
                     // hide bell and show help icon... fallthrough
@@ -907,7 +906,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
             if (navController == null) {
                 super.onBackPressed();
             } else {
-                boolean popped = navController.q();
+                boolean popped = navController.popBackStack();
                 if (!popped) {
                     super.onBackPressed();
                 }

@@ -139,23 +139,23 @@ public class AlleTorViewModel extends BaseViewModel {
         // Every label below derives from selectedParcel, which follows the repository's my-parcels
         // state. Changing the selected parcel there refreshes them all, with no call into this
         // view model.
-        selectedParcel = Transformations.h(garlaLiaRepository.getGarlaLiaState(), new ParcelTransforms(4));
-        selectedParcelDriverName = Transformations.h(selectedParcel, new ParcelTransforms(6));
-        selectedParcelName = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 3));
-        selectedParcelShowClock = Transformations.h(selectedParcel, new ParcelTransforms(7));
+        selectedParcel = Transformations.map(garlaLiaRepository.getGarlaLiaState(), new ParcelTransforms(4));
+        selectedParcelDriverName = Transformations.map(selectedParcel, new ParcelTransforms(6));
+        selectedParcelName = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 3));
+        selectedParcelShowClock = Transformations.map(selectedParcel, new ParcelTransforms(7));
 
         //håndterer label textViews
-        textAlleTorAuthorizedFrom = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 4));
-        textAlleTorAuthorizedDateHeadline = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 0));
-        textAlleTorAuthorizedDate = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 1));
-        textAlleTorAuthorizedParcelStatus = Transformations.j(selectedParcel, new ParcelTransforms(1));
+        textAlleTorAuthorizedFrom = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 4));
+        textAlleTorAuthorizedDateHeadline = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 0));
+        textAlleTorAuthorizedDate = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 1));
+        textAlleTorAuthorizedParcelStatus = Transformations.switchMap(selectedParcel, new ParcelTransforms(1));
         // This derives from selectedParcelDriverName, not from selectedParcel directly, so it
         // changes only when the derived driver name changes.
-        textFeedbackDriverName = Transformations.j(selectedParcelDriverName, new AlleTorLabelMapper(this, 2));
-        textFeedbackParcelMessage = Transformations.h(selectedParcel, new ParcelTransforms(2));
+        textFeedbackDriverName = Transformations.switchMap(selectedParcelDriverName, new AlleTorLabelMapper(this, 2));
+        textFeedbackParcelMessage = Transformations.map(selectedParcel, new ParcelTransforms(2));
         // This derives from the text-key map, not from the parcel, so it updates when texts are
         // loaded or switched.
-        textPainPointQuizShareInformation = Transformations.h(getTextKeyMapObservable(), new ParcelTransforms(5));
+        textPainPointQuizShareInformation = Transformations.map(getTextKeyMapObservable(), new ParcelTransforms(5));
     }
 
     public void deleteParcel(String parcelNo) {
@@ -318,7 +318,7 @@ public class AlleTorViewModel extends BaseViewModel {
      * it received.
      */
     public LiveData getSelectedParcelTipAmountFormatted() {
-        return Transformations.h(selectedParcelTipAmount, new ParcelTransforms(3));
+        return Transformations.map(selectedParcelTipAmount, new ParcelTransforms(3));
     }
 
     public LiveData getSelectedParcelPaintPointList() {

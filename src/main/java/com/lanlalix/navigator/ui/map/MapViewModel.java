@@ -79,16 +79,16 @@ public class MapViewModel extends BaseViewModel {
         // Setting the same theme id twice in a row does not start the theme chain again.
         MediatorLiveData requestedThemeMediator = Transformations.distinctUntilChanged(requestedThemeId);
 
-        MediatorLiveData systemEnvironmentMediator = Transformations.h(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
+        MediatorLiveData systemEnvironmentMediator = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
 
         // Only changed mapped environment values pass on to the theme chain.
         MediatorLiveData systemEnvironmentFlow = Transformations.distinctUntilChanged(systemEnvironmentMediator);
 
         // Fed by both the requested theme id and the system environment stream. mapIconSet is
         // built on top of it.
-        themeMediator = Transformations.j(new TupleMediatorLiveData(requestedThemeMediator, systemEnvironmentFlow), new ViewModelFunction(this, 3));
+        themeMediator = Transformations.switchMap(new TupleMediatorLiveData(requestedThemeMediator, systemEnvironmentFlow), new ViewModelFunction(this, 3));
         ViewModelMapFunction transformation = new ViewModelMapFunction(1, this, app);
-        this.mapIconSet = Transformations.h(themeMediator, transformation);
+        this.mapIconSet = Transformations.map(themeMediator, transformation);
 
         themeObserver = new ObserverDispatcher(this, 17);
         // observeForever keeps the chain active with no lifecycle owner. onCleared must remove

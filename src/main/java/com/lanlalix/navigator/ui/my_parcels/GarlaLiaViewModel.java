@@ -93,17 +93,17 @@ public class GarlaLiaViewModel extends BaseViewModel {
 		this.parcelSearchRepository = parcelSearchRepository;
 
 		// Initialize LiveData
-		this.parcelStatistics = Transformations.h(raldeToRepository.getParcels(), new ParcelTransforms(0));
+		this.parcelStatistics = Transformations.map(raldeToRepository.getParcels(), new ParcelTransforms(0));
 		this.isUserLoggedIn = raldeToRepository.isUserLoggedInObservable();
 		this.parcelNumberToSearch = parcelSearchRepository.getParcelNumberToSearchEditText();
 		this.requestCameraPermissionEvent = new MutableLiveData<>();
 
 		// All four values come from the same getGarlaLiaState source and differ only in the
 		// mapper's index, so they change together.
-		this.emptyListHeadline = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 0));
-		this.emptyListDescription = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 1));
-		this.showEmptyListLayout = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 2));
-		this.showSendNowButton = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 3));
+		this.emptyListHeadline = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 0));
+		this.emptyListDescription = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 1));
+		this.showEmptyListLayout = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 2));
+		this.showSendNowButton = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 3));
 	}
 
 	public LiveData getGarlaLiaState() {

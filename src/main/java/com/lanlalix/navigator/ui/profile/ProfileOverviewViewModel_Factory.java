@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.profile;
 
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -8,28 +9,26 @@ import com.lanlalix.navigator.ui.profile.repository.ProfileOverviewRepository;
 
 import dagger.internal.InstanceFactory;
 
-import provider.InstanceProvider;
-
 /**
  * Creates ProfileOverviewViewModel from five providers, one per constructor argument.
  */
 public final class ProfileOverviewViewModel_Factory implements InstanceFactory {
-  public final InstanceProvider applicationProvider;
+  public final Provider applicationProvider;
 
-  public final InstanceProvider preferencesRepositoryProvider;
+  public final Provider preferencesRepositoryProvider;
 
-  public final InstanceProvider raldeToRepositoryProvider;
+  public final Provider raldeToRepositoryProvider;
 
-  public final InstanceProvider profileOverviewRepositoryProvider;
+  public final Provider profileOverviewRepositoryProvider;
 
-  public final InstanceProvider userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
   public ProfileOverviewViewModel_Factory(
-      InstanceProvider applicationProvider,
-      InstanceProvider preferencesRepositoryProvider,
-      InstanceProvider raldeToRepositoryProvider,
-      InstanceProvider profileOverviewRepositoryProvider,
-      InstanceProvider userRepositoryProvider) {
+      Provider applicationProvider,
+      Provider preferencesRepositoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider profileOverviewRepositoryProvider,
+      Provider userRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.raldeToRepositoryProvider = raldeToRepositoryProvider;
@@ -46,11 +45,11 @@ public final class ProfileOverviewViewModel_Factory implements InstanceFactory {
    * Only stores the providers; no view model is built until get is called.
    */
   public static ProfileOverviewViewModel_Factory create(
-      InstanceProvider applicationProvider,
-      InstanceProvider preferencesRepositoryProvider,
-      InstanceProvider raldeToRepositoryProvider,
-      InstanceProvider profileOverviewRepositoryProvider,
-      InstanceProvider userRepositoryProvider) {
+      Provider applicationProvider,
+      Provider preferencesRepositoryProvider,
+      Provider raldeToRepositoryProvider,
+      Provider profileOverviewRepositoryProvider,
+      Provider userRepositoryProvider) {
     return new ProfileOverviewViewModel_Factory(applicationProvider, preferencesRepositoryProvider, raldeToRepositoryProvider, profileOverviewRepositoryProvider, userRepositoryProvider);
   }
 

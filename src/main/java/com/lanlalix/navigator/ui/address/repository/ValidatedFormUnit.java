@@ -36,7 +36,7 @@ public class ValidatedFormUnit extends BaseObservable {
         notifyPropertyChanged(16);
         editText = new MutableLiveData<>(initialContent);
         // Validity is recomputed from every text change.
-        valid = Transformations.h(editText, validator::validate);
+        valid = Transformations.map(editText, validator::validate);
         // keeps the derived validity value computed without a lifecycle owner
         valid.observeForever(value -> { });
         enabledState = new MutableLiveData<>(true);

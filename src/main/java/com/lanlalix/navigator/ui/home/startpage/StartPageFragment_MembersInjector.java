@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
-import app.injector.MemberInjector;
-import app.provider.InstanceProvider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
@@ -17,27 +16,27 @@ import java.util.concurrent.Executor;
  * Fills StartPageFragment's fields. Each provider is asked again on every injectMembers call, so
  * nothing is held between injections.
  */
-public final class StartPageFragment_MembersInjector implements MemberInjector<StartPageFragment> {
-  public final InstanceProvider<Gson> gsonProvider;
+public final class StartPageFragment_MembersInjector implements MembersInjector<StartPageFragment> {
+  public final Provider<Gson> gsonProvider;
 
-  public final InstanceProvider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
+  public final Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider;
 
-  public final InstanceProvider<DPDApplication> dpdApplicationProvider;
+  public final Provider<DPDApplication> dpdApplicationProvider;
 
-  public final InstanceProvider<TextKeyRepository> textKeyRepositoryProvider;
+  public final Provider<TextKeyRepository> textKeyRepositoryProvider;
 
-  public final InstanceProvider<RaldeToRepository> raldeToRepositoryProvider;
+  public final Provider<RaldeToRepository> raldeToRepositoryProvider;
 
-  public final InstanceProvider<NetworkHelper> networkHelperProvider;
+  public final Provider<NetworkHelper> networkHelperProvider;
 
-  public final InstanceProvider<Executor> executorProvider;
+  public final Provider<Executor> executorProvider;
 
-  public StartPageFragment_MembersInjector(InstanceProvider<Gson> gsonProvider,
-      InstanceProvider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      InstanceProvider<DPDApplication> dpdApplicationProvider,
-      InstanceProvider<TextKeyRepository> textKeyRepositoryProvider,
-      InstanceProvider<RaldeToRepository> raldeToRepositoryProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider, InstanceProvider<Executor> executorProvider) {
+  public StartPageFragment_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<NetworkHelper> networkHelperProvider, Provider<Executor> executorProvider) {
     this.gsonProvider = gsonProvider;
     this.fullStateViewModelFactoryProvider = fullStateViewModelFactoryProvider;
     this.dpdApplicationProvider = dpdApplicationProvider;
@@ -47,12 +46,12 @@ public final class StartPageFragment_MembersInjector implements MemberInjector<S
     this.executorProvider = executorProvider;
   }
 
-  public static MemberInjector<StartPageFragment> create(InstanceProvider<Gson> gsonProvider,
-      InstanceProvider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
-      InstanceProvider<DPDApplication> dpdApplicationProvider,
-      InstanceProvider<TextKeyRepository> textKeyRepositoryProvider,
-      InstanceProvider<RaldeToRepository> raldeToRepositoryProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider, InstanceProvider<Executor> executorProvider) {
+  public static MembersInjector<StartPageFragment> create(Provider<Gson> gsonProvider,
+      Provider<FullStateViewModel.Factory> fullStateViewModelFactoryProvider,
+      Provider<DPDApplication> dpdApplicationProvider,
+      Provider<TextKeyRepository> textKeyRepositoryProvider,
+      Provider<RaldeToRepository> raldeToRepositoryProvider,
+      Provider<NetworkHelper> networkHelperProvider, Provider<Executor> executorProvider) {
     return new StartPageFragment_MembersInjector(gsonProvider, fullStateViewModelFactoryProvider, dpdApplicationProvider, textKeyRepositoryProvider, raldeToRepositoryProvider, networkHelperProvider, executorProvider);
   }
 

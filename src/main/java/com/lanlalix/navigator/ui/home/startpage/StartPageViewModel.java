@@ -126,13 +126,13 @@ public class StartPageViewModel extends BaseViewModel {
         parcelNumberToSearch = new MutableLiveData<>("");
 
         // welcomeMessage and infoList both derive from the same user message source.
-        welcomeMessage = Transformations.j(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages);
+        welcomeMessage = Transformations.switchMap(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages);
 
-        infoList = Transformations.h(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages.getInfoList());
+        infoList = Transformations.map(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages.getInfoList());
 
         // The first receiving parcel, or null when the list is empty. A null here means no live
         // tracking, and getStartPageMode reads this value.
-        liveTrackingParcel = Transformations.h(this.baseRepository.getParcels(DPDEnums.ParcelFlowType.receiving), parcels -> {
+        liveTrackingParcel = Transformations.map(this.baseRepository.getParcels(DPDEnums.ParcelFlowType.receiving), parcels -> {
             if (!parcels.isEmpty()) {
                 return parcels.get(0);
             }
@@ -310,21 +310,21 @@ public class StartPageViewModel extends BaseViewModel {
         Timber.tag("StartPageVM").d("setupTileOne()");
         // Each setup replaces this LiveData field, so observe it after the call. Every tile draws
         // independently, so two tiles can show the same entry.
-        tileOne = Transformations.h(siteTileSource, t -> {
+        tileOne = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
 
     private void setupTileTwo() {
         Timber.tag("StartPageVM").d("setupTileTwo()");
-        tileTwo = Transformations.h(siteTileSource, t -> {
+        tileTwo = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
 
     private void setupTileThree() {
         Timber.tag("StartPageVM").d("setupTileThree()");
-        tileThree = Transformations.h(siteTileSource, t -> {
+        tileThree = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }

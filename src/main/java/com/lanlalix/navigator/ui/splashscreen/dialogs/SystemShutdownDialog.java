@@ -6,8 +6,6 @@ import timber.log.Timber;
 
 import app.ui.listeners.ClickDispatcher;
 
-import L1.A_2;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -19,8 +17,6 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import b8.r_2;
 
 import com.lanlalix.navigator.databinding.DialogSystemShutdownBinding;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
@@ -57,18 +53,11 @@ public class SystemShutdownDialog extends BaseDialogFragment {
         // The store is the activity's, not the fragment's, so this dialog shares one
         // SplashScreenViewModel instance with everything else using that activity store.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = A_2.i(activity, viewModelStore, "store", "defaultCreationExtras");
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-        b8.d_2 modelClass = r_2.a(SplashScreenViewModel.class);
-        String qualifiedName = modelClass.b();
-        if (qualifiedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // The key is the prefix ViewModelProvider uses by default plus the class name, so this
-        // returns the same instance a plain get(SplashScreenViewModel.class) on the activity
-        // would.
-        setViewModel((BaseViewModel) provider.y(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)));
+        // The default key of ViewModelProvider, so this returns the same instance a get on the
+        // activity would.
+        setViewModel((BaseViewModel) provider.get(SplashScreenViewModel.class));
         // Back press and taps outside will not dismiss the dialog.
         setCancelable(false);
     }

@@ -90,14 +90,14 @@ public class GeneralDepositViewModel extends BaseViewModel {
         // they are declared further down.
         fillAddressFormData();
 
-        textsRedirectionGiveDepositDepositList = Transformations.h(
+        textsRedirectionGiveDepositDepositList = Transformations.map(
                 getTextKeyMapObservable(),
                 map -> GeneralDepositViewModel.buildDepositOptions(getTextKeyMap())
         );
 
         // When a WP is set, the custom text field shows only for "other location". Otherwise it
         // also shows for behind-house, garden shed, and when no place is chosen yet (null).
-        isRedirectionGiveDepositCustomInputShown = Transformations.j(
+        isRedirectionGiveDepositCustomInputShown = Transformations.switchMap(
                 mNewDepositPlace,
                 place -> getIsWPSet()
                         ? (place != null && place.equals(getTextKey("paketnavigator3_de_master_depositokay_otherlocation")))
