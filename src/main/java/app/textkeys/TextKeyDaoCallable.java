@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
  * mapped: 0, 1 and any value above 4 give a list of every row, 2 gives the first row only, 3 and 4
  * read column 0 of the first row.
  */
-public final class TextKeyDaoCallable implements Callable<Object> {
+public final class TextKeyDaoCallable implements Callable {
         public final int kind;
         public final RoomSQLiteQuery query;
         public final TextKeyDao_Impl dao;

@@ -101,7 +101,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // text. A NULL or unparseable LastUpdate gives NULL, which is never less than anything.
         // Such a row is returned only if its Status is not 1.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE datetime(LastUpdate)<datetime(?) OR Status <> 1 ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null reference time binds NULL, so the age test never matches. Only rows whose status
         // is not OK come back.
@@ -219,7 +219,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // The query is only prepared here. It runs when the LiveData is observed and again each
         // time ThemeItem_Table changes.
         final String _sql = "SELECT * FROM ThemeItem_Table ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name must match the FROM clause; otherwise writes to the table do not refresh
         // observers.
         return __db.getInvalidationTracker().createLiveData(new String[] {
@@ -230,7 +230,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public List<ThemeItem> getAllThemeItemsSync() {
         // Same rows and order as getAllThemeItems, but read once on the calling thread.
         final String _sql = "SELECT * FROM ThemeItem_Table ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -327,7 +327,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // COUNT(*) always returns exactly one non-NULL row, so in practice the null branches below
         // are not reached. Callers still receive a boxed Integer.
         final String _sql = "SELECT COUNT(*) FROM ThemeItem_Table";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -351,7 +351,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     @Override
     public ThemeItem getOldestThemeItemSync(String themeId) {
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY datetime(LastUpdate) DESC LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null themeId binds NULL, and ThemeId = NULL matches no row, so the method then returns
         // null.
         int _argIndex = 1;
@@ -456,7 +456,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // All three IDs must match. LIMIT 1 picks any one row if several do. A null argument
         // matches nothing, because = NULL is never true.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? AND ItemId = ? AND TypeId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -483,7 +483,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public int getThemeItemCountSync(String themeId) {
         // With a null themeId nothing matches and the count is 0.
         final String _sql = "SELECT count(*) FROM ThemeItem_Table WHERE ThemeId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -512,7 +512,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // Blocking counterpart of getThemeItem. It returns null when no row matches or when any ID
         // is null.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? AND ItemId = ? AND TypeId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -625,7 +625,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public LiveData<List<ThemeItem>> getThemeItems(String themeId) {
         // A null themeId gives an empty list. Sorting within the theme is by ItemId.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -646,7 +646,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // from the primary theme, while an item only in the secondary comes from there. Only
         // Status = 1 rows take part, and primary-sourced items sort first.
         final String _sql = "SELECT *, MAX( CASE ThemeId WHEN ? THEN 2 WHEN ? THEN 1 ELSE 0 END) AS Priority FROM ThemeItem_Table WHERE ThemeId IN (?, ?) AND Status = 1 GROUP BY ItemId, TypeId ORDER BY Priority DESC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(4, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         // Parameters are bound in the order the SQL uses them: primary, then secondary for the
         // CASE, and primary, then secondary again for IN. Swapping the first pair flips which
         // theme wins.

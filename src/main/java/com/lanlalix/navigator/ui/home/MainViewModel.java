@@ -11,6 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetPreferenceAddressResponseType;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.parcelshop.ParcelShopRepository;
 import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
@@ -18,7 +20,7 @@ import com.lanlalix.navigator.repository.theme.ThemeRepository;
 import com.lanlalix.navigator.repository.user.UserRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-import com.facebook.appevents.b_2;
+import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 
 import java.time.ZonedDateTime;
 
@@ -62,9 +64,9 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void loadPreferences() {
-        b_2 successCallback = new b_2(26);
+        ViewModelCallback<DPDgetPreferenceAddressResponseType, String> successCallback = result -> Timber.tag("MainVM").d("loadPreferences(): %s", result);
 
-        b_2 errorCallback = new b_2(27);
+        ViewModelCallback<DPDParcelShop_6_Type, String> errorCallback = result -> Timber.tag("MainVM").d("loadPreferences() shop: %s", result);
 
         preferencesRepository.getPreferences(successCallback, errorCallback);
     }
@@ -120,7 +122,7 @@ public class MainViewModel extends BaseViewModel {
     }
 
     public void setUserDataProtectionConfirmed() {
-        b_2 appEventCallback = new b_2(25);
+        ViewModelCallback<Object, String> appEventCallback = result -> Timber.tag("MainVM").d("setUserDataProtectionConfirmed(): %s", result);
         userRepository.setUserDataProtectionConfirmed(appEventCallback);
     }
 
