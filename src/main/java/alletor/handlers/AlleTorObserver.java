@@ -1,5 +1,6 @@
 package alletor.handlers;
 
+import androidx.navigation.NavBackStackEntry;
 import timber.log.Timber;
 
 import tasks.LiveTrackingRetryRunnable;
@@ -46,7 +47,7 @@ public final class AlleTorObserver implements Observer {
                 ParcelTrackingDataWrapper parcelTrackingDataWrapper = (ParcelTrackingDataWrapper) obj;
                 Timber.tag("AlleTorAuthorizedF").d("getSelectedParcelObserver() -> %s", parcelTrackingDataWrapper != null ? parcelTrackingDataWrapper.getParcelNo() : "");
                 alleTorAuthorizedFragment.updateView2();
-                h1.k backStackEntry = alleTorAuthorizedFragment.getNavController().k();
+                NavBackStackEntry backStackEntry = alleTorAuthorizedFragment.getNavController().k();
                 if (parcelTrackingDataWrapper != null && parcelTrackingDataWrapper.getTrackingData() != null && backStackEntry != null) {
                     try {
                         backStackEntry.b().e(parcelTrackingDataWrapper.getParcelNo(), "parcelNumber");

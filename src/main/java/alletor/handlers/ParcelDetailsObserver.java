@@ -1,12 +1,11 @@
 package alletor.handlers;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Type 0 observes the selected parcel, 1 the zip colour flag, and any other value the remember-zip

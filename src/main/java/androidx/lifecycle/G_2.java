@@ -266,24 +266,24 @@ public final class G_2 implements Runnable {
                 return;
             case 27:
                 SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) this.P;
-                Map<String, String> textKeyMapSync = splashScreenViewModel.textKeyRepository2.getTextKeyMapSync();
+                Map<String, String> textKeyMapSync = splashScreenViewModel.textKeyRepository.getTextKeyMapSync();
                 // A null map counts the same as an empty one: unsuccessful.
                 if (textKeyMapSync != null && !textKeyMapSync.isEmpty()) {
                     LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys available");
-                    splashScreenViewModel.successfulEvent2();
+                    splashScreenViewModel.successfulEvent();
                     return;
                 }
                 LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys not available");
-                splashScreenViewModel.unsuccessfulEvent2();
+                splashScreenViewModel.unsuccessfulEvent();
                 return;
             case 28:
                 SplashScreenViewModel splashScreenViewModel2 = ((SplashScreenState) this.P).viewModel;
                 if (splashScreenViewModel2.getNetworkHelper().isNetworkAvailable()) {
-                    splashScreenViewModel2.successfulEvent2();
+                    splashScreenViewModel2.successfulEvent();
                     return;
                 } else {
                     // Offline goes to retryEvent2 with 3; online succeeds at once.
-                    splashScreenViewModel2.retryEvent2(3);
+                    splashScreenViewModel2.retryEvent(3);
                     return;
                 }
             default:

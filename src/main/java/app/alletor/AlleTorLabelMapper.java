@@ -1,7 +1,7 @@
 package app.alletor;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
-import app.functions.ObjectFunction;
 
 import android.text.TextUtils;
 
@@ -16,7 +16,7 @@ import com.lanlalix.navigator.utils.AlleTorUtils;
  * mapperId picks which parcel field becomes a LiveData label. Every branch returns a LiveData, and
  * a null wrapper or tracking data never throws.
  */
-public final class AlleTorLabelMapper implements ObjectFunction {
+public final class AlleTorLabelMapper implements Function1 {
     public final int mapperId;
     public final AlleTorViewModel viewModel;
 

@@ -1,14 +1,14 @@
 package app.alletor;
 
+import kotlin.jvm.functions.Function1;
 import app.common.StringBuilderHelper;
-import app.functions.ObjectFunction;
 
 import android.text.TextUtils;
 
 /**
  * functionId 0 appends; any other id substitutes a fallback.
  */
-public final class DefaultTextFunction implements ObjectFunction {
+public final class DefaultTextFunction implements Function1 {
     public final int functionId;
     public final String text;
 

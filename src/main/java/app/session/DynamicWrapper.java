@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.analytics.AnalyticsConnector;
@@ -33,7 +34,6 @@ import app.config.TimedConfig;
 import app.crash.CrashController;
 import app.dispatch.CallbackDispatcher;
 import app.events.SessionEvent;
-import app.functions.ObjectFunction;
 import javax.inject.Provider;
 import app.menu.MenuModel;
 import app.menu.MenuPresenterCallback;
@@ -709,7 +709,7 @@ public class DynamicWrapper implements FacebookCallback, ReadableOptions, Future
     return Tasks.forResult(null);
   }
 
-  public DynamicWrapper(ObjectFunction objectFunction) {
+  public DynamicWrapper(Function1 objectFunction) {
 
     this.kind = 17;
     // The cast requires the function to be a LambdaBase.

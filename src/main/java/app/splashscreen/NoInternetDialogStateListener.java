@@ -3,7 +3,7 @@ package app.splashscreen;
 import com.lanlalix.navigator.dialogs.NoInternetDialog;
 
 /**
- * Retry goes through retryEvent2(1) rather than a success event. Cancel navigates back instead of
+ * Retry goes through retryEvent(1) rather than a success event. Cancel navigates back instead of
  * closing the app.
  */
 public final class NoInternetDialogStateListener implements NoInternetDialog.NoInternetDialogListener {
@@ -16,7 +16,7 @@ public final class NoInternetDialogStateListener implements NoInternetDialog.NoI
 
     @Override
     public void onRetry() {
-        state.viewModel.retryEvent2(1);
+        state.viewModel.retryEvent(1);
     }
 
     @Override

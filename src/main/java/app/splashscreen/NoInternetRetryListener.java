@@ -17,7 +17,7 @@ public final class NoInternetRetryListener implements NoInternetDialog.NoInterne
 
     @Override
     public void onRetry() {
-        viewModel.successfulEvent2();
+        viewModel.successfulEvent();
     }
 
     @Override

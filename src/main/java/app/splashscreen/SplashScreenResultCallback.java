@@ -30,7 +30,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
 
     @Override
     public void onComplete(ViewModelResult result) {
-        Logger logger;
+        LogTree logger;
 
         switch (variant) {
             case 0 -> {
@@ -43,7 +43,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     logger = LogTree.tag("SplashScreenVM");
                     logger.i("requestTextKeysSync() - success response: %s", response.TimeStamp);
 
-                    viewModel.successfulEvent2();
+                    viewModel.successfulEvent();
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     DPDArrayOfErrorDataType errorDataArray = (DPDArrayOfErrorDataType) error.data;
@@ -67,7 +67,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                             return;
                         }
                     }
-                    viewModel.retryEvent2(3);
+                    viewModel.retryEvent(3);
                 } else if (result instanceof ViewModelResult.Failure) {
                     ViewModelResult.Failure failure = (ViewModelResult.Failure) result;
                     Exception exception = failure.exception;
@@ -90,7 +90,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.e("Time is corrupted. Try to open Date and Time Settings.");
                     } else {
-                        viewModel.retryEvent2(3);
+                        viewModel.retryEvent(3);
                     }
                 }
             }
@@ -119,7 +119,7 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.d("No network connection");
                     } else {
-                        viewModel.raldeToRepository13.deleteLocalSessionData();
+                        viewModel.raldeToRepository.deleteLocalSessionData();
 
                         viewModel.getAppEventController().restartApp();
                     }
@@ -130,13 +130,13 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     logger = LogTree.tag("SplashScreenVM");
                     logger.i("requestSessionSync() - success response");
 
-                    viewModel.successfulEvent2();
+                    viewModel.successfulEvent();
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error1 = (ViewModelResult.Error) result;
 
                     logger = LogTree.tag("SplashScreenVM");
                     logger.w("requestSessionSync() - error response: %s", error1.data);
-                    viewModel.retryEvent2(3);
+                    viewModel.retryEvent(3);
                 } else if (result instanceof ViewModelResult.Failure) {
                     ViewModelResult.Failure failure1 = (ViewModelResult.Failure) result;
                     Exception exception1 = failure1.exception;
@@ -147,8 +147,8 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     // Here a session-invalid failure discards the stored session and retries,
                     // where the text-key path emits SESSION_INVALID instead.
                     if (exception1 instanceof SoapSessionNotValidException) {
-                        viewModel.raldeToRepository13.deleteLocalSessionData();
-                        viewModel.retryEvent2(3);
+                        viewModel.raldeToRepository.deleteLocalSessionData();
+                        viewModel.retryEvent(3);
                     } else if (exception1 instanceof CorruptedTimeException) {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.e(failure1.exception, "Request Session Sync failure: User has set time manually.");

@@ -31,7 +31,7 @@ public final class SplashScreenState implements State {
 
     @Override
     public void onEntry() {
-        Logger logger;
+        LogTree logger;
 
         switch (kind) {
             default -> {
@@ -61,7 +61,7 @@ public final class SplashScreenState implements State {
 
                 // Unlike kind 5 and the default branch, this check runs inline on the calling
                 // thread.
-                DPDgetSessionFullStateResponseType sessionFullState = viewModel.raldeToRepository13.getSessionFullState();
+                DPDgetSessionFullStateResponseType sessionFullState = viewModel.raldeToRepository.getSessionFullState();
                 if (sessionFullState != null) {
                     DPDSessionState3Type sessionState = sessionFullState.SessionFullState;
                     // A stored session counts as present only when its session state is non-null
@@ -72,7 +72,7 @@ public final class SplashScreenState implements State {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.i("checkLocalSession() - session available");
 
-                        viewModel.successfulEvent2();
+                        viewModel.successfulEvent();
                         return;
                     }
                 }
@@ -80,7 +80,7 @@ public final class SplashScreenState implements State {
                 logger = LogTree.tag("SplashScreenVM");
                 logger.i("checkLocalSession() - session not available");
 
-                viewModel.failedEvent();
+                viewModel.unsuccessfulEvent();
             }
             case 0 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -93,7 +93,7 @@ public final class SplashScreenState implements State {
                 // SplashScreenResultCallback. The machine advances only from that callback, not
                 // here.
                 SplashScreenResultCallback resultCallback = new SplashScreenResultCallback(viewModel, 0);
-                viewModel.textKeyRepository2.refreshFromServer(true, resultCallback);
+                viewModel.textKeyRepository.refreshFromServer(true, resultCallback);
             }
             case 7 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -103,7 +103,7 @@ public final class SplashScreenState implements State {
                 logger.d("requestSessionSync()");
 
                 SplashScreenResultCallback resultCallback1 = new SplashScreenResultCallback(viewModel, 2);
-                viewModel.raldeToRepository13.refreshFullState(resultCallback1);
+                viewModel.raldeToRepository.refreshFullState(resultCallback1);
             }
             case 2 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -114,9 +114,9 @@ public final class SplashScreenState implements State {
 
                 // The refresh is not awaited; successfulEvent2 follows at once, whatever the
                 // request later returns.
-                viewModel.textKeyRepository2.refreshFromServer(true);
+                viewModel.textKeyRepository.refreshFromServer(true);
 
-                viewModel.successfulEvent2();
+                viewModel.successfulEvent();
             }
             case 9 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -128,9 +128,9 @@ public final class SplashScreenState implements State {
                 // Variant 1 reacts only to failures. Success is signalled right below, so the flow
                 // continues while the request is still pending.
                 SplashScreenResultCallback resultCallback2 = new SplashScreenResultCallback(viewModel, 1);
-                viewModel.raldeToRepository13.refreshFullState(resultCallback2);
+                viewModel.raldeToRepository.refreshFullState(resultCallback2);
 
-                viewModel.successfulEvent2();
+                viewModel.successfulEvent();
             }
             case 1 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -201,7 +201,7 @@ public final class SplashScreenState implements State {
                     logger.e(e1, "cleanupAppData() - failed");
                 }
 
-                viewModel.successfulEvent2();
+                viewModel.successfulEvent();
             }
             case 4 -> {
                 logger = LogTree.tag("SplashScreenVM");
@@ -216,7 +216,7 @@ public final class SplashScreenState implements State {
 
     @Override
     public void onExit() {
-        Logger logger;
+        LogTree logger;
 
         switch (kind) {
             default -> {

@@ -1,7 +1,7 @@
 package app.splashscreen;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
-import functions.ObjectFunction;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
@@ -11,7 +11,7 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
  * Maps a session full-state response to the observable text for the unsupported-version screen.
  * Variant 0 yields headline keys; any other variant yields button keys.
  */
-public final class VersionNotSupportedTextMapper implements ObjectFunction {
+public final class VersionNotSupportedTextMapper implements Function1 {
 
     public final SplashScreenViewModel viewModel;
     public final int variant;

@@ -1,5 +1,8 @@
 package app.home.callbacks;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
 import com.lanlalix.navigator.utils.LogTree;
 
 import view.TransitionNameHolder;
@@ -25,10 +28,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import app.filter.ValueExtractor;
-
-import navigation.NavDirections;
-import navigation.NavOptions;
-import navigation.NavController;
 
 
 import java.time.LocalDateTime;

@@ -1,12 +1,11 @@
 package com.lanlalix.navigator;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
-
-import navigation.NavDirections;
-import navigation.ActionOnlyNavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;

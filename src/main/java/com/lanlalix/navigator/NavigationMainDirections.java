@@ -1,7 +1,7 @@
 package com.lanlalix.navigator;
 
-import navigation.NavDirections;
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Global actions that take no arguments. Each result carries only an action id and an empty

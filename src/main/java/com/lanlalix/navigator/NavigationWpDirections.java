@@ -1,11 +1,10 @@
 package com.lanlalix.navigator;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
-
-import navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;

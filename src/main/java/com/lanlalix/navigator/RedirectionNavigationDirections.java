@@ -1,8 +1,7 @@
 package com.lanlalix.navigator;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
-
-import navigation.NavDirections;
 
 import java.util.HashMap;
 

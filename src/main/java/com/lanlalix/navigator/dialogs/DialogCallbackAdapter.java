@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.dialogs;
 
+import androidx.navigation.NavController;
 import com.lanlalix.navigator.utils.LogTree;
 
 import viewcompat.InsetsApplyListener;
@@ -66,7 +67,6 @@ import modelloader.UriModelLoader;
 import navbar.ItemReselectedListener;
 import navbar.ItemSelectedListener;
 import navhost.BottomNavReselectHandler;
-import navigation.NavController;
 import pooling.InstanceFactory;
 import results.AuthResult;
 import textlayout.CollapsingTextController;

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.address;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.tabs.TabLayoutMediator;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -22,8 +22,6 @@ import com.lanlalix.navigator.controllers.analytics.Analytics;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.material.tabs.TabLayout;
-
-import navigation.NavBackStackEntry;
 
 import fragments.BaseFragment;
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.address;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,8 +22,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfAddressbookDa
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-
-import navigation.NavBackStackEntry;
 
 import java.io.Serializable;
 import java.util.Map;

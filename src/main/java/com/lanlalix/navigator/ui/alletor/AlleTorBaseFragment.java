@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.alletor;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Bundle;
@@ -17,8 +18,6 @@ import app.alletor.HiltAlleTorFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-
-import navigation.NavBackStackEntry;
 
 @AndroidEntryPoint
 public abstract class AlleTorBaseFragment extends HiltAlleTorFragment {

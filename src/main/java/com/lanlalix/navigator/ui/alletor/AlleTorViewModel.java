@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.alletor;
 
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.dispatch.CallbackDispatcher;
 
@@ -43,7 +43,6 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import app.alletor.AlleTorLabelMapper;
 import app.alletor.ParcelSearchCallbackImpl;
 
-import navigation.NavDirection;
 import navigation.NavOptionsData;
 
 import java.math.BigDecimal;
@@ -517,7 +516,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
                 getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.commonFragment, R.id.nav_host_fragment_content_main, R.id.accountFragment, bundle);
             } else {
-                NavDirection action;
+                NavDirections action;
                 if (dpdApplication.isLargeDevice()) {
                     action = GarlaLiaFragmentDirections.actionGarlaLiaFragmentToJalvolixNavigation(parcelNo);
                 } else {
@@ -542,7 +541,7 @@ public class AlleTorViewModel extends BaseViewModel {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("TRACKING_DATA_TYPE", parcel.getTrackingData());
 
-                NavDirection action;
+                NavDirections action;
 
                 if (dpdApplication.isLargeDevice()) {
                     action = GarlaLiaFragmentDirections.actionGarlaLiaFragmentToSendParcelPaymentNavigation(parcel.getTrackingData());
@@ -552,7 +551,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
                 getNavEventController().navigateTo(action);
             } else {
-                NavDirection action;
+                NavDirections action;
                 // Comparing with == is enough here, since enum constants are single instances.
                 if (parcel.getTrackingData().ParcelFlowTypeID == DPDEnums.ParcelFlowType.sending) {
                     if (dpdApplication.isLargeDevice()) {

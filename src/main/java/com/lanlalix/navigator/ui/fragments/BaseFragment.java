@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.fragments;
 
+import androidx.navigation.NavController;
 import timber.log.Timber;
 
 import app.login.ObserverDispatcher;
@@ -32,8 +33,6 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 import com.google.gson.Gson;
 
-import h1.t_2;
-
 import java.util.Objects;
 
 /**
@@ -50,7 +49,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @CompactGson
     protected Gson gson;
 
-    public t_2 navController;
+    public NavController navController;
     public BaseViewModel viewModel;
     public FullStateViewModel fullStateViewModel;
 
@@ -271,7 +270,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
         return null;
     }
 
-    public t_2 getNavController() {
+    public NavController getNavController() {
         return navController;
     }
 

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.help;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlalix.navigator.R;
 
-
-import navigation.NavBackStackEntry;
 
 import screens.ViewModelFragment;
 

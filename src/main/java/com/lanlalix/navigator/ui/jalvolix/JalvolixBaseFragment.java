@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.jalvolix;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.util.FragmentUtils;
 
@@ -22,8 +22,6 @@ import reflect.KClass;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
 import app.jalvolix.InjectableJalvolixBaseFragment;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Base for the jalvolix screens. All of them share one JalvolixViewModel, scoped to the navigation

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.login;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import timber.log.Timber;
@@ -18,8 +19,6 @@ import b8.r_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-
-import h1.k;
 
 /**
  * Abstract base for the login screens. They share one LoginViewModel, kept in the store of the
@@ -48,7 +47,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
             loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
         } else {
             try {
-                k backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
+                NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
                 loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
             }catch (Exception exception){
                 Timber.tag("LoginBaseFragment").d("Not in no registration more graph");
@@ -56,7 +55,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null){
                 try {
-                    k backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
+                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     Timber.tag("LoginBaseFragment").d("Not in no registration graph");
@@ -65,7 +64,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null) {
                 try {
-                    k backStackEntry = getNavController().m(R.id.loginGraph);
+                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     FragmentActivity activity = requireActivity();

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
+import androidx.navigation.NavBackStackEntry;
 import timber.log.Timber;
 
 import app.garlalia.support.HiltGarlaLiaBaseFragment;
@@ -13,8 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-
-import h1.NavBackStackEntry;
 
 /**
  * Base for screens that share one GarlaLiaViewModel. The factory field is public so

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.work.generation.ViewModelFactoryProvider;
@@ -18,8 +19,6 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-
-import navigation.NavBackStackEntry;
 
 /**
  * Base class for redirection screens. When possible, the view model is shared through the

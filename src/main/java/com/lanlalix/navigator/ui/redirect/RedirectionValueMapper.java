@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 import strings.StringUtils;
-
-import functions.ObjectFunction;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -21,7 +20,7 @@ import java.util.Map;
  * caseId picks the mapping. The cast at the top of each case fixes the input type, so a wrong type
  * throws ClassCastException.
  */
-public final class RedirectionValueMapper implements ObjectFunction {
+public final class RedirectionValueMapper implements Function1 {
 
     // Selects which mapping this instance performs.
     public final int caseId;

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.dispatch.CallbackDispatcher;
@@ -46,12 +47,9 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-import nav.NavDirection;
-
 import java.time.ZonedDateTime;
 
 import app.garlalia.support.ParcelTransforms;
-
 
 import callbacks.FinishCallback;
 
@@ -363,7 +361,7 @@ public class RedirectionViewModel extends BaseViewModel
 		return parcel.getTrackingData().StatusInfoContainer != null && parcel.getTrackingData().StatusInfoContainer.OnTheRoad != null && parcel.getTrackingData().StatusInfoContainer.OnTheRoad.StatusReached;
 	}
 
-	public final ChangeAddressCallback createDeliveryCallback(NavDirection nextDirection, boolean ccAsg, DPDEnums.NewShipAddressGroupType newShipAddressGroupType)
+	public final ChangeAddressCallback createDeliveryCallback(NavDirections nextDirection, boolean ccAsg, DPDEnums.NewShipAddressGroupType newShipAddressGroupType)
 	{
 		final DPDTrackingDataType parcelTrackingData = this.getParcel().getValue() != null ? ((ParcelTrackingDataWrapper) this.getParcel().getValue()).getTrackingData() : null;
 
@@ -510,7 +508,7 @@ public class RedirectionViewModel extends BaseViewModel
 			this.addressRepository.saveReceiverAddressToAddressBook(addressbookEntry, finishCallback);
 		}
 
-		final NavDirection nextDirection = RedirectionNeighbourVerifyFragmentDirections.actionRedirectionNeighbourVerifyFragmentToRedirectionNeighbourConfirmationFragment();
+		final NavDirections nextDirection = RedirectionNeighbourVerifyFragmentDirections.actionRedirectionNeighbourVerifyFragmentToRedirectionNeighbourConfirmationFragment();
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
 		final DPDAddressType selectedNeighbourAddressValue = (DPDAddressType) this.getSelectedNeighbourAddress().getValue();
 
@@ -544,7 +542,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void confirmRedirectionToParcelShop()
 	{
-		final NavDirection nextDirection = RedirectionShopVerifyFragmentDirections.actionRedirectionShopVerifyFragmentToRedirectionShopConfirmFragment();
+		final NavDirections nextDirection = RedirectionShopVerifyFragmentDirections.actionRedirectionShopVerifyFragmentToRedirectionShopConfirmFragment();
 		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
 		final DPDTrackingDataType parcelTrackingData = parcelTrackingDataWrapperValue != null ? parcelTrackingDataWrapperValue.getTrackingData() : null;
 		final DPDParcelShop_6_Type parcelShop = this.getSelectedParcelShop();

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.utils.LogTree;
-
-import functions.ObjectFunction;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSendParcelPaymentOptionType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -25,7 +24,7 @@ import java.util.Map;
  * Holds no state besides caseId, which selects the mapping. Each case casts its input to the type
  * it expects.
  */
-public final class SessionValueMapper implements ObjectFunction {
+public final class SessionValueMapper implements Function1 {
 
     // Selects which mapping this instance performs.
     public final int caseId;

@@ -29,6 +29,7 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
@@ -159,6 +160,21 @@ public class SplashScreenViewModel extends BaseViewModel {
         // The counter is reset before the event so the next step starts with a full retry budget.
         retryCounter = 0;
         this.stateMachine.processEvent(SplashScreenProcessEvent.SUCCESSFUL);
+    }
+
+    /**
+     * Succeeds when text keys are stored on the device, else fails.
+     */
+    public void checkLocalTextKeys() {
+        Map<String, String> textKeyMapSync = textKeyRepository.getTextKeyMapSync();
+        // A null map counts the same as an empty one: unsuccessful.
+        if (textKeyMapSync != null && !textKeyMapSync.isEmpty()) {
+            LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys available");
+            successfulEvent();
+            return;
+        }
+        LogTree.tag("SplashScreenVM").info("checkLocalTextKeys() - text keys not available");
+        unsuccessfulEvent();
     }
 
     public final void unsuccessfulEvent() {

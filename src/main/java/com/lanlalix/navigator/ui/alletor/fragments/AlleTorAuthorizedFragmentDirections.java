@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,9 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
-
-import h1.F_2;
-import h1.a_2;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -27,11 +26,11 @@ public class AlleTorAuthorizedFragmentDirections {
   }
 
   @NonNull
-  public static F_2 actionAlleTorAuthorizedFragmentToParcelMenuDialog(
+  public static NavDirections actionAlleTorAuthorizedFragmentToParcelMenuDialog(
       ) {
     // The menu dialog takes no arguments, so only the action id is supplied and no dedicated
     // action class is needed.
-    return new a_2(R.id.action_alleTorAuthorizedFragment_to_parcelMenuDialog);
+    return new ActionOnlyNavDirections(R.id.action_alleTorAuthorizedFragment_to_parcelMenuDialog);
   }
 
   @NonNull
@@ -65,10 +64,10 @@ public class AlleTorAuthorizedFragmentDirections {
   }
 
   @NonNull
-  public static F_2 actionAlleTorAuthorizedFragmentToFeedbackFragment(
+  public static NavDirections actionAlleTorAuthorizedFragmentToFeedbackFragment(
       ) {
     // Like the menu dialog, this takes no arguments and supplies only the action id.
-    return new a_2(R.id.action_alleTorAuthorizedFragment_to_feedbackFragment);
+    return new ActionOnlyNavDirections(R.id.action_alleTorAuthorizedFragment_to_feedbackFragment);
   }
 
   /**
@@ -84,7 +83,7 @@ public class AlleTorAuthorizedFragmentDirections {
   /**
    * Self action: opens this same screen with the given parcel number.
    */
-  public static class ActionAlleTorAuthorizedFragmentSelf implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentSelf implements NavDirections {
     /**
      * Keys are the bundle argument names. getArguments copies only keys that are present, so a
      * renamed key drops the argument without any error.
@@ -181,7 +180,7 @@ public class AlleTorAuthorizedFragmentDirections {
   /**
    * Same shape as the self action; only the action id differs.
    */
-  public static class ActionAlleTorAuthorizedFragmentToNavigationJalvolixNextSteps implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToNavigationJalvolixNextSteps implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToNavigationJalvolixNextSteps(@NonNull String parcelNumber) {
@@ -265,7 +264,7 @@ public class AlleTorAuthorizedFragmentDirections {
    * Stores the parcel number under "PARCEL_NUMBER", not "parcelNumber" as the sibling actions do.
    * The constructor, setter, getArguments, getter and equals must all use the same key.
    */
-  public static class ActionAlleTorAuthorizedFragmentToRedirectionNavigation implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToRedirectionNavigation implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToRedirectionNavigation(@NonNull String PARCELNUMBER) {
@@ -347,7 +346,7 @@ public class AlleTorAuthorizedFragmentDirections {
     }
   }
 
-  public static class ActionAlleTorAuthorizedFragmentToJalvolixNavigation implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToJalvolixNavigation implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToJalvolixNavigation(@NonNull String parcelNumber) {
@@ -430,7 +429,7 @@ public class AlleTorAuthorizedFragmentDirections {
   /**
    * Carries a required tracking_data value and an optional delayed_payment flag.
    */
-  public static class ActionAlleTorAuthorizedFragmentToSendParcelPaymentNavigation implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToSendParcelPaymentNavigation implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToSendParcelPaymentNavigation(
@@ -557,7 +556,7 @@ public class AlleTorAuthorizedFragmentDirections {
   /**
    * Same shape as the self action; only the action id differs.
    */
-  public static class ActionAlleTorAuthorizedFragmentToSendParcelNextStepsGraph implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToSendParcelNextStepsGraph implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToSendParcelNextStepsGraph(
@@ -642,7 +641,7 @@ public class AlleTorAuthorizedFragmentDirections {
    * Carries an optional pickup shop. Null is stored as well, so the key is present from
    * construction on.
    */
-  public static class ActionAlleTorAuthorizedFragmentToSFResultFragment implements F_2 {
+  public static class ActionAlleTorAuthorizedFragmentToSFResultFragment implements NavDirections {
     public final HashMap argumentMap = new HashMap();
 
     public ActionAlleTorAuthorizedFragmentToSFResultFragment(

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
@@ -33,8 +34,6 @@ import com.lanlalix.navigator.databinding.FragmentPainPointQuizBinding;
 import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
 import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
 import com.lanlalix.navigator.utils.Util;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Lists the pain points for the selected parcel's rating and shares AlleTorViewModel with the

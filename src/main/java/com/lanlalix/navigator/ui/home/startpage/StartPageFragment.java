@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlalix.navigator.databinding.FragmentStartPageBinding;
@@ -51,7 +51,7 @@ public class StartPageFragment extends StartPageFragmentBase
         pendingPermissionCheck = false;
         // Result launchers must be registered before the fragment is started, so this one is
         // registered at construction time.
-        permissionLauncher = registerForActivityResult(new Z_2(2), new StartPageCallback(this, 2));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new StartPageCallback(this, 2));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class StartPageFragment extends StartPageFragmentBase
         }
 
         // It is going to check POST_NOTIFICATIONS' permission
-        notificationPermissionLauncher = registerForActivityResult(new Z_2(2), new StartPageCallback(this, 3));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new StartPageCallback(this, 3));
 
         boolean askForPermission =  getViewModel().getSharedPreferencesController().loadShouldShowNotificationPermissionDialog();
 

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
-import app.navigation.ActionNavDirection;
-import app.navigation.NavDirection;
-
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.R;
 
 public class StartPageFragmentDirections
@@ -12,13 +11,13 @@ public class StartPageFragmentDirections
      * This navigates from the start page to data protection using the home_to_dataprotection
      * action.
      */
-    public static NavDirection actionStartPageFragmentToDataProtectionFragment()
+    public static NavDirections actionStartPageFragmentToDataProtectionFragment()
     {
-        return new ActionNavDirection(R.id.action_home_to_dataprotection);
+        return new ActionOnlyNavDirections(R.id.action_home_to_dataprotection);
     }
 
-    public static NavDirection actionStartPageFragmentToParcelSearchScanFragment()
+    public static NavDirections actionStartPageFragmentToParcelSearchScanFragment()
     {
-        return new ActionNavDirection(R.id.action_startpage_to_searchpage);
+        return new ActionOnlyNavDirections(R.id.action_startpage_to_searchpage);
     }
 }

@@ -53,9 +53,7 @@ public final class StartPageObserver implements Observer {
                         // fragment manager needs an attached fragment.
                         if (fragment.isAdded()) {
                             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
-                            transaction.d(2131362470, fragment.mapFragment, null);
-                            transaction.f(true);
+                            childFragmentManager.beginTransaction().replace(2131362470, fragment.mapFragment, null).commitAllowingStateLoss();
                         }
                         fragment.binding.faultReport.getViewTreeObserver().addOnGlobalLayoutListener(new q_2(fragment, 3));
                     }
@@ -89,7 +87,7 @@ public final class StartPageObserver implements Observer {
                     // getContentIfNotHandled makes the permission request fire once per event,
                     // even if the same value is delivered again.
                     if (event.getContentIfNotHandled() != null) {
-                        fragment.cameraPermissionLauncher.b("android.permission.CAMERA");
+                        fragment.permissionLauncher.launch("android.permission.CAMERA");
                     }
                     return;
                 }

@@ -1,15 +1,13 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import kotlin.jvm.functions.Function1;
 import com.lanlalix.navigator.utils.LogTree;
-
-import function.ObjectFunction;
 
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.filter.SelectorPredicate;
-
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSiteTileType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;
@@ -26,7 +24,7 @@ import util.ModeIndexer;
  * Maps the site tile set to tile one (mode 0), tile two (mode 2) or tile three (other modes),
  * and the welcome message to the greeting text (mode 1).
  */
-public final class StartPageTileMapper implements ObjectFunction {
+public final class StartPageTileMapper implements Function1 {
     private final StartPageViewModel model;
     private final int mode;
     

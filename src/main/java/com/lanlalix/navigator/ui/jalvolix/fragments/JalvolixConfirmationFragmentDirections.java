@@ -1,13 +1,12 @@
 package com.lanlalix.navigator.ui.jalvolix.fragments;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
 
 import java.util.HashMap;
 
@@ -22,7 +21,7 @@ public class JalvolixConfirmationFragmentDirections {
     return new ActionJalvolixConfirmationFragmentToNavigationJalvolixNextSteps(parcelNumber);
   }
 
-  public static class ActionJalvolixConfirmationFragmentToNavigationJalvolixNextSteps implements NavDirection {
+  public static class ActionJalvolixConfirmationFragmentToNavigationJalvolixNextSteps implements NavDirections {
     /**
      * Raw map keyed by argument name. The unchecked casts in the methods below read from it.
      */

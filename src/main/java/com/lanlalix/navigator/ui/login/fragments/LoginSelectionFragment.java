@@ -32,7 +32,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.controllers.errorbox.ErrorBoxCommand;
@@ -265,7 +265,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
 
         // signInLauncher is assigned only here, so loginGoogle depends on init having run.
         signInLauncher = registerForActivityResult(
-                new Z_2(3), new CallbackDispatcher(this, 2));
+                new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(this, 2));
 
         Context context = view.getContext();
         // API 23 and up use the system biometric authenticator; older devices get

@@ -1,11 +1,10 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 import java.util.HashMap;
 
@@ -14,20 +13,20 @@ import java.util.HashMap;
  * arguments.
  */
 public class LoginSelectionFragmentDirections {
-  public static NavDirection actionLoginSelectionFragmentToFinishRegistrationFragment() {
-    return new ActionNavDirection(R.id.action_loginSelectionFragment_to_finishRegistrationFragment);
+  public static NavDirections actionLoginSelectionFragmentToFinishRegistrationFragment() {
+    return new ActionOnlyNavDirections(R.id.action_loginSelectionFragment_to_finishRegistrationFragment);
   }
 
-  public static NavDirection actionLoginSelectionFragmentToLoginNetIDFragment() {
-    return new ActionNavDirection(R.id.action_loginSelectionFragment_to_loginNetIDFragment);
+  public static NavDirections actionLoginSelectionFragmentToLoginNetIDFragment() {
+    return new ActionOnlyNavDirections(R.id.action_loginSelectionFragment_to_loginNetIDFragment);
   }
 
-  public static NavDirection actionLoginSelectionFragmentToRegistrationFragment() {
-    return new ActionNavDirection(R.id.action_loginSelectionFragment_to_registrationFragment);
+  public static NavDirections actionLoginSelectionFragmentToRegistrationFragment() {
+    return new ActionOnlyNavDirections(R.id.action_loginSelectionFragment_to_registrationFragment);
   }
 
-  public static NavDirection actionLoginSelectionFragmentToResetPasswordFragment() {
-    return new ActionNavDirection(R.id.action_loginSelectionFragment_to_resetPasswordFragment);
+  public static NavDirections actionLoginSelectionFragmentToResetPasswordFragment() {
+    return new ActionOnlyNavDirections(R.id.action_loginSelectionFragment_to_resetPasswordFragment);
   }
 
   public static ActionLoginSelectionFragmentToSetNewPasswordFragment actionLoginSelectionFragmentToSetNewPasswordFragment(
@@ -35,7 +34,7 @@ public class LoginSelectionFragmentDirections {
     return new ActionLoginSelectionFragmentToSetNewPasswordFragment();
   }
 
-  public static class ActionLoginSelectionFragmentToSetNewPasswordFragment implements NavDirection {
+  public static class ActionLoginSelectionFragmentToSetNewPasswordFragment implements NavDirections {
     /**
      * Raw map filled only by setCode and setActivationcode, which is why the getters cast values
      * to String.

@@ -20,7 +20,7 @@ import android.widget.ScrollView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.lanlalix.navigator.databinding.FragmentRegisterNewBinding;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -75,7 +75,7 @@ public class RegistrationFragment extends RegistrationFragmentBase {
         binding.setViewModel(getViewModel());
         // Google sign-in results come back to RegistrationCheckListener variant 3. A new launcher
         // is registered every time the view is recreated.
-        googleSignInLauncher = registerForActivityResult(new Z_2(3), new RegistrationCheckListener(this, 3));
+        googleSignInLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new RegistrationCheckListener(this, 3));
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.login.fragments;
 
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
-
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
@@ -12,7 +11,7 @@ import com.lanlalix.navigator.R;
  */
 public class SetNewPasswordFragmentDirections {
     @NonNull
-    public static NavDirection actionSetNewPasswordFragmentToSetNewPasswordConfirmationFragment() {
-        return new ActionNavDirection(R.id.action_setNewPasswordFragment_to_setNewPasswordConfirmationFragment);
+    public static NavDirections actionSetNewPasswordFragmentToSetNewPasswordConfirmationFragment() {
+        return new ActionOnlyNavDirections(R.id.action_setNewPasswordFragment_to_setNewPasswordConfirmationFragment);
     }
 }

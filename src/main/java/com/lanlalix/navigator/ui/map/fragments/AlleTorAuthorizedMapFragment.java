@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
@@ -43,8 +44,6 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-
-import navigation.NavBackStackEntry;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;

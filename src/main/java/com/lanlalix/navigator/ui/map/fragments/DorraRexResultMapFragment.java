@@ -1,7 +1,8 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import dorvevia.BaseMapFragment;
 import dorvevia.MapClickListener;
@@ -17,9 +18,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-
-import navigation.NavBackStackEntry;
-import navigation.NavGraph;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfParcelShop_6_Type;

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.moremenu.fragments;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -8,9 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -21,33 +20,33 @@ import java.util.HashMap;
  */
 public class MoreMenuFragmentDirections {
   @NonNull
-  public static NavDirection actionGlobalChangeAddressAndWPFragment() {
-    return new ActionNavDirection(R.id.action_global_change_address_and_WPFragment);
+  public static NavDirections actionGlobalChangeAddressAndWPFragment() {
+    return new ActionOnlyNavDirections(R.id.action_global_change_address_and_WPFragment);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToDataProtectionFragment() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_dataProtectionFragment);
+  public static NavDirections actionMoreMenuFragmentToDataProtectionFragment() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_dataProtectionFragment);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToImprintFragment() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_imprintFragment);
+  public static NavDirections actionMoreMenuFragmentToImprintFragment() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_imprintFragment);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToNavigationHelp() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_navigationHelp);
+  public static NavDirections actionMoreMenuFragmentToNavigationHelp() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_navigationHelp);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToNavigationLogin() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_navigationLogin);
+  public static NavDirections actionMoreMenuFragmentToNavigationLogin() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_navigationLogin);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToNavigationNoRegistrationMore() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_navigationNoRegistrationMore);
+  public static NavDirections actionMoreMenuFragmentToNavigationNoRegistrationMore() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_navigationNoRegistrationMore);
   }
 
   @NonNull
@@ -57,26 +56,26 @@ public class MoreMenuFragmentDirections {
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToNavigationResetPassword() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_navigationResetPassword);
+  public static NavDirections actionMoreMenuFragmentToNavigationResetPassword() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_navigationResetPassword);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToPasswordResetConfirmationFragment() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_passwordResetConfirmationFragment);
+  public static NavDirections actionMoreMenuFragmentToPasswordResetConfirmationFragment() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_passwordResetConfirmationFragment);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToDorrarexFromPreferencesNavigation() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_dorrarexFromPreferencesNavigation);
+  public static NavDirections actionMoreMenuFragmentToDorrarexFromPreferencesNavigation() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_dorrarexFromPreferencesNavigation);
   }
 
   @NonNull
-  public static NavDirection actionMoreMenuFragmentToTestPocMain() {
-    return new ActionNavDirection(R.id.action_moreMenuFragment_to_testPocMain);
+  public static NavDirections actionMoreMenuFragmentToTestPocMain() {
+    return new ActionOnlyNavDirections(R.id.action_moreMenuFragment_to_testPocMain);
   }
 
-  public static class ActionMoreMenuFragmentToNavigationProfile implements NavDirection {
+  public static class ActionMoreMenuFragmentToNavigationProfile implements NavDirections {
     /**
      * This maps bundle keys to values. The constructor always puts the parcelshop key, even for
      * null. The int keys are present only after their setters run, and getArguments fills in

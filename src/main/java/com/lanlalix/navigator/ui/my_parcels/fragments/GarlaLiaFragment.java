@@ -1,5 +1,8 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
@@ -22,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanlalix.navigator.R;
@@ -36,10 +39,6 @@ import com.lanlalix.navigator.utils.SeparatorDecoration;
 import com.google.android.material.tabs.TabLayout;
 
 import result.ActivityResultLauncher;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavOptions;
 
 import swipe.SwipeMode;
 
@@ -66,7 +65,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
         injected = false;
         // Result launchers must be registered before the fragment is created, so this stays in the
         // constructor rather than in a view callback.
-        scanLauncher = registerForActivityResult(new Z_2(2), new CameraPermissionCallback(this));
+        scanLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new CameraPermissionCallback(this));
     }
 
     @Override

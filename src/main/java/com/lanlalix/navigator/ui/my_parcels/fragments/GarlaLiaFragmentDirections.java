@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels.fragments;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -9,9 +11,6 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.NavigationGarlaLiaDirections;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
-
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,13 +1,12 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
-
-import h1.F_2;
 
 import java.util.HashMap;
 
@@ -32,7 +31,7 @@ public class ParcelSearchPicPinVerificationFragmentDirections  {
    * Arguments are kept in a map keyed by name, so getArguments copies only the keys that were set
    * into the Bundle.
    */
-  public static class ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchNoParcel implements F_2 {
+  public static class ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchNoParcel implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchNoParcel(
@@ -131,7 +130,7 @@ public class ParcelSearchPicPinVerificationFragmentDirections  {
   /**
    * Same shape as the no-parcel action. Only the destination id returned by getActionId differs.
    */
-  public static class ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchDataProtection implements F_2 {
+  public static class ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchDataProtection implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionParcelSearchPicPinVerificationFragmentToNavigationParcelSearchDataProtection(

@@ -22,7 +22,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.lanlalix.navigator.databinding.FragmentParcelSearchScanBinding;
 import com.lanlalix.navigator.utils.RepeatSafeToast;
@@ -66,7 +66,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         injected = false;
         // The launcher is registered in the constructor because AndroidX allows
         // registerForActivityResult only before the fragment is created.
-        scanLauncher = registerForActivityResult(new Z_2(2), this::onScannerResult);
+        scanLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onScannerResult);
     }
 
     @Override

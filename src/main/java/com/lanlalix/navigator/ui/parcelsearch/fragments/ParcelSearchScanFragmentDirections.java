@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
+import androidx.navigation.NavDirections;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.NavigationGarlaLiaDirections;
-
-import h1.F_2;
 
 /**
  * Each factory only delegates to NavigationGarlaLiaDirections. These actions take no arguments
@@ -12,7 +11,7 @@ import h1.F_2;
  */
 public class ParcelSearchScanFragmentDirections  {
   @NonNull
-  public static F_2 actionGlobalNavigationAlleTor() {
+  public static NavDirections actionGlobalNavigationAlleTor() {
     return NavigationGarlaLiaDirections.actionGlobalNavigationAlleTor();
   }
 
@@ -22,22 +21,22 @@ public class ParcelSearchScanFragmentDirections  {
   }
 
   @NonNull
-  public static F_2 actionGlobalNavigationParcelSearchDataProtection() {
+  public static NavDirections actionGlobalNavigationParcelSearchDataProtection() {
     return NavigationGarlaLiaDirections.actionGlobalNavigationParcelSearchDataProtection();
   }
 
   @NonNull
-  public static F_2 actionGlobalNavigationParcelSearchPikPin() {
+  public static NavDirections actionGlobalNavigationParcelSearchPikPin() {
     return NavigationGarlaLiaDirections.actionGlobalNavigationParcelSearchPikPin();
   }
 
   @NonNull
-  public static F_2 actionGlobalNavigationAlleTorAuthorized() {
+  public static NavDirections actionGlobalNavigationAlleTorAuthorized() {
     return NavigationGarlaLiaDirections.actionGlobalNavigationAlleTorAuthorized();
   }
 
   @NonNull
-  public static F_2 actionGlobalNavigationParcelSearchNoParcel() {
+  public static NavDirections actionGlobalNavigationParcelSearchNoParcel() {
     return NavigationGarlaLiaDirections.actionGlobalNavigationParcelSearchNoParcel();
   }
 }

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
+import androidx.navigation.NavBackStackEntry;
 import app.login.ObserverDispatcher;
 
 import android.os.Bundle;
@@ -12,8 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
 import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Shared base for the verify and confirm steps. Both steps resolve the same two view models, so

@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.ui.profile.preferences;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.R;
-
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
 
 public class VerifyASGAndWPFragmentDirections {
   /**

@@ -1,12 +1,11 @@
 package com.lanlalix.navigator.ui.profile.profile.fragments;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
-
-import navigation.NavDirection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -30,7 +29,7 @@ public class ProfileChangeAddressFragmentDirections {
      * Direction to the give-deposit screen. newAddress is required and never null;
      * loadCurrentDeposit is optional and defaults to true.
      */
-    public static class ActionProfileChangeAddressFragmentToPreferencesGiveDepositFragment implements NavDirection {
+    public static class ActionProfileChangeAddressFragmentToPreferencesGiveDepositFragment implements NavDirections {
         /**
          * Keyed by argument name. getArguments uses the same strings as Bundle keys, so a key
          * renamed here must also be renamed there.
@@ -163,7 +162,7 @@ public class ProfileChangeAddressFragmentDirections {
      * Direction to the WP selection screen. newAddress is required and non-null;
      * selectedPlaceOfDeposit may be null.
      */
-    public static class ActionProfileChangeAddressFragmentToSelectWPFragment implements NavDirection {
+    public static class ActionProfileChangeAddressFragmentToSelectWPFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionProfileChangeAddressFragmentToSelectWPFragment(

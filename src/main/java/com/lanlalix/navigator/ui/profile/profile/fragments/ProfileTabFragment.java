@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.garlalia.DismissDialogListener;
 
@@ -79,7 +79,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
 
         // Registering must happen in onCreate, because the Activity Result API throws when
         // registration comes after the fragment reaches STARTED.
-        notificationPermissionLauncher = registerForActivityResult(new Z_2(2), new NotificationPermissionCallback(this));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new NotificationPermissionCallback(this));
     }
 
     /**

@@ -1,12 +1,11 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.RedirectionNavigationDirections;
-
-import h1.F_2;
-import h1.a_2;
 
 /**
  * The forward step leads to the confirmation screen. The dorrarex action is the one shared by
@@ -14,9 +13,9 @@ import h1.a_2;
  */
 public class RedirectionDepositVerificationFragmentDirections {
   @NonNull
-  public static F_2 actionRedirectionDepositVerificationFragmentToRedirectionDepositConfirmationFragment(
+  public static NavDirections actionRedirectionDepositVerificationFragmentToRedirectionDepositConfirmationFragment(
       ) {
-    return new a_2(R.id.action_redirectionDepositVerificationFragment_to_redirectionDepositConfirmationFragment);
+    return new ActionOnlyNavDirections(R.id.action_redirectionDepositVerificationFragment_to_redirectionDepositConfirmationFragment);
   }
 
   @NonNull

@@ -1,12 +1,11 @@
 package com.lanlalix.navigator.ui.redirect.fragments.deposit;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.RedirectionNavigationDirections;
-
-import h1.F_2;
-import h1.a_2;
 
 /**
  * This screen has three exits: forward to verification, to the general deposit blacklist activity,
@@ -14,15 +13,15 @@ import h1.a_2;
  */
 public class RedirectionGiveDepositFragmentDirections {
   @NonNull
-  public static F_2 actionRedirectionGiveDepositFragmentToRedirectionDepositVerificationFragment(
+  public static NavDirections actionRedirectionGiveDepositFragmentToRedirectionDepositVerificationFragment(
       ) {
-    return new a_2(R.id.action_redirectionGiveDepositFragment_to_redirectionDepositVerificationFragment);
+    return new ActionOnlyNavDirections(R.id.action_redirectionGiveDepositFragment_to_redirectionDepositVerificationFragment);
   }
 
   @NonNull
-  public static F_2 actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity(
+  public static NavDirections actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity(
       ) {
-    return new a_2(R.id.action_redirectionGiveDepositFragment_to_generalDepositBlackListActivity);
+    return new ActionOnlyNavDirections(R.id.action_redirectionGiveDepositFragment_to_generalDepositBlackListActivity);
   }
 
   @NonNull

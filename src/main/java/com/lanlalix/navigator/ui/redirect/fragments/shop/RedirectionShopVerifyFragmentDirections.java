@@ -1,12 +1,11 @@
 package com.lanlalix.navigator.ui.redirect.fragments.shop;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.RedirectionNavigationDirections;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 /**
  * Routes out of verification: back to the dorrarex or on to confirmation.
@@ -21,8 +20,8 @@ public class RedirectionShopVerifyFragmentDirections {
    * Carries no arguments. The confirm screen reads the selected shop from the shared view model.
    */
   @NonNull
-  public static NavDirection actionRedirectionShopVerifyFragmentToRedirectionShopConfirmFragment(
+  public static NavDirections actionRedirectionShopVerifyFragmentToRedirectionShopConfirmFragment(
       ) {
-    return new ActionNavDirection(R.id.action_redirectionShopVerifyFragment_to_redirectionShopConfirmFragment);
+    return new ActionOnlyNavDirections(R.id.action_redirectionShopVerifyFragment_to_redirectionShopConfirmFragment);
   }
 }

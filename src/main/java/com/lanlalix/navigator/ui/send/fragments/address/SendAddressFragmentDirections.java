@@ -1,14 +1,13 @@
 package com.lanlalix.navigator.ui.send.fragments.address;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
-
-import navigation.ActionNavDirection;
-import navigation.NavDirection;
 
 import java.util.HashMap;
 
@@ -18,8 +17,8 @@ import java.util.HashMap;
  */
 public class SendAddressFragmentDirections {
     @NonNull
-    public static NavDirection actionSendAddressFragmentToPredictFragment() {
-        return new ActionNavDirection(R.id.action_sendAddressFragment_to_predictFragment);
+    public static NavDirections actionSendAddressFragmentToPredictFragment() {
+        return new ActionOnlyNavDirections(R.id.action_sendAddressFragment_to_predictFragment);
     }
 
     @NonNull
@@ -28,11 +27,11 @@ public class SendAddressFragmentDirections {
     }
 
     @NonNull
-    public static NavDirection actionSendAddressFragmentToSelectPaymentMethodFragment() {
-        return new ActionNavDirection(R.id.action_sendAddressFragment_to_selectPaymentMethodFragment);
+    public static NavDirections actionSendAddressFragmentToSelectPaymentMethodFragment() {
+        return new ActionOnlyNavDirections(R.id.action_sendAddressFragment_to_selectPaymentMethodFragment);
     }
 
-    public static class ActionSendAddressFragmentToAddressBookNavigation implements NavDirection {
+    public static class ActionSendAddressFragmentToAddressBookNavigation implements NavDirections {
         public final HashMap arguments;
 
         public ActionSendAddressFragmentToAddressBookNavigation(@NonNull String addressGroupType, @Nullable String country) {

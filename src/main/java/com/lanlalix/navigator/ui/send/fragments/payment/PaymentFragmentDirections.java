@@ -1,13 +1,12 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 import java.util.HashMap;
 
@@ -17,8 +16,8 @@ import java.util.HashMap;
  */
 public class PaymentFragmentDirections {
   @NonNull
-  public static NavDirection actionPaymentFragmentToPaymentSucessFragment() {
-    return new ActionNavDirection(R.id.action_paymentFragment_to_paymentSucessFragment);
+  public static NavDirections actionPaymentFragmentToPaymentSucessFragment() {
+    return new ActionOnlyNavDirections(R.id.action_paymentFragment_to_paymentSucessFragment);
   }
 
   @NonNull
@@ -28,18 +27,18 @@ public class PaymentFragmentDirections {
   }
 
   @NonNull
-  public static NavDirection actionPaymentFragmentToPaymentViaIBANFragment() {
-    return new ActionNavDirection(R.id.action_paymentFragment_to_paymentViaIBANFragment);
+  public static NavDirections actionPaymentFragmentToPaymentViaIBANFragment() {
+    return new ActionOnlyNavDirections(R.id.action_paymentFragment_to_paymentViaIBANFragment);
   }
 
   @NonNull
-  public static NavDirection actionPaymentFragmentToSelectPackageSizeFragment() {
-    return new ActionNavDirection(R.id.action_paymentFragment_to_selectPackageSizeFragment);
+  public static NavDirections actionPaymentFragmentToSelectPackageSizeFragment() {
+    return new ActionOnlyNavDirections(R.id.action_paymentFragment_to_selectPackageSizeFragment);
   }
 
   @NonNull
-  public static NavDirection actionPaymentFragmentToPaymentViaPayPalFragment() {
-    return new ActionNavDirection(R.id.action_paymentFragment_to_paymentViaPayPalFragment);
+  public static NavDirections actionPaymentFragmentToPaymentViaPayPalFragment() {
+    return new ActionOnlyNavDirections(R.id.action_paymentFragment_to_paymentViaPayPalFragment);
   }
 
   /**
@@ -48,7 +47,7 @@ public class PaymentFragmentDirections {
    * set. Because equals, hashCode and toString call them, set both flags before using those
    * methods.
    */
-  public static class ActionPaymentFragmentToSendAddressFragment implements NavDirection {
+  public static class ActionPaymentFragmentToSendAddressFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @NonNull

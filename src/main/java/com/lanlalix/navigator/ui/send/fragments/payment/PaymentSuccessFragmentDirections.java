@@ -1,10 +1,9 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
 
 import java.util.HashMap;
 
@@ -27,7 +26,7 @@ public class PaymentSuccessFragmentDirections {
     return new ActionPaymentSucessFragmentToVideoGreetingsWebview(parcelHash);
   }
 
-  public static class ActionPaymentSucessFragmentToSendParcelNextStepsFragment implements NavDirection {
+  public static class ActionPaymentSucessFragmentToSendParcelNextStepsFragment implements NavDirections {
     public final HashMap argumentsMap = new HashMap();
 
     public ActionPaymentSucessFragmentToSendParcelNextStepsFragment setParcelNumber(
@@ -102,7 +101,7 @@ public class PaymentSuccessFragmentDirections {
     }
   }
 
-  public static class ActionPaymentSucessFragmentToVideoGreetingsWebview implements NavDirection {
+  public static class ActionPaymentSucessFragmentToVideoGreetingsWebview implements NavDirections {
     public final HashMap argumentsMap = new HashMap();
 
     /**

@@ -1,11 +1,10 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -19,7 +18,7 @@ public class PaymentViaIBANFragmentDirections {
     return new ActionPaymentViaIBANFragmentToPaymentFragment(trackingData);
   }
 
-  public static class ActionPaymentViaIBANFragmentToPaymentFragment implements NavDirection {
+  public static class ActionPaymentViaIBANFragmentToPaymentFragment implements NavDirections {
     public final HashMap argumentsMap = new HashMap();
 
     /**

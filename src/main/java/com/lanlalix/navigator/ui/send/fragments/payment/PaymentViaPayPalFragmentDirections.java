@@ -1,15 +1,14 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 public class PaymentViaPayPalFragmentDirections {
   /**
    * The action carries no arguments, so a plain action holding only its id is enough.
    */
-  public static NavDirection actionPaymentViaPayPalFragmentToPaymentSucessFragment() {
-    return new ActionNavDirection(R.id.action_paymentViaPayPalFragment_to_paymentSucessFragment);
+  public static NavDirections actionPaymentViaPayPalFragmentToPaymentSucessFragment() {
+    return new ActionOnlyNavDirections(R.id.action_paymentViaPayPalFragment_to_paymentSucessFragment);
   }
 }

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.send.fragments.payment;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -7,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
-
-import navigation.ActionNavDirection;
-import navigation.NavDirection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -27,12 +26,12 @@ public class SelectPaymentMethodFragmentDirections {
   }
 
   @NonNull
-  public static NavDirection actionSelectPaymentMethodFragmentToPaymentViaIBANFragment() {
+  public static NavDirections actionSelectPaymentMethodFragmentToPaymentViaIBANFragment() {
     // The IBAN route takes no arguments, so only the action id is needed.
-    return new ActionNavDirection(R.id.action_select_payment_method_fragment_to_payment_via_i_b_a_n_fragment);
+    return new ActionOnlyNavDirections(R.id.action_select_payment_method_fragment_to_payment_via_i_b_a_n_fragment);
   }
 
-  public static class ActionSelectPaymentMethodFragmentToPaymentFragment implements NavDirection {
+  public static class ActionSelectPaymentMethodFragmentToPaymentFragment implements NavDirections {
     /**
      * Key presence is kept apart from the value, so a key set to null is distinct from a key never
      * set.

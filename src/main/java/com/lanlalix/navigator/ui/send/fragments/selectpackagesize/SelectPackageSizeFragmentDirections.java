@@ -1,13 +1,12 @@
 package com.lanlalix.navigator.ui.send.fragments.selectpackagesize;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.lanlalix.navigator.R;
-
-import navigation.NavDirection;
 
 import java.util.HashMap;
 
@@ -24,7 +23,7 @@ public class SelectPackageSizeFragmentDirections {
   /**
    * The action to the send address screen, carrying two optional flags in its arguments.
    */
-  public static class ActionSelectPackageSizeFragmentToSendAddressFragment implements NavDirection {
+  public static class ActionSelectPackageSizeFragmentToSendAddressFragment implements NavDirections {
     public final HashMap values = new HashMap<>();
 
     public ActionSelectPackageSizeFragmentToSendAddressFragment() {

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.profile.preferences.asg.fragments;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -8,9 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
-
-import navigation.NavDirection;
-import navigation.ActionNavDirection;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -21,10 +20,10 @@ import java.util.HashMap;
  */
 public class PreferencesGiveDepositFragmentDirections {
     @NonNull
-    public static NavDirection
+    public static NavDirections
     actionPreferencesGiveDepositFragmentToGeneralDepositBlackListFragment() {
         // This action carries no arguments.
-        return new ActionNavDirection(R.id.actionPreferencesGiveDepositFragmentToGeneralDepositBlackListFragment);
+        return new ActionOnlyNavDirections(R.id.actionPreferencesGiveDepositFragmentToGeneralDepositBlackListFragment);
     }
 
     @NonNull
@@ -44,7 +43,7 @@ public class PreferencesGiveDepositFragmentDirections {
      * null here, so a null newAddress is stored and later written to the bundle as a null
      * Parcelable.
      */
-    public static class ConfirmAsg implements NavDirection {
+    public static class ConfirmAsg implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public ConfirmAsg(@NonNull DPDAddressType newAddress,
@@ -171,7 +170,7 @@ public class PreferencesGiveDepositFragmentDirections {
      * Arguments for the confirm_with_wp action. It uses the same keys and bundle layout as
      * ConfirmAsg, but a null newAddress is rejected both on construction and in setNewAddress.
      */
-    public static class ConfirmWithWp implements NavDirection {
+    public static class ConfirmWithWp implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public ConfirmWithWp(@NonNull DPDAddressType newAddress,

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import com.lanlalix.navigator.utils.LogTree;
 
@@ -25,8 +26,6 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Base for the wish parcel shop screens. Its view model comes from a back stack entry rather than

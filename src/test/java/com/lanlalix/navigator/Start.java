@@ -1,0 +1,122 @@
+package com.lanlalix.navigator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * The start command (README "Start"): does the host's part. It starts the backend stand-in, keeps
+ * the app's data in target/start-data between runs, launches the manifest's launcher activity with
+ * the launcher intent, follows the activities it starts (skipping the tutorial on the first run, as
+ * its user would) to the main screen, prints the texts shown there and saves target/start.png.
+ * Run by: mvn -B test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    static final File DATA = new File("target/start-data");
+
+    @Test
+    public void start() throws Exception {
+        Object server = Class.forName("stub.server.BackendServer").getMethod("start", int.class).invoke(null, 0);
+        System.setProperty("navigator.backend.url", (String) server.getClass().getMethod("url").invoke(server));
+        Context context = ApplicationProvider.getApplicationContext();
+        copy(DATA, context.getDataDir());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
+        intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Activity activity = launch(intent);
+        while (!activity.getClass().getSimpleName().equals("MainActivity")) {
+            if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
+                activity.findViewById(R.id.button_onboarding_skip).performClick();
+            }
+            Intent next = waitForNextActivity(activity);
+            activity = launch(next);
+        }
+        settle(3000);
+        View root = activity.getWindow().getDecorView();
+        print(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: target/start.png");
+        copy(context.getDataDir(), DATA);
+        server.getClass().getMethod("stop").invoke(server);
+    }
+
+    static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("Activity: " + type.getSimpleName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Intent waitForNextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            settle(100);
+        }
+        throw new IllegalStateException(activity.getClass().getSimpleName() + " started no activity");
+    }
+
+    static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("Text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    static void copy(File from, File to) throws Exception {
+        for (String dir : new String[] {"shared_prefs", "databases"}) {
+            File[] files = new File(from, dir).listFiles();
+            if (files == null) {
+                continue;
+            }
+            new File(to, dir).mkdirs();
+            for (File file : files) {
+                Files.copy(file.toPath(), new File(new File(to, dir), file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
