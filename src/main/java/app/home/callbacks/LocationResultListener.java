@@ -1,5 +1,6 @@
 package app.home.callbacks;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 import android.location.Location;
 
@@ -15,7 +16,7 @@ import java.util.Map;
  * One class handles a permission result and a location task's success, failure and cancellation.
  * actionId is read only in onFailure, where both branches do the same thing.
  */
-public final class LocationResultListener implements OnSuccessListener, g.b_2, OnFailureListener, OnTokenCanceledListener {
+public final class LocationResultListener implements OnSuccessListener, ActivityResultCallback, OnFailureListener, OnTokenCanceledListener {
     public final int actionId;
     public final MainActivity activity;
 
@@ -24,8 +25,8 @@ public final class LocationResultListener implements OnSuccessListener, g.b_2, O
         this.activity = mainActivity;
     }
 
-    @Override // g.b_2
-    public final void b(Object result) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object result) {
         Map map = (Map) result;
         int defaultTabIndex = MainActivity.defaultTabIndex;
         MainActivity mainActivity = this.activity;

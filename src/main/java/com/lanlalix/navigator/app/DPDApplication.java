@@ -12,7 +12,6 @@ import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 import com.lanlalix.navigator.utils.ReleaseLogTree;
 import dagger.hilt.android.HiltAndroidApp;
 import javax.inject.Inject;
-import locale.LocaleListHelper;
 import timber.log.Timber;
 
 @HiltAndroidApp
@@ -81,7 +80,7 @@ public class DPDApplication extends ApplicationBase
             // single deprecated locale field.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             {
-                repository.setCurrentLanguage(DpdLanguage.fromLocale(LocaleListHelper.getLocale(newConfig.getLocales())));
+                repository.setCurrentLanguage(DpdLanguage.fromLocale(newConfig.getLocales().get(0)));
             }
             else
             {

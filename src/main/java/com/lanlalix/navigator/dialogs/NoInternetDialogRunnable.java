@@ -30,7 +30,7 @@ public final class NoInternetDialogRunnable implements Runnable {
             case 0:
                 NoInternetDialog noInternetDialog = this.dialog;
                 // With the network back, the listener is told to retry before the dialog closes.
-                if (noInternetDialog.networkUtil.isNetworkAvailable()) {
+                if (noInternetDialog.networkHelper.isNetworkAvailable()) {
                     NoInternetDialog.NoInternetDialogListener noInternetDialogListener = noInternetDialog.listener;
                     if (noInternetDialogListener != null) {
                         noInternetDialogListener.onRetry();

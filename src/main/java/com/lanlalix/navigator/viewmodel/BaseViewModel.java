@@ -40,7 +40,7 @@ import java.util.Map;
  * container and exposes them through getters.
  */
 public abstract class BaseViewModel extends AndroidViewModel {
-    public final MediatorLiveData systemMessageObservable;
+    public final LiveData systemMessageObservable;
     public final NetworkHelper networkHelper;
     public final DPDApplication dpdApplication;
     public final AppEventController appEventController;

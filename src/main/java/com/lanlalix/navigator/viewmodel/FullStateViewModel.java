@@ -4,8 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import timber.log.Timber;
 
-import handlers.EnvironmentUpdateCallback;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -26,7 +24,6 @@ import com.lanlalix.navigator.ui.callback.ViewResult;
 import com.lanlalix.navigator.ui.login.repository.LoginRepository;
 import com.lanlalix.navigator.ui.my_parcels.repository.GarlaLiaRepository;
 import com.lanlalix.navigator.viewmodel.events.Event;
-import com.facebook.appevents.codeless.a_2;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -79,7 +76,7 @@ public class FullStateViewModel extends BaseViewModel {
         }
 
         userMessageWrapper.getMessages().stream().forEach((userMessage) -> {
-            baseRepository.confirmUserMessage(userMessage.MessageNumber, null);
+            baseRepository.setUserMessageConfirmation(userMessage, true);
         });
     }
 
@@ -107,8 +104,12 @@ public class FullStateViewModel extends BaseViewModel {
             return;
         }
         String mailAddress = getSessionState().AccountData.RegisterAddress.Mail;
-        a_2 viewCallback = new a_2(5, this, callback);
-        loginRepository.sendPasswordResetMail(mailAddress, viewCallback);
+        loginRepository.sendPasswordResetMail(mailAddress, result -> {
+            getProgressDialogEventController().hideProgressDialog();
+            if (result instanceof ViewModelResult.Success) {
+                callback.onSuccess();
+            }
+        });
     }
 
     /**
@@ -236,7 +237,16 @@ public class FullStateViewModel extends BaseViewModel {
         // Stamped before the request is sent, so a failing request still starts a new 240-second
         // window.
         lastFullStateLoadTime = LocalDateTime.now();
-        raldeToRepository.refreshFullState(new a_2(6, this, callback));
+        raldeToRepository.refreshFullState(result -> {
+            if (callback == null) {
+                return;
+            }
+            if (result instanceof ViewModelResult.Success) {
+                callback.onComplete(new ViewResult.Success<>(((ViewModelResult.Success<DPDgetSessionFullStateResponseType, String>) result).data));
+            } else if (result instanceof ViewModelResult.Error) {
+                callback.onComplete(new ViewResult.Error<>(((ViewModelResult.Error<DPDgetSessionFullStateResponseType, String>) result).data));
+            }
+        });
     }
 
     /**
@@ -263,8 +273,7 @@ public class FullStateViewModel extends BaseViewModel {
     }
 
     /**
-     * Compares by the CentralUniqueID of the original data. Returns false while no parcel list is
-     * loaded.
+     * Compares by the parcel number. Returns false while no parcel list is loaded.
      */
     public boolean parcelExists(ParcelTrackingDataWrapper parcelTracking) {
         Timber.tag("FullStateViewModel").d("parcelExists(%s)", parcelTracking);
@@ -273,7 +282,7 @@ public class FullStateViewModel extends BaseViewModel {
 
         if (parcels != null) {
             return parcels.stream().anyMatch((parcelList) -> {
-                return parcelList.getOriginalData().CentralUniqueID.equals(parcelTracking.getOriginalData().CentralUniqueID);
+                return parcelList.getParcelNo().equals(parcelTracking.getParcelNo());
             });
         }
         return false;
@@ -290,10 +299,8 @@ public class FullStateViewModel extends BaseViewModel {
     public void updateDeviceAndEnvironment(
             DPDMobileEnvironmentType deviceEnvironment,
             DPDUserEnvironmentType userEnvironment) {
-        EnvironmentUpdateCallback callback =
-                new EnvironmentUpdateCallback(this, deviceEnvironment, userEnvironment, 19);
-
-        baseRepository.updateDeviceAndEnvironment(deviceEnvironment, userEnvironment, callback);
+        baseRepository.updateDeviceAndEnvironment(deviceEnvironment, userEnvironment,
+                result -> Timber.tag("FullStateViewModel").d("updateDeviceAndEnvironment(): %s", result));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.controllers.app;
 
-import ui.ToStringSource;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Base of the commands sent through AppEvent; observers tell them apart by subclass, and only
@@ -14,8 +14,8 @@ public class AppCommand {
         }
     }
     public static final class ShowBottomSheetDialog extends AppCommand{
-        public final ToStringSource dialog;
-        public ShowBottomSheetDialog(ToStringSource dialog) {
+        public final DialogFragment dialog;
+        public ShowBottomSheetDialog(DialogFragment dialog) {
             super();
             this.dialog = dialog;
         }

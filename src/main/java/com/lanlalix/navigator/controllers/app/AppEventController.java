@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.controllers.app;
 
-import ui.ToStringSource;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -60,7 +60,7 @@ public class AppEventController  extends BaseController {
         _appEventLiveData.postValue(new AppEvent(new AppCommand.ShowToast(message, length)));
     }
 
-    public void showBottomSheetDialog(ToStringSource dialog){
+    public void showBottomSheetDialog(DialogFragment dialog){
         _appEventLiveData.postValue(new AppEvent(new AppCommand.ShowBottomSheetDialog(dialog)));
     }
 

@@ -95,7 +95,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
 
         // A failure is only logged. navController stays null and onResume tries again.
         try {
-            navController = NavHostFragment.f(BaseFragment.this);
+            navController = NavHostFragment.findNavController(BaseFragment.this);
         } catch (Exception e) {
             Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
         }
@@ -119,7 +119,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
 
         try {
             if (navController == null) {
-                navController = NavHostFragment.f(BaseFragment.this);
+                navController = NavHostFragment.findNavController(BaseFragment.this);
             }
         } catch (Exception e) {
             Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
@@ -129,7 +129,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
             try {
                 // A null anywhere in this chain throws, gets logged below, and tab highlighting is
                 // skipped.
-                int currentFragmentIndex = Objects.requireNonNull(Objects.requireNonNull(navController.f()).P.P).V;
+                int currentFragmentIndex = Objects.requireNonNull(Objects.requireNonNull(navController.getCurrentBackStackEntry()).getDestination().getParent()).getId();
                 getFullStateVM().getTabNavigationEventController().highlightTab(currentFragmentIndex);
             } catch (Exception e) {
                 Timber.tag("BaseFragment").e(e);
@@ -170,7 +170,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
             return false;
         }
 
-        int currentFragmentId = navController.i().V;
+        int currentFragmentId = navController.getCurrentDestination().getId();
         return currentFragmentId == R.id.showroomContainerFragment;
     }
 

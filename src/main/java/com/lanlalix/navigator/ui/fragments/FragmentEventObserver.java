@@ -57,7 +57,7 @@ public final class FragmentEventObserver implements Observer {
                                 argFragment.getScrollViewToScroll().setSmoothScrollingEnabled(true);
                             } else if (argFragment.getNestedScrollViewToScroll() != null) {
                                 NestedScrollView nestedScrollViewToScroll = argFragment.getNestedScrollViewToScroll();
-                                nestedScrollViewToScroll.v(0 - nestedScrollViewToScroll.getScrollX(), 0 - nestedScrollViewToScroll.getScrollY(), false);
+                                nestedScrollViewToScroll.smoothScrollBy(0 - nestedScrollViewToScroll.getScrollX(), 0 - nestedScrollViewToScroll.getScrollY());
                                 argFragment.getNestedScrollViewToScroll().setSmoothScrollingEnabled(true);
                             }
                         }

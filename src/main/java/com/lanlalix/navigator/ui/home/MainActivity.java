@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.s_2;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -329,12 +328,12 @@ public class MainActivity extends MainActivityBase {
 
             // Resources.getColorStateList(int) without a theme is only used below API 23.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                binding.navBar.setItemTextColor(s_2.e(mDpdApplication.getResources()));
+                binding.navBar.setItemTextColor(mDpdApplication.getResources().getColorStateList(R.color.dpd_bottomnavbar_itemtextcolor, null));
             } else {
                 binding.navBar.setItemTextColor(mDpdApplication.getResources().getColorStateList(R.color.dpd_bottomnavbar_itemtextcolor));
             }
 
-            binding.navBar.setOnItemReselectedListener(new k1.a_2(navController));
+            binding.navBar.setOnItemReselectedListener(item -> NavigationUI.onNavDestinationSelected(item, navController));
 
 
         } catch (Exception e) {

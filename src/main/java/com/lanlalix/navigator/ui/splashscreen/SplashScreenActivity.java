@@ -149,7 +149,7 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
         LogTree.tag("SplashScreenActivity").d("setObservers()");
 
         // handleActivityIntent() acts only on a non-null true taken from getContentIfNotHandled().
-        getViewModel().getSplashScreenProcessFinishedSuccessEvent().observe(this, event -> handleActivityIntent(this, event));
+        getViewModel().getSplashScreenProcessFinishedSuccessEvent().observe(this, event -> handleActivityIntent(this, (Event<Boolean>) event));
     }
 
     @Override
