@@ -94,9 +94,8 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
             // new Handler() binds to the looper of the calling thread. Click listeners run on the
             // main thread, so the delayed dismiss runs there too.
             PasswordResetCallback callback = new PasswordResetCallback(new Handler());
-            // The failure callback is empty, so if the guard fails the dialog stays open.
-            PasswordResetUtil.openPasswordResetGuard(requireActivity(), callback::onSuccess, () -> {
-            });
+            // Only a sent mail moves on, so if the request fails the dialog stays open.
+            fullStateViewModel.deprecatedPasswordSendResetMail(callback);
         });
         binding.btnCancel.setOnClickListener(v -> dismiss());
     }

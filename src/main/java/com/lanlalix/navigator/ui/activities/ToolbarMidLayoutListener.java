@@ -152,11 +152,11 @@ public final class ToolbarMidLayoutListener implements ViewTreeObserver.OnGlobal
 
 		// Refreshes the message indicator with the current user messages after the toolbar views
 		// change.
-		activity.updateUserMessages2((UserMessageWrapper) activity.getFullStateVM().getUserMessages().getValue());
+		activity.updateUserMessages((UserMessageWrapper) activity.getFullStateVM().getUserMessages().getValue());
 
 		if (activity.getSupportActionBar() != null) {
-			activity.getSupportActionBar().p();
-			activity.getSupportActionBar().o();
+			activity.getSupportActionBar().hide();
+			activity.getSupportActionBar().show();
 		}
 	}
 }

@@ -29,6 +29,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
 import com.lanlalix.navigator.databinding.ActivityMainBinding;
 import com.lanlalix.navigator.utils.Util;
+import com.lanlalix.navigator.viewmodel.events.Event;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
@@ -134,7 +135,7 @@ public class MainActivity extends MainActivityBase {
         super.setObservers();
         Timber.tag("MainActivity").d("setObservers()");
 
-        LiveData<Boolean> triggerLocationUpdateEvent = getViewModel().getTriggerLocationUpdateEvent();
+        LiveData<Event<String>> triggerLocationUpdateEvent = getViewModel().getTriggerLocationUpdateEvent();
         Timber.tag("MainActivity").d("getTriggerLocationUpdateEventObserver()");
         triggerLocationUpdateEvent.observe(this, new MainActivityObserver(this, 8));
 

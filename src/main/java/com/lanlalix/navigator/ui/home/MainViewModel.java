@@ -20,6 +20,7 @@ import com.lanlalix.navigator.repository.theme.ThemeRepository;
 import com.lanlalix.navigator.repository.user.UserRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
+import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 
 import java.time.ZonedDateTime;
@@ -91,7 +92,7 @@ public class MainViewModel extends BaseViewModel {
         raldeToRepository.setShowAppStoreRatingLayer(showAppStoreRatingLayer);
     }
 
-    public LiveData<Boolean> getTriggerLocationUpdateEvent() {
+    public LiveData<Event<String>> getTriggerLocationUpdateEvent() {
         return parcelShopRepository.getTriggerLocationUpdateEvent();
     }
 

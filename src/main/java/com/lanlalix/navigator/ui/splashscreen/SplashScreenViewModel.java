@@ -5,8 +5,6 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import com.lanlalix.navigator.utils.LogTree;
 
-import callbacks.DispatchingCallback;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -24,6 +22,7 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.ui.callback.ViewCallback;
+import com.lanlalix.navigator.ui.callback.ViewResult;
 import com.lanlalix.navigator.ui.login.repository.LoginRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
@@ -238,9 +237,9 @@ public class SplashScreenViewModel extends BaseViewModel {
     public void verifyUserRegistration(final String p, final String vs, ViewCallback<String, String> callback) {
         LogTree.tag("SplashScreenVM").d("verifyUserRegistration()");
 
-        // Only the third argument and the callback wrapper carry values; the first two arguments
-        // are always null here.
-        loginRepository.loginDpd(null, null, p, new DispatchingCallback(this, vs, callback, 18));
+        // Only the third argument carries a value; the first two arguments are always null here.
+        // The caller is told once the login has answered.
+        loginRepository.loginDpd(null, null, p, result -> callback.onComplete(new ViewResult.Success<>("")));
     }
 
     /**
