@@ -13,7 +13,6 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.h0_2;
 
 import com.lanlalix.navigator.app.DpdSingletonComponent;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDHelper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.gtm.zzzi;
 import com.google.android.gms.internal.mlkit_common.zzay;
@@ -23,7 +22,6 @@ import j$.util.DesugarCollections;
 
 import java.util.HashMap;
 
-import org.w3c.dom.Element;
 
 public abstract class FragmentUtils {
     /**
@@ -205,18 +203,6 @@ public abstract class FragmentUtils {
         zzay annotationBuilder = new zzay();
         annotationBuilder.zza(tag);
         return annotationBuilder.zzb();
-    }
-
-    public static Boolean parseBoolean(Element element) {
-        return DPDHelper.toBoolFromString(element.getTextContent());
-    }
-
-    /**
-     * Text that is not a plain decimal int throws NumberFormatException. This includes empty text
-     * and text with surrounding whitespace.
-     */
-    public static Integer parseInteger(Element element) {
-        return Integer.parseInt(element.getTextContent());
     }
 
     /**

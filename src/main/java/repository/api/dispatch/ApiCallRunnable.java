@@ -1,15 +1,5 @@
 package repository.api.dispatch;
 
-import core.FlagHolder;
-import core.MapEntryArgument;
-
-import state.ErrorDialogState;
-
-import values.ParamValue;
-
-import app.work.generation.ViewModelFactoryProvider;
-
-import com.lanlalix.navigator.api.endpoints.jalvolix.SetReturn;
 import com.lanlalix.navigator.api.endpoints.send.CheckSendParcelBankAccount;
 import com.lanlalix.navigator.api.endpoints.send.GetSendParcelBankName;
 import com.lanlalix.navigator.api.endpoints.send.GetSendParcelClass;
@@ -53,7 +43,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateR
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSiteTileSetRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetUserLoginRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDremoveDeviceRequestType;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetReturnRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetSendParcelFinishPaymentRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetSendParcelFinishPrepaymentOrderRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetSendParcelOrderRequestType;
@@ -62,9 +51,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetSendParcelStartPa
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetVideoGreetingsDataRequestType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDupdateDeviceAndEnvironmentRequestType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
-import com.google.android.gms.common.util.BiConsumer;
-
-import java.util.Map;
 
 // Runs one of several deferred calls, chosen by switching_field, on the three captured values.
 public final class ApiCallRunnable implements Runnable {
@@ -83,9 +69,6 @@ public final class ApiCallRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.switching_field) {
-            case 0:
-                SetReturn.performSetReturn((SetReturn) this.receiver, (DPDsetReturnRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
-                return;
             case 1:
                 CheckSendParcelBankAccount.performRequest((CheckSendParcelBankAccount) this.receiver, (DPDcheckSendParcelBankAccountRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
@@ -111,16 +94,16 @@ public final class ApiCallRunnable implements Runnable {
                 GetSendParcelPaymentOptionList.fetchPaymentOptionList((GetSendParcelPaymentOptionList) this.receiver, (DPDgetSendParcelPaymentOptionListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 9:
-                GetSendParcelPickupDayList.callService((GetSendParcelPickupDayList) this.receiver, (DPDgetSendParcelPickupDayListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                GetSendParcelPickupDayList.executeRequest((GetSendParcelPickupDayList) this.receiver, (DPDgetSendParcelPickupDayListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 10:
-                GetSendParcelProductList.callService((GetSendParcelProductList) this.receiver, (DPDgetSendParcelProductListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                GetSendParcelProductList.executeRequest((GetSendParcelProductList) this.receiver, (DPDgetSendParcelProductListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 11:
-                SendVideoGreetingData.callService((SendVideoGreetingData) this.receiver, (DPDsetVideoGreetingsDataRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                SendVideoGreetingData.executeRequest((SendVideoGreetingData) this.receiver, (DPDsetVideoGreetingsDataRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 12:
-                SetSendParcelFinishPayment.callService((SetSendParcelFinishPayment) this.receiver, (DPDsetSendParcelFinishPaymentRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                SetSendParcelFinishPayment.executeRequest((SetSendParcelFinishPayment) this.receiver, (DPDsetSendParcelFinishPaymentRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 13:
                 SetSendParcelFinishPrepaymentOrder.callFinishPrepaymentOrder((SetSendParcelFinishPrepaymentOrder) this.receiver, (DPDsetSendParcelFinishPrepaymentOrderRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
@@ -134,44 +117,20 @@ public final class ApiCallRunnable implements Runnable {
             case 16:
                 SetSendParcelStartPayment.callSendParcelStartPayment((SetSendParcelStartPayment) this.receiver, (DPDsetSendParcelStartPaymentRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
-            case 17:
-                FlagHolder flagHolder = (FlagHolder) this.receiver;
-                if (flagHolder.enabled) {
-                    ((Runnable) this.firstArgument).run();
-                    return;
-                } else {
-                    ((Runnable) this.secondArgument).run();
-                    return;
-                }
-            case 18:
-                ((ViewModelFactoryProvider) this.receiver).bindEntry((MapEntryArgument) this.firstArgument, (Map.Entry) this.secondArgument);
-                return;
             case 19:
-                GetDeviceList.executeGetDeviceList((GetDeviceList) this.receiver, (DPDgetDeviceListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                GetDeviceList.executeRequest((GetDeviceList) this.receiver, (DPDgetDeviceListRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 20:
-                GetSessionFullState.executeGetSessionFullState((GetSessionFullState) this.receiver, (DPDgetSessionFullStateRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                GetSessionFullState.executeRequest((GetSessionFullState) this.receiver, (DPDgetSessionFullStateRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 21:
-                RemoveDevice.executeRemoveDevice((RemoveDevice) this.receiver, (DPDremoveDeviceRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                RemoveDevice.executeRequest((RemoveDevice) this.receiver, (DPDremoveDeviceRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
             case 22:
-                UpdateDeviceAndEnvironment.executeUpdateDeviceAndEnvironment((UpdateDeviceAndEnvironment) this.receiver, (DPDupdateDeviceAndEnvironmentRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
+                UpdateDeviceAndEnvironment.executeRequest((UpdateDeviceAndEnvironment) this.receiver, (DPDupdateDeviceAndEnvironmentRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
                 return;
-            case 23:
-                ErrorDialogState errorDialogState = (ErrorDialogState) this.receiver;
-                if (errorDialogState.active) {
-                    ((Runnable) this.firstArgument).run();
-                    return;
-                } else {
-                    ((Runnable) this.secondArgument).run();
-                    return;
-                }
             case 24:
                 GetSiteTileSet.fetchSiteTileSet((GetSiteTileSet) this.receiver, (DPDgetSiteTileSetRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);
-                return;
-            case 25:
-                ((BiConsumer) this.receiver).accept((String) this.firstArgument, (ParamValue) this.secondArgument);
                 return;
             case 26:
                 DeleteUser.executeDeleteUser((DeleteUser) this.receiver, (DPDdeleteUserRequestType) this.firstArgument, (RepositoryCallback) this.secondArgument);

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.utils;
 
 import android.util.Base64;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -20,7 +20,7 @@ public class APIHelper {
 	public static String GetUTCdatetimeAsString() {
 		final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
-		sdf.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		String utcTime = sdf.format(new Date());
 		return utcTime;
 	}

@@ -6,7 +6,7 @@ package com.lanlalix.navigator.viewmodel;
  */
 public abstract class ViewModelResult<S, E> {
 
-    public static final class Success<S, E> extends ViewModelResult<S, E> {
+    public static class Success<S, E> extends ViewModelResult<S, E> {
 
         public final S data;
 
@@ -24,7 +24,7 @@ public abstract class ViewModelResult<S, E> {
     }
 
 
-    public static final class Error<S, E> extends ViewModelResult<S, E> {
+    public static class Error<S, E> extends ViewModelResult<S, E> {
 
         public final E data;
 
@@ -40,7 +40,7 @@ public abstract class ViewModelResult<S, E> {
         }
     }
 
-    public static final class Failure<S, E> extends ViewModelResult<S, E> {
+    public static class Failure<S, E> extends ViewModelResult<S, E> {
         public final Exception exception;
 
         public Failure(Exception exception) {

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -46,7 +45,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -68,7 +67,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
+                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
         );
 
         DPDgetAddressbookRequestType requestType = new DPDgetAddressbookRequestType();
@@ -84,12 +83,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
     @Override
     public void requestAsync(DPDgetAddressbookRequestType requestType, RepositoryCallback<DPDgetAddressbookResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
-        // The call runs on the injected executor, so the callback may fire on another thread. The
-        // 5 is passed to ActionRunnable unchanged.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                5));
+        // The call runs on the injected executor, so the callback may fire on another thread.
+        executor.execute(() -> fetchAddressbook(this, requestType, callback));
     }
 }

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -47,7 +46,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -72,7 +71,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
+                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
         );
         DPDgetAddressbookListRequestType requestType = new DPDgetAddressbookListRequestType();
         // Version is always 100. addressGroupId, onlyLastUsed and searchAlpha3 are copied as
@@ -91,11 +90,6 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
     public void requestAsync(DPDgetAddressbookListRequestType requestType, RepositoryCallback<DPDgetAddressbookListResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
-        // This endpoint passes 6 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                6));
+        executor.execute(() -> fetchAddressbookList(this, requestType, callback));
     }
 }

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -45,7 +44,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -69,7 +68,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
+                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
         );
 
         DPDgetCityListRequestType requestType = new DPDgetCityListRequestType();
@@ -90,11 +89,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
     public void requestAsync(DPDgetCityListRequestType requestType, RepositoryCallback<DPDgetCityListResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
-        // thread. This endpoint passes 7 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                7));
+        // thread.
+        executor.execute(() -> fetchCityList(this, requestType, callback));
     }
 }

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -46,7 +45,7 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -69,7 +68,7 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordDistance")
+                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordDistance")
         );
         DPDgetGeoCoordDistanceRequestType requestType = new DPDgetGeoCoordDistanceRequestType();
         // Version is always 100. Both coordinates are copied by reference without checks, so null
@@ -87,11 +86,6 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
     public void requestAsync(DPDgetGeoCoordDistanceRequestType requestType, RepositoryCallback<DPDgetGeoCoordDistanceResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
-        // This endpoint passes 8 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                8));
+        executor.execute(() -> fetchGeoCoordDistance(this, requestType, callback));
     }
 }

@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -46,7 +45,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -68,7 +67,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordForAddress")
+                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getGeoCoordForAddress")
         );
 
         DPDgetGeoCoordForAddressRequestType requestType = new DPDgetGeoCoordForAddressRequestType();
@@ -86,11 +85,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
     public void requestAsync(DPDgetGeoCoordForAddressRequestType requestType, RepositoryCallback<DPDgetGeoCoordForAddressResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
-        // thread. This endpoint passes 9 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                9));
+        // thread.
+        executor.execute(() -> fetchGeoCoordForAddress(this, requestType, callback));
     }
 }

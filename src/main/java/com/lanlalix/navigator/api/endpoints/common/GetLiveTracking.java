@@ -2,9 +2,9 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -32,7 +32,7 @@ public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingReq
 
     public DPDgetLiveTrackingRequestType buildRequestBody(String sessionToken, String language, Integer key, String parcelNumber) {
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
         DPDgetLiveTrackingRequestType requestBody = new DPDgetLiveTrackingRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;
@@ -51,8 +51,8 @@ public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingReq
     public static void invokeGetLiveTracking(GetLiveTracking instance, DPDgetLiveTrackingRequestType parameter, RepositoryCallback<DPDgetLiveTrackingResponseType> callback) {
         DPDgetLiveTrackingResponseType bodyResponse;
         // obtain the performance monitoring instance before creating the trace
-        c_2.a();
-        final Trace trace = c_2.b("getLiveTracking");
+        FirebasePerformance.getInstance();
+        final Trace trace = FirebasePerformance.getInstance().newTrace("getLiveTracking");
         try {
             // start() is inside the try, so the finally block calls stop() on every path out of
             // it.

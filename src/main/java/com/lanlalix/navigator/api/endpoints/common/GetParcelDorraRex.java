@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -38,8 +38,8 @@ public final class GetParcelDorraRex extends SoapApiEndpoint<DPDgetParcelDorraRe
      */
     public static void performRequest(GetParcelDorraRex codeToNameService,
                                       DPDgetParcelDorraRexRequestType request, RepositoryCallback callback) {
-        c_2.a();
-        Trace trace = c_2.b("getParcelDorraRex");
+        FirebasePerformance.getInstance();
+        Trace trace = FirebasePerformance.getInstance().newTrace("getParcelDorraRex");
         DPDgetParcelDorraRexResponseType response = null;
         // The specific catches must stay above catch (Exception), or they become unreachable. A
         // catch block runs before finally, so a failure callback fires while the trace is still

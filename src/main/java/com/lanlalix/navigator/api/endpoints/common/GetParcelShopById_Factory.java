@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,13 +13,13 @@ import java.util.concurrent.Executor;
  * Creates GetParcelShopById instances and sets their SOAP service and executor through the shared
  * SoapApiEndpoint injector.
  */
-public final class GetParcelShopById_Factory implements c_2<GetParcelShopById> {
+public final class GetParcelShopById_Factory implements Factory<GetParcelShopById> {
 
-    public final a_2<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final a_2<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetParcelShopById_Factory(a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+    public GetParcelShopById_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
@@ -36,8 +36,8 @@ public final class GetParcelShopById_Factory implements c_2<GetParcelShopById> {
         return instance;
     }
 
-    public static GetParcelShopById_Factory create(a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+    public static GetParcelShopById_Factory create(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         return new GetParcelShopById_Factory(serviceProvider, executorProvider);
     }
 

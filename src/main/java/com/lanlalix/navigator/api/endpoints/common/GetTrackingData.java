@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -36,8 +36,8 @@ public final class GetTrackingData extends
      */
     public static void performRequest(GetTrackingData codeToNameService,
                                       DPDgetTrackingDataRequestType request, RepositoryCallback callback) {
-        c_2.a();
-        Trace trace = c_2.b("getTrackingData");
+        FirebasePerformance.getInstance();
+        Trace trace = FirebasePerformance.getInstance().newTrace("getTrackingData");
         DPDgetTrackingDataResponseType response = null;
         try {
             trace.start();

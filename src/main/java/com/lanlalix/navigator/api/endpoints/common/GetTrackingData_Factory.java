@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,13 +13,13 @@ import java.util.concurrent.Executor;
  * Creates GetTrackingData instances and sets their SOAP service and executor through the shared
  * SoapApiEndpoint injector.
  */
-public final class GetTrackingData_Factory implements c_2<GetTrackingData> {
+public final class GetTrackingData_Factory implements Factory<GetTrackingData> {
 
-    public final a_2<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final a_2<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetTrackingData_Factory(a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+    public GetTrackingData_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
@@ -37,8 +37,8 @@ public final class GetTrackingData_Factory implements c_2<GetTrackingData> {
     }
 
     public static GetTrackingData_Factory create(
-            a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+            Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         return new GetTrackingData_Factory(serviceProvider, executorProvider);
     }
 

@@ -1,6 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import D7.a_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,20 +14,20 @@ import java.util.concurrent.Executor;
  * SoapApiEndpoint injector.
  */
 public final class GetTrackingData_MembersInjector implements
-        a_2<GetTrackingData> {
+        MembersInjector<GetTrackingData> {
 
-    public final O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final O7.a_2<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetTrackingData_MembersInjector(O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            O7.a_2<Executor> executorProvider) {
+    public GetTrackingData_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static a_2<GetTrackingData> create(
-            O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            O7.a_2<Executor> executorProvider) {
+    public static MembersInjector<GetTrackingData> create(
+            Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         return new GetTrackingData_MembersInjector(serviceProvider, executorProvider);
     }
 

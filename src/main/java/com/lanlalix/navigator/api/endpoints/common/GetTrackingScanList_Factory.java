@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,13 +13,13 @@ import java.util.concurrent.Executor;
  * Creates GetTrackingScanList instances and sets their SOAP service and executor through the
  * shared SoapApiEndpoint injector.
  */
-public final class GetTrackingScanList_Factory implements c_2<GetTrackingScanList> {
+public final class GetTrackingScanList_Factory implements Factory<GetTrackingScanList> {
 
-    public final a_2<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final a_2<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetTrackingScanList_Factory(a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+    public GetTrackingScanList_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
@@ -37,8 +37,8 @@ public final class GetTrackingScanList_Factory implements c_2<GetTrackingScanLis
     }
 
     public static GetTrackingScanList_Factory create(
-            a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            a_2<Executor> executorProvider) {
+            Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         return new GetTrackingScanList_Factory(serviceProvider, executorProvider);
     }
 

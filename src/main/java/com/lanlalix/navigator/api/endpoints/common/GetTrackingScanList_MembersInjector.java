@@ -1,6 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import D7.a_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,20 +14,20 @@ import java.util.concurrent.Executor;
  * SoapApiEndpoint injector.
  */
 public final class GetTrackingScanList_MembersInjector implements
-        a_2<GetTrackingScanList> {
+        MembersInjector<GetTrackingScanList> {
 
-    public final O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final O7.a_2<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetTrackingScanList_MembersInjector(O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            O7.a_2<Executor> executorProvider) {
+    public GetTrackingScanList_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static a_2<GetTrackingScanList> create(
-            O7.a_2<DPDNavigator3Service_v1Soap> serviceProvider,
-            O7.a_2<Executor> executorProvider) {
+    public static MembersInjector<GetTrackingScanList> create(
+            Provider<DPDNavigator3Service_v1Soap> serviceProvider,
+            Provider<Executor> executorProvider) {
         return new GetTrackingScanList_MembersInjector(serviceProvider, executorProvider);
     }
 

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -38,7 +37,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(LogTree.tag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
         );
 
         DPDgetFAQCategoryListRequestType request = new DPDgetFAQCategoryListRequestType();
@@ -53,9 +52,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
     @Override
     public void requestAsync(DPDgetFAQCategoryListRequestType request, RepositoryCallback<DPDgetFAQCategoryListResponseType> callback) {
         LogTree.tag("GetFaqCategoryList").d("requestAsync()");
-        // The code 21 is passed to ActionRunnable here; the other FAQ endpoints in this package
-        // pass 22 to 25.
-        executor.execute(new ActionRunnable(this, request, callback, 21));
+        executor.execute(() -> fetchCategoryList(this, request, callback));
     }
 
     /**
@@ -75,7 +72,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
         } catch (Exception e) {
             // Any other Exception goes to ErrorReporter along with the callback. Errors are not
             // caught here.
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 

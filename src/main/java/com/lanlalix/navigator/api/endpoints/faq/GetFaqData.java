@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +36,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(LogTree.tag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
         );
 
         DPDgetFAQDataRequestType request = new DPDgetFAQDataRequestType();
@@ -53,9 +52,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
     @Override
     public void requestAsync(DPDgetFAQDataRequestType request, RepositoryCallback<DPDgetFAQDataResponseType> callback) {
         LogTree.tag("GetFaqData").d("requestAsync()");
-        // The code 22 is passed to ActionRunnable here; each FAQ endpoint in this package uses a
-        // different value.
-        executor.execute(new ActionRunnable(this, request, callback, 22));
+        executor.execute(() -> fetchData(this, request, callback));
     }
 
     /**
@@ -74,7 +71,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
             return;
         } catch (Exception e) {
             // All other exceptions go to ErrorReporter with the callback; Errors propagate.
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 

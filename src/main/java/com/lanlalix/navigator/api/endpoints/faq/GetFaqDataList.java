@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -44,7 +43,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(LogTree.tag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
         );
 
         DPDgetFAQDataListRequestType request = new DPDgetFAQDataListRequestType();
@@ -62,9 +61,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
     @Override
     public void requestAsync(DPDgetFAQDataListRequestType request, RepositoryCallback<DPDgetFAQDataListResponseType> callback) {
         LogTree.tag("GetFaqDataList").d("requestAsync()");
-        // The code 23 is passed to ActionRunnable here, distinct from the other FAQ endpoints' 21,
-        // 22, 24 and 25.
-        executor.execute(new ActionRunnable(this, request, callback, 23));
+        executor.execute(() -> fetchDataList(this, request, callback));
     }
 
     /**
@@ -83,7 +80,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
             return;
         } catch (Exception e) {
             // Everything else goes through ErrorReporter with the callback.
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 

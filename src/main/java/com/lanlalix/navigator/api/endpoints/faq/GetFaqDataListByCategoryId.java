@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -44,7 +43,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
         );
 
         DPDgetFAQDataListByCategoryIDRequestType request = new DPDgetFAQDataListByCategoryIDRequestType();
@@ -61,8 +60,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
     @Override
     public void requestAsync(DPDgetFAQDataListByCategoryIDRequestType request, RepositoryCallback<DPDgetFAQDataListByCategoryIDResponseType> callback) {
         LogTree.tag("GetFaqDataListByCategor").d("requestAsync()");
-        // The code 24 is passed to ActionRunnable here; no other endpoint in this package uses 24.
-        executor.execute(new ActionRunnable(this, request, callback, 24));
+        executor.execute(() -> fetchDataListByCategoryId(this, request, callback));
     }
 
     /**
@@ -81,7 +79,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
             return;
         } catch (Exception e) {
             // Remaining exceptions go to ErrorReporter with the callback; Errors are not caught.
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -44,7 +43,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
         );
 
         DPDgetFAQDataListByKeywordRequestType request = new DPDgetFAQDataListByKeywordRequestType();
@@ -61,8 +60,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
     @Override
     public void requestAsync(DPDgetFAQDataListByKeywordRequestType request, RepositoryCallback<DPDgetFAQDataListByKeywordResponseType> callback) {
         LogTree.tag("GetFaqDataListByKeyword").d("requestAsync()");
-        // The code 25 is passed to ActionRunnable here, the highest of the five FAQ endpoints.
-        executor.execute(new ActionRunnable(this, request, callback, 25));
+        executor.execute(() -> fetchDataListByKeyword(this, request, callback));
     }
 
     /**
@@ -80,7 +78,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
             return;
         } catch (Exception e) {
             // Any other Exception is passed to ErrorReporter with the callback.
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 

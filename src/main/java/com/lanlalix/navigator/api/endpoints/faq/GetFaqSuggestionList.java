@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -29,8 +28,8 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
     public void requestAsync(DPDgetFAQSuggestionListRequestType requestBody, RepositoryCallback<DPDgetFAQSuggestionListResponseType> callback) {
         LogTree.tag("GetFaqSuggestionList").d("requestAsync()");
         // The call runs on the injected executor, so this method returns before the request
-        // finishes. ActionRunnable gets 26 here, while SetFaqRating passes 27.
-        executor.execute(new ActionRunnable(this, requestBody, callback, 26));
+        // finishes.
+        executor.execute(() -> executeSuggestionRequest(this, requestBody, callback));
     }
 
     /**
@@ -39,7 +38,7 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
      */
     public DPDgetFAQSuggestionListRequestType buildRequestBody(String sessionToken, String language, Integer callId, String searchQuery, String categoryID, Integer maxCount) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.traceCall(LogTree.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
+                ErrorReporter.keyPhase(LogTree.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
 
         DPDgetFAQSuggestionListRequestType requestType = new DPDgetFAQSuggestionListRequestType();
         requestType.Version = 100;
@@ -64,7 +63,7 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
             callback.onComplete(new Result.Failure(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // A null response sends a null error list to handleResponse instead of throwing.

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -28,9 +27,8 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
     @Override
     public void requestAsync(DPDsetFAQRatingRequestType requestBody, RepositoryCallback<DPDsetFAQRatingResponseType> callback) {
         LogTree.tag("SetFaqRating").d("requestAsync()");
-        // Runs on the injected executor and returns at once. ActionRunnable gets 27 here and 26
-        // for GetFaqSuggestionList.
-        executor.execute(new ActionRunnable(this, requestBody, callback, 27));
+        // Runs on the injected executor and returns at once.
+        executor.execute(() -> executeRatingRequest(this, requestBody, callback));
     }
 
     /**
@@ -39,7 +37,7 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
      */
     public DPDsetFAQRatingRequestType buildRequestBody(String sessionToken, String language, Integer callId, String ID, Integer rating) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.traceCall(LogTree.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
+                ErrorReporter.keyPhase(LogTree.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
 
         DPDsetFAQRatingRequestType requestType = new DPDsetFAQRatingRequestType();
         requestType.Version = 100;
@@ -63,7 +61,7 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
             callback.onComplete(new Result.Failure(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // With a null response, the error list passed on is null as well.

@@ -2,9 +2,9 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import tracing.PerformanceTracing;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -42,7 +42,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(LogTree.tag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
+                ErrorReporter.keyPhase(LogTree.tag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
 
         DPDgetLabelTextRequestType requestBodyType = new DPDgetLabelTextRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -63,7 +63,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
         // Each run of the task calls onComplete once: from a catch block on failure, or with the
         // handled response.
         executor.execute(() -> {
-            PerformanceTracing performanceTracing = PerformanceTracing.instance();
+            FirebasePerformance performanceTracing = FirebasePerformance.getInstance();
             Trace trace = performanceTracing.newTrace("getLabelText");
             DPDgetLabelTextResponseType response;
             try {

@@ -2,9 +2,9 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import tracing.PerformanceTracing;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -51,7 +51,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceCallSite(LogTree.tag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
+                ErrorReporter.keyPhase(LogTree.tag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
 
         DPDgetLabelTextListRequestType requestBodyType = new DPDgetLabelTextListRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -71,7 +71,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
             final RepositoryCallback<DPDgetLabelTextListResponseType> callback) {
         LogTree.tag("GetLabelTextList").d("requestAsync()");
         executor.execute(() -> {
-            PerformanceTracing performanceTracing = PerformanceTracing.instance();
+            FirebasePerformance performanceTracing = FirebasePerformance.getInstance();
             Trace trace = performanceTracing.newTrace("getLabelTextList");
             DPDgetLabelTextListResponseType response;
             try {

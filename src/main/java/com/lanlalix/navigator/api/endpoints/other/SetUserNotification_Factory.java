@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
  * Builds a SetUserNotification and injects it on every get(). No instance is cached.
  */
 public final class SetUserNotification_Factory implements Factory<SetUserNotification> {
-  public final a_2 serviceProvider;
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public SetUserNotification_Factory(a_2 serviceProvider, a_2 executorProvider) {
+  public SetUserNotification_Factory(Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -32,7 +32,7 @@ public final class SetUserNotification_Factory implements Factory<SetUserNotific
     return instance;
   }
 
-  public static SetUserNotification_Factory create(a_2 serviceProvider, a_2 executorProvider) {
+  public static SetUserNotification_Factory create(Provider serviceProvider, Provider executorProvider) {
     return new SetUserNotification_Factory(serviceProvider, executorProvider);
   }
 

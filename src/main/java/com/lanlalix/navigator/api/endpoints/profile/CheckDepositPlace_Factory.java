@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
  * Creates a CheckDepositPlace and injects service and executor on every get(). Nothing is cached.
  */
 public final class CheckDepositPlace_Factory implements Factory<CheckDepositPlace> {
-  public final a_2 serviceProvider;
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public CheckDepositPlace_Factory(a_2 serviceProvider, a_2 executorProvider) {
+  public CheckDepositPlace_Factory(Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -31,7 +31,7 @@ public final class CheckDepositPlace_Factory implements Factory<CheckDepositPlac
     return instance;
   }
 
-  public static CheckDepositPlace_Factory create(a_2 serviceProvider, a_2 executorProvider) {
+  public static CheckDepositPlace_Factory create(Provider serviceProvider, Provider executorProvider) {
     return new CheckDepositPlace_Factory(serviceProvider, executorProvider);
   }
 

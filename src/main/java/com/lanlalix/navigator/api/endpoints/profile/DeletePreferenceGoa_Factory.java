@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
  * Creates a DeletePreferenceGoa and injects it on every get(). No instance is cached.
  */
 public final class DeletePreferenceGoa_Factory implements Factory<DeletePreferenceGoa> {
-  public final a_2 serviceProvider;
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public DeletePreferenceGoa_Factory(a_2 serviceProvider, a_2 executorProvider) {
+  public DeletePreferenceGoa_Factory(Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -31,7 +31,7 @@ public final class DeletePreferenceGoa_Factory implements Factory<DeletePreferen
     return instance;
   }
 
-  public static DeletePreferenceGoa_Factory create(a_2 serviceProvider, a_2 executorProvider) {
+  public static DeletePreferenceGoa_Factory create(Provider serviceProvider, Provider executorProvider) {
     return new DeletePreferenceGoa_Factory(serviceProvider, executorProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -14,11 +14,11 @@ import java.util.concurrent.Executor;
  * cached.
  */
 public final class DeletePreferenceParcelShop_Factory implements Factory<DeletePreferenceParcelShop> {
-  public final a_2 serviceProvider;
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public DeletePreferenceParcelShop_Factory(a_2 serviceProvider, a_2 executorProvider) {
+  public DeletePreferenceParcelShop_Factory(Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -32,7 +32,7 @@ public final class DeletePreferenceParcelShop_Factory implements Factory<DeleteP
     return instance;
   }
 
-  public static DeletePreferenceParcelShop_Factory create(a_2 serviceProvider, a_2 executorProvider) {
+  public static DeletePreferenceParcelShop_Factory create(Provider serviceProvider, Provider executorProvider) {
     return new DeletePreferenceParcelShop_Factory(serviceProvider, executorProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import dagger.MembersInjector;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,16 +13,16 @@ import java.util.concurrent.Executor;
  * Injects service and executor into a DeletePreferenceParcelShop that was built elsewhere.
  */
 public final class DeletePreferenceParcelShop_MembersInjector implements MembersInjector<DeletePreferenceParcelShop> {
-  public final a_2 serviceProvider;
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public DeletePreferenceParcelShop_MembersInjector(a_2 serviceProvider, a_2 executorProvider) {
+  public DeletePreferenceParcelShop_MembersInjector(Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static MembersInjector<DeletePreferenceParcelShop> create(a_2 serviceProvider, a_2 executorProvider) {
+  public static MembersInjector<DeletePreferenceParcelShop> create(Provider serviceProvider, Provider executorProvider) {
     return new DeletePreferenceParcelShop_MembersInjector(serviceProvider, executorProvider);
   }
 

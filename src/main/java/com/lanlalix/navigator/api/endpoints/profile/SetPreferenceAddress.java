@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -50,7 +49,7 @@ public final class SetPreferenceAddress
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.reportSoapRequestError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response is passed on with a null error list and is not dereferenced here.
@@ -74,7 +73,7 @@ public final class SetPreferenceAddress
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(LogTree.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
+        ErrorReporter.keyPhase(LogTree.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
             logActionId, "setPreferenceAddress")
     );
 
@@ -98,9 +97,9 @@ public final class SetPreferenceAddress
       RepositoryCallback<DPDsetPreferenceAddressResponseType> callback
   ) {
     LogTree.tag("SetPreferenceAddress").d("requestAsync()");
-    // Returns without waiting. The call runs wherever the executor schedules ReturnRequestTask, so
+    // Returns without waiting. The call runs wherever the executor schedules the request, so
     // the callback may fire on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 14));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 
 }

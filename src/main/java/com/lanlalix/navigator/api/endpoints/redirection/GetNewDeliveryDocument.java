@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -49,7 +48,7 @@ public final class GetNewDeliveryDocument
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.reportSoapRequestError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response reaches handleResponse with a null error list, so it is not dereferenced
@@ -68,7 +67,7 @@ public final class GetNewDeliveryDocument
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(LogTree.tag("GetNewDeliveryDocument"), "buildRequestBody()", new Object[0],
+        ErrorReporter.keyPhase(LogTree.tag("GetNewDeliveryDocument"), "buildRequestBody()", new Object[0],
             logActionId, "getNewDeliveryDocument")
     );
 
@@ -88,8 +87,8 @@ public final class GetNewDeliveryDocument
       RepositoryCallback<DPDgetNewDeliveryDocumentResponseType> callback
   ) {
     LogTree.tag("GetNewDeliveryDocument").d("requestAsync()");
-    // Hands off to the executor and returns at once. The callback runs when ReturnRequestTask
+    // Hands off to the executor and returns at once. The callback runs when the request
     // runs, possibly on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 20));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -50,7 +49,7 @@ public final class SendNewDeliveryDocument
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.reportSoapRequestError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response is passed on with a null error list and is not dereferenced here.
@@ -69,7 +68,7 @@ public final class SendNewDeliveryDocument
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(LogTree.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
+        ErrorReporter.keyPhase(LogTree.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
             logActionId, "sendNewDeliveryDocument")
     );
 
@@ -93,8 +92,8 @@ public final class SendNewDeliveryDocument
       RepositoryCallback<DPDsendNewDeliveryDocumentResponseType> callback
   ) {
     LogTree.tag("SendNewDeliveryDocument").d("requestAsync()");
-    // Returns without waiting. The callback fires when the executor runs ReturnRequestTask,
+    // Returns without waiting. The callback fires when the executor runs the request,
     // possibly on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 21));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -52,7 +51,7 @@ public final class SetNewDeliveryAddress
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.reportSoapRequestError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response reaches handleResponse with a null error list and is not dereferenced here.
@@ -81,7 +80,7 @@ public final class SetNewDeliveryAddress
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.logRequest(LogTree.tag("SetNewDeliveryAddress"), "buildRequestBody()", new Object[0],
+        ErrorReporter.keyPhase(LogTree.tag("SetNewDeliveryAddress"), "buildRequestBody()", new Object[0],
             logActionId, "setNewDeliveryAddress")
     );
 
@@ -109,8 +108,8 @@ public final class SetNewDeliveryAddress
       RepositoryCallback<DPDsetNewDeliveryAddressResponseType> callback
   ) {
     LogTree.tag("SetNewDeliveryAddress").d("requestAsync()");
-    // Returns at once. The callback fires when the executor runs ReturnRequestTask, possibly on
+    // Returns at once. The callback fires when the executor runs the request, possibly on
     // another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 22));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -42,12 +41,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
     // Work is handed to the injected executor, so executeRequest and the callback run on whatever
     // thread it picks. The executor must be injected before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            23
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 
@@ -71,7 +65,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.reportFailure(e, onComplete);
+      ErrorReporter.report(e, onComplete);
       return;
     }
 
@@ -101,7 +95,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.traceRequest(
+            ErrorReporter.keyPhase(
                 LogTree.tag("SetNewDeliveryConfirmOn"),
                 "buildRequestBody()",
                 new Object[0],

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -45,12 +44,7 @@ public final class SetNewDeliveryDateTime extends
     // The request and callback run on the injected executor's thread, not necessarily the
     // caller's. The executor must be injected before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            24
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 
@@ -74,7 +68,7 @@ public final class SetNewDeliveryDateTime extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.reportFailure(e, onComplete);
+      ErrorReporter.report(e, onComplete);
       return;
     }
 
@@ -113,7 +107,7 @@ public final class SetNewDeliveryDateTime extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.traceRequest(
+            ErrorReporter.keyPhase(
                 LogTree.tag("SetNewDeliveryDateTime"),
                 "buildRequestBody()",
                 new Object[0],

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,12 +40,7 @@ public final class SetNewDeliveryOfflineAsg extends
     // Execution moves to the injected executor, so the callback may arrive on another thread. The
     // executor must be set before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            25
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 
@@ -70,7 +64,7 @@ public final class SetNewDeliveryOfflineAsg extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.reportFailure(e, onComplete);
+      ErrorReporter.report(e, onComplete);
       return;
     }
 
@@ -99,7 +93,7 @@ public final class SetNewDeliveryOfflineAsg extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.traceRequest(
+            ErrorReporter.keyPhase(
                 LogTree.tag("SetNewDeliveryOfflineAs"),
                 "buildRequestBody()",
                 new Object[0],

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,12 +40,7 @@ public final class SetNewDeliveryOnlineAsg extends
     // The request and callback run on the injected executor's thread. The executor must be
     // injected before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            26
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 
@@ -70,7 +64,7 @@ public final class SetNewDeliveryOnlineAsg extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.reportFailure(e, onComplete);
+      ErrorReporter.report(e, onComplete);
       return;
     }
 
@@ -98,7 +92,7 @@ public final class SetNewDeliveryOnlineAsg extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.traceRequest(
+            ErrorReporter.keyPhase(
                 LogTree.tag("SetNewDeliveryOnlineAsg"),
                 "buildRequestBody()",
                 new Object[0],

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 /**
  * Supplies a wired CheckSendParcelBankAccount with service and executor set.
  */
-public final class CheckSendParcelBankAccount_Factory implements BindingFactory<CheckSendParcelBankAccount> {
+public final class CheckSendParcelBankAccount_Factory implements Factory<CheckSendParcelBankAccount> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public CheckSendParcelBankAccount_Factory(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public CheckSendParcelBankAccount_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static CheckSendParcelBankAccount_Factory create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static CheckSendParcelBankAccount_Factory create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new CheckSendParcelBankAccount_Factory(serviceProvider, executorProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,17 +13,17 @@ import java.util.concurrent.Executor;
  * Injects service and executor into an endpoint created elsewhere, in the same order as the
  * factory's get().
  */
-public final class CheckSendParcelBankAccount_MembersInjector implements FieldInjector<CheckSendParcelBankAccount> {
+public final class CheckSendParcelBankAccount_MembersInjector implements MembersInjector<CheckSendParcelBankAccount> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public CheckSendParcelBankAccount_MembersInjector(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public CheckSendParcelBankAccount_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static FieldInjector<CheckSendParcelBankAccount> create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static MembersInjector<CheckSendParcelBankAccount> create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new CheckSendParcelBankAccount_MembersInjector(serviceProvider, executorProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 /**
  * Creates GetSendParcelBankName endpoints wired with service and executor.
  */
-public final class GetSendParcelBankName_Factory implements BindingFactory<GetSendParcelBankName> {
+public final class GetSendParcelBankName_Factory implements Factory<GetSendParcelBankName> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetSendParcelBankName_Factory(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public GetSendParcelBankName_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static GetSendParcelBankName_Factory create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static GetSendParcelBankName_Factory create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new GetSendParcelBankName_Factory(serviceProvider, executorProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 /**
  * Sets service and executor on an existing GetSendParcelBankName, matching the factory's get().
  */
-public final class GetSendParcelBankName_MembersInjector implements FieldInjector<GetSendParcelBankName> {
+public final class GetSendParcelBankName_MembersInjector implements MembersInjector<GetSendParcelBankName> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetSendParcelBankName_MembersInjector(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public GetSendParcelBankName_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static FieldInjector<GetSendParcelBankName> create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static MembersInjector<GetSendParcelBankName> create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new GetSendParcelBankName_MembersInjector(serviceProvider, executorProvider);
     }
 

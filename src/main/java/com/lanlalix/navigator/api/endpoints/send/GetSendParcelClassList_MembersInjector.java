@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -13,17 +13,17 @@ import java.util.concurrent.Executor;
  * Wires service and executor into a GetSendParcelClassList built elsewhere, like the factory's
  * get().
  */
-public final class GetSendParcelClassList_MembersInjector implements FieldInjector<GetSendParcelClassList> {
+public final class GetSendParcelClassList_MembersInjector implements MembersInjector<GetSendParcelClassList> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetSendParcelClassList_MembersInjector(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public GetSendParcelClassList_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static FieldInjector<GetSendParcelClassList> create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static MembersInjector<GetSendParcelClassList> create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new GetSendParcelClassList_MembersInjector(serviceProvider, executorProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 /**
  * Yields GetSendParcelClass endpoints with both inherited fields injected.
  */
-public final class GetSendParcelClass_Factory implements BindingFactory<GetSendParcelClass> {
+public final class GetSendParcelClass_Factory implements Factory<GetSendParcelClass> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetSendParcelClass_Factory(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public GetSendParcelClass_Factory(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static GetSendParcelClass_Factory create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static GetSendParcelClass_Factory create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new GetSendParcelClass_Factory(serviceProvider, executorProvider);
     }
 

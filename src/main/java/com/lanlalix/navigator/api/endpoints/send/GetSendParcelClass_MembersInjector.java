@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
-import supply.DependencySupplier;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,17 +12,17 @@ import java.util.concurrent.Executor;
 /**
  * Injects service and executor into an existing GetSendParcelClass, as the factory's get() does.
  */
-public final class GetSendParcelClass_MembersInjector implements FieldInjector<GetSendParcelClass> {
+public final class GetSendParcelClass_MembersInjector implements MembersInjector<GetSendParcelClass> {
 
-    public final DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider;
-    public final DependencySupplier<Executor> executorProvider;
+    public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
+    public final Provider<Executor> executorProvider;
 
-    public GetSendParcelClass_MembersInjector(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public GetSendParcelClass_MembersInjector(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         this.serviceProvider = serviceProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static FieldInjector<GetSendParcelClass> create(DependencySupplier<DPDNavigator3Service_v1Soap> serviceProvider, DependencySupplier<Executor> executorProvider) {
+    public static MembersInjector<GetSendParcelClass> create(Provider<DPDNavigator3Service_v1Soap> serviceProvider, Provider<Executor> executorProvider) {
         return new GetSendParcelClass_MembersInjector(serviceProvider, executorProvider);
     }
 

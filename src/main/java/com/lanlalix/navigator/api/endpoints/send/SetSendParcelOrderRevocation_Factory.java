@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /**
  * Creates a new revocation endpoint on every get(). Nothing is cached between calls.
  */
-public final class SetSendParcelOrderRevocation_Factory implements c_2 {
-  public final a_2 serviceProvider;
+public final class SetSendParcelOrderRevocation_Factory implements Factory {
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
   public SetSendParcelOrderRevocation_Factory(
-      a_2 serviceProvider, a_2 executorProvider) {
+      Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -34,7 +34,7 @@ public final class SetSendParcelOrderRevocation_Factory implements c_2 {
   }
 
   public static SetSendParcelOrderRevocation_Factory create(
-      a_2 serviceProvider, a_2 executorProvider) {
+      Provider serviceProvider, Provider executorProvider) {
     return new SetSendParcelOrderRevocation_Factory(serviceProvider, executorProvider);
   }
 

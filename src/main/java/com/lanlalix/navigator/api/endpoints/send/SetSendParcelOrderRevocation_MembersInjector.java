@@ -1,6 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
-import D7.a_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,19 +14,19 @@ import java.util.concurrent.Executor;
  * each call.
  */
 public final class SetSendParcelOrderRevocation_MembersInjector implements
-    a_2 {
-  public final O7.a_2 serviceProvider;
+    MembersInjector {
+  public final Provider serviceProvider;
 
-  public final O7.a_2 executorProvider;
+  public final Provider executorProvider;
 
   public SetSendParcelOrderRevocation_MembersInjector(
-      O7.a_2 serviceProvider, O7.a_2 executorProvider) {
+      Provider serviceProvider, Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static a_2 create(
-      O7.a_2 serviceProvider, O7.a_2 executorProvider) {
+  public static MembersInjector create(
+      Provider serviceProvider, Provider executorProvider) {
     return new SetSendParcelOrderRevocation_MembersInjector(serviceProvider, executorProvider);
   }
 

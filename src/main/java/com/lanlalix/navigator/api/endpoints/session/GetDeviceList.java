@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -37,8 +37,8 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
 
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(GetDeviceList self, DPDgetDeviceListRequestType req, RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("getDeviceList");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("getDeviceList");
         DPDgetDeviceListResponseType response;
 
         // The finally block stops the trace on every path, including the early returns below. On
@@ -69,7 +69,7 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
      */
     public DPDgetDeviceListRequestType buildRequestBody(String sessionToken, String language, Integer requestCode) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(Timber.tag("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
+                ErrorReporter.keyPhase(Timber.tag("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
 
         DPDgetDeviceListRequestType requestBody = new DPDgetDeviceListRequestType();
         requestBody.Version = 100;

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new GetDeviceList on every get(); nothing is cached.
  */
-public final class GetDeviceList_Factory implements c_2 {
-  public final a_2 serviceProvider;
+public final class GetDeviceList_Factory implements Factory {
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public GetDeviceList_Factory(a_2 serviceProvider,
-      a_2 executorProvider) {
+  public GetDeviceList_Factory(Provider serviceProvider,
+      Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -34,8 +34,8 @@ public final class GetDeviceList_Factory implements c_2 {
   }
 
   public static GetDeviceList_Factory create(
-      a_2 serviceProvider,
-      a_2 executorProvider) {
+      Provider serviceProvider,
+      Provider executorProvider) {
     return new GetDeviceList_Factory(serviceProvider, executorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -40,8 +40,8 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
 
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(GetSessionFullState self, DPDgetSessionFullStateRequestType req, RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("getSessionFullState");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("getSessionFullState");
         DPDgetSessionFullStateResponseType response;
 
         // finally stops the trace on every exit, after any failure callback in the catch blocks.
@@ -84,7 +84,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
     public DPDgetSessionFullStateRequestType buildRequestBody(String sessionToken, String language,
                                                               Integer requestCode, DPDDeviceDataType deviceDataType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(Timber.tag("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
+                ErrorReporter.keyPhase(Timber.tag("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
 
         DPDgetSessionFullStateRequestType requestBody = new DPDgetSessionFullStateRequestType();
         requestBody.Version = 100;

@@ -1,21 +1,21 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
 
 import java.util.concurrent.Executor;
 
-public final class GetSessionFullState_Factory implements c_2 {
-  public final a_2 serviceProvider;
+public final class GetSessionFullState_Factory implements Factory {
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public GetSessionFullState_Factory(a_2 serviceProvider,
-      a_2 executorProvider) {
+  public GetSessionFullState_Factory(Provider serviceProvider,
+      Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -31,8 +31,8 @@ public final class GetSessionFullState_Factory implements c_2 {
   }
 
   public static GetSessionFullState_Factory create(
-      a_2 serviceProvider,
-      a_2 executorProvider) {
+      Provider serviceProvider,
+      Provider executorProvider) {
     return new GetSessionFullState_Factory(serviceProvider, executorProvider);
   }
 

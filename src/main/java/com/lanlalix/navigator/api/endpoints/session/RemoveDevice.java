@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -38,8 +38,8 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
 
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(RemoveDevice self, DPDremoveDeviceRequestType req, RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("removeDevice");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("removeDevice");
         DPDremoveDeviceResponseType response;
 
         // The trace is stopped in finally on every path, after the callback on the failure paths.
@@ -69,7 +69,7 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
      */
     public DPDremoveDeviceRequestType buildRequestBody(String sessionToken, String language, Integer requestCode, String hardwareId, DPDEnums.BootSystemType bootSystem) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(Timber.tag("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
+                ErrorReporter.keyPhase(Timber.tag("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
 
         DPDremoveDeviceRequestType requestBody = new DPDremoveDeviceRequestType();
         requestBody.Version = 100;

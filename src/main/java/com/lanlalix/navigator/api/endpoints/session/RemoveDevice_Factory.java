@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /**
  * Creates a new RemoveDevice each time get() is called.
  */
-public final class RemoveDevice_Factory implements c_2 {
-  public final a_2 serviceProvider;
+public final class RemoveDevice_Factory implements Factory {
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public RemoveDevice_Factory(a_2 serviceProvider,
-      a_2 executorProvider) {
+  public RemoveDevice_Factory(Provider serviceProvider,
+      Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -32,8 +32,8 @@ public final class RemoveDevice_Factory implements c_2 {
     return instance;
   }
 
-  public static RemoveDevice_Factory create(a_2 serviceProvider,
-      a_2 executorProvider) {
+  public static RemoveDevice_Factory create(Provider serviceProvider,
+      Provider executorProvider) {
     return new RemoveDevice_Factory(serviceProvider, executorProvider);
   }
 

@@ -1,6 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import D7.a_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -10,20 +12,20 @@ import java.util.concurrent.Executor;
 /**
  * Fills service and executor into an already built RemoveDevice.
  */
-public final class RemoveDevice_MembersInjector implements a_2 {
-  public final O7.a_2 serviceProvider;
+public final class RemoveDevice_MembersInjector implements MembersInjector {
+  public final Provider serviceProvider;
 
-  public final O7.a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public RemoveDevice_MembersInjector(O7.a_2 serviceProvider,
-      O7.a_2 executorProvider) {
+  public RemoveDevice_MembersInjector(Provider serviceProvider,
+      Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static a_2 create(
-      O7.a_2 serviceProvider,
-      O7.a_2 executorProvider) {
+  public static MembersInjector create(
+      Provider serviceProvider,
+      Provider executorProvider) {
     return new RemoveDevice_MembersInjector(serviceProvider, executorProvider);
   }
 

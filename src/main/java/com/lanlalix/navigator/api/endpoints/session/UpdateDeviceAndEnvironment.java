@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -43,8 +43,8 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(UpdateDeviceAndEnvironment self, DPDupdateDeviceAndEnvironmentRequestType req,
                                       RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("updateDeviceAndEnvironment");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("updateDeviceAndEnvironment");
         DPDupdateDeviceAndEnvironmentResponseType response;
 
         // finally stops the trace on every exit, including after the failure callbacks below.
@@ -75,7 +75,7 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     public DPDupdateDeviceAndEnvironmentRequestType buildRequestBody(String sessionToken, String language,
                                                                      Integer requestCode, DPDDeviceDataType deviceDataType, DPDMobileEnvironmentType mobileEnvironmentType, DPDUserEnvironmentType userEnvironmentType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.logRequest(Timber.tag("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
+                ErrorReporter.keyPhase(Timber.tag("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
                         "updateDeviceAndEnvironment"));
 
         DPDupdateDeviceAndEnvironmentRequestType requestBody = new DPDupdateDeviceAndEnvironmentRequestType();

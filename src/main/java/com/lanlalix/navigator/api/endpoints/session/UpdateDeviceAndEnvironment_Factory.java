@@ -1,8 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import N7.c_2;
+import dagger.internal.Factory;
 
-import O7.a_2;
+import javax.inject.Provider;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new UpdateDeviceAndEnvironment on every get(), without reuse.
  */
-public final class UpdateDeviceAndEnvironment_Factory implements c_2 {
-  public final a_2 serviceProvider;
+public final class UpdateDeviceAndEnvironment_Factory implements Factory {
+  public final Provider serviceProvider;
 
-  public final a_2 executorProvider;
+  public final Provider executorProvider;
 
-  public UpdateDeviceAndEnvironment_Factory(a_2 serviceProvider,
-      a_2 executorProvider) {
+  public UpdateDeviceAndEnvironment_Factory(Provider serviceProvider,
+      Provider executorProvider) {
     this.serviceProvider = serviceProvider;
     this.executorProvider = executorProvider;
   }
@@ -34,8 +34,8 @@ public final class UpdateDeviceAndEnvironment_Factory implements c_2 {
   }
 
   public static UpdateDeviceAndEnvironment_Factory create(
-      a_2 serviceProvider,
-      a_2 executorProvider) {
+      Provider serviceProvider,
+      Provider executorProvider) {
     return new UpdateDeviceAndEnvironment_Factory(serviceProvider, executorProvider);
   }
 

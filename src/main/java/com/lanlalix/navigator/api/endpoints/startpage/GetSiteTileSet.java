@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.startpage;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import tracing.TraceHelper;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +37,7 @@ public class GetSiteTileSet extends SoapApiEndpoint<DPDgetSiteTileSetRequestType
      * completed for them.
      */
     public static void fetchSiteTileSet(GetSiteTileSet endpoint, DPDgetSiteTileSetRequestType request, RepositoryCallback callback) {
-        Trace trace = TraceHelper.getInstance().startTrace("getSiteTileSet");
+        Trace trace = FirebasePerformance.getInstance().newTrace("getSiteTileSet");
         DPDgetSiteTileSetResponseType response = null;
 
         try {

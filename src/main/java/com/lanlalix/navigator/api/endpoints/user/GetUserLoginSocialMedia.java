@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -52,7 +51,7 @@ public final class GetUserLoginSocialMedia
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportFailure(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // A null response still reaches handleResponse, paired with a null error list. The check
@@ -69,7 +68,7 @@ public final class GetUserLoginSocialMedia
 
         // Returns as soon as the runnable is handed to the executor. The result comes later
         // through the callback, on whatever thread the executor runs it.
-        executor.execute(new DispatchRunnable(this, body, callback, 0));
+        executor.execute(() -> sendSocialMediaRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */
@@ -80,7 +79,7 @@ public final class GetUserLoginSocialMedia
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(LogTree.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
+                ErrorReporter.keyPhase(LogTree.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
 
         DPDgetUserLoginSocialMediaRequestType body = new DPDgetUserLoginSocialMediaRequestType();
         body.Version = 100;

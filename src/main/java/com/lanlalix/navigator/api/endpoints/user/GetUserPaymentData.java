@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -47,7 +46,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportFailure(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // A null response is not treated as a failure here. It goes to handleResponse along with a
@@ -64,7 +63,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
 
         // Queues the work and returns at once. The callback fires later on the executor's thread,
         // never inside this call.
-        executor.execute(new DispatchRunnable(this, body, callback, 1));
+        executor.execute(() -> sendPaymentDataRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */
@@ -73,7 +72,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
         // The request is logged while the body is built. logRequest's result is passed on as the
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(LogTree.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
+                ErrorReporter.keyPhase(LogTree.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
 
         DPDgetUserPaymentDataRequestType body = new DPDgetUserPaymentDataRequestType();
         body.Version = 100;

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -48,7 +47,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportFailure(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // A null response is forwarded to handleResponse with a null error list, not reported as a
@@ -65,7 +64,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
 
         // Returns once the runnable is queued. The result arrives later via the callback on the
         // executor's thread.
-        executor.execute(new DispatchRunnable(this, body, callback, 2));
+        executor.execute(() -> sendPasswordRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */
@@ -74,7 +73,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
         // Logging happens at build time, and its return value becomes the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(LogTree.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
+                ErrorReporter.keyPhase(LogTree.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
 
         DPDsendPasswordRequestType body = new DPDsendPasswordRequestType();
         body.Version = 100;

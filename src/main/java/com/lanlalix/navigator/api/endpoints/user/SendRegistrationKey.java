@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -49,7 +48,7 @@ public final class SendRegistrationKey
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportFailure(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
         // A null response still goes to handleResponse, paired with a null error list. It is not
@@ -66,7 +65,7 @@ public final class SendRegistrationKey
 
         // Only queues the runnable and returns. The callback is invoked later on the executor's
         // thread.
-        executor.execute(new DispatchRunnable(this, body, callback, 3));
+        executor.execute(() -> sendRegistrationKeyRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */
@@ -75,7 +74,7 @@ public final class SendRegistrationKey
         // The request is logged when the body is built. The logRequest result is the third
         // argument to generatePartnerCredentialType.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.logRequest(LogTree.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
+                ErrorReporter.keyPhase(LogTree.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
 
         DPDsendRegistrationKeyRequestType body = new DPDsendRegistrationKeyRequestType();
         body.Version = 100;

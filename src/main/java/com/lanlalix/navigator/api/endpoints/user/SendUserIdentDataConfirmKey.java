@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -44,7 +43,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
             // Returning keeps the success report below from also running after a failure.
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -61,7 +60,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
         // traceRequest runs once for every body built, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(LogTree.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.keyPhase(LogTree.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
                 "sendUserIdentDataConfirmKey"));
 
         DPDsendUserIdentDataConfirmKeyRequestType payload = new DPDsendUserIdentDataConfirmKeyRequestType();
@@ -79,6 +78,6 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
         LogTree.tag("SendUserIdentDataConfir").d("requestAsync()");
 
         // selector 4 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 4));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,7 +40,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -58,7 +57,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
         // The trace call happens while building, once per body, and feeds the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(LogTree.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
+                ErrorReporter.keyPhase(LogTree.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
 
         DPDsetConfirmKeyRequestType payload = new DPDsetConfirmKeyRequestType();
         payload.Version = 100;
@@ -76,6 +75,6 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
         LogTree.tag("SetConfirmKey").d("requestAsync()");
 
         // selector 5 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 5));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

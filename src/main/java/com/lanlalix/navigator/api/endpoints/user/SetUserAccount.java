@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -42,7 +41,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -59,7 +58,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
         // Tracing happens here, once per built body, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(LogTree.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
+                ErrorReporter.keyPhase(LogTree.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
 
         DPDsetUserAccountRequestType payload = new DPDsetUserAccountRequestType();
         payload.Version = 100;
@@ -77,6 +76,6 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
         LogTree.tag("SetUserAccount").d("requestAsync()");
 
         // selector 6 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 6));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,7 +40,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -58,7 +57,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
         // traceRequest runs once for each built body, and its result is passed as the third
         // credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(LogTree.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.keyPhase(LogTree.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
                 "setUserConsumerAdvertisingConfirmation"));
 
         DPDsetUserConsumerAdvertisingConfirmationRequestType payload = new DPDsetUserConsumerAdvertisingConfirmationRequestType();
@@ -76,6 +75,6 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
         LogTree.tag("SetUserConsumerAd").d("requestAsync()");
 
         // selector 7 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 7));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,7 +40,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.reportError(e, callback);
+            ErrorReporter.report(e, callback);
             return;
         }
 
@@ -57,7 +56,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
     public DPDsetUserDataProtectionConfirmedRequestType buildRequestBody(String sessionToken, String language, Integer callId) {
         // Tracing runs once per built body, and its result becomes the third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.traceRequest(LogTree.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.keyPhase(LogTree.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
                 "setUserDataProtectionConfirmed"));
 
         DPDsetUserDataProtectionConfirmedRequestType payload = new DPDsetUserDataProtectionConfirmedRequestType();
@@ -74,6 +73,6 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
         LogTree.tag("SetUserDataProtectionCo").d("requestAsync()");
 
         // selector 8 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 8));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -55,7 +54,7 @@ public final class SetUserPaymentData
     catch (Exception e)
     {
       // Every other failure goes to the shared error reporter instead of the callback directly.
-      ErrorReporter.reportError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     
@@ -73,8 +72,8 @@ public final class SetUserPaymentData
     // method called in performRequest.
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-        ErrorReporter.buildSignature(B8.Logger
-          .getLogger("SetUserPaymentData"), "buildRequestBody()", new Object[0], requestNumber, "setUserPaymentData"));
+        ErrorReporter.keyPhase(LogTree
+          .tag("SetUserPaymentData"), "buildRequestBody()", new Object[0], requestNumber, "setUserPaymentData"));
     
     DPDsetUserPaymentDataRequestType request = new DPDsetUserPaymentDataRequestType();
     // Version is always 100 for this request.
@@ -94,6 +93,6 @@ public final class SetUserPaymentData
     LogTree.tag("SetUserPaymentData").d("requestAsync()");
     // Hands the request to performRequest on the injected executor. Each endpoint here passes its
     // own code: 13 to 16.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 13));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

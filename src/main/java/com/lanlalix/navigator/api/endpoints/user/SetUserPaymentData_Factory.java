@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Builds a fully wired SetUserPaymentData from the service and executor providers.
  */
 public final class SetUserPaymentData_Factory
-  implements N7.Factory<SetUserPaymentData>
+  implements Factory<SetUserPaymentData>
 {
   public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
   public final Provider<Executor> executorProvider;

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -53,7 +52,7 @@ public final class SetUserPickupAddress
     catch (Exception e)
     {
       // Any other exception is passed to the shared error reporter.
-      ErrorReporter.reportError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response yields a null error list instead of a dereference.
@@ -70,8 +69,8 @@ public final class SetUserPickupAddress
     // method name.
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-        ErrorReporter.buildSignature(B8.Logger
-          .getLogger("SetUserPickupAddress"), "buildRequestBody()", new Object[0], requestNumber, "setUserPickupAddress"));
+        ErrorReporter.keyPhase(LogTree
+          .tag("SetUserPickupAddress"), "buildRequestBody()", new Object[0], requestNumber, "setUserPickupAddress"));
     
     DPDsetUserPickupAddressRequestType request = new DPDsetUserPickupAddressRequestType();
     // Version is always 100 for this request.
@@ -89,6 +88,6 @@ public final class SetUserPickupAddress
   {
     LogTree.tag("SetUserPickupAddress").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 14.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 14));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Builds a fully wired SetUserPickupAddress from the service and executor providers.
  */
 public final class SetUserPickupAddress_Factory
-  implements N7.Factory<SetUserPickupAddress>
+  implements Factory<SetUserPickupAddress>
 {
   public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
   public final Provider<Executor> executorProvider;

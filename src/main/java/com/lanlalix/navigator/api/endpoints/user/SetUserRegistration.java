@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -52,7 +51,7 @@ public final class SetUserRegistration
     catch (Exception e)
     {
       // Every other exception is handed to the shared error reporter.
-      ErrorReporter.reportError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     
@@ -72,7 +71,7 @@ public final class SetUserRegistration
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .buildSignature(LogTree.tag("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
+      .keyPhase(LogTree.tag("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
     
     DPDsetUserRegistrationRequestType request = new DPDsetUserRegistrationRequestType();
     // Version is always 100 for this request.
@@ -96,6 +95,6 @@ public final class SetUserRegistration
   {
     LogTree.tag("SetUserRegistration").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 15.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 15));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

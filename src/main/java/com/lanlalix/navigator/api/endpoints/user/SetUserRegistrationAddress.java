@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.api.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -53,7 +52,7 @@ public final class SetUserRegistrationAddress
     catch (Exception e)
     {
       // Any other exception goes to the shared error reporter.
-      ErrorReporter.reportError(e, callback);
+      ErrorReporter.report(e, callback);
       return;
     }
     // A null response gives a null error list instead of a dereference.
@@ -71,7 +70,7 @@ public final class SetUserRegistrationAddress
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .buildSignature(LogTree.tag("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
+      .keyPhase(LogTree.tag("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
     
     DPDsetUserRegistrationAddressRequestType request = new DPDsetUserRegistrationAddressRequestType();
     // Version is always 100 for this request.
@@ -89,6 +88,6 @@ public final class SetUserRegistrationAddress
   {
     LogTree.tag("SetUserRegistrationAddr").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 16.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 16));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

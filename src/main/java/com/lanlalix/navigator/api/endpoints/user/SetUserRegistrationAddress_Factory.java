@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Builds a fully wired SetUserRegistrationAddress from the service and executor providers.
  */
 public final class SetUserRegistrationAddress_Factory
-  implements N7.Factory<SetUserRegistrationAddress>
+  implements Factory<SetUserRegistrationAddress>
 {
   public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
   public final Provider<Executor> executorProvider;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Builds a fully wired SetUserRegistration from the service and executor providers.
  */
 public final class SetUserRegistration_Factory
-  implements N7.Factory<SetUserRegistration>
+  implements Factory<SetUserRegistration>
 {
   public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
   public final Provider<Executor> executorProvider;

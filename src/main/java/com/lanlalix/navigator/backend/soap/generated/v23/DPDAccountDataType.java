@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -81,7 +80,7 @@ public class DPDAccountDataType implements DPDISerializableObject, Serializable 
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("cloudUserID")) {
             if (DPDHelper.isValue(element, "cloudUserID"))
-                cloudUserID = FragmentUtils.parseInteger(element);
+                cloudUserID = DPDHelper.parseInteger(element);
             return true;
         }
         if (element.getLocalName().equals("LastUpdate")) {
@@ -166,7 +165,7 @@ public class DPDAccountDataType implements DPDISerializableObject, Serializable 
         }
         if (element.getLocalName().equals("PasswordExpired")) {
             if (DPDHelper.isValue(element, "PasswordExpired"))
-                PasswordExpired = FragmentUtils.parseBoolean(element);
+                PasswordExpired = DPDHelper.parseBoolean(element);
             return true;
         }
         if (element.getLocalName().equals("PasswordExpiresInDays")) {
@@ -179,7 +178,7 @@ public class DPDAccountDataType implements DPDISerializableObject, Serializable 
         }
         if (element.getLocalName().equals("showPasswordExpiresInDaysLayer")) {
             if (DPDHelper.isValue(element, "showPasswordExpiresInDaysLayer"))
-                showPasswordExpiresInDaysLayer = FragmentUtils.parseBoolean(element);
+                showPasswordExpiresInDaysLayer = DPDHelper.parseBoolean(element);
             return true;
         }
         return false;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -77,7 +76,7 @@ public class DPDAddressbookDataType implements DPDISerializableObject, Serializa
         }
         if (source.getLocalName().equals("cloudUserID"))
         {
-            if (DPDHelper.isValue(source, "cloudUserID")) cloudUserID = FragmentUtils.parseInteger(source);
+            if (DPDHelper.isValue(source, "cloudUserID")) cloudUserID = DPDHelper.parseInteger(source);
             return true;
         }
         if (source.getLocalName().equals("AddressNicName"))
@@ -93,7 +92,7 @@ public class DPDAddressbookDataType implements DPDISerializableObject, Serializa
         }
         if (source.getLocalName().equals("ParcelShopID"))
         {
-            if (DPDHelper.isValue(source, "ParcelShopID")) ParcelShopID = FragmentUtils.parseInteger(source);
+            if (DPDHelper.isValue(source, "ParcelShopID")) ParcelShopID = DPDHelper.parseInteger(source);
             return true;
         }
         if (source.getLocalName().equals("PudoID"))

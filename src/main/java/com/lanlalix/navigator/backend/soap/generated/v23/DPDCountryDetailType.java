@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -41,7 +40,7 @@ public class DPDCountryDetailType implements DPDISerializableObject, Serializabl
 		{
 			bFound = true;
 			if (DPDHelper.isValue(ele, "ISO3166"))
-				this.ISO3166 = FragmentUtils.parseInteger(ele);
+				this.ISO3166 = DPDHelper.parseInteger(ele);
 		}
 
 		if (ele.getLocalName().equals("CountryName"))
@@ -67,19 +66,19 @@ public class DPDCountryDetailType implements DPDISerializableObject, Serializabl
 		{
 			bFound = true;
 			if (DPDHelper.isValue(ele, "CityCheck"))
-				this.CityCheck = FragmentUtils.parseBoolean(ele);
+				this.CityCheck = DPDHelper.parseBoolean(ele);
 		}
 		if (ele.getLocalName().equals("StreetCheck"))
 		{
 			bFound = true;
 			if (DPDHelper.isValue(ele, "StreetCheck"))
-				this.StreetCheck = FragmentUtils.parseBoolean(ele);
+				this.StreetCheck = DPDHelper.parseBoolean(ele);
 		}
 		if (ele.getLocalName().equals("HouseNoCheck"))
 		{
 			bFound = true;
 			if (DPDHelper.isValue(ele, "HouseNoCheck"))
-				this.HouseNoCheck = FragmentUtils.parseBoolean(ele);
+				this.HouseNoCheck = DPDHelper.parseBoolean(ele);
 		}
 		if (ele.getLocalName().equals("Currency"))
 		{

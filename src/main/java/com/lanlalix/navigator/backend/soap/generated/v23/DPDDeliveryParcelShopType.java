@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -23,7 +22,7 @@ public class DPDDeliveryParcelShopType implements DPDISerializableObject, Serial
 		{
 			bFound = true;
 			if (DPDHelper.isValue(ele, "isParcelShopDelivery"))
-				this.isParcelShopDelivery = FragmentUtils.parseBoolean(ele);
+				this.isParcelShopDelivery = DPDHelper.parseBoolean(ele);
 		}
 		if (ele.getLocalName().equals("ParcelShop"))
 		{

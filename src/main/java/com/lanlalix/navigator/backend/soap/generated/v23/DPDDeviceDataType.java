@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -72,7 +71,7 @@ public class DPDDeviceDataType implements DPDISerializableObject, Serializable {
         return true;
       case "AllowPushNotifications":
         if (DPDHelper.isValue(propertySource, "AllowPushNotifications")) {
-          this.AllowPushNotifications = FragmentUtils.parseBoolean(propertySource);
+          this.AllowPushNotifications = DPDHelper.parseBoolean(propertySource);
         }
         return true;
       default: return false;

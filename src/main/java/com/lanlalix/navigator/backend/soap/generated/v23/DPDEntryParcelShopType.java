@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -24,7 +23,7 @@ public class DPDEntryParcelShopType implements DPDISerializableObject, Serializa
     switch (propertySource.getLocalName()) {
       case "isParcelShopEntry":
         if (DPDHelper.isValue(propertySource, "isParcelShopEntry")) {
-          this.isParcelShopEntry = FragmentUtils.parseBoolean(propertySource);
+          this.isParcelShopEntry = DPDHelper.parseBoolean(propertySource);
         }
         return true;
       case "ParcelShop":

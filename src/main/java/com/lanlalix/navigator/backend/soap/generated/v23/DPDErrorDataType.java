@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -29,7 +28,7 @@ public class DPDErrorDataType implements DPDISerializableObject, Serializable {
     switch (propertySource.getLocalName()) {
       case "ErrorID":
         if (DPDHelper.isValue(propertySource, "ErrorID")) {
-          this.ErrorID = FragmentUtils.parseInteger(propertySource);
+          this.ErrorID = DPDHelper.parseInteger(propertySource);
         }
         return true;
       case "ErrorCode":

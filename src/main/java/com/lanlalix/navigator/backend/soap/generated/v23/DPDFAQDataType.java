@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -66,7 +65,7 @@ public class DPDFAQDataType implements DPDISerializableObject, Serializable {
         return true;
       case "isComplete":
         if (DPDHelper.isValue(propertySource, "isComplete")) {
-          this.isComplete = FragmentUtils.parseBoolean(propertySource);
+          this.isComplete = DPDHelper.parseBoolean(propertySource);
         }
         return true;
       default: return false;

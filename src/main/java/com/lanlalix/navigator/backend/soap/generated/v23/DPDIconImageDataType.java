@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 /**
  * This holds icon data tied to a PudoID and its coordinates, mapped to and from XML child
@@ -50,12 +49,12 @@ public class DPDIconImageDataType implements DPDISerializableObject, java.io.Ser
 		// showIcon starts in lower case, unlike the other names, and matching is case-sensitive.
 		if (element.getLocalName().equals("showIcon")) {
 			if (DPDHelper.isValue(element, "showIcon"))
-				showIcon = FragmentUtils.parseBoolean(element);
+				showIcon = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("ScaleFactor")) {
 			if (DPDHelper.isValue(element, "ScaleFactor"))
-				ScaleFactor = FragmentUtils.parseInteger(element);
+				ScaleFactor = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("PudoID")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -54,7 +53,7 @@ public class DPDLiveTrackingType implements DPDISerializableObject, Serializable
     public boolean loadProperty(Element elementFragment, DPDRequestResultHandler resultHandler) {
         if (elementFragment.getLocalName().equals("EstimatedDeliveryDateTimeSpecified")) {
             if (DPDHelper.isValue(elementFragment, "EstimatedDeliveryDateTimeSpecified")) {
-                this.EstimatedDeliveryDateTimeSpecified = FragmentUtils.parseBoolean(elementFragment);
+                this.EstimatedDeliveryDateTimeSpecified = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("EstimatedDeliveryDateTimeFrom")) {
@@ -74,7 +73,7 @@ public class DPDLiveTrackingType implements DPDISerializableObject, Serializable
             return true;
         } else if (elementFragment.getLocalName().equals("StopCounter")) {
             if (DPDHelper.isValue(elementFragment, "StopCounter")) {
-                this.StopCounter = FragmentUtils.parseInteger(elementFragment);
+                this.StopCounter = DPDHelper.parseInteger(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("CarGeoData")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -41,47 +40,47 @@ public class DPDMobileEnvironmentType implements DPDISerializableObject, Seriali
     /**
      * Each recognised name returns true whether or not a value was applied; an unrecognised name
      * returns false and changes nothing. Text becomes a Boolean through
-     * FragmentUtils.parseBoolean.
+     * DPDHelper.parseBoolean.
      */
     public boolean loadProperty(Element elementFragment, DPDRequestResultHandler resultHandler) {
         if (elementFragment.getLocalName().equals("showPickup")) {
             if (DPDHelper.isValue(elementFragment, "showPickup")) {
-                this.showPickup = FragmentUtils.parseBoolean(elementFragment);
+                this.showPickup = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showOnTheRoad")) {
             if (DPDHelper.isValue(elementFragment, "showOnTheRoad")) {
-                this.showOnTheRoad = FragmentUtils.parseBoolean(elementFragment);
+                this.showOnTheRoad = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showProblem")) {
             if (DPDHelper.isValue(elementFragment, "showProblem")) {
-                this.showProblem = FragmentUtils.parseBoolean(elementFragment);
+                this.showProblem = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showOther")) {
             if (DPDHelper.isValue(elementFragment, "showOther")) {
-                this.showOther = FragmentUtils.parseBoolean(elementFragment);
+                this.showOther = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showDeliveryToday")) {
             if (DPDHelper.isValue(elementFragment, "showDeliveryToday")) {
-                this.showDeliveryToday = FragmentUtils.parseBoolean(elementFragment);
+                this.showDeliveryToday = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showDelivered")) {
             if (DPDHelper.isValue(elementFragment, "showDelivered")) {
-                this.showDelivered = FragmentUtils.parseBoolean(elementFragment);
+                this.showDelivered = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showNotDelivered")) {
             if (DPDHelper.isValue(elementFragment, "showNotDelivered")) {
-                this.showNotDelivered = FragmentUtils.parseBoolean(elementFragment);
+                this.showNotDelivered = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("showPushMessages")) {
             if (DPDHelper.isValue(elementFragment, "showPushMessages")) {
-                this.showPushMessages = FragmentUtils.parseBoolean(elementFragment);
+                this.showPushMessages = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         }

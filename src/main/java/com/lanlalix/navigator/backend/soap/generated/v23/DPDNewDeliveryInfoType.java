@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -77,22 +76,22 @@ public class DPDNewDeliveryInfoType implements DPDISerializableObject, Serializa
     public boolean loadProperty(Element elementFragment, DPDRequestResultHandler resultHandler) {
         if (elementFragment.getLocalName().equals("AddressChanged")) {
             if (DPDHelper.isValue(elementFragment, "AddressChanged")) {
-                this.AddressChanged = FragmentUtils.parseBoolean(elementFragment);
+                this.AddressChanged = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("DateChanged")) {
             if (DPDHelper.isValue(elementFragment, "DateChanged")) {
-                this.DateChanged = FragmentUtils.parseBoolean(elementFragment);
+                this.DateChanged = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("WithOnlineASG")) {
             if (DPDHelper.isValue(elementFragment, "WithOnlineASG")) {
-                this.WithOnlineASG = FragmentUtils.parseBoolean(elementFragment);
+                this.WithOnlineASG = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("WithOfflineASG")) {
             if (DPDHelper.isValue(elementFragment, "WithOfflineASG")) {
-                this.WithOfflineASG = FragmentUtils.parseBoolean(elementFragment);
+                this.WithOfflineASG = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         } else if (elementFragment.getLocalName().equals("NewShipAddressGroup")) {
@@ -140,7 +139,7 @@ public class DPDNewDeliveryInfoType implements DPDISerializableObject, Serializa
             return true;
         } else if (elementFragment.getLocalName().equals("PlannedDeliveryDateSpecified")) {
             if (DPDHelper.isValue(elementFragment, "PlannedDeliveryDateSpecified")) {
-                this.PlannedDeliveryDateSpecified = FragmentUtils.parseBoolean(elementFragment);
+                this.PlannedDeliveryDateSpecified = DPDHelper.parseBoolean(elementFragment);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -94,7 +93,7 @@ public class DPDOrderInfoType implements DPDISerializableObject, Serializable
     if (element.getLocalName().equals("ServiceCode"))
     {
       if (DPDHelper.isValue(element, "ServiceCode"))
-        this.ServiceCode = FragmentUtils.parseInteger(element);
+        this.ServiceCode = DPDHelper.parseInteger(element);
 
       return true;
     }
@@ -138,7 +137,7 @@ public class DPDOrderInfoType implements DPDISerializableObject, Serializable
     if (element.getLocalName().equals("Collis"))
     {
       if (DPDHelper.isValue(element, "Collis"))
-        this.Collis = FragmentUtils.parseInteger(element);
+        this.Collis = DPDHelper.parseInteger(element);
 
       return true;
     }
@@ -152,7 +151,7 @@ public class DPDOrderInfoType implements DPDISerializableObject, Serializable
     if (element.getLocalName().equals("EstimatedDeliveryDateTimeSpecified"))
     {
       if (DPDHelper.isValue(element, "EstimatedDeliveryDateTimeSpecified"))
-        this.EstimatedDeliveryDateTimeSpecified = FragmentUtils.parseBoolean(element);
+        this.EstimatedDeliveryDateTimeSpecified = DPDHelper.parseBoolean(element);
 
       return true;
     }
@@ -180,7 +179,7 @@ public class DPDOrderInfoType implements DPDISerializableObject, Serializable
     if (element.getLocalName().equals("CompleteDelivery"))
     {
       if (DPDHelper.isValue(element, "CompleteDelivery"))
-        this.CompleteDelivery = FragmentUtils.parseBoolean(element);
+        this.CompleteDelivery = DPDHelper.parseBoolean(element);
 
       return true;
     }
@@ -203,42 +202,42 @@ public class DPDOrderInfoType implements DPDISerializableObject, Serializable
     if (element.getLocalName().equals("Length"))
     {
       if (DPDHelper.isValue(element, "Length"))
-        this.Length = FragmentUtils.parseInteger(element);
+        this.Length = DPDHelper.parseInteger(element);
 
       return true;
     }
     if (element.getLocalName().equals("Width"))
     {
       if (DPDHelper.isValue(element, "Width"))
-        this.Width = FragmentUtils.parseInteger(element);
+        this.Width = DPDHelper.parseInteger(element);
 
       return true;
     }
     if (element.getLocalName().equals("Height"))
     {
       if (DPDHelper.isValue(element, "Height"))
-        this.Height = FragmentUtils.parseInteger(element);
+        this.Height = DPDHelper.parseInteger(element);
 
       return true;
     }
     if (element.getLocalName().equals("LengthByCustomer"))
     {
       if (DPDHelper.isValue(element, "LengthByCustomer"))
-        this.LengthByCustomer = FragmentUtils.parseInteger(element);
+        this.LengthByCustomer = DPDHelper.parseInteger(element);
 
       return true;
     }
     if (element.getLocalName().equals("WidthByCustomer"))
     {
       if (DPDHelper.isValue(element, "WidthByCustomer"))
-        this.WidthByCustomer = FragmentUtils.parseInteger(element);
+        this.WidthByCustomer = DPDHelper.parseInteger(element);
 
       return true;
     }
     if (element.getLocalName().equals("HeightByCustomer"))
     {
       if (DPDHelper.isValue(element, "HeightByCustomer"))
-        this.HeightByCustomer = FragmentUtils.parseInteger(element);
+        this.HeightByCustomer = DPDHelper.parseInteger(element);
 
       return true;
     }

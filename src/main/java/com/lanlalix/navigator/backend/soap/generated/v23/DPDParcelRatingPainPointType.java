@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -41,7 +40,7 @@ public class DPDParcelRatingPainPointType implements DPDISerializableObject, Ser
     if (element.getLocalName().equals("PainPointID"))
     {
       if (DPDHelper.isValue(element, "PainPointID"))
-        this.PainPointID = FragmentUtils.parseInteger(element);
+        this.PainPointID = DPDHelper.parseInteger(element);
 
       return true;
     }
@@ -55,7 +54,7 @@ public class DPDParcelRatingPainPointType implements DPDISerializableObject, Ser
     if (element.getLocalName().equals("Position"))
     {
       if (DPDHelper.isValue(element, "Position"))
-        this.Position = FragmentUtils.parseInteger(element);
+        this.Position = DPDHelper.parseInteger(element);
 
       return true;
     }
@@ -78,7 +77,7 @@ public class DPDParcelRatingPainPointType implements DPDISerializableObject, Ser
     if (element.getLocalName().equals("showFeedbackBox"))
     {
       if (DPDHelper.isValue(element, "showFeedbackBox"))
-        this.showFeedbackBox = FragmentUtils.parseBoolean(element);
+        this.showFeedbackBox = DPDHelper.parseBoolean(element);
 
       return true;
     }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -95,7 +94,7 @@ public class DPDParcelShopType implements DPDISerializableObject, Serializable {
             // An element that is recognised but fails isValue still returns true. Its field keeps
             // its current value, which on a fresh object is the declared default.
             if (DPDHelper.isValue(presentChildElements, "ParcelShopID"))
-            this.ParcelShopID = FragmentUtils.parseInteger(presentChildElements);
+            this.ParcelShopID = DPDHelper.parseInteger(presentChildElements);
             // A repeated ParcelShopID element overwrites the earlier value, so the last one in
             // document order wins.
             return true;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -36,7 +35,7 @@ public class DPDParcelShop_5_Type extends DPDParcelShopType implements Serializa
         }
         if (presentChildElements.getLocalName().equals("NewDeliveryIsPossibleNow")) {
             if (DPDHelper.isValue(presentChildElements, "NewDeliveryIsPossibleNow"))
-            this.NewDeliveryIsPossibleNow = FragmentUtils.parseBoolean(presentChildElements);
+            this.NewDeliveryIsPossibleNow = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         return super.loadProperty(presentChildElements, handler);

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -105,72 +104,72 @@ public class DPDPossibleActionsType implements DPDISerializableObject, Serializa
             // If the element is present but isValue rejects it, the flag keeps its earlier value
             // and the name still counts as handled.
             if (DPDHelper.isValue(presentChildElements, "NewDeliveryIsAvailable"))
-            this.NewDeliveryIsAvailable = FragmentUtils.parseBoolean(presentChildElements);
+            this.NewDeliveryIsAvailable = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         // All flags follow the same pattern. Adding one needs a new field, a branch here and a
         // block in serialize, or it is neither read nor written.
         if (presentChildElements.getLocalName().equals("ChangeDeliveryToShop")) {
             if (DPDHelper.isValue(presentChildElements, "ChangeDeliveryToShop"))
-            this.ChangeDeliveryToShop = FragmentUtils.parseBoolean(presentChildElements);
+            this.ChangeDeliveryToShop = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ChangeDeliveryAddress")) {
             if (DPDHelper.isValue(presentChildElements, "ChangeDeliveryAddress"))
-            this.ChangeDeliveryAddress = FragmentUtils.parseBoolean(presentChildElements);
+            this.ChangeDeliveryAddress = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ChangeDeliveryNeighbour")) {
             if (DPDHelper.isValue(presentChildElements, "ChangeDeliveryNeighbour"))
-            this.ChangeDeliveryNeighbour = FragmentUtils.parseBoolean(presentChildElements);
+            this.ChangeDeliveryNeighbour = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ChangeDeliveryDate")) {
             if (DPDHelper.isValue(presentChildElements, "ChangeDeliveryDate"))
-            this.ChangeDeliveryDate = FragmentUtils.parseBoolean(presentChildElements);
+            this.ChangeDeliveryDate = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         // OnlineASG and OfflineASG are independent flags, so both, either or neither may be set.
         if (presentChildElements.getLocalName().equals("OnlineASG")) {
             if (DPDHelper.isValue(presentChildElements, "OnlineASG"))
-            this.OnlineASG = FragmentUtils.parseBoolean(presentChildElements);
+            this.OnlineASG = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("OfflineASG")) {
             if (DPDHelper.isValue(presentChildElements, "OfflineASG"))
-            this.OfflineASG = FragmentUtils.parseBoolean(presentChildElements);
+            this.OfflineASG = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("LiveTracking")) {
             if (DPDHelper.isValue(presentChildElements, "LiveTracking"))
-            this.LiveTracking = FragmentUtils.parseBoolean(presentChildElements);
+            this.LiveTracking = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ParcelRating")) {
             if (DPDHelper.isValue(presentChildElements, "ParcelRating"))
-            this.ParcelRating = FragmentUtils.parseBoolean(presentChildElements);
+            this.ParcelRating = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("DriverTip")) {
             if (DPDHelper.isValue(presentChildElements, "DriverTip"))
-            this.DriverTip = FragmentUtils.parseBoolean(presentChildElements);
+            this.DriverTip = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         // Names are compared with equals and are case-sensitive, so ParcellockReturnIsAvailable
         // must arrive with a lowercase l in lock.
         if (presentChildElements.getLocalName().equals("ShopReturnIsAvailable")) {
             if (DPDHelper.isValue(presentChildElements, "ShopReturnIsAvailable"))
-            this.ShopReturnIsAvailable = FragmentUtils.parseBoolean(presentChildElements);
+            this.ShopReturnIsAvailable = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ParcellockReturnIsAvailable")) {
             if (DPDHelper.isValue(presentChildElements, "ParcellockReturnIsAvailable"))
-            this.ParcellockReturnIsAvailable = FragmentUtils.parseBoolean(presentChildElements);
+            this.ParcellockReturnIsAvailable = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         if (presentChildElements.getLocalName().equals("ShippingLabelIsAvailable")) {
             if (DPDHelper.isValue(presentChildElements, "ShippingLabelIsAvailable"))
-            this.ShippingLabelIsAvailable = FragmentUtils.parseBoolean(presentChildElements);
+            this.ShippingLabelIsAvailable = DPDHelper.parseBoolean(presentChildElements);
             return true;
         }
         // This is the only entry that is not a Boolean. Its text goes through

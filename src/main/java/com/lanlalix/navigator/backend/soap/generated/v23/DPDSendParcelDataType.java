@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -83,8 +82,8 @@ public class DPDSendParcelDataType implements DPDISerializableObject, Serializab
 		boolean handled = false;
 		if (ele.getLocalName().equals("OrderID")) {
 			if(DPDHelper.isValue(ele, "OrderID")) {
-				// FragmentUtils.parseInteger receives the element itself, not its text.
-				this.OrderID = FragmentUtils.parseInteger(ele);
+				// DPDHelper.parseInteger receives the element itself, not its text.
+				this.OrderID = DPDHelper.parseInteger(ele);
 			}
 			handled = true;
 		}
@@ -186,13 +185,13 @@ public class DPDSendParcelDataType implements DPDISerializableObject, Serializab
 		}
 		if (ele.getLocalName().equals("isParcelLockPickup")) {
 			if(DPDHelper.isValue(ele, "isParcelLockPickup")) {
-				this.isParcelLockPickup = FragmentUtils.parseBoolean(ele);
+				this.isParcelLockPickup = DPDHelper.parseBoolean(ele);
 			}
 			handled = true;
 		}
 		if (ele.getLocalName().equals("isEmployeeProduct")) {
 			if(DPDHelper.isValue(ele, "isEmployeeProduct")) {
-				this.isEmployeeProduct = FragmentUtils.parseBoolean(ele);
+				this.isEmployeeProduct = DPDHelper.parseBoolean(ele);
 			}
 			handled = true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -51,7 +50,7 @@ public class DPDSendParcelInvoiceType implements DPDISerializableObject, Seriali
         // recognized element that fails the value check still returns true and keeps the default.
         if (node.getLocalName().equals("InoviceNo")) {
             if (DPDHelper.isValue(node, "InoviceNo"))
-                this.InoviceNo = FragmentUtils.parseInteger(node);
+                this.InoviceNo = DPDHelper.parseInteger(node);
             return true;
         }
 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -106,7 +105,7 @@ public class DPDSendParcelShipmentServiceType implements DPDISerializableObject,
 
         if (node.getLocalName().equals("ProductIDInternal")) {
             if (DPDHelper.isValue(node, "ProductIDInternal"))
-                this.ProductIDInternal = FragmentUtils.parseInteger(node);
+                this.ProductIDInternal = DPDHelper.parseInteger(node);
             return true;
         }
 

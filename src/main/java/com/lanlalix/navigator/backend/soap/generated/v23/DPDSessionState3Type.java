@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -124,13 +123,13 @@ public class DPDSessionState3Type implements DPDISerializableObject, Serializabl
             // A flag keeps false when its element is absent, so afterwards an absent element
             // cannot be told apart from an explicit false.
             if (DPDHelper.isValue(node, "showAppStoreRatingLayer"))
-                this.showAppStoreRatingLayer = FragmentUtils.parseBoolean(node);
+                this.showAppStoreRatingLayer = DPDHelper.parseBoolean(node);
             return true;
         }
 
         if (node.getLocalName().equals("showDataProtectionScreen")) {
             if (DPDHelper.isValue(node, "showDataProtectionScreen"))
-                this.showDataProtectionScreen = FragmentUtils.parseBoolean(node);
+                this.showDataProtectionScreen = DPDHelper.parseBoolean(node);
             return true;
         }
 
@@ -156,13 +155,13 @@ public class DPDSessionState3Type implements DPDISerializableObject, Serializabl
 
         if (node.getLocalName().equals("UserMessageNewCount")) {
             if (DPDHelper.isValue(node, "UserMessageNewCount"))
-                this.UserMessageNewCount = FragmentUtils.parseInteger(node);
+                this.UserMessageNewCount = DPDHelper.parseInteger(node);
             return true;
         }
 
         if (node.getLocalName().equals("showAdvertisingPermissionScreen")) {
             if (DPDHelper.isValue(node, "showAdvertisingPermissionScreen"))
-                this.showAdvertisingPermissionScreen = FragmentUtils.parseBoolean(node);
+                this.showAdvertisingPermissionScreen = DPDHelper.parseBoolean(node);
             return true;
         }
 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -32,7 +31,7 @@ public class DPDSiteTileSetType implements DPDISerializableObject, Serializable 
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("SiteTileSetID")) {
             if (DPDHelper.isValue(element, "SiteTileSetID")) {
-                this.SiteTileSetID = FragmentUtils.parseInteger(element);
+                this.SiteTileSetID = DPDHelper.parseInteger(element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -39,7 +38,7 @@ public class DPDSiteTileType implements DPDISerializableObject, Serializable {
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("SiteTileID")) {
             if (DPDHelper.isValue(element, "SiteTileID")) {
-                this.SiteTileID = FragmentUtils.parseInteger(element);
+                this.SiteTileID = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -83,7 +82,7 @@ public class DPDSiteTileType implements DPDISerializableObject, Serializable {
         }
         if (element.getLocalName().equals("Priority")) {
             if (DPDHelper.isValue(element, "Priority")) {
-                this.Priority = FragmentUtils.parseInteger(element);
+                this.Priority = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -95,7 +94,7 @@ public class DPDSiteTileType implements DPDISerializableObject, Serializable {
         }
         if (element.getLocalName().equals("alwaysVisible")) {
             if (DPDHelper.isValue(element, "alwaysVisible")) {
-                this.alwaysVisible = FragmentUtils.parseBoolean(element);
+                this.alwaysVisible = DPDHelper.parseBoolean(element);
             }
             return true;
         }

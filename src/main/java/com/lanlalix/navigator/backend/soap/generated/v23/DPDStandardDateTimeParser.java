@@ -78,7 +78,7 @@ public class DPDStandardDateTimeParser implements DPDDateTimeParser {
         // keeps that offset; text with no offset becomes a local value and gets offset Z.
         if (temporal instanceof ZonedDateTime)
             return (ZonedDateTime)temporal;
-        return ((LocalDateTime)temporal).m(ZoneOffset.UTC);
+        return ((LocalDateTime)temporal).atZone(ZoneOffset.UTC);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -34,9 +33,9 @@ public class DPDStatusInfoType implements DPDISerializableObject, Serializable {
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("StatusReached")) {
             if (DPDHelper.isValue(element, "StatusReached")) {
-                // The boolean is read by FragmentUtils from the element rather than from
+                // The boolean is read by DPDHelper from the element rather than from
                 // getTextContent.
-                this.StatusReached = FragmentUtils.parseBoolean(element);
+                this.StatusReached = DPDHelper.parseBoolean(element);
             }
             return true;
         }

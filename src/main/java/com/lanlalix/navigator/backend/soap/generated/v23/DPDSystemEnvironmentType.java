@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -68,13 +67,13 @@ public class DPDSystemEnvironmentType implements DPDISerializableObject, Seriali
     public boolean loadProperty(Element fragment, DPDRequestResultHandler handler) {
         if(fragment.getLocalName().equals("UseOnlineASG")) {
             if(DPDHelper.isValue(fragment, "UseOnlineASG") == true) {
-                UseOnlineASG = FragmentUtils.parseBoolean(fragment);
+                UseOnlineASG = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
         if(fragment.getLocalName().equals("UseOfflineASG")) {
             if(DPDHelper.isValue(fragment, "UseOfflineASG") == true) {
-                UseOfflineASG = FragmentUtils.parseBoolean(fragment);
+                UseOfflineASG = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
@@ -86,19 +85,19 @@ public class DPDSystemEnvironmentType implements DPDISerializableObject, Seriali
         }
         if(fragment.getLocalName().equals("SystemShutdown")) {
             if(DPDHelper.isValue(fragment, "SystemShutdown") == true) {
-                SystemShutdown = FragmentUtils.parseBoolean(fragment);
+                SystemShutdown = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
         if(fragment.getLocalName().equals("OnlineASGWithoutConfirmation")) {
             if(DPDHelper.isValue(fragment, "OnlineASGWithoutConfirmation") == true) {
-                OnlineASGWithoutConfirmation = FragmentUtils.parseBoolean(fragment);
+                OnlineASGWithoutConfirmation = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
         if(fragment.getLocalName().equals("showNextParcelShop")) {
             if(DPDHelper.isValue(fragment, "showNextParcelShop") == true) {
-                showNextParcelShop = FragmentUtils.parseBoolean(fragment);
+                showNextParcelShop = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
@@ -110,7 +109,7 @@ public class DPDSystemEnvironmentType implements DPDISerializableObject, Seriali
         }
         if(fragment.getLocalName().equals("hideChangeDeliveryAddress")) {
             if(DPDHelper.isValue(fragment, "hideChangeDeliveryAddress") == true) {
-                hideChangeDeliveryAddress = FragmentUtils.parseBoolean(fragment);
+                hideChangeDeliveryAddress = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
@@ -122,7 +121,7 @@ public class DPDSystemEnvironmentType implements DPDISerializableObject, Seriali
         }
         if(fragment.getLocalName().equals("showChatBot")) {
             if(DPDHelper.isValue(fragment, "showChatBot") == true) {
-                showChatBot = FragmentUtils.parseBoolean(fragment);
+                showChatBot = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }
@@ -148,7 +147,7 @@ public class DPDSystemEnvironmentType implements DPDISerializableObject, Seriali
         }
         if(fragment.getLocalName().equals("isAddressAutoCompleteAvailable")) {
             if(DPDHelper.isValue(fragment, "isAddressAutoCompleteAvailable") == true) {
-                isAddressAutoCompleteAvailable = FragmentUtils.parseBoolean(fragment);
+                isAddressAutoCompleteAvailable = DPDHelper.parseBoolean(fragment);
             }
             return true;
         }

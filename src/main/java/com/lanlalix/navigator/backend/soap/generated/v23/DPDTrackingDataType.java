@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import util.DataTypes;
 
 import java.io.Serializable;
 
@@ -128,9 +127,9 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "Delivered"))
          {
-            // Boolean fields are parsed from the element by DataTypes.parseBoolean, while
+            // Boolean fields are parsed from the element by DPDHelper.parseBoolean, while
             // serialize writes Boolean.toString, which gives "true" or "false".
-            Delivered = DataTypes.parseBoolean(__PropertyElement);
+            Delivered = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -269,7 +268,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
          {
             // The result replaces the default 0 and is later written back with toString, so it
             // must not be null.
-            ParcelRating = DataTypes.parseInteger(__PropertyElement);
+            ParcelRating = DPDHelper.parseInteger(__PropertyElement);
          }
          return true;
       }
@@ -296,7 +295,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "isEmptyParcel"))
          {
-            isEmptyParcel = DataTypes.parseBoolean(__PropertyElement);
+            isEmptyParcel = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -316,7 +315,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "showWarning"))
          {
-            showWarning = DataTypes.parseBoolean(__PropertyElement);
+            showWarning = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -334,7 +333,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "hideDeliveryDetails"))
          {
-            hideDeliveryDetails = DataTypes.parseBoolean(__PropertyElement);
+            hideDeliveryDetails = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -343,7 +342,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "isDelayed"))
          {
-            isDelayed = DataTypes.parseBoolean(__PropertyElement);
+            isDelayed = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -352,7 +351,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "isSystemReturn"))
          {
-            isSystemReturn = DataTypes.parseBoolean(__PropertyElement);
+            isSystemReturn = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }
@@ -424,7 +423,7 @@ public class DPDTrackingDataType implements DPDISerializableObject, Serializable
       {
          if (DPDHelper.isValue(__PropertyElement, "NeedCaptcha"))
          {
-            NeedCaptcha = DataTypes.parseBoolean(__PropertyElement);
+            NeedCaptcha = DPDHelper.parseBoolean(__PropertyElement);
          }
          return true;
       }

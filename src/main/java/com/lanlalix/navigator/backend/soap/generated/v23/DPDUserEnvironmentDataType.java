@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -82,10 +81,10 @@ public class DPDUserEnvironmentDataType implements com.lanlalix.navigator.backen
             return true;
         }
         if (xElem.getLocalName().equals("AddressBookSize")) {
-            // The integer is read from the element itself by FragmentUtils, not from
+            // The integer is read from the element itself by DPDHelper, not from
             // getTextContent like the string values.
             if (DPDHelper.isValue(xElem, "AddressBookSize"))
-              AddressBookSize = FragmentUtils.parseInteger(xElem);
+              AddressBookSize = DPDHelper.parseInteger(xElem);
             return true;
         }
         if (xElem.getLocalName().equals("eBayLastImport")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -49,7 +48,7 @@ public class DPDUserEnvironmentType implements DPDISerializableObject, Serializa
     public boolean loadProperty(Element e, DPDRequestResultHandler resultHandler) {
         if(e.getLocalName().equals("showInbox")) {
             if(DPDHelper.isValue(e, "showInbox")) {
-                showInbox = FragmentUtils.parseBoolean(e);
+                showInbox = DPDHelper.parseBoolean(e);
             }
             return true;
         }
@@ -61,7 +60,7 @@ public class DPDUserEnvironmentType implements DPDISerializableObject, Serializa
         }
         if(e.getLocalName().equals("showDPDMail")) {
             if(DPDHelper.isValue(e, "showDPDMail")) {
-                showDPDMail = FragmentUtils.parseBoolean(e);
+                showDPDMail = DPDHelper.parseBoolean(e);
             }
             return true;
         }
@@ -73,7 +72,7 @@ public class DPDUserEnvironmentType implements DPDISerializableObject, Serializa
         }
         if(e.getLocalName().equals("showParcelShopVoucher")) {
             if(DPDHelper.isValue(e, "showParcelShopVoucher")) {
-                showParcelShopVoucher = FragmentUtils.parseBoolean(e);
+                showParcelShopVoucher = DPDHelper.parseBoolean(e);
             }
             return true;
         }
@@ -85,7 +84,7 @@ public class DPDUserEnvironmentType implements DPDISerializableObject, Serializa
         }
         if(e.getLocalName().equals("AdvertisingLayerShown")) {
             if(DPDHelper.isValue(e, "AdvertisingLayerShown")) {
-                AdvertisingLayerShown = FragmentUtils.parseBoolean(e);
+                AdvertisingLayerShown = DPDHelper.parseBoolean(e);
             }
             return true;
         }

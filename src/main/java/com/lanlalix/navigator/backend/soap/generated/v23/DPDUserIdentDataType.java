@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -51,7 +50,7 @@ public class DPDUserIdentDataType implements DPDISerializableObject, Serializabl
         }
         if(e.getLocalName().equals("Verified")) {
             if(DPDHelper.isValue(e, "Verified")) {
-                Verified = FragmentUtils.parseBoolean(e);
+                Verified = DPDHelper.parseBoolean(e);
             }
             return true;
         }

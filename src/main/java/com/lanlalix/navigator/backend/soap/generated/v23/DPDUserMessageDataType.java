@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -50,8 +49,8 @@ public class DPDUserMessageDataType implements DPDISerializableObject, Serializa
         }
         if(e.getLocalName().equals("cloudUserID")) {
             if(DPDHelper.isValue(e, "cloudUserID")) {
-                // Unlike the Long ID above, this goes through FragmentUtils.parseInteger.
-                cloudUserID = FragmentUtils.parseInteger(e);
+                // Unlike the Long ID above, this goes through DPDHelper.parseInteger.
+                cloudUserID = DPDHelper.parseInteger(e);
             }
             return true;
         }
@@ -89,7 +88,7 @@ public class DPDUserMessageDataType implements DPDISerializableObject, Serializa
         }
         if(e.getLocalName().equals("Confirmed")) {
             if(DPDHelper.isValue(e, "Confirmed")) {
-                Confirmed = FragmentUtils.parseBoolean(e);
+                Confirmed = DPDHelper.parseBoolean(e);
             }
             return true;
         }

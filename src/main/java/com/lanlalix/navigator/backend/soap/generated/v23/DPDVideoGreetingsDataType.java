@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -63,7 +62,7 @@ public class DPDVideoGreetingsDataType implements DPDISerializableObject ,Serial
 			if (DPDHelper.isValue(element, "ShowVideoGreetingsCTA"))
 			{
 				
-				this.ShowVideoGreetingsCTA  = FragmentUtils.parseBoolean(element);
+				this.ShowVideoGreetingsCTA  = DPDHelper.parseBoolean(element);
 				
 			}
 			
@@ -77,7 +76,7 @@ public class DPDVideoGreetingsDataType implements DPDISerializableObject ,Serial
 			if (DPDHelper.isValue(element, "VideoAvailable"))
 			{
 				
-				this.VideoAvailable  = FragmentUtils.parseBoolean(element);
+				this.VideoAvailable  = DPDHelper.parseBoolean(element);
 				
 			}
 			
@@ -119,7 +118,7 @@ public class DPDVideoGreetingsDataType implements DPDISerializableObject ,Serial
 			if (DPDHelper.isValue(element, "cloudUserID"))
 			{
 				
-				this.cloudUserID  = FragmentUtils.parseInteger(element);
+				this.cloudUserID  = DPDHelper.parseInteger(element);
 				
 			}
 			

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -62,7 +61,7 @@ public class DPDcheckAddressRequestType implements DPDISerializableObject ,Seria
 			if (DPDHelper.isValue(element, "Version"))
 			{
 				
-				this.Version  = FragmentUtils.parseInteger(element);
+				this.Version  = DPDHelper.parseInteger(element);
 				
 			}
 			

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -68,7 +67,7 @@ public class DPDcheckAddressResponseType implements DPDISerializableObject ,Seri
 			if (DPDHelper.isValue(element, "Version"))
 			{
 				
-				this.Version  = FragmentUtils.parseInteger(element);
+				this.Version  = DPDHelper.parseInteger(element);
 				
 			}
 			
@@ -96,7 +95,7 @@ public class DPDcheckAddressResponseType implements DPDISerializableObject ,Seri
 			if (DPDHelper.isValue(element, "Ack"))
 			{
 				
-				this.Ack  = FragmentUtils.parseBoolean(element);
+				this.Ack  = DPDHelper.parseBoolean(element);
 				
 			}
 			

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -56,7 +55,7 @@ public class DPDcheckDepositPlaceRequestType implements DPDISerializableObject ,
 			if (DPDHelper.isValue(element, "Version"))
 			{
 				
-				this.Version  = FragmentUtils.parseInteger(element);
+				this.Version  = DPDHelper.parseInteger(element);
 				
 			}
 			

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -52,7 +51,7 @@ public class  DPDcheckDepositPlaceResponseType implements DPDISerializableObject
 		if (e.getLocalName().equals("Version"))
 		{
 		  if (DPDHelper.isValue(e,"Version"))
-			  this.Version = FragmentUtils.parseInteger(e);
+			  this.Version = DPDHelper.parseInteger(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("Language"))
@@ -64,7 +63,7 @@ public class  DPDcheckDepositPlaceResponseType implements DPDISerializableObject
 		if (e.getLocalName().equals("Ack"))
 		{
 		  if (DPDHelper.isValue(e,"Ack"))
-			  this.Ack = FragmentUtils.parseBoolean(e);
+			  this.Ack = DPDHelper.parseBoolean(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("TimeStamp"))
@@ -76,7 +75,7 @@ public class  DPDcheckDepositPlaceResponseType implements DPDISerializableObject
 		if (e.getLocalName().equals("DepositPlaceIsValid"))
 		{
 		  if (DPDHelper.isValue(e,"DepositPlaceIsValid"))
-			  this.DepositPlaceIsValid = FragmentUtils.parseBoolean(e);
+			  this.DepositPlaceIsValid = DPDHelper.parseBoolean(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("ErrorDataList"))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -64,7 +63,7 @@ public class  DPDcheckReturnRequestType implements DPDISerializableObject, Seria
 		if (e.getLocalName().equals("Version"))
 		{
 		  if (DPDHelper.isValue(e,"Version"))
-			  this.Version = FragmentUtils.parseInteger(e);
+			  this.Version = DPDHelper.parseInteger(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("Language"))
@@ -146,7 +145,7 @@ public class  DPDcheckReturnRequestType implements DPDISerializableObject, Seria
 		if (e.getLocalName().equals("ParcelCount"))
 		{
 		  if (DPDHelper.isValue(e,"ParcelCount"))
-			  this.ParcelCount = FragmentUtils.parseInteger(e);
+			  this.ParcelCount = DPDHelper.parseInteger(e);
 		  return true;
 		}
 		return false;

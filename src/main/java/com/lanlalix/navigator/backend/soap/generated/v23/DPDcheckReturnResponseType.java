@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -47,7 +46,7 @@ public class  DPDcheckReturnResponseType implements DPDISerializableObject, Seri
 		if (e.getLocalName().equals("Version"))
 		{
 		  if (DPDHelper.isValue(e,"Version"))
-			  this.Version = FragmentUtils.parseInteger(e);
+			  this.Version = DPDHelper.parseInteger(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("Language"))
@@ -59,7 +58,7 @@ public class  DPDcheckReturnResponseType implements DPDISerializableObject, Seri
 		if (e.getLocalName().equals("Ack"))
 		{
 		  if (DPDHelper.isValue(e,"Ack"))
-			  this.Ack = FragmentUtils.parseBoolean(e);
+			  this.Ack = DPDHelper.parseBoolean(e);
 		  return true;
 		}
 		if (e.getLocalName().equals("TimeStamp"))

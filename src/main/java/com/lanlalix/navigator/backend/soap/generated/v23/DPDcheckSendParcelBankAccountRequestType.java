@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -43,7 +42,7 @@ public class DPDcheckSendParcelBankAccountRequestType implements DPDISerializabl
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version")) {
-				Version = FragmentUtils.parseInteger(element);
+				Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		} else if (element.getLocalName().equals("Language")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -42,7 +41,7 @@ public class DPDcheckSendParcelBankAccountResponseType implements DPDISerializab
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version")) {
-				Version = FragmentUtils.parseInteger(element);
+				Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		} else if (element.getLocalName().equals("Language")) {
@@ -52,7 +51,7 @@ public class DPDcheckSendParcelBankAccountResponseType implements DPDISerializab
 			return true;
 		} else if (element.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(element, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(element);
+				Ack = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		} else if (element.getLocalName().equals("TimeStamp")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +47,7 @@ public class DPDcreateNotificationCenterTestEntryRequestType implements DPDISeri
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
 		if (element.getLocalName().equals("cloudUserID")) {
 			if (DPDHelper.isValue(element, "cloudUserID")) {
-				cloudUserID = FragmentUtils.parseInteger(element);
+				cloudUserID = DPDHelper.parseInteger(element);
 			}
 			return true;
 		} else if (element.getLocalName().equals("ParcelNo")) {
@@ -80,7 +79,7 @@ public class DPDcreateNotificationCenterTestEntryRequestType implements DPDISeri
 			return true;
 		} else if (element.getLocalName().equals("isConfirmed")) {
 			if (DPDHelper.isValue(element, "isConfirmed")) {
-				isConfirmed = FragmentUtils.parseBoolean(element);
+				isConfirmed = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDcreateNotificationCenterTestEntryResponseType implements DPDISer
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler resultHandler) {
 		if (element.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(element, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(element);
+				Ack = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		} else if (element.getLocalName().equals("TimeStamp")) {

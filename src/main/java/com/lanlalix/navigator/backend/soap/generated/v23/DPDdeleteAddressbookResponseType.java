@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -47,7 +46,7 @@ public class DPDdeleteAddressbookResponseType implements DPDISerializableObject,
         {
             if( DPDHelper.isValue(element, "Version") )
             {
-                Version = FragmentUtils.parseInteger( element );
+                Version = DPDHelper.parseInteger( element );
             }
             return true;
         }
@@ -63,7 +62,7 @@ public class DPDdeleteAddressbookResponseType implements DPDISerializableObject,
         {
             if( DPDHelper.isValue(element, "Ack") )
             {
-                Ack = FragmentUtils.parseBoolean( element );
+                Ack = DPDHelper.parseBoolean( element );
             }
             return true;
         }

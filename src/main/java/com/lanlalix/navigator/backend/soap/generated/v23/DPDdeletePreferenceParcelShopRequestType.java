@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -41,7 +40,7 @@ public class DPDdeletePreferenceParcelShopRequestType implements DPDISerializabl
         {
             if( DPDHelper.isValue(element, "Version") )
             {
-                Version = FragmentUtils.parseInteger( element );
+                Version = DPDHelper.parseInteger( element );
             }
             return true;
         }
@@ -73,7 +72,7 @@ public class DPDdeletePreferenceParcelShopRequestType implements DPDISerializabl
         {
             if( DPDHelper.isValue(element, "sendConfirmMail") )
             {
-                sendConfirmMail = FragmentUtils.parseBoolean( element );
+                sendConfirmMail = DPDHelper.parseBoolean( element );
             }
             return true;
         }

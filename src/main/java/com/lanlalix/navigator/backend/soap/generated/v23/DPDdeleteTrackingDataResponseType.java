@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -35,7 +34,7 @@ public class DPDdeleteTrackingDataResponseType implements DPDISerializableObject
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version = FragmentUtils.parseInteger(elem);
+				this.Version = DPDHelper.parseInteger(elem);
 			}
 			__bResult = true;
 		}
@@ -51,7 +50,7 @@ public class DPDdeleteTrackingDataResponseType implements DPDISerializableObject
 		{
 			if (DPDHelper.isValue(elem, "Ack"))
 			{
-				this.Ack = FragmentUtils.parseBoolean(elem);
+				this.Ack = DPDHelper.parseBoolean(elem);
 			}
 			__bResult = true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 public class DPDdeleteUserIdentDataRequestType implements DPDISerializableObject, java.io.Serializable
 {
@@ -27,7 +26,7 @@ public class DPDdeleteUserIdentDataRequestType implements DPDISerializableObject
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version = FragmentUtils.parseInteger(elem);
+				this.Version = DPDHelper.parseInteger(elem);
 			}
 			__bResult = true;
 		}

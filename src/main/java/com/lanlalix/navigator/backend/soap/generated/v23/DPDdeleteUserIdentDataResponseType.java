@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -49,7 +48,7 @@ public class DPDdeleteUserIdentDataResponseType implements DPDISerializableObjec
         if(el.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(el, "Version"))
-                this.Version = FragmentUtils.parseInteger(el);
+                this.Version = DPDHelper.parseInteger(el);
 
             return true;
         }
@@ -63,7 +62,7 @@ public class DPDdeleteUserIdentDataResponseType implements DPDISerializableObjec
         if(el.getLocalName().equals("Ack"))
         {
             if(DPDHelper.isValue(el, "Ack"))
-                this.Ack = FragmentUtils.parseBoolean(el);
+                this.Ack = DPDHelper.parseBoolean(el);
 
             return true;
         }

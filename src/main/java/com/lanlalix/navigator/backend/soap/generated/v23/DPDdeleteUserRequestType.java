@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -37,7 +36,7 @@ public class DPDdeleteUserRequestType implements DPDISerializableObject, Seriali
         if(el.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(el, "Version"))
-                this.Version = FragmentUtils.parseInteger(el);
+                this.Version = DPDHelper.parseInteger(el);
 
             return true;
         }

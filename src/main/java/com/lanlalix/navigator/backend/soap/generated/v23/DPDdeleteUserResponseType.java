@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -46,7 +45,7 @@ public class DPDdeleteUserResponseType implements DPDISerializableObject, Serial
         if(el.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(el, "Version"))
-                this.Version = FragmentUtils.parseInteger(el);
+                this.Version = DPDHelper.parseInteger(el);
 
             return true;
         }
@@ -60,7 +59,7 @@ public class DPDdeleteUserResponseType implements DPDISerializableObject, Serial
         if(el.getLocalName().equals("Ack"))
         {
             if(DPDHelper.isValue(el, "Ack"))
-                this.Ack = FragmentUtils.parseBoolean(el);
+                this.Ack = DPDHelper.parseBoolean(el);
 
             return true;
         }

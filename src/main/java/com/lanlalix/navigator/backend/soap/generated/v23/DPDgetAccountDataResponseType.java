@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -53,7 +52,7 @@ public class DPDgetAccountDataResponseType implements DPDISerializableObject, Se
         if(el.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(el, "Version"))
-                this.Version = FragmentUtils.parseInteger(el);
+                this.Version = DPDHelper.parseInteger(el);
 
             return true;
         }
@@ -67,7 +66,7 @@ public class DPDgetAccountDataResponseType implements DPDISerializableObject, Se
         if(el.getLocalName().equals("Ack"))
         {
             if(DPDHelper.isValue(el, "Ack"))
-                this.Ack = FragmentUtils.parseBoolean(el);
+                this.Ack = DPDHelper.parseBoolean(el);
 
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -30,7 +29,7 @@ public class DPDgetAddressTokenRequestType implements DPDISerializableObject, Se
 	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version")) {
-				this.Version = FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -22,7 +21,7 @@ public class DPDgetAddressbookListRequestType implements DPDISerializableObject,
 	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version")) {
-				this.Version = FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}
@@ -60,7 +59,7 @@ public class DPDgetAddressbookListRequestType implements DPDISerializableObject,
 		}
 		if (element.getLocalName().equals("onlyLastUsed")) {
 			if (DPDHelper.isValue(element, "onlyLastUsed")) {
-				this.onlyLastUsed = FragmentUtils.parseBoolean(element);
+				this.onlyLastUsed = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -25,7 +24,7 @@ public class DPDgetAddressbookListResponseType implements DPDISerializableObject
 	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version")) {
-				this.Version = FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}
@@ -37,7 +36,7 @@ public class DPDgetAddressbookListResponseType implements DPDISerializableObject
 		}
 		if (element.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(element, "Ack")) {
-				this.Ack = FragmentUtils.parseBoolean(element);
+				this.Ack = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

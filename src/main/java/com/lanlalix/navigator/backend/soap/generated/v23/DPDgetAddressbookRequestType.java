@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDgetAddressbookRequestType implements DPDISerializableObject, Ser
 	public boolean loadProperty(Element e, DPDRequestResultHandler h) {
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version"))
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			return true;
 		}
 		if (e.getLocalName().equals("Language")) {
@@ -60,7 +59,7 @@ public class DPDgetAddressbookRequestType implements DPDISerializableObject, Ser
 		}
 		if (e.getLocalName().equals("AddressbookID")) {
 			if (DPDHelper.isValue(e, "AddressbookID"))
-				this.AddressbookID = FragmentUtils.parseInteger(e);
+				this.AddressbookID = DPDHelper.parseInteger(e);
 			return true;
 		}
 		return false;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -37,7 +36,7 @@ public class DPDgetAddressbookResponseType implements DPDISerializableObject, Se
 	public boolean loadProperty(Element e, DPDRequestResultHandler h) {
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version"))
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			return true;
 		}
 		if (e.getLocalName().equals("Language")) {
@@ -47,7 +46,7 @@ public class DPDgetAddressbookResponseType implements DPDISerializableObject, Se
 		}
 		if (e.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(e, "Ack"))
-				this.Ack = FragmentUtils.parseBoolean(e);
+				this.Ack = DPDHelper.parseBoolean(e);
 			return true;
 		}
 		// Without an accepted TimeStamp element, the field keeps its initializer: the time this

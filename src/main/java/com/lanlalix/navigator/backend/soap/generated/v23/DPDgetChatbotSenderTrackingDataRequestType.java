@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +47,7 @@ public class DPDgetChatbotSenderTrackingDataRequestType implements DPDISerializa
 	public boolean loadProperty(Element e, DPDRequestResultHandler h) {
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version"))
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			return true;
 		}
 		if (e.getLocalName().equals("Language")) {
@@ -89,12 +88,12 @@ public class DPDgetChatbotSenderTrackingDataRequestType implements DPDISerializa
 		}
 		if (e.getLocalName().equals("UpdateNewDeliveryData")) {
 			if (DPDHelper.isValue(e, "UpdateNewDeliveryData"))
-				this.UpdateNewDeliveryData = FragmentUtils.parseBoolean(e);
+				this.UpdateNewDeliveryData = DPDHelper.parseBoolean(e);
 			return true;
 		}
 		if (e.getLocalName().equals("addParcelIfNoTrackingdataAvailable")) {
 			if (DPDHelper.isValue(e, "addParcelIfNoTrackingdataAvailable"))
-				this.addParcelIfNoTrackingdataAvailable = FragmentUtils.parseBoolean(e);
+				this.addParcelIfNoTrackingdataAvailable = DPDHelper.parseBoolean(e);
 			return true;
 		}
 		// Parsed with fromString and written with toString, so a round trip depends on toString

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -20,7 +19,7 @@ public class DPDgetChatbotUserCustomerGroupRequestType implements DPDISerializab
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                this.Version = FragmentUtils.parseInteger(element);
+                this.Version = DPDHelper.parseInteger(element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -23,7 +22,7 @@ public class DPDgetChatbotUserCustomerGroupResponseType implements DPDISerializa
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                this.Version = FragmentUtils.parseInteger(element);
+                this.Version = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -35,7 +34,7 @@ public class DPDgetChatbotUserCustomerGroupResponseType implements DPDISerializa
         }
         if (element.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(element, "Ack")) {
-                this.Ack = FragmentUtils.parseBoolean(element);
+                this.Ack = DPDHelper.parseBoolean(element);
             }
             return true;
         }

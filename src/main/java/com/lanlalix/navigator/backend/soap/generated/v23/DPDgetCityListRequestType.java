@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -21,7 +20,7 @@ public class DPDgetCityListRequestType implements DPDISerializableObject, Serial
     public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                this.Version = FragmentUtils.parseInteger(element);
+                this.Version = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -65,7 +64,7 @@ public class DPDgetCityListRequestType implements DPDISerializableObject, Serial
             if (DPDHelper.isValue(element, "MaxReturnValues")) {
                 // Parsed the same way as Version, so both integer fields follow one rule for
                 // element text.
-                this.MaxReturnValues = FragmentUtils.parseInteger(element);
+                this.MaxReturnValues = DPDHelper.parseInteger(element);
             }
             return true;
         }

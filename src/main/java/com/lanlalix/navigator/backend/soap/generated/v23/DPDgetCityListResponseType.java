@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -72,7 +71,7 @@ public class DPDgetCityListResponseType implements DPDISerializableObject, Seria
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version= FragmentUtils.parseInteger(elem);
+				this.Version= DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}
@@ -88,7 +87,7 @@ public class DPDgetCityListResponseType implements DPDISerializableObject, Seria
 		{
 			if (DPDHelper.isValue(elem, "Ack"))
 			{
-				this.Ack= FragmentUtils.parseBoolean(elem);
+				this.Ack= DPDHelper.parseBoolean(elem);
 			}
 			return true;
 		}
@@ -112,7 +111,7 @@ public class DPDgetCityListResponseType implements DPDISerializableObject, Seria
 		{
 			if (DPDHelper.isValue(elem, "ResultCounter"))
 			{
-				this.ResultCounter= FragmentUtils.parseInteger(elem);
+				this.ResultCounter= DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -67,7 +66,7 @@ public class DPDgetDepotDataRequestType implements DPDISerializableObject, Seria
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version= FragmentUtils.parseInteger(elem);
+				this.Version= DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -66,7 +65,7 @@ public class DPDgetDepotDataResponseType implements DPDISerializableObject, Seri
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version= FragmentUtils.parseInteger(elem);
+				this.Version= DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}
@@ -82,7 +81,7 @@ public class DPDgetDepotDataResponseType implements DPDISerializableObject, Seri
 		{
 			if (DPDHelper.isValue(elem, "Ack"))
 			{
-				this.Ack= FragmentUtils.parseBoolean(elem);
+				this.Ack= DPDHelper.parseBoolean(elem);
 			}
 			return true;
 		}

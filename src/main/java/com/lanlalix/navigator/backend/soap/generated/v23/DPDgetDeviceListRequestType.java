@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -54,7 +53,7 @@ public class DPDgetDeviceListRequestType implements DPDISerializableObject, Seri
 		{
 			if (DPDHelper.isValue(elem, "Version"))
 			{
-				this.Version= FragmentUtils.parseInteger(elem);
+				this.Version= DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}

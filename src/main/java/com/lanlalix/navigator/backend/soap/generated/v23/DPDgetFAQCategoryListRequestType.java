@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDgetFAQCategoryListRequestType implements DPDISerializableObject,
     public boolean loadProperty(Element x, DPDRequestResultHandler _s) {
         if (x.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(x, "Version")) {
-                Version = FragmentUtils.parseInteger(x);
+                Version = DPDHelper.parseInteger(x);
             }
             return true;
         } else 

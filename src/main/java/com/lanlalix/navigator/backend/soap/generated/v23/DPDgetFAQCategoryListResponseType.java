@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDgetFAQCategoryListResponseType implements DPDISerializableObject
     public boolean loadProperty(Element x, DPDRequestResultHandler _s) {
         if (x.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(x, "Version")) {
-                Version = FragmentUtils.parseInteger(x);
+                Version = DPDHelper.parseInteger(x);
             }
             return true;
         } else 
@@ -56,7 +55,7 @@ public class DPDgetFAQCategoryListResponseType implements DPDISerializableObject
         } else 
         if (x.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(x, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(x);
+                Ack = DPDHelper.parseBoolean(x);
             }
             return true;
         } else 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +47,7 @@ public class DPDgetFAQDataListByCategoryIDRequestType implements DPDISerializabl
     public boolean loadProperty(Element x, DPDRequestResultHandler _s) {
         if (x.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(x, "Version")) {
-                Version = FragmentUtils.parseInteger(x);
+                Version = DPDHelper.parseInteger(x);
             }
             return true;
         } else 
@@ -78,8 +77,8 @@ public class DPDgetFAQDataListByCategoryIDRequestType implements DPDISerializabl
         } else 
         if (x.getLocalName().equals("maxCount")) {
             if (DPDHelper.isValue(x, "maxCount")) {
-                // Parsed by FragmentUtils.parseInteger, the same routine used for Version.
-                maxCount = FragmentUtils.parseInteger(x);
+                // Parsed by DPDHelper.parseInteger, the same routine used for Version.
+                maxCount = DPDHelper.parseInteger(x);
             }
             return true;
         } else 

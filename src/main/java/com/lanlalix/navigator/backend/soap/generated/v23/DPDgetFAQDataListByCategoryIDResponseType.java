@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -38,7 +37,7 @@ public class DPDgetFAQDataListByCategoryIDResponseType implements DPDISerializab
 	public boolean loadProperty(Element src, DPDRequestResultHandler handler) {
 		if (src.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(src, "Version")) 
-				this.Version = FragmentUtils.parseInteger(src);
+				this.Version = DPDHelper.parseInteger(src);
 			return true;
 		}
 		if (src.getLocalName().equals("Language")) {
@@ -48,7 +47,7 @@ public class DPDgetFAQDataListByCategoryIDResponseType implements DPDISerializab
 		}
 		if (src.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(src, "Ack")) 
-				this.Ack = FragmentUtils.parseBoolean(src);
+				this.Ack = DPDHelper.parseBoolean(src);
 			return true;
 		}
 		if (src.getLocalName().equals("TimeStamp")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -37,7 +36,7 @@ public class DPDgetFAQDataListByKeywordResponseType implements DPDISerializableO
 	public boolean loadProperty(Element src, DPDRequestResultHandler handler) {
 		if (src.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(src, "Version")) 
-				this.Version = FragmentUtils.parseInteger(src);
+				this.Version = DPDHelper.parseInteger(src);
 			return true;
 		}
 		if (src.getLocalName().equals("Language")) {
@@ -47,7 +46,7 @@ public class DPDgetFAQDataListByKeywordResponseType implements DPDISerializableO
 		}
 		if (src.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(src, "Ack")) 
-				this.Ack = FragmentUtils.parseBoolean(src);
+				this.Ack = DPDHelper.parseBoolean(src);
 			return true;
 		}
 		if (src.getLocalName().equals("TimeStamp")) {

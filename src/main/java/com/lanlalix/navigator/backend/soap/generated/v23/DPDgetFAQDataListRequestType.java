@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -33,7 +32,7 @@ public class DPDgetFAQDataListRequestType implements DPDISerializableObject, Ser
 	public boolean loadProperty(Element src, DPDRequestResultHandler handler) {
 		if (src.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(src, "Version")) 
-				this.Version = FragmentUtils.parseInteger(src);
+				this.Version = DPDHelper.parseInteger(src);
 			return true;
 		}
 		if (src.getLocalName().equals("Language")) {
@@ -65,7 +64,7 @@ public class DPDgetFAQDataListRequestType implements DPDISerializableObject, Ser
 		// ignored.
 		if (src.getLocalName().equals("maxCount")) {
 			if (DPDHelper.isValue(src, "maxCount")) 
-				this.maxCount = FragmentUtils.parseInteger(src);
+				this.maxCount = DPDHelper.parseInteger(src);
 			return true;
 		}
 		return false;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDgetFAQDataListResponseType implements DPDISerializableObject, Se
             // earlier value.
             if (DPDHelper.isValue(element, "Version"))
             {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
 
             return true;
@@ -57,7 +56,7 @@ public class DPDgetFAQDataListResponseType implements DPDISerializableObject, Se
         {
             if (DPDHelper.isValue(element, "Ack"))
             {
-                Ack = FragmentUtils.parseBoolean(element);
+                Ack = DPDHelper.parseBoolean(element);
             }
 
             return true;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -37,7 +36,7 @@ public class DPDgetFAQDataResponseType implements DPDISerializableObject, Serial
         {
             if (DPDHelper.isValue(element, "Version"))
             {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
 
             return true;
@@ -55,7 +54,7 @@ public class DPDgetFAQDataResponseType implements DPDISerializableObject, Serial
         {
             if (DPDHelper.isValue(element, "Ack"))
             {
-                Ack = FragmentUtils.parseBoolean(element);
+                Ack = DPDHelper.parseBoolean(element);
             }
 
             return true;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +47,7 @@ public class DPDgetFAQSuggestionListRequestType implements DPDISerializableObjec
         {
             if (DPDHelper.isValue(element, "Version"))
             {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
 
             return true;
@@ -102,7 +101,7 @@ public class DPDgetFAQSuggestionListRequestType implements DPDISerializableObjec
         {
             if (DPDHelper.isValue(element, "maxCount"))
             {
-                maxCount = FragmentUtils.parseInteger(element);
+                maxCount = DPDHelper.parseInteger(element);
             }
 
             return true;

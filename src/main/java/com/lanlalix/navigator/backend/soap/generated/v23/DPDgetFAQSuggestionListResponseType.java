@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -46,7 +45,7 @@ public class DPDgetFAQSuggestionListResponseType implements DPDISerializableObje
 	public boolean loadProperty(Element elem, DPDRequestResultHandler LoadResult) {
 		if (elem.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(elem, "Version")) {
-				Version = FragmentUtils.parseInteger(elem);
+				Version = DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}
@@ -58,7 +57,7 @@ public class DPDgetFAQSuggestionListResponseType implements DPDISerializableObje
 		}
 		if (elem.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(elem, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(elem);
+				Ack = DPDHelper.parseBoolean(elem);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -46,7 +45,7 @@ public class DPDgetGeoCoordDistanceRequestType implements DPDISerializableObject
 	public boolean loadProperty(Element elem, DPDRequestResultHandler LoadResult) {
 		if (elem.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(elem, "Version")) {
-				Version = FragmentUtils.parseInteger(elem);
+				Version = DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -41,7 +40,7 @@ public class DPDgetGeoCoordDistanceResponseType implements DPDISerializableObjec
 	public boolean loadProperty(Element elem, DPDRequestResultHandler LoadResult) {
 		if (elem.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(elem, "Version")) {
-				Version = FragmentUtils.parseInteger(elem);
+				Version = DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}
@@ -53,7 +52,7 @@ public class DPDgetGeoCoordDistanceResponseType implements DPDISerializableObjec
 		}
 		if (elem.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(elem, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(elem);
+				Ack = DPDHelper.parseBoolean(elem);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -41,7 +40,7 @@ public class DPDgetGeoCoordForAddressRequestType implements DPDISerializableObje
 	public boolean loadProperty(Element elem, DPDRequestResultHandler LoadResult) {
 		if (elem.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(elem, "Version")) {
-				Version = FragmentUtils.parseInteger(elem);
+				Version = DPDHelper.parseInteger(elem);
 			}
 			return true;
 		}

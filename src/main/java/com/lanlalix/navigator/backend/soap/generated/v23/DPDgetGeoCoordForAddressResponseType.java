@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -68,7 +67,7 @@ public class DPDgetGeoCoordForAddressResponseType implements DPDISerializableObj
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -80,7 +79,7 @@ public class DPDgetGeoCoordForAddressResponseType implements DPDISerializableObj
         }
         if (element.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(element, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(element);
+                Ack = DPDHelper.parseBoolean(element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -67,7 +66,7 @@ public class DPDgetLabelTextListRequestType implements DPDISerializableObject, S
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -67,7 +66,7 @@ public class DPDgetLabelTextListResponseType implements DPDISerializableObject, 
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
             return true;
         }
@@ -79,7 +78,7 @@ public class DPDgetLabelTextListResponseType implements DPDISerializableObject, 
         }
         if (element.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(element, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(element);
+                Ack = DPDHelper.parseBoolean(element);
             }
             return true;
         }

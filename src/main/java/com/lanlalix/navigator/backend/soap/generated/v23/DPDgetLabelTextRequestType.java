@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -59,7 +58,7 @@ public class DPDgetLabelTextRequestType implements DPDISerializableObject, Seria
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
         if (element.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(element, "Version")) {
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -34,7 +33,7 @@ public class DPDgetLiveTrackingRequestType implements DPDISerializableObject, Se
 		if (xmlNode.getLocalName().equals("Version")) {
 
 			if (DPDHelper.isValue(xmlNode, "Version"))
-				Version =  FragmentUtils.parseInteger(xmlNode);
+				Version =  DPDHelper.parseInteger(xmlNode);
 
 			return true;
 		}
@@ -78,7 +77,7 @@ public class DPDgetLiveTrackingRequestType implements DPDISerializableObject, Se
 		if (xmlNode.getLocalName().equals("isSystemReturn")) {
 
 			if (DPDHelper.isValue(xmlNode, "isSystemReturn"))
-				isSystemReturn =  FragmentUtils.parseBoolean(xmlNode);
+				isSystemReturn =  DPDHelper.parseBoolean(xmlNode);
 
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -55,7 +54,7 @@ public class DPDgetLiveTrackingResponseType implements DPDISerializableObject, S
 		if (xmlNode.getLocalName().equals("Version")) {
 
 			if (DPDHelper.isValue(xmlNode, "Version"))
-				Version =  FragmentUtils.parseInteger(xmlNode);
+				Version =  DPDHelper.parseInteger(xmlNode);
 
 			return true;
 		}
@@ -71,7 +70,7 @@ public class DPDgetLiveTrackingResponseType implements DPDISerializableObject, S
 		if (xmlNode.getLocalName().equals("Ack")) {
 
 			if (DPDHelper.isValue(xmlNode, "Ack"))
-				Ack =  FragmentUtils.parseBoolean(xmlNode);
+				Ack =  DPDHelper.parseBoolean(xmlNode);
 
 			return true;
 		}

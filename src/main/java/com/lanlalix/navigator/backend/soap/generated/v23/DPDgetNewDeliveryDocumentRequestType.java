@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -33,7 +32,7 @@ public class DPDgetNewDeliveryDocumentRequestType implements
 		if (xmlNode.getLocalName().equals("Version")) {
 
 			if (DPDHelper.isValue(xmlNode, "Version"))
-				Version =  FragmentUtils.parseInteger(xmlNode);
+				Version =  DPDHelper.parseInteger(xmlNode);
 
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -57,7 +56,7 @@ public class DPDgetNewDeliveryDocumentResponseType implements DPDISerializableOb
         // its value.
         if (xml.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(xml, "Version"))
-                Version = FragmentUtils.parseInteger(xml);
+                Version = DPDHelper.parseInteger(xml);
             return true;
         }
         else if (xml.getLocalName().equals("Language")) {
@@ -67,7 +66,7 @@ public class DPDgetNewDeliveryDocumentResponseType implements DPDISerializableOb
         }
         else if (xml.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(xml, "Ack"))
-                Ack = FragmentUtils.parseBoolean(xml);
+                Ack = DPDHelper.parseBoolean(xml);
             return true;
         }
         else if (xml.getLocalName().equals("TimeStamp")) {

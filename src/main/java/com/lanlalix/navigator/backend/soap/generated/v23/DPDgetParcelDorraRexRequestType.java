@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -27,7 +26,7 @@ public class DPDgetParcelDorraRexRequestType implements DPDISerializableObject, 
  	public boolean loadProperty(Element e, DPDRequestResultHandler handler) { 
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else
@@ -51,13 +50,13 @@ public class DPDgetParcelDorraRexRequestType implements DPDISerializableObject, 
 		} else
 		if (e.getLocalName().equals("MaxReturnValues")) {
 			if (DPDHelper.isValue(e, "MaxReturnValues")) {
-				this.MaxReturnValues = FragmentUtils.parseInteger(e);
+				this.MaxReturnValues = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else
 		if (e.getLocalName().equals("Radius")) {
 			if (DPDHelper.isValue(e, "Radius")) {
-				this.Radius = FragmentUtils.parseInteger(e);
+				this.Radius = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else
@@ -99,7 +98,7 @@ public class DPDgetParcelDorraRexRequestType implements DPDISerializableObject, 
 		} else
 		if (e.getLocalName().equals("ParcelShopsOnly")) {
 			if (DPDHelper.isValue(e, "ParcelShopsOnly")) {
-				this.ParcelShopsOnly = FragmentUtils.parseBoolean(e);
+				this.ParcelShopsOnly = DPDHelper.parseBoolean(e);
 			}
 			return true;
 		}

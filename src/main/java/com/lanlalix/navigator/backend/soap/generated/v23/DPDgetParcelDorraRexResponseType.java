@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -24,7 +23,7 @@ public class DPDgetParcelDorraRexResponseType implements DPDISerializableObject,
  	public boolean loadProperty(Element e, DPDRequestResultHandler handler) { 
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else
@@ -36,7 +35,7 @@ public class DPDgetParcelDorraRexResponseType implements DPDISerializableObject,
 		} else
 		if (e.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(e, "Ack")) {
-				this.Ack = FragmentUtils.parseBoolean(e);
+				this.Ack = DPDHelper.parseBoolean(e);
 			}
 			return true;
 		} else
@@ -49,7 +48,7 @@ public class DPDgetParcelDorraRexResponseType implements DPDISerializableObject,
 		} else
 		if (e.getLocalName().equals("ResultCounter")) {
 			if (DPDHelper.isValue(e, "ResultCounter")) {
-				this.ResultCounter = FragmentUtils.parseInteger(e);
+				this.ResultCounter = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else

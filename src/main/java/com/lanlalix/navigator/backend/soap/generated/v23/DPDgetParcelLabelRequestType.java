@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -43,7 +42,7 @@ public class DPDgetParcelLabelRequestType implements DPDISerializableObject, Ser
         // isValue skips keeps that name from being treated as unknown.
         if (xml.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(xml, "Version"))
-                Version = FragmentUtils.parseInteger(xml);
+                Version = DPDHelper.parseInteger(xml);
             return true;
         }
         else if (xml.getLocalName().equals("Language")) {

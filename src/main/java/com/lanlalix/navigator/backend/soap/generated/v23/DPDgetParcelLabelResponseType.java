@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -62,7 +61,7 @@ public class DPDgetParcelLabelResponseType implements DPDISerializableObject, Se
         // declines it, and the field is left unchanged.
         if (xml.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(xml, "Version"))
-                Version = FragmentUtils.parseInteger(xml);
+                Version = DPDHelper.parseInteger(xml);
             return true;
         }
         else if (xml.getLocalName().equals("Language")) {
@@ -72,7 +71,7 @@ public class DPDgetParcelLabelResponseType implements DPDISerializableObject, Se
         }
         else if (xml.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(xml, "Ack"))
-                Ack = FragmentUtils.parseBoolean(xml);
+                Ack = DPDHelper.parseBoolean(xml);
             return true;
         }
         else if (xml.getLocalName().equals("TimeStamp")) {

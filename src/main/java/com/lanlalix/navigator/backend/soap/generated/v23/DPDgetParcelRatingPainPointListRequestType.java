@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -44,7 +43,7 @@ public class DPDgetParcelRatingPainPointListRequestType implements DPDISerializa
         // skips its value, and the field keeps its current value.
         if (xml.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(xml, "Version"))
-                Version = FragmentUtils.parseInteger(xml);
+                Version = DPDHelper.parseInteger(xml);
             return true;
         }
         else if (xml.getLocalName().equals("Language")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -26,7 +25,7 @@ public class DPDgetParcelRatingPainPointListResponseType implements DPDISerializ
      public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
           if (node.getLocalName().equals("Version")) {
                if (DPDHelper.isValue(node, "Version"))
-                  this.Version = FragmentUtils.parseInteger(node);
+                  this.Version = DPDHelper.parseInteger(node);
                return true;
           }
           if (node.getLocalName().equals("Language")) {
@@ -36,7 +35,7 @@ public class DPDgetParcelRatingPainPointListResponseType implements DPDISerializ
           }
           if (node.getLocalName().equals("Ack")) {
                if (DPDHelper.isValue(node, "Ack"))
-                  this.Ack = FragmentUtils.parseBoolean(node);
+                  this.Ack = DPDHelper.parseBoolean(node);
                return true;
           }
           if (node.getLocalName().equals("TimeStamp")) {
@@ -46,7 +45,7 @@ public class DPDgetParcelRatingPainPointListResponseType implements DPDISerializ
           }
           if (node.getLocalName().equals("ParcelRating")) {
                if (DPDHelper.isValue(node, "ParcelRating"))
-                  this.ParcelRating = FragmentUtils.parseInteger(node);
+                  this.ParcelRating = DPDHelper.parseInteger(node);
                return true;
           }
           if (node.getLocalName().equals("ParcelRatingPainPointList")) {

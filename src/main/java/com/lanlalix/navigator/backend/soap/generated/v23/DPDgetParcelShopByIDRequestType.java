@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -18,7 +17,7 @@ public class DPDgetParcelShopByIDRequestType implements DPDISerializableObject, 
      public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
           if (node.getLocalName().equals("Version")) {
                if (DPDHelper.isValue(node, "Version"))
-                  this.Version = FragmentUtils.parseInteger(node);
+                  this.Version = DPDHelper.parseInteger(node);
                return true;
           }
           if (node.getLocalName().equals("Language")) {
@@ -40,7 +39,7 @@ public class DPDgetParcelShopByIDRequestType implements DPDISerializableObject, 
           }
           if (node.getLocalName().equals("ParcelShopID")) {
                if (DPDHelper.isValue(node, "ParcelShopID"))
-                  this.ParcelShopID = FragmentUtils.parseInteger(node);
+                  this.ParcelShopID = DPDHelper.parseInteger(node);
                return true;
           }
           if (node.getLocalName().equals("PudoID")) {
@@ -50,7 +49,7 @@ public class DPDgetParcelShopByIDRequestType implements DPDISerializableObject, 
           }
           if (node.getLocalName().equals("ParcelShopOnly")) {
                if (DPDHelper.isValue(node, "ParcelShopOnly"))
-                  this.ParcelShopOnly = FragmentUtils.parseBoolean(node);
+                  this.ParcelShopOnly = DPDHelper.parseBoolean(node);
                return true;
           }
           return false;

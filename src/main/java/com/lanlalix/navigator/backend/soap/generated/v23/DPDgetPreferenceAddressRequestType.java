@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -22,7 +21,7 @@ public class DPDgetPreferenceAddressRequestType implements DPDISerializableObjec
  	public boolean loadProperty(Element e, DPDRequestResultHandler handler) { 
 		if (e.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		} else

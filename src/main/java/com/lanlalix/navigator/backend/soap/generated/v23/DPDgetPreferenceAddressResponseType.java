@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -70,7 +69,7 @@ public class DPDgetPreferenceAddressResponseType implements DPDISerializableObje
             // value.
             if(DPDHelper.isValue(__element, "Version"))
             {
-            this.Version = FragmentUtils.parseInteger(__element);
+            this.Version = DPDHelper.parseInteger(__element);
             }
             return true;
         }
@@ -92,7 +91,7 @@ public class DPDgetPreferenceAddressResponseType implements DPDISerializableObje
         {
             if(DPDHelper.isValue(__element, "Ack"))
             {
-            this.Ack = FragmentUtils.parseBoolean(__element);
+            this.Ack = DPDHelper.parseBoolean(__element);
             }
             return true;
         }
@@ -173,7 +172,7 @@ public class DPDgetPreferenceAddressResponseType implements DPDISerializableObje
         {
             if(DPDHelper.isValue(__element, "PreferencePudoIDisDirect"))
             {
-            this.PreferencePudoIDisDirect = FragmentUtils.parseBoolean(__element);
+            this.PreferencePudoIDisDirect = DPDHelper.parseBoolean(__element);
             }
             return true;
         }

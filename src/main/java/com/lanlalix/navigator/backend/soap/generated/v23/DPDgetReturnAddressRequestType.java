@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +47,7 @@ public class DPDgetReturnAddressRequestType implements DPDISerializableObject, S
             // its current value.
             if(DPDHelper.isValue(__element, "Version"))
             {
-            this.Version = FragmentUtils.parseInteger(__element);
+            this.Version = DPDHelper.parseInteger(__element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -53,7 +52,7 @@ public class DPDgetReturnAddressResponseType implements DPDISerializableObject, 
             // counts as handled.
             if(DPDHelper.isValue(__element, "Version"))
             {
-            this.Version = FragmentUtils.parseInteger(__element);
+            this.Version = DPDHelper.parseInteger(__element);
             }
             return true;
         }
@@ -75,7 +74,7 @@ public class DPDgetReturnAddressResponseType implements DPDISerializableObject, 
         {
             if(DPDHelper.isValue(__element, "Ack"))
             {
-            this.Ack = FragmentUtils.parseBoolean(__element);
+            this.Ack = DPDHelper.parseBoolean(__element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -50,7 +49,7 @@ public class DPDgetReturnOrderRequestType implements DPDISerializableObject, Ser
             // and the tag still counts as handled.
             if(DPDHelper.isValue(__element, "Version"))
             {
-            this.Version = FragmentUtils.parseInteger(__element);
+            this.Version = DPDHelper.parseInteger(__element);
             }
             return true;
         }
@@ -95,7 +94,7 @@ public class DPDgetReturnOrderRequestType implements DPDISerializableObject, Ser
             if(DPDHelper.isValue(__element, "OrderbookID"))
             {
             // Parsed the same way as Version.
-            this.OrderbookID = FragmentUtils.parseInteger(__element);
+            this.OrderbookID = DPDHelper.parseInteger(__element);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -79,7 +78,7 @@ public class DPDgetReturnOrderResponseType implements DPDISerializableObject, Se
 
 		if (source.getLocalName().equals(("Version"))) {
 			if (DPDHelper.isValue(source, "Version") == true) {
-				this.Version = FragmentUtils.parseInteger(source);
+				this.Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
@@ -92,7 +91,7 @@ public class DPDgetReturnOrderResponseType implements DPDISerializableObject, Se
 		}
 		if (source.getLocalName().equals(("Ack"))) {
 			if (DPDHelper.isValue(source, "Ack") == true) {
-				this.Ack = FragmentUtils.parseBoolean(source);
+				this.Ack = DPDHelper.parseBoolean(source);
 			}
 			return true;
 		}
@@ -166,7 +165,7 @@ public class DPDgetReturnOrderResponseType implements DPDISerializableObject, Se
 		}
 		if (source.getLocalName().equals(("ParcelCount"))) {
 			if (DPDHelper.isValue(source, "ParcelCount") == true) {
-				this.ParcelCount = FragmentUtils.parseInteger(source);
+				this.ParcelCount = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -32,7 +31,7 @@ public class DPDgetSendParcelBankNameRequestType implements DPDISerializableObje
 
 		if (source.getLocalName().equals(("Version"))) {
 			if (DPDHelper.isValue(source, "Version") == true) {
-				this.Version = FragmentUtils.parseInteger(source);
+				this.Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}

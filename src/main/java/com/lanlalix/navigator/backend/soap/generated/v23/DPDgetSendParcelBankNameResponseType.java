@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -43,7 +42,7 @@ public class DPDgetSendParcelBankNameResponseType implements DPDISerializableObj
 
 		if (source.getLocalName().equals(("Version"))) {
 			if (DPDHelper.isValue(source, "Version") == true) {
-				this.Version = FragmentUtils.parseInteger(source);
+				this.Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
@@ -55,7 +54,7 @@ public class DPDgetSendParcelBankNameResponseType implements DPDISerializableObj
 		}
 		if (source.getLocalName().equals(("Ack"))) {
 			if (DPDHelper.isValue(source, "Ack") == true) {
-				this.Ack = FragmentUtils.parseBoolean(source);
+				this.Ack = DPDHelper.parseBoolean(source);
 			}
 			return true;
 		}

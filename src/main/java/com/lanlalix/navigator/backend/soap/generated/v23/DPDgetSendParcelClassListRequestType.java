@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -35,7 +34,7 @@ public class DPDgetSendParcelClassListRequestType implements DPDISerializableObj
 	{
 		if(source.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(source, "Version")) {
-				Version = FragmentUtils.parseInteger(source);
+				Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}

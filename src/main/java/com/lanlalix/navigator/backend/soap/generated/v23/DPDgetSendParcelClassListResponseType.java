@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -39,7 +38,7 @@ public class DPDgetSendParcelClassListResponseType implements DPDISerializableOb
 	{
 		if(source.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(source, "Version")) {
-				Version = FragmentUtils.parseInteger(source);
+				Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
@@ -51,7 +50,7 @@ public class DPDgetSendParcelClassListResponseType implements DPDISerializableOb
 		}
 		if(source.getLocalName().equals("Ack")) {
 			if(DPDHelper.isValue(source, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(source);
+				Ack = DPDHelper.parseBoolean(source);
 			}
 			return true;
 		}
@@ -71,7 +70,7 @@ public class DPDgetSendParcelClassListResponseType implements DPDISerializableOb
 		}
 		if(source.getLocalName().equals("LeadTimeAvailable")) {
 			if(DPDHelper.isValue(source, "LeadTimeAvailable")) {
-				LeadTimeAvailable = FragmentUtils.parseBoolean(source);
+				LeadTimeAvailable = DPDHelper.parseBoolean(source);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -38,7 +37,7 @@ public class DPDgetSendParcelClassRequestType implements DPDISerializableObject,
 	{
 		if(source.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(source, "Version")) {
-				Version = FragmentUtils.parseInteger(source);
+				Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
@@ -62,19 +61,19 @@ public class DPDgetSendParcelClassRequestType implements DPDISerializableObject,
 		}
 		if(source.getLocalName().equals("Length")) {
 			if(DPDHelper.isValue(source, "Length")) {
-				Length = FragmentUtils.parseInteger(source);
+				Length = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
 		if(source.getLocalName().equals("Width")) {
 			if(DPDHelper.isValue(source, "Width")) {
-				Width = FragmentUtils.parseInteger(source);
+				Width = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
 		if(source.getLocalName().equals("Height")) {
 			if(DPDHelper.isValue(source, "Height")) {
-				Height = FragmentUtils.parseInteger(source);
+				Height = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}

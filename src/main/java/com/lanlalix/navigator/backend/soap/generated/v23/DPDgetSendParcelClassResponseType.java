@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -37,7 +36,7 @@ public class DPDgetSendParcelClassResponseType implements DPDISerializableObject
 	{
 		if(source.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(source, "Version")) {
-				Version = FragmentUtils.parseInteger(source);
+				Version = DPDHelper.parseInteger(source);
 			}
 			return true;
 		}
@@ -49,7 +48,7 @@ public class DPDgetSendParcelClassResponseType implements DPDISerializableObject
 		}
 		if(source.getLocalName().equals("Ack")) {
 			if(DPDHelper.isValue(source, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(source);
+				Ack = DPDHelper.parseBoolean(source);
 			}
 			return true;
 		}

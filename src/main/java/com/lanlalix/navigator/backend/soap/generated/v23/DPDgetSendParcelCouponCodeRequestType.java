@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -43,7 +42,7 @@ public class DPDgetSendParcelCouponCodeRequestType implements DPDISerializableOb
     public boolean loadProperty(Element elem, DPDRequestResultHandler requestResultHandler) {
         if (elem.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(elem, "Version")) {
-                this.Version = FragmentUtils.parseInteger(elem);
+                this.Version = DPDHelper.parseInteger(elem);
             }
             return true;
         }

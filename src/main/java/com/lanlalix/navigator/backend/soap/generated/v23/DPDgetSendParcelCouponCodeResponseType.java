@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -52,7 +51,7 @@ public class DPDgetSendParcelCouponCodeResponseType implements DPDISerializableO
     public boolean loadProperty(Element elem, DPDRequestResultHandler requestResultHandler) {
         if (elem.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(elem, "Version")) {
-                this.Version = FragmentUtils.parseInteger(elem);
+                this.Version = DPDHelper.parseInteger(elem);
             }
             return true;
         }
@@ -64,7 +63,7 @@ public class DPDgetSendParcelCouponCodeResponseType implements DPDISerializableO
         }
         if (elem.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(elem, "Ack")) {
-                this.Ack = FragmentUtils.parseBoolean(elem);
+                this.Ack = DPDHelper.parseBoolean(elem);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -59,7 +58,7 @@ public class DPDgetSendParcelInvoiceListResponseType implements DPDISerializable
       {
          if ((DPDHelper.isValue (element, "Version")))
          {
-            Version  = FragmentUtils.parseInteger(element);
+            Version  = DPDHelper.parseInteger(element);
          }
          return true;
       }
@@ -75,7 +74,7 @@ public class DPDgetSendParcelInvoiceListResponseType implements DPDISerializable
       {
          if ((DPDHelper.isValue (element, "Ack")))
          {
-            Ack  = FragmentUtils.parseBoolean(element);
+            Ack  = DPDHelper.parseBoolean(element);
          }
          return true;
       }

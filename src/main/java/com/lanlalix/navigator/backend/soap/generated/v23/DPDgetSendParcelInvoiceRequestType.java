@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -50,7 +49,7 @@ public class DPDgetSendParcelInvoiceRequestType implements DPDISerializableObjec
       {
          if ((DPDHelper.isValue (element, "Version")))
          {
-            Version  = FragmentUtils.parseInteger(element);
+            Version  = DPDHelper.parseInteger(element);
          }
          return true;
       }
@@ -82,7 +81,7 @@ public class DPDgetSendParcelInvoiceRequestType implements DPDISerializableObjec
       {
          if ((DPDHelper.isValue (element, "InvoiceNo")))
          {
-            InvoiceNo  = FragmentUtils.parseInteger(element);
+            InvoiceNo  = DPDHelper.parseInteger(element);
          }
          return true;
       }

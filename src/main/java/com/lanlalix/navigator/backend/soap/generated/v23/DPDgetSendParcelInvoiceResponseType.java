@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -59,7 +58,7 @@ public class DPDgetSendParcelInvoiceResponseType implements DPDISerializableObje
         {
             if (DPDHelper.isValue(item, "Version") == true)
             {
-                this.Version = FragmentUtils.parseInteger(item);
+                this.Version = DPDHelper.parseInteger(item);
             }
 
             return true;
@@ -77,7 +76,7 @@ public class DPDgetSendParcelInvoiceResponseType implements DPDISerializableObje
         {
             if (DPDHelper.isValue(item, "Ack") == true)
             {
-                this.Ack = FragmentUtils.parseBoolean(item);
+                this.Ack = DPDHelper.parseBoolean(item);
             }
 
             return true;

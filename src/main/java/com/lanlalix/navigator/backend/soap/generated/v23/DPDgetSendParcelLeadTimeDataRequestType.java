@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -59,7 +58,7 @@ public class DPDgetSendParcelLeadTimeDataRequestType implements DPDISerializable
         {
             if (DPDHelper.isValue(item, "Version") == true)
             {
-                this.Version = FragmentUtils.parseInteger(item);
+                this.Version = DPDHelper.parseInteger(item);
             }
 
             return true;

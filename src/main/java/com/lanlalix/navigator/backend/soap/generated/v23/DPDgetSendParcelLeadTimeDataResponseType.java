@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -61,7 +60,7 @@ public class DPDgetSendParcelLeadTimeDataResponseType implements DPDISerializabl
         {
             if (DPDHelper.isValue(item, "Version") == true)
             {
-                this.Version = FragmentUtils.parseInteger(item);
+                this.Version = DPDHelper.parseInteger(item);
             }
 
             return true;
@@ -79,7 +78,7 @@ public class DPDgetSendParcelLeadTimeDataResponseType implements DPDISerializabl
         {
             if (DPDHelper.isValue(item, "Ack") == true)
             {
-                this.Ack = FragmentUtils.parseBoolean(item);
+                this.Ack = DPDHelper.parseBoolean(item);
             }
 
             return true;
@@ -97,7 +96,7 @@ public class DPDgetSendParcelLeadTimeDataResponseType implements DPDISerializabl
         {
             if (DPDHelper.isValue(item, "LeadTimeInDays") == true)
             {
-                this.LeadTimeInDays = FragmentUtils.parseInteger(item);
+                this.LeadTimeInDays = DPDHelper.parseInteger(item);
             }
 
             return true;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -57,7 +56,7 @@ public class DPDgetSendParcelPickupDayListRequestType implements DPDISerializabl
 	{
 		if(__data.getLocalName().equals("Version"))
 		{
-			if(DPDHelper.isValue(__data, "Version")) Version = FragmentUtils.parseInteger(__data);
+			if(DPDHelper.isValue(__data, "Version")) Version = DPDHelper.parseInteger(__data);
 			return true;
 		}
 		if(__data.getLocalName().equals("Language"))

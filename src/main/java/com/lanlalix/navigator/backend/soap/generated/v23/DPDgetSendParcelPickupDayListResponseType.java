@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -62,7 +61,7 @@ public class DPDgetSendParcelPickupDayListResponseType implements DPDISerializab
 	{
 		if(__data.getLocalName().equals("Version"))
 		{
-			if(DPDHelper.isValue(__data, "Version")) Version = FragmentUtils.parseInteger(__data);
+			if(DPDHelper.isValue(__data, "Version")) Version = DPDHelper.parseInteger(__data);
 			return true;
 		}
 		if(__data.getLocalName().equals("Language"))
@@ -72,7 +71,7 @@ public class DPDgetSendParcelPickupDayListResponseType implements DPDISerializab
 		}
 		if(__data.getLocalName().equals("Ack"))
 		{
-			if(DPDHelper.isValue(__data, "Ack")) Ack = FragmentUtils.parseBoolean(__data);
+			if(DPDHelper.isValue(__data, "Ack")) Ack = DPDHelper.parseBoolean(__data);
 			return true;
 		}
 		if(__data.getLocalName().equals("TimeStamp"))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -43,7 +42,7 @@ public class DPDgetSendParcelPrePaymentOrderTrackingDataResponseType implements 
    */
   public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
     if (element.getLocalName().equals("Version")) {
-      if (DPDHelper.isValue(element, "Version")) Version = FragmentUtils.parseInteger(element);
+      if (DPDHelper.isValue(element, "Version")) Version = DPDHelper.parseInteger(element);
       return true;
     }
     if (element.getLocalName().equals("Language")) {
@@ -51,7 +50,7 @@ public class DPDgetSendParcelPrePaymentOrderTrackingDataResponseType implements 
       return true;
     }
     if (element.getLocalName().equals("Ack")) {
-      if (DPDHelper.isValue(element, "Ack")) Ack = FragmentUtils.parseBoolean(element);
+      if (DPDHelper.isValue(element, "Ack")) Ack = DPDHelper.parseBoolean(element);
       return true;
     }
     if (element.getLocalName().equals("TimeStamp")) {

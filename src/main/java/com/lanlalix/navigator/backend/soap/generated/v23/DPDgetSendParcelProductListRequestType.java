@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -46,7 +45,7 @@ public class DPDgetSendParcelProductListRequestType implements DPDISerializableO
    */
   public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
     if (element.getLocalName().equals("Version")) {
-      if (DPDHelper.isValue(element, "Version")) Version = FragmentUtils.parseInteger(element);
+      if (DPDHelper.isValue(element, "Version")) Version = DPDHelper.parseInteger(element);
       return true;
     }
     if (element.getLocalName().equals("Language")) {
@@ -82,15 +81,15 @@ public class DPDgetSendParcelProductListRequestType implements DPDISerializableO
       return true;
     }
     if (element.getLocalName().equals("Length")) {
-      if (DPDHelper.isValue(element, "Length")) Length = FragmentUtils.parseInteger(element);
+      if (DPDHelper.isValue(element, "Length")) Length = DPDHelper.parseInteger(element);
       return true;
     }
     if (element.getLocalName().equals("Width")) {
-      if (DPDHelper.isValue(element, "Width")) Width = FragmentUtils.parseInteger(element);
+      if (DPDHelper.isValue(element, "Width")) Width = DPDHelper.parseInteger(element);
       return true;
     }
     if (element.getLocalName().equals("Height")) {
-      if (DPDHelper.isValue(element, "Height")) Height = FragmentUtils.parseInteger(element);
+      if (DPDHelper.isValue(element, "Height")) Height = DPDHelper.parseInteger(element);
       return true;
     }
     return false;

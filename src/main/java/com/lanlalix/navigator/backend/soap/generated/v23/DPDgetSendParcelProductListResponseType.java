@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -69,7 +68,7 @@ public class DPDgetSendParcelProductListResponseType implements  DPDISerializabl
   {
     if((nodeItem.getLocalName().equals("Version"))){
       if( (DPDHelper.isValue(nodeItem, "Version"))){
-        this.Version = FragmentUtils.parseInteger(nodeItem);
+        this.Version = DPDHelper.parseInteger(nodeItem);
       }
       return true;
     }
@@ -81,7 +80,7 @@ public class DPDgetSendParcelProductListResponseType implements  DPDISerializabl
     }
     if((nodeItem.getLocalName().equals("Ack"))){
       if( (DPDHelper.isValue(nodeItem, "Ack"))){
-        this.Ack = FragmentUtils.parseBoolean(nodeItem);
+        this.Ack = DPDHelper.parseBoolean(nodeItem);
       }
       return true;
     }
@@ -103,7 +102,7 @@ public class DPDgetSendParcelProductListResponseType implements  DPDISerializabl
     }
     if((nodeItem.getLocalName().equals("EmployeeParcelCount"))){
       if( (DPDHelper.isValue(nodeItem, "EmployeeParcelCount"))){
-        this.EmployeeParcelCount = FragmentUtils.parseInteger(nodeItem);
+        this.EmployeeParcelCount = DPDHelper.parseInteger(nodeItem);
       }
       return true;
     }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -63,7 +62,7 @@ public class DPDgetSessionFullStateResponseType implements  DPDISerializableObje
   {
     if((nodeItem.getLocalName().equals("Version"))){
       if( (DPDHelper.isValue(nodeItem, "Version"))){
-        this.Version = FragmentUtils.parseInteger(nodeItem);
+        this.Version = DPDHelper.parseInteger(nodeItem);
       }
       return true;
     }
@@ -75,7 +74,7 @@ public class DPDgetSessionFullStateResponseType implements  DPDISerializableObje
     }
     if((nodeItem.getLocalName().equals("Ack"))){
       if( (DPDHelper.isValue(nodeItem, "Ack"))){
-        this.Ack = FragmentUtils.parseBoolean(nodeItem);
+        this.Ack = DPDHelper.parseBoolean(nodeItem);
       }
       return true;
     }

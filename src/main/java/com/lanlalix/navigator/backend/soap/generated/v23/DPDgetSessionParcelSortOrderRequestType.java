@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -54,7 +53,7 @@ public class DPDgetSessionParcelSortOrderRequestType implements  DPDISerializabl
   {
     if((nodeItem.getLocalName().equals("Version"))){
       if( (DPDHelper.isValue(nodeItem, "Version"))){
-        this.Version = FragmentUtils.parseInteger(nodeItem);
+        this.Version = DPDHelper.parseInteger(nodeItem);
       }
       return true;
     }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -51,7 +50,7 @@ ErrorDataList = new DPDArrayOfErrorDataType();
         if (element.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(element,"Version"))
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             return true;
         }
         if (element.getLocalName().equals("Language"))
@@ -63,7 +62,7 @@ ErrorDataList = new DPDArrayOfErrorDataType();
         if (element.getLocalName().equals("Ack"))
         {
             if(DPDHelper.isValue(element,"Ack"))
-                Ack = FragmentUtils.parseBoolean(element);
+                Ack = DPDHelper.parseBoolean(element);
             return true;
         }
         if (element.getLocalName().equals("TimeStamp"))

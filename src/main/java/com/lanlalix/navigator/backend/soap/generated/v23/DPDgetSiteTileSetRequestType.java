@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -40,7 +39,7 @@ SiteTileSetName = null;
         if (element.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(element,"Version"))
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             return true;
         }
         if (element.getLocalName().equals("Language"))

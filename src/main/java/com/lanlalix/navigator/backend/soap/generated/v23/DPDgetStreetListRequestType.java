@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -50,7 +49,7 @@ MaxReturnValues = 0;
         if (element.getLocalName().equals("Version"))
         {
             if(DPDHelper.isValue(element,"Version"))
-                Version = FragmentUtils.parseInteger(element);
+                Version = DPDHelper.parseInteger(element);
             return true;
         }
         if (element.getLocalName().equals("Language"))
@@ -98,9 +97,9 @@ MaxReturnValues = 0;
         }
         if (element.getLocalName().equals("MaxReturnValues"))
         {
-            // Whatever FragmentUtils.parseInteger returns replaces the default of 0.
+            // Whatever DPDHelper.parseInteger returns replaces the default of 0.
             if(DPDHelper.isValue(element,"MaxReturnValues"))
-                MaxReturnValues = FragmentUtils.parseInteger(element);
+                MaxReturnValues = DPDHelper.parseInteger(element);
             return true;
         }
         return false;

@@ -38,7 +38,7 @@ public class DPDgetStreetListResponseType
 		{
 			if (DPDHelper.isValue(element, "Version")) //$NON-NLS-1$
 			{
-				this.Version = app.util.FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}
@@ -54,7 +54,7 @@ public class DPDgetStreetListResponseType
 		{
 			if (DPDHelper.isValue(element, "Ack")) //$NON-NLS-1$
 			{
-				this.Ack = app.util.FragmentUtils.parseBoolean(element);
+				this.Ack = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}
@@ -78,7 +78,7 @@ public class DPDgetStreetListResponseType
 		{
 			if (DPDHelper.isValue(element, "ResultCounter")) //$NON-NLS-1$
 			{
-				this.ResultCounter = app.util.FragmentUtils.parseInteger(element);
+				this.ResultCounter = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}

@@ -39,7 +39,7 @@ public class DPDgetTrackingDataRequestType
 		{
 			if (DPDHelper.isValue(element, "Version")) //$NON-NLS-1$
 			{
-				this.Version = app.util.FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}
@@ -96,7 +96,7 @@ public class DPDgetTrackingDataRequestType
 		{
 			if (DPDHelper.isValue(element, "UpdateNewDeliveryData")) //$NON-NLS-1$
 			{
-				this.UpdateNewDeliveryData = app.util.FragmentUtils.parseBoolean(element);
+				this.UpdateNewDeliveryData = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}
@@ -104,7 +104,7 @@ public class DPDgetTrackingDataRequestType
 		{
 			if (DPDHelper.isValue(element, "addParcelIfNoTrackingdataAvailable")) //$NON-NLS-1$
 			{
-				this.addParcelIfNoTrackingdataAvailable = app.util.FragmentUtils.parseBoolean(element);
+				this.addParcelIfNoTrackingdataAvailable = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

@@ -36,7 +36,7 @@ public class DPDgetTrackingDataResponseType
 		{
 			if (DPDHelper.isValue(element, "Version")) //$NON-NLS-1$
 			{
-				this.Version = app.util.FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}
@@ -52,7 +52,7 @@ public class DPDgetTrackingDataResponseType
 		{
 			if (DPDHelper.isValue(element, "Ack")) //$NON-NLS-1$
 			{
-				this.Ack = app.util.FragmentUtils.parseBoolean(element);
+				this.Ack = DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

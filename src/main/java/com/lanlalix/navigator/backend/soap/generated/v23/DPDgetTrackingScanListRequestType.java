@@ -31,7 +31,7 @@ public class DPDgetTrackingScanListRequestType
 		{
 			if (DPDHelper.isValue(element, "Version")) //$NON-NLS-1$
 			{
-				this.Version = app.util.FragmentUtils.parseInteger(element);
+				this.Version = DPDHelper.parseInteger(element);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDgetUserLoginRequestType implements DPDISerializableObject, Seria
     public boolean loadProperty(Element e, DPDRequestResultHandler handler) {
         if (e.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(e, "Version")) {
-                Version = FragmentUtils.parseInteger(e);
+                Version = DPDHelper.parseInteger(e);
             }
             return true;
         }

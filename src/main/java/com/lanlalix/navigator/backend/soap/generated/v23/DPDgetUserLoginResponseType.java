@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDgetUserLoginResponseType implements DPDISerializableObject, Seri
     public boolean loadProperty(Element e, DPDRequestResultHandler handler) {
         if (e.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(e, "Version")) {
-                Version = FragmentUtils.parseInteger(e);
+                Version = DPDHelper.parseInteger(e);
             }
             return true;
         }
@@ -56,7 +55,7 @@ public class DPDgetUserLoginResponseType implements DPDISerializableObject, Seri
         }
         if (e.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(e, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(e);
+                Ack = DPDHelper.parseBoolean(e);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -58,7 +57,7 @@ public class DPDgetUserLoginSocialMediaResponseType implements DPDISerializableO
 			if (DPDHelper.isValue(next, "Version"))
 			{
 				// handling of primitive elements
-				this.Version = FragmentUtils.parseInteger(next);
+				this.Version = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("Language")))
@@ -80,7 +79,7 @@ public class DPDgetUserLoginSocialMediaResponseType implements DPDISerializableO
 			if (DPDHelper.isValue(next, "Ack"))
 			{
 				// handling of primitive elements
-				this.Ack = FragmentUtils.parseBoolean(next);
+				this.Ack = DPDHelper.parseBoolean(next);
 			}
 		}
 		// TimeStamp is read with the shared parser from DPDRequestResultHandler, and serialize

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -63,7 +62,7 @@ public class DPDgetUserMessageDataListResponseType implements DPDISerializableOb
 			if (DPDHelper.isValue(next, "Version"))
 			{
 				// handling of primitive elements
-				this.Version = FragmentUtils.parseInteger(next);
+				this.Version = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("Language")))
@@ -85,7 +84,7 @@ public class DPDgetUserMessageDataListResponseType implements DPDISerializableOb
 			if (DPDHelper.isValue(next, "Ack"))
 			{
 				// handling of primitive elements
-				this.Ack = FragmentUtils.parseBoolean(next);
+				this.Ack = DPDHelper.parseBoolean(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("TimeStamp")))
@@ -125,7 +124,7 @@ public class DPDgetUserMessageDataListResponseType implements DPDISerializableOb
 			if (DPDHelper.isValue(next, "TotalCount"))
 			{
 				// handling of primitive elements
-				this.TotalCount = FragmentUtils.parseInteger(next);
+				this.TotalCount = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("NewMessages_Count")))
@@ -136,7 +135,7 @@ public class DPDgetUserMessageDataListResponseType implements DPDISerializableOb
 			if (DPDHelper.isValue(next, "NewMessages_Count"))
 			{
 				// handling of primitive elements
-				this.NewMessages_Count = FragmentUtils.parseInteger(next);
+				this.NewMessages_Count = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("OldMessages_Count")))
@@ -147,7 +146,7 @@ public class DPDgetUserMessageDataListResponseType implements DPDISerializableOb
 			if (DPDHelper.isValue(next, "OldMessages_Count"))
 			{
 				// handling of primitive elements
-				this.OldMessages_Count = FragmentUtils.parseInteger(next);
+				this.OldMessages_Count = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("ErrorDataList")))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -53,7 +52,7 @@ public class DPDgetUserPaymentDataRequestType implements DPDISerializableObject,
 			if (DPDHelper.isValue(next, "Version"))
 			{
 				// handling of primitive elements
-				this.Version = FragmentUtils.parseInteger(next);
+				this.Version = DPDHelper.parseInteger(next);
 			}
 		}
 		if ((result == false) && (next.getLocalName().equals("Language")))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -55,7 +54,7 @@ public class DPDgetUserPaymentDataResponseType implements DPDISerializableObject
     public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
         if (node.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(node, "Version")) {
-                Version = FragmentUtils.parseInteger(node);
+                Version = DPDHelper.parseInteger(node);
             }
             return true;
         }
@@ -67,7 +66,7 @@ public class DPDgetUserPaymentDataResponseType implements DPDISerializableObject
         }
         if (node.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(node, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(node);
+                Ack = DPDHelper.parseBoolean(node);
             }
             return true;
         }

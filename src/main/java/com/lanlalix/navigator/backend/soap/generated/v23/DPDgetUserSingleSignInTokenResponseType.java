@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -51,7 +50,7 @@ public class DPDgetUserSingleSignInTokenResponseType implements DPDISerializable
     public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
         if (node.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(node, "Version")) {
-                Version = FragmentUtils.parseInteger(node);
+                Version = DPDHelper.parseInteger(node);
             }
             return true;
         }
@@ -63,7 +62,7 @@ public class DPDgetUserSingleSignInTokenResponseType implements DPDISerializable
         }
         if (node.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(node, "Ack")) {
-                Ack = FragmentUtils.parseBoolean(node);
+                Ack = DPDHelper.parseBoolean(node);
             }
             return true;
         }

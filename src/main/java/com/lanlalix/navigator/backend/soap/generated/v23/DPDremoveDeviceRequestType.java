@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -41,7 +40,7 @@ public class DPDremoveDeviceRequestType implements DPDISerializableObject, Seria
     public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
         if (node.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(node, "Version")) {
-                Version = FragmentUtils.parseInteger(node);
+                Version = DPDHelper.parseInteger(node);
             }
             return true;
         }

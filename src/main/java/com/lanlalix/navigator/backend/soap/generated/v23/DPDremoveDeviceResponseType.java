@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -48,7 +47,7 @@ public class DPDremoveDeviceResponseType implements DPDISerializableObject, Seri
 	public boolean loadProperty(org.w3c.dom.Element childElement, DPDRequestResultHandler resultHandler) {
 		if (childElement.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(childElement, "Version")) {
-				Version = FragmentUtils.parseInteger(childElement);
+				Version = DPDHelper.parseInteger(childElement);
 			}
 			return true;
 		}
@@ -60,7 +59,7 @@ public class DPDremoveDeviceResponseType implements DPDISerializableObject, Seri
 		}
 		if (childElement.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(childElement, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(childElement);
+				Ack = DPDHelper.parseBoolean(childElement);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.ContactFormRequestorTypeEnum;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.ResponsibleGroupType;
@@ -69,7 +68,7 @@ public class DPDsendContactFormInfoRequestType implements DPDISerializableObject
 	public boolean loadProperty(org.w3c.dom.Element childElement, DPDRequestResultHandler resultHandler) {
 		if (childElement.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(childElement, "Version")) {
-				Version = FragmentUtils.parseInteger(childElement);
+				Version = DPDHelper.parseInteger(childElement);
 			}
 			return true;
 		}
@@ -152,7 +151,7 @@ public class DPDsendContactFormInfoRequestType implements DPDISerializableObject
 		if (childElement.getLocalName().equals("Reason")) {
 			if (DPDHelper.isValue(childElement, "Reason")) {
 				// Reason is parsed as a number, unlike the enum fields on either side of it.
-				Reason = FragmentUtils.parseInteger(childElement);
+				Reason = DPDHelper.parseInteger(childElement);
 			}
 			return true;
 		}

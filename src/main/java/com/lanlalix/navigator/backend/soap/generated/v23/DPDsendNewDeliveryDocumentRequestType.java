@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -35,7 +34,7 @@ public class DPDsendNewDeliveryDocumentRequestType implements DPDISerializableOb
 	{
 		if (element.getLocalName().equals("Version")){
 			if (DPDHelper.isValue(element,"Version")){
-				Version=FragmentUtils.parseInteger(element);
+				Version=DPDHelper.parseInteger(element);
 			}
 			return true;
 		}		
@@ -71,7 +70,7 @@ public class DPDsendNewDeliveryDocumentRequestType implements DPDISerializableOb
 		}		
 		if (element.getLocalName().equals("showParcelShopVoucher")){
 			if (DPDHelper.isValue(element,"showParcelShopVoucher")){
-				showParcelShopVoucher=FragmentUtils.parseBoolean(element);
+				showParcelShopVoucher=DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -32,7 +31,7 @@ public class DPDsendNewDeliveryDocumentResponseType implements DPDISerializableO
 	{
 		if (element.getLocalName().equals("Version")){
 			if (DPDHelper.isValue(element,"Version")){
-				Version=FragmentUtils.parseInteger(element);
+				Version=DPDHelper.parseInteger(element);
 			}
 			return true;
 		}		
@@ -44,7 +43,7 @@ public class DPDsendNewDeliveryDocumentResponseType implements DPDISerializableO
 		}		
 		if (element.getLocalName().equals("Ack")){
 			if (DPDHelper.isValue(element,"Ack")){
-				Ack=FragmentUtils.parseBoolean(element);
+				Ack=DPDHelper.parseBoolean(element);
 			}
 			return true;
 		}

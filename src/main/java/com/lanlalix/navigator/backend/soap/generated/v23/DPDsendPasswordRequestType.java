@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -33,7 +32,7 @@ public class DPDsendPasswordRequestType implements DPDISerializableObject,Serial
 	{
 		if (element.getLocalName().equals("Version")){
 			if (DPDHelper.isValue(element,"Version")){
-				Version=FragmentUtils.parseInteger(element);
+				Version=DPDHelper.parseInteger(element);
 			}
 			return true;
 		}		

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -32,7 +31,7 @@ public class DPDsendRegistrationKeyRequestType implements DPDISerializableObject
 	{
 		if (element.getLocalName().equals("Version")){
 			if (DPDHelper.isValue(element,"Version")){
-				Version=FragmentUtils.parseInteger(element);
+				Version=DPDHelper.parseInteger(element);
 			}
 			return true;
 		}		

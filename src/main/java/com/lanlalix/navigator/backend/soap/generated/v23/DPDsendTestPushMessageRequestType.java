@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -50,7 +49,7 @@ public class DPDsendTestPushMessageRequestType implements DPDISerializableObject
             {
             if (DPDHelper.isValue(node, "Version"))
                 {
-                this.Version = FragmentUtils.parseInteger(node);
+                this.Version = DPDHelper.parseInteger(node);
                 }
             return true;
             }
@@ -124,8 +123,8 @@ public class DPDsendTestPushMessageRequestType implements DPDISerializableObject
             {
             if (DPDHelper.isValue(node, "isSilent"))
                 {
-                // isSilent and appBadgeCounter are parsed through FragmentUtils, like Version.
-                this.isSilent = FragmentUtils.parseBoolean(node);
+                // isSilent and appBadgeCounter are parsed through DPDHelper, like Version.
+                this.isSilent = DPDHelper.parseBoolean(node);
                 }
             return true;
             }
@@ -133,7 +132,7 @@ public class DPDsendTestPushMessageRequestType implements DPDISerializableObject
             {
             if (DPDHelper.isValue(node, "appBadgeCounter"))
                 {
-                this.appBadgeCounter = FragmentUtils.parseInteger(node);
+                this.appBadgeCounter = DPDHelper.parseInteger(node);
                 }
             return true;
             }

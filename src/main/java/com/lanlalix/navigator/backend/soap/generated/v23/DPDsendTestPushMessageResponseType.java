@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -47,7 +46,7 @@ public class DPDsendTestPushMessageResponseType implements DPDISerializableObjec
             {
             if (DPDHelper.isValue(node, "Version"))
                 {
-                this.Version = FragmentUtils.parseInteger(node);
+                this.Version = DPDHelper.parseInteger(node);
                 }
             return true;
             }
@@ -63,7 +62,7 @@ public class DPDsendTestPushMessageResponseType implements DPDISerializableObjec
             {
             if (DPDHelper.isValue(node, "Ack"))
                 {
-                this.Ack = FragmentUtils.parseBoolean(node);
+                this.Ack = DPDHelper.parseBoolean(node);
                 }
             return true;
             }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -42,7 +41,7 @@ public class DPDsendUserIdentDataConfirmKeyRequestType implements DPDISerializab
             {
             if (DPDHelper.isValue(node, "Version"))
                 {
-                this.Version = FragmentUtils.parseInteger(node);
+                this.Version = DPDHelper.parseInteger(node);
                 }
             return true;
             }

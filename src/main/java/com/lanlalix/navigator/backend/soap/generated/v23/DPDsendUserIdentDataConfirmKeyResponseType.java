@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -35,7 +34,7 @@ public class DPDsendUserIdentDataConfirmKeyResponseType implements DPDISerializa
 		// parsed namespace-aware. A repeated element overwrites the earlier value. An element that
 		// fails isValue is still reported as handled but leaves the field unchanged.
 		if (element.getLocalName().equals("Version")) {
-			if (DPDHelper.isValue(element, "Version")) this.Version = FragmentUtils.parseInteger(element);
+			if (DPDHelper.isValue(element, "Version")) this.Version = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("Language")) {
@@ -43,7 +42,7 @@ public class DPDsendUserIdentDataConfirmKeyResponseType implements DPDISerializa
 			return true;
 		}
 		if (element.getLocalName().equals("Ack")) {
-			if (DPDHelper.isValue(element, "Ack")) this.Ack = FragmentUtils.parseBoolean(element);
+			if (DPDHelper.isValue(element, "Ack")) this.Ack = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("TimeStamp")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -37,7 +36,7 @@ public class DPDsetAddressbookLastUsedResponseType implements DPDISerializableOb
 	 */
 	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
 		if (element.getLocalName().equals("Version")) {
-			if (DPDHelper.isValue(element, "Version")) this.Version = FragmentUtils.parseInteger(element);
+			if (DPDHelper.isValue(element, "Version")) this.Version = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("Language")) {
@@ -45,7 +44,7 @@ public class DPDsetAddressbookLastUsedResponseType implements DPDISerializableOb
 			return true;
 		}
 		if (element.getLocalName().equals("Ack")) {
-			if (DPDHelper.isValue(element, "Ack")) this.Ack = FragmentUtils.parseBoolean(element);
+			if (DPDHelper.isValue(element, "Ack")) this.Ack = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("TimeStamp")) {

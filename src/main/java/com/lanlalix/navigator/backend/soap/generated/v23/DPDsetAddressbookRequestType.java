@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -31,7 +30,7 @@ public class DPDsetAddressbookRequestType implements DPDISerializableObject, jav
 	 */
 	public boolean loadProperty(Element element, DPDRequestResultHandler handler) {
 		if (element.getLocalName().equals("Version")) {
-			if (DPDHelper.isValue(element, "Version")) this.Version = FragmentUtils.parseInteger(element);
+			if (DPDHelper.isValue(element, "Version")) this.Version = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("Language")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -48,7 +47,7 @@ public class DPDsetAddressbookResponseType implements DPDISerializableObject, Se
 
 		if(e.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		}
@@ -62,7 +61,7 @@ public class DPDsetAddressbookResponseType implements DPDISerializableObject, Se
 
 		if(e.getLocalName().equals("Ack")) {
 			if(DPDHelper.isValue(e, "Ack")) {
-				this.Ack = FragmentUtils.parseBoolean(e);
+				this.Ack = DPDHelper.parseBoolean(e);
 			}
 			return true;
 		}

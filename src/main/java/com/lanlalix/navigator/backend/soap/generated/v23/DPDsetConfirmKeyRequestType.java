@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -40,7 +39,7 @@ public class DPDsetConfirmKeyRequestType implements DPDISerializableObject, Seri
 
 		if(e.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		}

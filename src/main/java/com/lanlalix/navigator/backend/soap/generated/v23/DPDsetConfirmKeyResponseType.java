@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDsetConfirmKeyResponseType implements DPDISerializableObject, Ser
 
 		if(e.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		}
@@ -58,7 +57,7 @@ public class DPDsetConfirmKeyResponseType implements DPDISerializableObject, Ser
 
 		if(e.getLocalName().equals("Ack")) {
 			if(DPDHelper.isValue(e, "Ack")) {
-				this.Ack = FragmentUtils.parseBoolean(e);
+				this.Ack = DPDHelper.parseBoolean(e);
 			}
 			return true;
 		}

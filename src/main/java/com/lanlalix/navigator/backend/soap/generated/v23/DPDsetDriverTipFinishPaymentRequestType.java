@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -44,7 +43,7 @@ public class DPDsetDriverTipFinishPaymentRequestType implements DPDISerializable
 
 		if(e.getLocalName().equals("Version")) {
 			if(DPDHelper.isValue(e, "Version")) {
-				this.Version = FragmentUtils.parseInteger(e);
+				this.Version = DPDHelper.parseInteger(e);
 			}
 			return true;
 		}

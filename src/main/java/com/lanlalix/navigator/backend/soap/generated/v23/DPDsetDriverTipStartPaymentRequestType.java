@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 /**
  * Request to start a driver tip payment for one parcel. If their elements are absent, Version and
@@ -23,7 +22,7 @@ public class DPDsetDriverTipStartPaymentRequestType implements DPDISerializableO
 	public boolean loadProperty(org.w3c.dom.Element item, DPDRequestResultHandler handler) {
 		if (item.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(item, "Version")) {
-				this.Version = FragmentUtils.parseInteger(item);
+				this.Version = DPDHelper.parseInteger(item);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -36,7 +35,7 @@ public class DPDsetDriverTipStartPaymentResponseType implements DPDISerializable
 	public boolean loadProperty(org.w3c.dom.Element item, DPDRequestResultHandler handler) {
 		if (item.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(item, "Version")) {
-				this.Version = FragmentUtils.parseInteger(item);
+				this.Version = DPDHelper.parseInteger(item);
 			}
 			return true;
 		}
@@ -48,7 +47,7 @@ public class DPDsetDriverTipStartPaymentResponseType implements DPDISerializable
 		}
 		if (item.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(item, "Ack")) {
-				this.Ack = FragmentUtils.parseBoolean(item);
+				this.Ack = DPDHelper.parseBoolean(item);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 /**
  * Request to rate one FAQ entry. Version and Rating default to 0, so an absent Rating element
@@ -28,7 +27,7 @@ public class DPDsetFAQRatingRequestType implements DPDISerializableObject, java.
 	public boolean loadProperty(org.w3c.dom.Element item, DPDRequestResultHandler handler) {
 		if (item.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(item, "Version")) {
-				this.Version = FragmentUtils.parseInteger(item);
+				this.Version = DPDHelper.parseInteger(item);
 			}
 			return true;
 		}
@@ -58,7 +57,7 @@ public class DPDsetFAQRatingRequestType implements DPDISerializableObject, java.
 		}
 		if (item.getLocalName().equals("Rating")) {
 			if (DPDHelper.isValue(item, "Rating")) {
-				this.Rating = FragmentUtils.parseInteger(item);
+				this.Rating = DPDHelper.parseInteger(item);
 			}
 			return true;
 		}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -46,7 +45,7 @@ public org.w3c.dom.Element getOriginalXmlSource() {
 public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler handler) {
 	if (source.getLocalName().equals("Version")) {
 		if (DPDHelper.isValue(source, "Version")) 
-			this.Version = FragmentUtils.parseInteger(source);
+			this.Version = DPDHelper.parseInteger(source);
 		return true;
 	}
 	if (source.getLocalName().equals("Language")) {
@@ -86,7 +85,7 @@ public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler 
 	}
 	if (source.getLocalName().equals("ParcelShopID")) {
 		if (DPDHelper.isValue(source, "ParcelShopID")) 
-			this.ParcelShopID = FragmentUtils.parseInteger(source);
+			this.ParcelShopID = DPDHelper.parseInteger(source);
 		return true;
 	}
 	if (source.getLocalName().equals("PudoID")) {
@@ -96,22 +95,22 @@ public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler 
 	}
 	if (source.getLocalName().equals("showPDFBase64")) {
 		if (DPDHelper.isValue(source, "showPDFBase64")) 
-			this.showPDFBase64 = FragmentUtils.parseBoolean(source);
+			this.showPDFBase64 = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	if (source.getLocalName().equals("checkAddress")) {
 		if (DPDHelper.isValue(source, "checkAddress")) 
-			this.checkAddress = FragmentUtils.parseBoolean(source);
+			this.checkAddress = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	if (source.getLocalName().equals("checkASGInfo")) {
 		if (DPDHelper.isValue(source, "checkASGInfo")) 
-			this.checkASGInfo = FragmentUtils.parseBoolean(source);
+			this.checkASGInfo = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	if (source.getLocalName().equals("showParcelShopVoucher")) {
 		if (DPDHelper.isValue(source, "showParcelShopVoucher")) 
-			this.showParcelShopVoucher = FragmentUtils.parseBoolean(source);
+			this.showParcelShopVoucher = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	return false;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -43,7 +42,7 @@ public org.w3c.dom.Element getOriginalXmlSource() {
 public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler handler) {
 	if (source.getLocalName().equals("Version")) {
 		if (DPDHelper.isValue(source, "Version")) 
-			this.Version = FragmentUtils.parseInteger(source);
+			this.Version = DPDHelper.parseInteger(source);
 		return true;
 	}
 	if (source.getLocalName().equals("Language")) {
@@ -53,7 +52,7 @@ public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler 
 	}
 	if (source.getLocalName().equals("Ack")) {
 		if (DPDHelper.isValue(source, "Ack")) 
-			this.Ack = FragmentUtils.parseBoolean(source);
+			this.Ack = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	if (source.getLocalName().equals("TimeStamp")) {
@@ -78,7 +77,7 @@ public boolean loadProperty(org.w3c.dom.Element source, DPDRequestResultHandler 
 	}
 	if (source.getLocalName().equals("EstimatedDeliveryDateSpecified")) {
 		if (DPDHelper.isValue(source, "EstimatedDeliveryDateSpecified")) 
-			this.EstimatedDeliveryDateSpecified = FragmentUtils.parseBoolean(source);
+			this.EstimatedDeliveryDateSpecified = DPDHelper.parseBoolean(source);
 		return true;
 	}
 	if (source.getLocalName().equals("TrackingData")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -55,7 +54,7 @@ public class DPDsetNewDeliveryConfirmOnlineASGRequestType implements DPDISeriali
 		if (e.getLocalName().equals("Version"))
 		{
 			if (DPDHelper.isValue(e, "Version"))
-				Version = FragmentUtils.parseInteger(e);
+				Version = DPDHelper.parseInteger(e);
 			
 			// Returns true for a known name even when isValue rejects the element, and the field
 			// keeps its current value. If an element is repeated, the later one overwrites the
@@ -114,7 +113,7 @@ public class DPDsetNewDeliveryConfirmOnlineASGRequestType implements DPDISeriali
 		if (e.getLocalName().equals("showPDFBase64"))
 		{
 			if (DPDHelper.isValue(e, "showPDFBase64"))
-				showPDFBase64 = FragmentUtils.parseBoolean(e);
+				showPDFBase64 = DPDHelper.parseBoolean(e);
 			
 			return true;
 		}

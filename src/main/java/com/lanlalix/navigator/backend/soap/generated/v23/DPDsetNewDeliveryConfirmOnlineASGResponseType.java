@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -64,7 +63,7 @@ public class DPDsetNewDeliveryConfirmOnlineASGResponseType implements DPDISerial
 		if (e.getLocalName().equals("Version"))
 		{
 			if (DPDHelper.isValue(e, "Version"))
-				Version = FragmentUtils.parseInteger(e);
+				Version = DPDHelper.parseInteger(e);
 			
 			return true;
 		}
@@ -80,7 +79,7 @@ public class DPDsetNewDeliveryConfirmOnlineASGResponseType implements DPDISerial
 		if (e.getLocalName().equals("Ack"))
 		{
 			if (DPDHelper.isValue(e, "Ack"))
-				Ack = FragmentUtils.parseBoolean(e);
+				Ack = DPDHelper.parseBoolean(e);
 			
 			return true;
 		}
@@ -124,7 +123,7 @@ public class DPDsetNewDeliveryConfirmOnlineASGResponseType implements DPDISerial
 		if (e.getLocalName().equals("EstimatedDeliveryDateSpecified"))
 		{
 			if (DPDHelper.isValue(e, "EstimatedDeliveryDateSpecified"))
-				EstimatedDeliveryDateSpecified = FragmentUtils.parseBoolean(e);
+				EstimatedDeliveryDateSpecified = DPDHelper.parseBoolean(e);
 			
 			return true;
 		}

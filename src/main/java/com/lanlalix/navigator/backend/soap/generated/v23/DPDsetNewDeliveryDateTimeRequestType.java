@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -56,7 +55,7 @@ public class DPDsetNewDeliveryDateTimeRequestType implements DPDISerializableObj
 		if (e.getLocalName().equals("Version"))
 		{
 			if (DPDHelper.isValue(e, "Version"))
-				Version = FragmentUtils.parseInteger(e);
+				Version = DPDHelper.parseInteger(e);
 			
 			return true;
 		}
@@ -106,7 +105,7 @@ public class DPDsetNewDeliveryDateTimeRequestType implements DPDISerializableObj
 		if (e.getLocalName().equals("showPDFBase64"))
 		{
 			if (DPDHelper.isValue(e, "showPDFBase64"))
-				showPDFBase64 = FragmentUtils.parseBoolean(e);
+				showPDFBase64 = DPDHelper.parseBoolean(e);
 			
 			return true;
 		}

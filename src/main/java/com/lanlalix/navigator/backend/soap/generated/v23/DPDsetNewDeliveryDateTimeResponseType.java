@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -56,7 +55,7 @@ public class DPDsetNewDeliveryDateTimeResponseType implements DPDISerializableOb
     public boolean loadProperty(Element __xmlelement, DPDRequestResultHandler __req) {
         if (__xmlelement.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(__xmlelement, "Version")) {
-                this.Version = FragmentUtils.parseInteger(__xmlelement);
+                this.Version = DPDHelper.parseInteger(__xmlelement);
             }
             return true;
         }
@@ -70,7 +69,7 @@ public class DPDsetNewDeliveryDateTimeResponseType implements DPDISerializableOb
         
         if (__xmlelement.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(__xmlelement, "Ack")) {
-                this.Ack = FragmentUtils.parseBoolean(__xmlelement);
+                this.Ack = DPDHelper.parseBoolean(__xmlelement);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -35,7 +34,7 @@ public class DPDsetNewDeliveryOfflineASGRequestType implements DPDISerializableO
     public boolean loadProperty(Element __xmlelement, DPDRequestResultHandler __req) {
         if (__xmlelement.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(__xmlelement, "Version")) {
-                this.Version = FragmentUtils.parseInteger(__xmlelement);
+                this.Version = DPDHelper.parseInteger(__xmlelement);
             }
             return true;
         }
@@ -71,7 +70,7 @@ public class DPDsetNewDeliveryOfflineASGRequestType implements DPDISerializableO
         
         if (__xmlelement.getLocalName().equals("showPDFBase64")) {
             if (DPDHelper.isValue(__xmlelement, "showPDFBase64")) {
-                this.showPDFBase64 = FragmentUtils.parseBoolean(__xmlelement);
+                this.showPDFBase64 = DPDHelper.parseBoolean(__xmlelement);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -56,7 +55,7 @@ public class DPDsetNewDeliveryOfflineASGResponseType implements DPDISerializable
     public boolean loadProperty(Element __xmlelement, DPDRequestResultHandler __req) {
         if (__xmlelement.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(__xmlelement, "Version")) {
-                this.Version = FragmentUtils.parseInteger(__xmlelement);
+                this.Version = DPDHelper.parseInteger(__xmlelement);
             }
             return true;
         }
@@ -70,7 +69,7 @@ public class DPDsetNewDeliveryOfflineASGResponseType implements DPDISerializable
         
         if (__xmlelement.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(__xmlelement, "Ack")) {
-                this.Ack = FragmentUtils.parseBoolean(__xmlelement);
+                this.Ack = DPDHelper.parseBoolean(__xmlelement);
             }
             return true;
         }
@@ -105,7 +104,7 @@ public class DPDsetNewDeliveryOfflineASGResponseType implements DPDISerializable
         
         if (__xmlelement.getLocalName().equals("EstimatedDeliveryDateSpecified")) {
             if (DPDHelper.isValue(__xmlelement, "EstimatedDeliveryDateSpecified")) {
-                this.EstimatedDeliveryDateSpecified = FragmentUtils.parseBoolean(__xmlelement);
+                this.EstimatedDeliveryDateSpecified = DPDHelper.parseBoolean(__xmlelement);
             }
             return true;
         }

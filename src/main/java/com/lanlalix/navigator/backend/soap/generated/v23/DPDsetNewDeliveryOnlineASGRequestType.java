@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -44,7 +43,7 @@ public class DPDsetNewDeliveryOnlineASGRequestType implements DPDISerializableOb
 	public boolean loadProperty(Element xml, DPDRequestResultHandler handler)  {
 		if (xml.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(xml, "Version")) {
-				Version = FragmentUtils.parseInteger(xml);
+				Version = DPDHelper.parseInteger(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("Language")) {
@@ -79,12 +78,12 @@ public class DPDsetNewDeliveryOnlineASGRequestType implements DPDISerializableOb
 			return true;
 		} else if (xml.getLocalName().equals("Confirmed")) {
 			if (DPDHelper.isValue(xml, "Confirmed")) {
-				Confirmed = FragmentUtils.parseBoolean(xml);
+				Confirmed = DPDHelper.parseBoolean(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("showPDFBase64")) {
 			if (DPDHelper.isValue(xml, "showPDFBase64")) {
-				showPDFBase64 = FragmentUtils.parseBoolean(xml);
+				showPDFBase64 = DPDHelper.parseBoolean(xml);
 			}
 			return true;
 		} else {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -46,7 +45,7 @@ public class DPDsetNewDeliveryOnlineASGResponseType implements DPDISerializableO
 	public boolean loadProperty(Element xml, DPDRequestResultHandler handler)  {
 		if (xml.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(xml, "Version")) {
-				Version = FragmentUtils.parseInteger(xml);
+				Version = DPDHelper.parseInteger(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("Language")) {
@@ -56,7 +55,7 @@ public class DPDsetNewDeliveryOnlineASGResponseType implements DPDISerializableO
 			return true;
 		} else if (xml.getLocalName().equals("Ack")) {
 			if (DPDHelper.isValue(xml, "Ack")) {
-				Ack = FragmentUtils.parseBoolean(xml);
+				Ack = DPDHelper.parseBoolean(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("TimeStamp")) {
@@ -83,7 +82,7 @@ public class DPDsetNewDeliveryOnlineASGResponseType implements DPDISerializableO
 			return true;
 		} else if (xml.getLocalName().equals("EstimatedDeliveryDateSpecified")) {
 			if (DPDHelper.isValue(xml, "EstimatedDeliveryDateSpecified")) {
-				EstimatedDeliveryDateSpecified = FragmentUtils.parseBoolean(xml);
+				EstimatedDeliveryDateSpecified = DPDHelper.parseBoolean(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("TrackingData")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -25,7 +24,7 @@ public class DPDsetParcelRatingRequestType implements DPDISerializableObject, Se
 	public boolean loadProperty(Element xml, DPDRequestResultHandler handler)  {
 		if (xml.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(xml, "Version")) {
-				Version = FragmentUtils.parseInteger(xml);
+				Version = DPDHelper.parseInteger(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("Language")) {
@@ -50,7 +49,7 @@ public class DPDsetParcelRatingRequestType implements DPDISerializableObject, Se
 			return true;
 		} else if (xml.getLocalName().equals("ParcelRating")) {
 			if (DPDHelper.isValue(xml, "ParcelRating")) {
-				ParcelRating = FragmentUtils.parseInteger(xml);
+				ParcelRating = DPDHelper.parseInteger(xml);
 			}
 			return true;
 		} else if (xml.getLocalName().equals("Mail")) {

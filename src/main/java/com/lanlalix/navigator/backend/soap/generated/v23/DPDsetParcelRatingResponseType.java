@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -56,7 +55,7 @@ public class DPDsetParcelRatingResponseType implements DPDISerializableObject, j
         {
             if(DPDHelper.isValue(el, "Version"))
             {
-                Version = FragmentUtils.parseInteger(el);
+                Version = DPDHelper.parseInteger(el);
             }
             return true;
         }
@@ -72,7 +71,7 @@ public class DPDsetParcelRatingResponseType implements DPDISerializableObject, j
         {
             if(DPDHelper.isValue(el, "Ack"))
             {
-                Ack = FragmentUtils.parseBoolean(el);
+                Ack = DPDHelper.parseBoolean(el);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import org.w3c.dom.Element;
 
@@ -57,7 +56,7 @@ public class DPDsetPreferenceAddressRequestType implements DPDISerializableObjec
         {
             if(DPDHelper.isValue(el, "Version"))
             {
-                Version = FragmentUtils.parseInteger(el);
+                Version = DPDHelper.parseInteger(el);
             }
             return true;
         }
@@ -115,7 +114,7 @@ public class DPDsetPreferenceAddressRequestType implements DPDISerializableObjec
         {
             if(DPDHelper.isValue(el, "PreferencePudoIDIsDirect"))
             {
-                PreferencePudoIDIsDirect = FragmentUtils.parseBoolean(el);
+                PreferencePudoIDIsDirect = DPDHelper.parseBoolean(el);
             }
             return true;
         }
@@ -123,7 +122,7 @@ public class DPDsetPreferenceAddressRequestType implements DPDISerializableObjec
         {
             if(DPDHelper.isValue(el, "checkASGInfo"))
             {
-                checkASGInfo = FragmentUtils.parseBoolean(el);
+                checkASGInfo = DPDHelper.parseBoolean(el);
             }
             return true;
         }

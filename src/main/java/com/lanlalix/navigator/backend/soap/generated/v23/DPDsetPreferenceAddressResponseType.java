@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -59,7 +58,7 @@ public class DPDsetPreferenceAddressResponseType implements DPDISerializableObje
         {
             if(DPDHelper.isValue(el, "Version"))
             {
-                Version = FragmentUtils.parseInteger(el);
+                Version = DPDHelper.parseInteger(el);
             }
             return true;
         }
@@ -77,7 +76,7 @@ public class DPDsetPreferenceAddressResponseType implements DPDISerializableObje
         {
             if(DPDHelper.isValue(el, "Ack"))
             {
-                Ack = FragmentUtils.parseBoolean(el);
+                Ack = DPDHelper.parseBoolean(el);
             }
             return true;
         }
@@ -117,7 +116,7 @@ public class DPDsetPreferenceAddressResponseType implements DPDISerializableObje
         {
             if(DPDHelper.isValue(el, "PreferencePudoIDIsDirect"))
             {
-                PreferencePudoIDIsDirect = FragmentUtils.parseBoolean(el);
+                PreferencePudoIDIsDirect = DPDHelper.parseBoolean(el);
             }
             return true;
         }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import org.w3c.dom.Element;
 
@@ -42,7 +41,7 @@ public class DPDsetPrimaryEMailRequestType implements DPDISerializableObject, ja
         {
             if(DPDHelper.isValue(el, "Version"))
             {
-                Version = FragmentUtils.parseInteger(el);
+                Version = DPDHelper.parseInteger(el);
             }
             return true;
         }

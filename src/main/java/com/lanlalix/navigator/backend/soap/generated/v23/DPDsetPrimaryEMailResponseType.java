@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -34,7 +33,7 @@ public class DPDsetPrimaryEMailResponseType implements DPDISerializableObject, j
 	public boolean loadProperty(Element rootElement, DPDRequestResultHandler handler) { 
 		if(rootElement.getLocalName().equals("Version")) { 
 			if(DPDHelper.isValue(rootElement, "Version")) { 
-				this.Version = FragmentUtils.parseInteger(rootElement); 
+				this.Version = DPDHelper.parseInteger(rootElement); 
 			} 
 			return true; 
 		} 
@@ -48,7 +47,7 @@ public class DPDsetPrimaryEMailResponseType implements DPDISerializableObject, j
 
 		if(rootElement.getLocalName().equals("Ack")) { 
 			if(DPDHelper.isValue(rootElement, "Ack")) { 
-				this.Ack = FragmentUtils.parseBoolean(rootElement); 
+				this.Ack = DPDHelper.parseBoolean(rootElement); 
 			} 
 			return true; 
 		} 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.math.BigDecimal;
 
@@ -52,7 +51,7 @@ public class DPDsetReturnRequestType implements DPDISerializableObject, java.io.
 	public boolean loadProperty(Element rootElement, DPDRequestResultHandler handler) { 
 		if(rootElement.getLocalName().equals("Version")) { 
 			if(DPDHelper.isValue(rootElement, "Version")) { 
-				this.Version = FragmentUtils.parseInteger(rootElement); 
+				this.Version = DPDHelper.parseInteger(rootElement); 
 			} 
 			return true; 
 		} 
@@ -110,14 +109,14 @@ public class DPDsetReturnRequestType implements DPDISerializableObject, java.io.
 
 		if(rootElement.getLocalName().equals("showPDFBase64")) { 
 			if(DPDHelper.isValue(rootElement, "showPDFBase64")) { 
-				this.showPDFBase64 = FragmentUtils.parseBoolean(rootElement); 
+				this.showPDFBase64 = DPDHelper.parseBoolean(rootElement); 
 			} 
 			return true; 
 		} 
 
 		if(rootElement.getLocalName().equals("checkAddress")) { 
 			if(DPDHelper.isValue(rootElement, "checkAddress")) { 
-				this.checkAddress = FragmentUtils.parseBoolean(rootElement); 
+				this.checkAddress = DPDHelper.parseBoolean(rootElement); 
 			} 
 			return true; 
 		} 
@@ -159,7 +158,7 @@ public class DPDsetReturnRequestType implements DPDISerializableObject, java.io.
 
 		if(rootElement.getLocalName().equals("ParcelCount")) { 
 			if(DPDHelper.isValue(rootElement, "ParcelCount")) { 
-				this.ParcelCount = FragmentUtils.parseInteger(rootElement); 
+				this.ParcelCount = DPDHelper.parseInteger(rootElement); 
 			} 
 			return true; 
 		} 

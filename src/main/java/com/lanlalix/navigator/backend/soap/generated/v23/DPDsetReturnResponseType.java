@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -30,7 +29,7 @@ public class DPDsetReturnResponseType implements DPDISerializableObject, java.io
 	public boolean loadProperty(Element rootElement, DPDRequestResultHandler handler) { 
 		if(rootElement.getLocalName().equals("Version")) { 
 			if(DPDHelper.isValue(rootElement, "Version")) { 
-				this.Version = FragmentUtils.parseInteger(rootElement); 
+				this.Version = DPDHelper.parseInteger(rootElement); 
 			} 
 			return true; 
 		} 
@@ -44,7 +43,7 @@ public class DPDsetReturnResponseType implements DPDISerializableObject, java.io
 
 		if(rootElement.getLocalName().equals("Ack")) { 
 			if(DPDHelper.isValue(rootElement, "Ack")) { 
-				this.Ack = FragmentUtils.parseBoolean(rootElement); 
+				this.Ack = DPDHelper.parseBoolean(rootElement); 
 			} 
 			return true; 
 		} 

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import util.XmlValueParser;
 
 import java.io.Serializable;
 
@@ -33,7 +32,7 @@ public class DPDsetSendParcelFinishPaymentRequestType implements DPDISerializabl
     {
         if (el.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(el, "Version")) {
-                Version = XmlValueParser.parseInteger(el);
+                Version = DPDHelper.parseInteger(el);
             }
             return true;
         }
@@ -69,7 +68,7 @@ public class DPDsetSendParcelFinishPaymentRequestType implements DPDISerializabl
         }
         else if (el.getLocalName().equals("showDocumentBase64")) {
             if (DPDHelper.isValue(el, "showDocumentBase64")) {
-                showDocumentBase64 = XmlValueParser.parseBoolean(el);
+                showDocumentBase64 = DPDHelper.parseBoolean(el);
             }
             return true;
         }

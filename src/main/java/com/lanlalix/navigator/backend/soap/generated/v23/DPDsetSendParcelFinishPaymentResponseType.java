@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import util.XmlValueParser;
 
 import java.time.ZonedDateTime;
 
@@ -50,7 +49,7 @@ public class DPDsetSendParcelFinishPaymentResponseType implements DPDISerializab
 		{
 			if (DPDHelper.isValue(el, "Version"))
 			{
-				this.Version = XmlValueParser.parseInteger(el);
+				this.Version = DPDHelper.parseInteger(el);
 			}
 			return true;
 		} else if (el.getLocalName().equals("Language"))
@@ -64,7 +63,7 @@ public class DPDsetSendParcelFinishPaymentResponseType implements DPDISerializab
 		{
 			if (DPDHelper.isValue(el, "Ack"))
 			{
-				this.Ack = XmlValueParser.parseBoolean(el);
+				this.Ack = DPDHelper.parseBoolean(el);
 			}
 			return true;
 		} else if (el.getLocalName().equals("TimeStamp"))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import util.XmlValueParser;
 
 import java.time.ZonedDateTime;
 
@@ -45,7 +44,7 @@ public class DPDsetSendParcelFinishPrepaymentOrderRequestType implements DPDISer
 		{
 			if (DPDHelper.isValue(el, "Version"))
 			{
-				this.Version = XmlValueParser.parseInteger(el);
+				this.Version = DPDHelper.parseInteger(el);
 			}
 			return true;
 		} else if (el.getLocalName().equals("Language"))
@@ -96,7 +95,7 @@ public class DPDsetSendParcelFinishPrepaymentOrderRequestType implements DPDISer
 		{
 			if (DPDHelper.isValue(el, "showDocumentBase64"))
 			{
-				this.showDocumentBase64 = XmlValueParser.parseBoolean(el);
+				this.showDocumentBase64 = DPDHelper.parseBoolean(el);
 			}
 			return true;
 		}

@@ -4,7 +4,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.ParcelClassTyp
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.ProductType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums.SendParcelPaymentOptionType;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -68,7 +67,7 @@ public class DPDsetSendParcelOrderRequestType implements
 			DPDRequestResultHandler resultHandler) {
 		if (element.getLocalName().equals("Version")) {
 			if (DPDHelper.isValue(element, "Version"))
-				Version = FragmentUtils.parseInteger(element);
+				Version = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("Language")) {
@@ -166,22 +165,22 @@ public class DPDsetSendParcelOrderRequestType implements
 		}
 		if (element.getLocalName().equals("isParcelLockPickUp")) {
 			if (DPDHelper.isValue(element, "isParcelLockPickUp"))
-				isParcelLockPickUp = FragmentUtils.parseBoolean(element);
+				isParcelLockPickUp = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("DeliveryParcelShopID")) {
 			if (DPDHelper.isValue(element, "DeliveryParcelShopID"))
-				DeliveryParcelShopID = FragmentUtils.parseInteger(element);
+				DeliveryParcelShopID = DPDHelper.parseInteger(element);
 			return true;
 		}
 		if (element.getLocalName().equals("checkDataOnly")) {
 			if (DPDHelper.isValue(element, "checkDataOnly"))
-				checkDataOnly = FragmentUtils.parseBoolean(element);
+				checkDataOnly = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("showDocumentBase64")) {
 			if (DPDHelper.isValue(element, "showDocumentBase64"))
-				showDocumentBase64 = FragmentUtils.parseBoolean(element);
+				showDocumentBase64 = DPDHelper.parseBoolean(element);
 			return true;
 		}
 		if (element.getLocalName().equals("VatNo")) {

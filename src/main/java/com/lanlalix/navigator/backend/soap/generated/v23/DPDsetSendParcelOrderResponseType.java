@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -66,7 +65,7 @@ public class DPDsetSendParcelOrderResponseType implements DPDISerializableObject
       if (_xmlElement.getLocalName().equals("Version"))
       {
          if (DPDHelper.isValue(_xmlElement, "Version"))
-            this.Version = FragmentUtils.parseInteger(_xmlElement);
+            this.Version = DPDHelper.parseInteger(_xmlElement);
 
          return true;
       }
@@ -80,7 +79,7 @@ public class DPDsetSendParcelOrderResponseType implements DPDISerializableObject
       else if (_xmlElement.getLocalName().equals("Ack"))
       {
          if (DPDHelper.isValue(_xmlElement, "Ack"))
-            this.Ack = FragmentUtils.parseBoolean(_xmlElement);
+            this.Ack = DPDHelper.parseBoolean(_xmlElement);
 
          return true;
       }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -51,7 +50,7 @@ public class DPDsetSendParcelOrderRevocationRequestType implements DPDISerializa
       if (_xmlElement.getLocalName().equals("Version"))
       {
          if (DPDHelper.isValue(_xmlElement, "Version"))
-            this.Version = FragmentUtils.parseInteger(_xmlElement);
+            this.Version = DPDHelper.parseInteger(_xmlElement);
 
          return true;
       }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -49,7 +48,7 @@ public class DPDsetSendParcelOrderRevocationResponseType implements DPDISerializ
       if (_xmlElement.getLocalName().equals("Version"))
       {
          if (DPDHelper.isValue(_xmlElement, "Version"))
-            this.Version = FragmentUtils.parseInteger(_xmlElement);
+            this.Version = DPDHelper.parseInteger(_xmlElement);
 
          return true;
       }
@@ -63,7 +62,7 @@ public class DPDsetSendParcelOrderRevocationResponseType implements DPDISerializ
       else if (_xmlElement.getLocalName().equals("Ack"))
       {
          if (DPDHelper.isValue(_xmlElement, "Ack"))
-            this.Ack = FragmentUtils.parseBoolean(_xmlElement);
+            this.Ack = DPDHelper.parseBoolean(_xmlElement);
 
          return true;
       }

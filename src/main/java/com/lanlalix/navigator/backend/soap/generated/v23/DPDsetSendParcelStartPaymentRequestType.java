@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -42,7 +41,7 @@ public class DPDsetSendParcelStartPaymentRequestType implements DPDISerializable
       if (_xmlElement.getLocalName().equals("Version"))
       {
          if (DPDHelper.isValue(_xmlElement, "Version"))
-            this.Version = FragmentUtils.parseInteger(_xmlElement);
+            this.Version = DPDHelper.parseInteger(_xmlElement);
 
          return true;
       }

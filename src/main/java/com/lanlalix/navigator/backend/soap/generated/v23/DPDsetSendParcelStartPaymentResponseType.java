@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -40,7 +39,7 @@ public class DPDsetSendParcelStartPaymentResponseType implements DPDISerializabl
         // Return a boolean if the property was found.
         if ((node.getLocalName().equals("Version")))
         {
-            if (DPDHelper.isValue(node, "Version")) this.Version = FragmentUtils.parseInteger(node);
+            if (DPDHelper.isValue(node, "Version")) this.Version = DPDHelper.parseInteger(node);
             return true;
         }
         if ((node.getLocalName().equals("Language")))
@@ -50,7 +49,7 @@ public class DPDsetSendParcelStartPaymentResponseType implements DPDISerializabl
         }
         if ((node.getLocalName().equals("Ack")))
         {
-            if (DPDHelper.isValue(node, "Ack")) this.Ack = FragmentUtils.parseBoolean(node);
+            if (DPDHelper.isValue(node, "Ack")) this.Ack = DPDHelper.parseBoolean(node);
             return true;
         }
         if ((node.getLocalName().equals("TimeStamp")))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -40,7 +39,7 @@ public class DPDsetUserAccountRequestType implements DPDISerializableObject, Ser
         {
             // Version is read as an integer. Plain strings below are taken as the element's text
             // content unchanged.
-            if (DPDHelper.isValue(node, "Version")) this.Version = FragmentUtils.parseInteger(node);
+            if (DPDHelper.isValue(node, "Version")) this.Version = DPDHelper.parseInteger(node);
             return true;
         }
         if ((node.getLocalName().equals("Language")))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -36,7 +35,7 @@ public class DPDsetUserConsumerAdvertisingConfirmationRequestType implements DPD
         // Return a boolean if the property was found.
         if ((node.getLocalName().equals("Version")))
         {
-            if (DPDHelper.isValue(node, "Version")) this.Version = FragmentUtils.parseInteger(node);
+            if (DPDHelper.isValue(node, "Version")) this.Version = DPDHelper.parseInteger(node);
             return true;
         }
         if ((node.getLocalName().equals("Language")))
@@ -60,7 +59,7 @@ public class DPDsetUserConsumerAdvertisingConfirmationRequestType implements DPD
         if ((node.getLocalName().equals("Confirmed")))
         {
             // Only an element carrying a value replaces the default false.
-            if (DPDHelper.isValue(node, "Confirmed")) this.Confirmed = FragmentUtils.parseBoolean(node);
+            if (DPDHelper.isValue(node, "Confirmed")) this.Confirmed = DPDHelper.parseBoolean(node);
             return true;
         }
         return false;

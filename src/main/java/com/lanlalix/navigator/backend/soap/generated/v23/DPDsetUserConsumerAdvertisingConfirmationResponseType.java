@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -35,7 +34,7 @@ public class DPDsetUserConsumerAdvertisingConfirmationResponseType implements DP
                 if (__domDocument.getLocalName().equals("Version")) {
                     __result = true;
                     if (DPDHelper.isValue(__domDocument, "Version")) {
-         this.Version= FragmentUtils.parseInteger(__domDocument);
+         this.Version= DPDHelper.parseInteger(__domDocument);
                     }
                     return  __result;
                 }
@@ -53,7 +52,7 @@ public class DPDsetUserConsumerAdvertisingConfirmationResponseType implements DP
                 if (__domDocument.getLocalName().equals("Ack")) {
                     __result = true;
                     if (DPDHelper.isValue(__domDocument, "Ack")) {
-         this.Ack= FragmentUtils.parseBoolean(__domDocument);
+         this.Ack= DPDHelper.parseBoolean(__domDocument);
                     }
                     return  __result;
                 }

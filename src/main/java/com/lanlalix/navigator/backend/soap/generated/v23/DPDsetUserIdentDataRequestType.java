@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -32,7 +31,7 @@ public class DPDsetUserIdentDataRequestType implements DPDISerializableObject, S
                 if (__domDocument.getLocalName().equals("Version")) {
                     __result = true;
                     if (DPDHelper.isValue(__domDocument, "Version")) {
-         this.Version= FragmentUtils.parseInteger(__domDocument);
+         this.Version= DPDHelper.parseInteger(__domDocument);
                     }
                     return  __result;
                 }

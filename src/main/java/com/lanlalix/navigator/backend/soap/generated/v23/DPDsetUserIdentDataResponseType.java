@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDsetUserIdentDataResponseType implements DPDISerializableObject, 
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler requestResultHandler){
 			if (element.getLocalName().equals("Version")) { 
 				if (DPDHelper.isValue(element, "Version")) { 
-					Version = FragmentUtils.parseInteger(element); 
+					Version = DPDHelper.parseInteger(element); 
 				}
 				return true;
 			}
@@ -56,7 +55,7 @@ public class DPDsetUserIdentDataResponseType implements DPDISerializableObject, 
 			}
 			if (element.getLocalName().equals("Ack")) { 
 				if (DPDHelper.isValue(element, "Ack")) { 
-					Ack = FragmentUtils.parseBoolean(element); 
+					Ack = DPDHelper.parseBoolean(element); 
 				}
 				return true;
 			}

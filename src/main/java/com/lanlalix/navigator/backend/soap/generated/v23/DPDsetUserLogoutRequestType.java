@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -28,7 +27,7 @@ public class DPDsetUserLogoutRequestType implements DPDISerializableObject, Seri
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler requestResultHandler){
 			if (element.getLocalName().equals("Version")) { 
 				if (DPDHelper.isValue(element, "Version")) { 
-					Version = FragmentUtils.parseInteger(element); 
+					Version = DPDHelper.parseInteger(element); 
 				}
 				return true;
 			}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -42,7 +41,7 @@ public class DPDsetUserLogoutResponseType implements DPDISerializableObject, Ser
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler requestResultHandler){
 			if (element.getLocalName().equals("Version")) { 
 				if (DPDHelper.isValue(element, "Version")) { 
-					Version = FragmentUtils.parseInteger(element); 
+					Version = DPDHelper.parseInteger(element); 
 				}
 				return true;
 			}
@@ -54,7 +53,7 @@ public class DPDsetUserLogoutResponseType implements DPDISerializableObject, Ser
 			}
 			if (element.getLocalName().equals("Ack")) { 
 				if (DPDHelper.isValue(element, "Ack")) { 
-					Ack = FragmentUtils.parseBoolean(element); 
+					Ack = DPDHelper.parseBoolean(element); 
 				}
 				return true;
 			}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -34,7 +33,7 @@ public class DPDsetUserMessageConfirmedRequestType implements DPDISerializableOb
 	public boolean loadProperty(org.w3c.dom.Element element, DPDRequestResultHandler requestResultHandler){
 			if (element.getLocalName().equals("Version")) { 
 				if (DPDHelper.isValue(element, "Version")) { 
-					Version = FragmentUtils.parseInteger(element); 
+					Version = DPDHelper.parseInteger(element); 
 				}
 				return true;
 			}
@@ -68,13 +67,13 @@ public class DPDsetUserMessageConfirmedRequestType implements DPDISerializableOb
 			}
 			if (element.getLocalName().equals("Confirmed")) { 
 				if (DPDHelper.isValue(element, "Confirmed")) { 
-					Confirmed = FragmentUtils.parseBoolean(element); 
+					Confirmed = DPDHelper.parseBoolean(element); 
 				}
 				return true;
 			}
 			if (element.getLocalName().equals("setStatusAllMessages")) { 
 				if (DPDHelper.isValue(element, "setStatusAllMessages")) { 
-					setStatusAllMessages = FragmentUtils.parseBoolean(element); 
+					setStatusAllMessages = DPDHelper.parseBoolean(element); 
 				}
 				return true;
 			}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -30,7 +29,7 @@ public class DPDsetUserNotificationRequestType implements DPDISerializableObject
     if (element.getLocalName().equals(("Version")))
     {
       if (DPDHelper.isValue(element, "Version"))
-        Version = FragmentUtils.parseInteger(element);
+        Version = DPDHelper.parseInteger(element);
       return true;
     }
     if (element.getLocalName().equals(("Language")))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -28,7 +27,7 @@ public class DPDsetUserParcelboxIDResponseType implements DPDISerializableObject
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
       if (element.getLocalName().equals("Version")) {
         if (DPDHelper.isValue(element, "Version")) {
-        this.Version = FragmentUtils.parseInteger(element);
+        this.Version = DPDHelper.parseInteger(element);
         }
         return true;
       }
@@ -40,7 +39,7 @@ public class DPDsetUserParcelboxIDResponseType implements DPDISerializableObject
       }
       if (element.getLocalName().equals("Ack")) {
         if (DPDHelper.isValue(element, "Ack")) {
-        this.Ack = FragmentUtils.parseBoolean(element);
+        this.Ack = DPDHelper.parseBoolean(element);
         }
         return true;
       }

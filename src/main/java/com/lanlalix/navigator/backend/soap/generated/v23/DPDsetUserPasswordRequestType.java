@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -27,7 +26,7 @@ public class DPDsetUserPasswordRequestType implements DPDISerializableObject, Se
     public boolean loadProperty(Element element, DPDRequestResultHandler resultHandler) {
       if (element.getLocalName().equals("Version")) {
         if (DPDHelper.isValue(element, "Version")) {
-        this.Version = FragmentUtils.parseInteger(element);
+        this.Version = DPDHelper.parseInteger(element);
         }
         return true;
       }

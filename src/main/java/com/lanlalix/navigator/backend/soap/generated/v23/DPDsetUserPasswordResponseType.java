@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import xmlparse.XmlValueParser;
 
 import java.time.ZonedDateTime;
 
@@ -47,7 +46,7 @@ public class DPDsetUserPasswordResponseType implements DPDISerializableObject, S
     public boolean loadProperty(Element data, DPDRequestResultHandler requestResultHandler) {
         if (data.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(data, "Version")) {
-                Version = XmlValueParser.parseInteger(data);
+                Version = DPDHelper.parseInteger(data);
             }
         } else if (data.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(data, "Language")) {
@@ -55,7 +54,7 @@ public class DPDsetUserPasswordResponseType implements DPDISerializableObject, S
             }
         } else if (data.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(data, "Ack")) {
-                Ack = XmlValueParser.parseBoolean(data);
+                Ack = DPDHelper.parseBoolean(data);
             }
         } else if (data.getLocalName().equals("TimeStamp")) {
             if (DPDHelper.isValue(data, "TimeStamp")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import xmlparse.XmlValueParser;
 
 import java.io.Serializable;
 
@@ -42,7 +41,7 @@ public class DPDsetUserPaymentAddressRequestType implements DPDISerializableObje
     public boolean loadProperty(Element data, DPDRequestResultHandler requestResultHandler) {
         if (data.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(data, "Version")) {
-                Version = XmlValueParser.parseInteger(data);
+                Version = DPDHelper.parseInteger(data);
             }
         } else if (data.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(data, "Language")) {
@@ -66,7 +65,7 @@ public class DPDsetUserPaymentAddressRequestType implements DPDISerializableObje
             }
         } else if (data.getLocalName().equals("isBusinessCustomer")) {
             if (DPDHelper.isValue(data, "isBusinessCustomer")) {
-                isBusinessCustomer = XmlValueParser.parseBoolean(data);
+                isBusinessCustomer = DPDHelper.parseBoolean(data);
             }
         }
         else return false;

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import xmlparse.XmlValueParser;
 
 import java.time.ZonedDateTime;
 
@@ -45,7 +44,7 @@ public class DPDsetUserPaymentAddressResponseType implements DPDISerializableObj
     public boolean loadProperty(Element data, DPDRequestResultHandler requestResultHandler) {
         if (data.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(data, "Version")) {
-                Version = XmlValueParser.parseInteger(data);
+                Version = DPDHelper.parseInteger(data);
             }
         } else if (data.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(data, "Language")) {
@@ -53,7 +52,7 @@ public class DPDsetUserPaymentAddressResponseType implements DPDISerializableObj
             }
         } else if (data.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(data, "Ack")) {
-                Ack = XmlValueParser.parseBoolean(data);
+                Ack = DPDHelper.parseBoolean(data);
             }
         } else if (data.getLocalName().equals("TimeStamp")) {
             if (DPDHelper.isValue(data, "TimeStamp")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import xmlparse.XmlValueParser;
 
 import java.time.ZonedDateTime;
 
@@ -43,7 +42,7 @@ public class DPDsetUserPaymentDataRequestType implements DPDISerializableObject,
     public boolean loadProperty(Element data, DPDRequestResultHandler requestResultHandler) {
         if (data.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(data, "Version")) {
-                Version = XmlValueParser.parseInteger(data);
+                Version = DPDHelper.parseInteger(data);
             }
         } else if (data.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(data, "Language")) {

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -41,7 +40,7 @@ public class DPDsetUserPaymentDataResponseType implements DPDISerializableObject
     public boolean loadProperty(Element childElement, DPDRequestResultHandler resultHandler) {
         if (childElement.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(childElement, "Version"))
-                this.Version = FragmentUtils.parseInteger(childElement);
+                this.Version = DPDHelper.parseInteger(childElement);
             return true;
         } else if (childElement.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(childElement, "Language"))
@@ -49,7 +48,7 @@ public class DPDsetUserPaymentDataResponseType implements DPDISerializableObject
             return true;
         } else if (childElement.getLocalName().equals("Ack")) {
             if (DPDHelper.isValue(childElement, "Ack"))
-                this.Ack = FragmentUtils.parseBoolean(childElement);
+                this.Ack = DPDHelper.parseBoolean(childElement);
             return true;
         } else if (childElement.getLocalName().equals("TimeStamp")) {
             if (DPDHelper.isValue(childElement, "TimeStamp"))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -37,7 +36,7 @@ public class DPDsetUserRegistrationAddressRequestType implements DPDISerializabl
         // come from a namespace-aware parse.
         if (childElement.getLocalName().equals("Version")) {
             if (DPDHelper.isValue(childElement, "Version"))
-                this.Version = FragmentUtils.parseInteger(childElement);
+                this.Version = DPDHelper.parseInteger(childElement);
             return true;
         } else if (childElement.getLocalName().equals("Language")) {
             if (DPDHelper.isValue(childElement, "Language"))

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDsetUserRegistrationAddressResponseType implements DPDISerializab
 			{
 			if (DPDHelper.isValue(xmlElement, "Version"))
 				{
-				this.Version=FragmentUtils.parseInteger(xmlElement);
+				this.Version=DPDHelper.parseInteger(xmlElement);
 				}
 			return true;
 			}
@@ -62,7 +61,7 @@ public class DPDsetUserRegistrationAddressResponseType implements DPDISerializab
 				{
 				if (DPDHelper.isValue(xmlElement, "Ack"))
 					{
-					this.Ack=FragmentUtils.parseBoolean(xmlElement);
+					this.Ack=DPDHelper.parseBoolean(xmlElement);
 					}
 				return true;
 				}

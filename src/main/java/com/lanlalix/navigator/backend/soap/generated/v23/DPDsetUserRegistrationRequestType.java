@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -45,7 +44,7 @@ public class DPDsetUserRegistrationRequestType implements DPDISerializableObject
 			{
 			if (DPDHelper.isValue(xmlElement, "Version"))
 				{
-				this.Version=FragmentUtils.parseInteger(xmlElement);
+				this.Version=DPDHelper.parseInteger(xmlElement);
 				}
 			return true;
 			}
@@ -150,7 +149,7 @@ public class DPDsetUserRegistrationRequestType implements DPDISerializableObject
 				{
 				if (DPDHelper.isValue(xmlElement, "Newsletter"))
 					{
-					this.Newsletter=FragmentUtils.parseBoolean(xmlElement);
+					this.Newsletter=DPDHelper.parseBoolean(xmlElement);
 					}
 				return true;
 				}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -45,7 +44,7 @@ public class DPDsetUserRegistrationResponseType implements DPDISerializableObjec
 			{
 			if (DPDHelper.isValue(xmlElement, "Version"))
 				{
-				this.Version=FragmentUtils.parseInteger(xmlElement);
+				this.Version=DPDHelper.parseInteger(xmlElement);
 				}
 			return true;
 			}
@@ -63,7 +62,7 @@ public class DPDsetUserRegistrationResponseType implements DPDISerializableObjec
 				{
 				if (DPDHelper.isValue(xmlElement, "Ack"))
 					{
-					this.Ack=FragmentUtils.parseBoolean(xmlElement);
+					this.Ack=DPDHelper.parseBoolean(xmlElement);
 					}
 				return true;
 				}

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -39,7 +38,7 @@ public class DPDsetVideoGreetingsDataRequestType implements DPDISerializableObje
 			{
 			if (DPDHelper.isValue(xmlElement, "Version"))
 				{
-				this.Version=FragmentUtils.parseInteger(xmlElement);
+				this.Version=DPDHelper.parseInteger(xmlElement);
 				}
 			return true;
 			}

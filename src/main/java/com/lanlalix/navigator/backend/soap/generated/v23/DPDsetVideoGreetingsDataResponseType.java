@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -44,7 +43,7 @@ public class DPDsetVideoGreetingsDataResponseType implements DPDISerializableObj
     public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
         if (node.getLocalName().equals("Version")){
             if (DPDHelper.isValue(node, "Version"))
-            this.Version = FragmentUtils.parseInteger(node);
+            this.Version = DPDHelper.parseInteger(node);
             return true;
         }
         if (node.getLocalName().equals("Language")){
@@ -54,7 +53,7 @@ public class DPDsetVideoGreetingsDataResponseType implements DPDISerializableObj
         }
         if (node.getLocalName().equals("Ack")){
             if (DPDHelper.isValue(node, "Ack"))
-            this.Ack = FragmentUtils.parseBoolean(node);
+            this.Ack = DPDHelper.parseBoolean(node);
             return true;
         }
         if (node.getLocalName().equals("TimeStamp")){

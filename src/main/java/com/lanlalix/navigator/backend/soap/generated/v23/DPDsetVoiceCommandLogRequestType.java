@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.io.Serializable;
 
@@ -34,7 +33,7 @@ public class DPDsetVoiceCommandLogRequestType implements DPDISerializableObject,
     public boolean loadProperty(Element node, DPDRequestResultHandler handler) {
         if (node.getLocalName().equals("Version")){
             if (DPDHelper.isValue(node, "Version"))
-            this.Version = FragmentUtils.parseInteger(node);
+            this.Version = DPDHelper.parseInteger(node);
             return true;
         }
         if (node.getLocalName().equals("Language")){

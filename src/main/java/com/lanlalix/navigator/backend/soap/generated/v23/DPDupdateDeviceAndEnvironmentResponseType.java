@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.backend.soap.generated.v23;
 
-import app.util.FragmentUtils;
 
 import java.time.ZonedDateTime;
 
@@ -25,7 +24,6 @@ public class DPDupdateDeviceAndEnvironmentResponseType implements DPDISerializab
     public ZonedDateTime TimeStamp = ZonedDateTime.now();;
     public DPDArrayOfErrorDataType ErrorDataList = new DPDArrayOfErrorDataType();;
     
-    @Override
     public Element getOriginalXmlSource() 
     {
     	return __source;
@@ -40,7 +38,7 @@ public class DPDupdateDeviceAndEnvironmentResponseType implements DPDISerializab
     	if(element.getLocalName().equals("Version")) 
         {
     		if(DPDHelper.isValue(element, "Version"))
-    			Version = FragmentUtils.parseInteger(element);
+    			Version = DPDHelper.parseInteger(element);
     			return true;
         }
     	
@@ -54,7 +52,7 @@ public class DPDupdateDeviceAndEnvironmentResponseType implements DPDISerializab
     	else if(element.getLocalName().equals("Ack")) 
         {
     		if(DPDHelper.isValue(element, "Ack"))
-    			Ack = FragmentUtils.parseBoolean(element);
+    			Ack = DPDHelper.parseBoolean(element);
     			return true;
         }
     	
