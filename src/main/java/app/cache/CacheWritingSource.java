@@ -1,12 +1,12 @@
 package app.cache;
 
-import com.lanlalix.navigator.soaplib.okhttp3.internal.Util;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.CacheRequest;
-import com.lanlalix.navigator.soaplib.okio.Buffer;
-import com.lanlalix.navigator.soaplib.okio.BufferedSink;
-import com.lanlalix.navigator.soaplib.okio.BufferedSource;
-import com.lanlalix.navigator.soaplib.okio.Source;
-import com.lanlalix.navigator.soaplib.okio.Timeout;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

@@ -1,7 +1,7 @@
 package app.cache;
 
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.DiskLruCache;
-import com.lanlalix.navigator.soaplib.okio.Sink;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Sink;
 
 public final class DiskCacheSink extends FaultTolerantSink {
     public final DiskLruCache cache;

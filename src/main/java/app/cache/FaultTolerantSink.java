@@ -1,8 +1,8 @@
 package app.cache;
 
-import com.lanlalix.navigator.soaplib.okio.Buffer;
-import com.lanlalix.navigator.soaplib.okio.ForwardingSink;
-import com.lanlalix.navigator.soaplib.okio.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import com.lanlalix.navigator.soaplib.okio.AsyncTimeout;
+import okio.AsyncTimeout;
 
 /**
  * Thread that either runs its target at a lowered priority (mode 0) or runs the

@@ -22,17 +22,17 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.b0_2;
 import androidx.appcompat.widget.d1_2;
 
-import com.lanlalix.navigator.soaplib.okhttp3.Cache;
-import com.lanlalix.navigator.soaplib.okhttp3.Headers;
-import com.lanlalix.navigator.soaplib.okhttp3.Request;
-import com.lanlalix.navigator.soaplib.okhttp3.Response;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.Util;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.CacheRequest;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.CacheStrategy;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.DiskLruCache;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.cache.InternalCache;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.http.HttpHeaders;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.http.HttpMethod;
+import okhttp3.Cache;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
+import okhttp3.internal.cache.DiskLruCache;
+import okhttp3.internal.cache.InternalCache;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.internal.http.HttpMethod;
 import com.lanlalix.navigator.ui.dialogs.ContactBottomSheetListener;
 import com.lanlalix.navigator.ui.help.HelpViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzra;
@@ -274,12 +274,12 @@ public Response get(Request request) {
       return null;
    }
 
-   com.lanlalix.navigator.soaplib.okhttp3.a_2 entry;
+   okhttp3.a_2 entry;
    Headers varyHeaders;
    String requestMethod;
    String url;
    try {
-      entry = new com.lanlalix.navigator.soaplib.okhttp3.a_2(snapshot.getSource(0));
+      entry = new okhttp3.a_2(snapshot.getSource(0));
       varyHeaders = entry.b;
       requestMethod = entry.c;
       url = entry.a;
@@ -325,7 +325,7 @@ public CacheRequest put(Response response) {
       }
    } else if (method.equals("GET")
             && !HttpHeaders.hasVaryAll(response)) {
-      com.lanlalix.navigator.soaplib.okhttp3.a_2 entry = new com.lanlalix.navigator.soaplib.okhttp3.a_2(response);
+      okhttp3.a_2 entry = new okhttp3.a_2(response);
       DiskLruCache.Editor editor = null;
       try {
          editor = diskCache.edit(Cache.key(response.request().url()));
@@ -376,7 +376,7 @@ public void remove(Request request) throws IOException {
 
 @Override
 public void update(Response cached, Response network) {
-   com.lanlalix.navigator.soaplib.okhttp3.a_2 entry = new com.lanlalix.navigator.soaplib.okhttp3.a_2(network);
+   okhttp3.a_2 entry = new okhttp3.a_2(network);
    // The cached body must be the j3.e_2 produced by get, because its snapshot is what gets edited.
    DiskLruCache.Snapshot snapshot = ((j3.e_2) cached.body()).P;
    DiskLruCache.Editor editor = null;

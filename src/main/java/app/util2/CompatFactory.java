@@ -26,9 +26,9 @@ import BindingAdapters.BindingOption;
 
 import binding.BindingOptionProvider;
 
-import com.lanlalix.navigator.soaplib.okhttp3.internal.http2.ErrorCode;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.http2.PushObserver;
-import com.lanlalix.navigator.soaplib.okio.BufferedSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.PushObserver;
+import okio.BufferedSource;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.zxing.WriterException;
 

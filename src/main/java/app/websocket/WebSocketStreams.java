@@ -1,9 +1,9 @@
 package app.websocket;
 
-import com.lanlalix.navigator.soaplib.okhttp3.internal.connection.StreamAllocation;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.ws.RealWebSocket;
-import com.lanlalix.navigator.soaplib.okio.BufferedSink;
-import com.lanlalix.navigator.soaplib.okio.BufferedSource;
+import okhttp3.internal.connection.StreamAllocation;
+import okhttp3.internal.ws.RealWebSocket;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class WebSocketStreams extends RealWebSocket.Streams {
     public final StreamAllocation streamAllocation;

@@ -1,8 +1,8 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okhttp3.Request;
-import com.lanlalix.navigator.soaplib.okio.Buffer;
-import com.lanlalix.navigator.soaplib.okio.BufferedSink;
+import okhttp3.Request;
+import okio.Buffer;
+import okio.BufferedSink;
 
 import java.io.IOException;
 

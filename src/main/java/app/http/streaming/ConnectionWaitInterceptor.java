@@ -1,11 +1,11 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okhttp3.Interceptor;
-import com.lanlalix.navigator.soaplib.okhttp3.Request;
-import com.lanlalix.navigator.soaplib.okhttp3.RequestBody;
-import com.lanlalix.navigator.soaplib.okhttp3.Response;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.URLFilter;
-import com.lanlalix.navigator.soaplib.okhttp3.internal.huc.OkHttpURLConnection;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.URLFilter;
+import okhttp3.internal.huc.OkHttpURLConnection;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

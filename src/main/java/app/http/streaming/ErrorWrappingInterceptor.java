@@ -1,7 +1,7 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okhttp3.Interceptor;
-import com.lanlalix.navigator.soaplib.okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okio.BufferedSink;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

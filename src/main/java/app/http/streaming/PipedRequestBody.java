@@ -1,10 +1,10 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okhttp3.internal.http.UnrepeatableRequestBody;
-import com.lanlalix.navigator.soaplib.okio.Buffer;
-import com.lanlalix.navigator.soaplib.okio.BufferedSink;
-import com.lanlalix.navigator.soaplib.okio.Okio;
-import com.lanlalix.navigator.soaplib.okio.Pipe;
+import okhttp3.internal.http.UnrepeatableRequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Pipe;
 
 import java.io.IOException;
 

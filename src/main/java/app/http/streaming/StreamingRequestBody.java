@@ -1,9 +1,9 @@
 package app.http.streaming;
 
-import com.lanlalix.navigator.soaplib.okhttp3.MediaType;
-import com.lanlalix.navigator.soaplib.okhttp3.Request;
-import com.lanlalix.navigator.soaplib.okhttp3.RequestBody;
-import com.lanlalix.navigator.soaplib.okio.Timeout;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Timeout;
 
 import java.io.IOException;
 

@@ -3,9 +3,9 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 import com.lanlalix.navigator.soaplib.org.ksoap2.serialization.Marshal;
 import com.lanlalix.navigator.soaplib.org.ksoap2.serialization.PropertyInfo;
 import com.lanlalix.navigator.soaplib.org.ksoap2.serialization.SoapSerializationEnvelope;
-import com.lanlalix.navigator.soaplib.org.xmlpull.v1.XmlPullParser;
-import com.lanlalix.navigator.soaplib.org.xmlpull.v1.XmlPullParserException;
-import com.lanlalix.navigator.soaplib.org.xmlpull.v1.XmlSerializer;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlSerializer;
 
 import java.io.IOException;
 import java.util.UUID;
