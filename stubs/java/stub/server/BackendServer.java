@@ -1,0 +1,149 @@
+package stub.server;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.concurrent.Executors;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for the app's SOAP backend, which can't be had here: a JDK HTTP server on loopback that
+ * answers the SOAP 1.1 operations of {@link Backend} from its data file (stubs/data/backend.xml, or
+ * the setting navigator.backend.data) and the state that earlier calls left. Elements are matched
+ * by local name. Start it with main() (port from the setting navigator.backend.url, see SoapModule)
+ * or in process with start(0) on a free port.
+ */
+public final class BackendServer {
+    public static final String DATA_SETTING = "navigator.backend.data";
+    public static final String PATH = "/services/v1/Navigator3Service.asmx";
+    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+    static final String NS = "https://cloud.lanlalix.com/";
+
+    private final HttpServer server;
+    private final Backend backend;
+
+    private BackendServer(HttpServer server, Backend backend) {
+        this.server = server;
+        this.backend = backend;
+    }
+
+    public static void main(String[] args) throws Exception {
+        URI uri = URI.create(System.getProperty(SoapModule.BACKEND_URL_SETTING, SoapModule.DEFAULT_BACKEND_URL));
+        System.out.println("Backend stand-in at " + start(uri.getPort()).url());
+    }
+
+    /**
+     * Starts a server with fresh state on the given loopback port (0: a free one).
+     */
+    public static BackendServer start(int port) throws Exception {
+        File data = new File(System.getProperty(DATA_SETTING, "stubs/data/backend.xml"));
+        Backend backend = new Backend(parse(data.toURI().toString()).getDocumentElement());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer backendServer = new BackendServer(server, backend);
+        server.createContext("/", backendServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return backendServer;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Document answer;
+        try {
+            Document request = parse(new org.xml.sax.InputSource(exchange.getRequestBody()));
+            Element operation = Xml.first(Xml.child(request.getDocumentElement(), "Body"));
+            String name = operation.getLocalName();
+            answer = envelope();
+            Element response = Xml.add(Xml.child(answer.getDocumentElement(), "Body"), name + "Response");
+            Call call = new Call(Xml.first(operation), Xml.add(response, name + "Result"));
+            Method method;
+            try {
+                method = Backend.class.getMethod(name, Call.class);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalArgumentException("Unknown operation " + name);
+            }
+            try {
+                synchronized (backend) {
+                    method.invoke(backend, call);
+                }
+            } catch (InvocationTargetException e) {
+                if (!(e.getCause() instanceof Backend.Failure)) throw e;
+                call.fail(backend.error(((Backend.Failure) e.getCause()).code));
+            }
+            call.finish();
+        } catch (Exception e) {
+            status = 500;
+            answer = envelope();
+            Element fault = Xml.add(Xml.child(answer.getDocumentElement(), "Body"), SOAP, "soap:Fault");
+            Xml.add(fault, "", "faultcode", "soap:Client");
+            Xml.add(fault, "", "faultstring", String.valueOf(e instanceof InvocationTargetException ? e.getCause() : e));
+        }
+        byte[] body = write(answer);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Document envelope() {
+        Document document;
+        try {
+            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        } catch (javax.xml.parsers.ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+        Element envelope = document.createElementNS(SOAP, "soap:Envelope");
+        document.appendChild(envelope);
+        Xml.add(envelope, SOAP, "soap:Body");
+        return document;
+    }
+
+    private static Document parse(String uri) throws Exception {
+        return parse(new org.xml.sax.InputSource(uri));
+    }
+
+    private static Document parse(org.xml.sax.InputSource source) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(source);
+    }
+
+    private static byte[] write(Document document) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+            transformer.transform(new DOMSource(document), new StreamResult(out));
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+}
