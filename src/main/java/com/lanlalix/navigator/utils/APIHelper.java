@@ -1,9 +1,10 @@
 package com.lanlalix.navigator.utils;
 
+import java.util.TimeZone;
+
 
 import android.util.Base64;
 
-import java.util.TimeZone;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -45,7 +45,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -67,7 +67,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbook")
         );
 
         DPDgetAddressbookRequestType requestType = new DPDgetAddressbookRequestType();

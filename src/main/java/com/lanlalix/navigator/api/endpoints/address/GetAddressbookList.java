@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -46,7 +46,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -71,7 +71,7 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getAddressbookList")
         );
         DPDgetAddressbookListRequestType requestType = new DPDgetAddressbookListRequestType();
         // Version is always 100. addressGroupId, onlyLastUsed and searchAlpha3 are copied as

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -44,7 +44,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -68,7 +68,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
+                ErrorReporter.traceRequest(Timber.tag(TAG), "buildRequestBody()", new Object[]{}, logId, "getCityList")
         );
 
         DPDgetCityListRequestType requestType = new DPDgetCityListRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.address;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import androidx.annotation.NonNull;
@@ -62,7 +62,7 @@ public final class GetStreetList extends SoapApiEndpoint<DPDgetStreetListRequest
 
       // Any other failure goes to ErrorReporter together with the callback. The return keeps the
       // code below from completing the callback a second time.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
 
@@ -104,7 +104,7 @@ public final class GetStreetList extends SoapApiEndpoint<DPDgetStreetListRequest
     // Create credentials to authenticate with called endpoint
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_SOFTWARE_ID",
             "YOUR_SOFTWARE_PASSWORD",
-            ErrorReporter.keyPhase(tag, methodName, new Object[0], requestId, method));
+            ErrorReporter.resolvePartnerId(tag, methodName, new Object[0], requestId, method));
 
     // Create body of the request
     final DPDgetStreetListRequestType dpdgetStreetListRequestType = new DPDgetStreetListRequestType();

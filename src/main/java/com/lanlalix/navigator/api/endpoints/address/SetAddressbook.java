@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.address;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import androidx.annotation.NonNull;
@@ -61,7 +61,7 @@ public final class SetAddressbook extends SoapApiEndpoint<DPDsetAddressbookReque
     catch (@NonNull Exception e) {
 
       // The return stops the success path from also completing the callback.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
 
@@ -78,7 +78,7 @@ public final class SetAddressbook extends SoapApiEndpoint<DPDsetAddressbookReque
     // put into the body.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_SOFTWARE_ID",
                                                                                       "YOUR_SOFTWARE_PASSWORD",
-                                                                                      ErrorReporter.keyPhase(LogTree.tag("SetAddressbook"), method, new Object[0], requestId, "setAddressbook"));
+                                                                                      ErrorReporter.resolvePartnerId(LogTree.tag("SetAddressbook"), method, new Object[0], requestId, "setAddressbook"));
 
     final DPDsetAddressbookRequestType requestBody = new DPDsetAddressbookRequestType();
     {

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.address;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import androidx.annotation.NonNull;
@@ -60,7 +60,7 @@ public final class SetAddressbookLastUsed extends
     } catch (@NonNull Exception e) {
 
       // Returning here keeps the callback from being completed again below.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
 
@@ -79,7 +79,7 @@ public final class SetAddressbookLastUsed extends
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "YOUR_SOFTWARE_ID",
         "YOUR_SOFTWARE_PASSWORD",
-        ErrorReporter.keyPhase(LogTree.tag("SetAddressbookLastUsed"), method, new Object[0], requestId
+        ErrorReporter.resolvePartnerId(LogTree.tag("SetAddressbookLastUsed"), method, new Object[0], requestId
             , "setAddressbookLastUsed"));
 
     final DPDsetAddressbookLastUsedRequestType requestBody = new DPDsetAddressbookLastUsedRequestType();

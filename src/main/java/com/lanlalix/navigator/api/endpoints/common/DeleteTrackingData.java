@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -31,7 +31,7 @@ public final class DeleteTrackingData extends SoapApiEndpoint<DPDdeleteTrackingD
         // The key is used only by ErrorReporter.logAndGetKeyPhase, tagged with the operation name.
         // Its result becomes the third credential argument.
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("DeleteTrackingData"), "buildRequestBody()", new Object[0], key, "deleteTrackingData"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("DeleteTrackingData"), "buildRequestBody()", new Object[0], key, "deleteTrackingData"));
         DPDdeleteTrackingDataRequestType requestBody = new DPDdeleteTrackingDataRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -33,7 +33,7 @@ public final class GetDepotData extends SoapApiEndpoint<DPDgetDepotDataRequestTy
      */
     public DPDgetDepotDataRequestType buildRequestBody(String sessionToken, String language, Integer key, String depot, String country, String zipCode) {
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("GetDepotData"), "buildRequestBody()", new Object[0], key, "getDepotData"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetDepotData"), "buildRequestBody()", new Object[0], key, "getDepotData"));
         DPDgetDepotDataRequestType requestBody = new DPDgetDepotDataRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -32,7 +32,7 @@ public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingReq
 
     public DPDgetLiveTrackingRequestType buildRequestBody(String sessionToken, String language, Integer key, String parcelNumber) {
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetLiveTracking"), "buildRequestBody()", new Object[0], key, "getLiveTracking"));
         DPDgetLiveTrackingRequestType requestBody = new DPDgetLiveTrackingRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -31,7 +31,7 @@ public final class GetParcelLabel extends SoapApiEndpoint<DPDgetParcelLabelReque
         // The key only feeds ErrorReporter.logAndGetKeyPhase under the operation name. The result
         // is the third credential argument.
         final DPDPartnerCredentialType jokerKey =
-                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("GetParcelLabel"), "buildRequestBody()", new Object[0], key, "getParcelLabel"));
+                generatePartnerCredentialType("PARTNER_NAME", "PARTNER_KEY", ErrorReporter.logAndGetKeyPhase(LogTree.tag("GetParcelLabel"), "buildRequestBody()", new Object[0], key, "getParcelLabel"));
         DPDgetParcelLabelRequestType requestBody = new DPDgetParcelLabelRequestType();
         requestBody.Version = 100;
         requestBody.Language = language;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.common;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -38,7 +38,7 @@ public final class GetTrackingScanList extends SoapApiEndpoint<DPDgetTrackingSca
             // Returning here keeps the final onComplete from running as well.
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +37,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqCategoryList"), "buildRequestBody()", new Object[0], callId, "getFAQCategoryList")
         );
 
         DPDgetFAQCategoryListRequestType request = new DPDgetFAQCategoryListRequestType();
@@ -72,7 +72,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
         } catch (Exception e) {
             // Any other Exception goes to ErrorReporter along with the callback. Errors are not
             // caught here.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -36,7 +36,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqData"), "buildRequestBody()", new Object[0], callId, "getFAQData")
         );
 
         DPDgetFAQDataRequestType request = new DPDgetFAQDataRequestType();
@@ -71,7 +71,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
             return;
         } catch (Exception e) {
             // All other exceptions go to ErrorReporter with the callback; Errors propagate.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

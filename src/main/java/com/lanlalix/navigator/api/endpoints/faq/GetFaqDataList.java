@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -43,7 +43,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataList"), "buildRequestBody()", new Object[0], callId, "getFAQDataList")
         );
 
         DPDgetFAQDataListRequestType request = new DPDgetFAQDataListRequestType();
@@ -80,7 +80,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
             return;
         } catch (Exception e) {
             // Everything else goes through ErrorReporter with the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

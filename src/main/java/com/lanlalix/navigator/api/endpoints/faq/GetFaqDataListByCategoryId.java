@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -43,7 +43,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByCategor"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByCategoryID")
         );
 
         DPDgetFAQDataListByCategoryIDRequestType request = new DPDgetFAQDataListByCategoryIDRequestType();
@@ -79,7 +79,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
             return;
         } catch (Exception e) {
             // Remaining exceptions go to ErrorReporter with the callback; Errors are not caught.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -43,7 +43,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "Android Paketnavigator3",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
+                ErrorReporter.describeCall(LogTree.tag("GetFaqDataListByKeyword"), "buildRequestBody()", new Object[0], callId, "getFAQDataListByKeyword")
         );
 
         DPDgetFAQDataListByKeywordRequestType request = new DPDgetFAQDataListByKeywordRequestType();
@@ -78,7 +78,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
             return;
         } catch (Exception e) {
             // Any other Exception is passed to ErrorReporter with the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

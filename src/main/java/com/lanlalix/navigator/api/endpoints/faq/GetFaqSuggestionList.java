@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -38,7 +38,7 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
      */
     public DPDgetFAQSuggestionListRequestType buildRequestBody(String sessionToken, String language, Integer callId, String searchQuery, String categoryID, Integer maxCount) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
+                ErrorReporter.traceCall(LogTree.tag("GetFaqSuggestionList"), "buildRequestBody()", new Object[0], callId, "getFAQSuggestionList"));
 
         DPDgetFAQSuggestionListRequestType requestType = new DPDgetFAQSuggestionListRequestType();
         requestType.Version = 100;
@@ -63,7 +63,7 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
             callback.onComplete(new Result.Failure(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // A null response sends a null error list to handleResponse instead of throwing.

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.api.endpoints.faq;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +37,7 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
      */
     public DPDsetFAQRatingRequestType buildRequestBody(String sessionToken, String language, Integer callId, String ID, Integer rating) {
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
+                ErrorReporter.traceCall(LogTree.tag("SetFaqRating"), "buildRequestBody()", new Object[0], callId, "setFAQRating"));
 
         DPDsetFAQRatingRequestType requestType = new DPDsetFAQRatingRequestType();
         requestType.Version = 100;
@@ -61,7 +61,7 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
             callback.onComplete(new Result.Failure(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // With a null response, the error list passed on is null as well.

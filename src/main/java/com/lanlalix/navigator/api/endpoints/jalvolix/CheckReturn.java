@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.jalvolix;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -36,7 +36,7 @@ public final class CheckReturn extends SoapApiEndpoint<DPDcheckReturnRequestType
         // own.
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.keyPhase(LogTree.tag("CheckReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("CheckReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDcheckReturnRequestType bodyElement = new DPDcheckReturnRequestType();
         bodyElement.Version = 100;
@@ -65,7 +65,7 @@ public final class CheckReturn extends SoapApiEndpoint<DPDcheckReturnRequestType
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportError(e, callback);
                 return;
             }
             // A null response is handed on with a null error list rather than being dereferenced,

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.jalvolix;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -35,7 +35,7 @@ public final class GetReturnAddress extends SoapApiEndpoint<DPDgetReturnAddressR
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.keyPhase(LogTree.tag("GetReturnAddress"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("GetReturnAddress"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDgetReturnAddressRequestType bodyElement = new DPDgetReturnAddressRequestType();
         bodyElement.Version = 100;
@@ -59,7 +59,7 @@ public final class GetReturnAddress extends SoapApiEndpoint<DPDgetReturnAddressR
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportError(e, callback);
                 return;
             }
             // The null check keeps a null response from causing a NullPointerException here.

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.jalvolix;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -35,7 +35,7 @@ public final class GetReturnOrder extends SoapApiEndpoint<DPDgetReturnOrderReque
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.keyPhase(LogTree.tag("GetReturnOrder"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("GetReturnOrder"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDgetReturnOrderRequestType bodyElement = new DPDgetReturnOrderRequestType();
         bodyElement.Version = 100;
@@ -60,7 +60,7 @@ public final class GetReturnOrder extends SoapApiEndpoint<DPDgetReturnOrderReque
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportError(e, callback);
                 return;
             }
             // Passing a null error list for a null response avoids dereferencing it.

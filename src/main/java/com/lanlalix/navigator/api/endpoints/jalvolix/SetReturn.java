@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.jalvolix;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -40,7 +40,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.keyPhase(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDsetReturnRequestType bodyElement = new DPDsetReturnRequestType();
         bodyElement.Version = 100;
@@ -79,7 +79,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportError(e, callback);
                 return;
             }
 
@@ -101,7 +101,7 @@ public final class SetReturn extends SoapApiEndpoint<DPDsetReturnRequestType, DP
 
         String systemId = "PARTNER_NAME_PLACEHOLDER";
         String hash = "PARTNER_HASH_PLACEHOLDER";
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.keyPhase(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(systemId, hash, ErrorReporter.traceCall(LogTree.tag("SetReturn"), "buildRequestBody()", new Object[0], traceId, functionName));
 
         DPDsetReturnRequestType bodyElement = new DPDsetReturnRequestType();
         bodyElement.Version = 100;

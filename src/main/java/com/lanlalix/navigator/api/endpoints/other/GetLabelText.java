@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -42,7 +42,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetLabelText"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelText"));
 
         DPDgetLabelTextRequestType requestBodyType = new DPDgetLabelTextRequestType();
         // Every endpoint in this package sends the same Version value.

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -51,7 +51,7 @@ public final class GetLabelTextList extends SoapApiEndpoint<DPDgetLabelTextListR
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetLabelTextList"), "buildRequestBody()", new Object[0], trackingTraceNo, "getLabelTextList"));
 
         DPDgetLabelTextListRequestType requestBodyType = new DPDgetLabelTextListRequestType();
         // Every endpoint in this package sends the same Version value.

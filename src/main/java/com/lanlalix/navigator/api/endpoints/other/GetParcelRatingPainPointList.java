@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -38,7 +38,7 @@ public final class GetParcelRatingPainPointList extends SoapApiEndpoint<DPDgetPa
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetParcelRatingPainPoin"), "buildRequestBody()", new Object[0], trackingTraceNo, "getParcelRatingPainPointList"));
+                ErrorReporter.traceCallSite(LogTree.tag("GetParcelRatingPainPoin"), "buildRequestBody()", new Object[0], trackingTraceNo, "getParcelRatingPainPointList"));
 
         DPDgetParcelRatingPainPointListRequestType requestBodyType = new DPDgetParcelRatingPainPointListRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -64,7 +64,7 @@ public final class GetParcelRatingPainPointList extends SoapApiEndpoint<DPDgetPa
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportFailure(e, callback);
                 return;
             }
             // A null response passes a null error list here instead of failing on the field

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -48,7 +48,7 @@ public final class SendContactFormInfo extends SoapApiEndpoint<DPDsendContactFor
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER",
                 "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SendContactFormInfo"), "buildRequestBody()", new Object[0], trackingTraceNo, "sendContactFormInfo"));
+                ErrorReporter.traceCallSite(LogTree.tag("SendContactFormInfo"), "buildRequestBody()", new Object[0], trackingTraceNo, "sendContactFormInfo"));
 
         DPDsendContactFormInfoRequestType requestBodyType = new DPDsendContactFormInfoRequestType();
         // Every endpoint in this package sends the same Version value.
@@ -83,7 +83,7 @@ public final class SendContactFormInfo extends SoapApiEndpoint<DPDsendContactFor
                 callback.onComplete(new Result.Failure<>(new NoInternetException()));
                 return;
             } catch (Exception e) {
-                ErrorReporter.report(e, callback);
+                ErrorReporter.reportFailure(e, callback);
                 return;
             }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -67,7 +67,7 @@ public final class SendTestPushMessage extends SoapApiEndpoint<DPDsendTestPushMe
         // Credentials are built first. Their third argument is whatever ErrorReporter.logRequest
         // returns after it gets requestCounter and "sendTestPushMessage".
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.keyPhase(LogTree.tag("SendTestPushMessage"), "buildRequestBody()", new Object[0], requestCounter, "sendTestPushMessage"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SendTestPushMessage"), "buildRequestBody()", new Object[0], requestCounter, "sendTestPushMessage"));
 
         final DPDsendTestPushMessageRequestType requestType = new DPDsendTestPushMessageRequestType();
         // Fixed at 100 for every request built here.

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -61,7 +61,7 @@ public final class SetDriverTipFinishPayment extends SoapApiEndpoint<DPDsetDrive
         // The logRequest result, fed requestCounter and "setDriverTipFinishPayment", becomes the
         // third credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.keyPhase(LogTree.tag("SetDriverTipFinishPayme"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipFinishPayment"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetDriverTipFinishPayme"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipFinishPayment"));
 
         final DPDsetDriverTipFinishPaymentRequestType requestType = new DPDsetDriverTipFinishPaymentRequestType();
         requestType.Version             = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -62,7 +62,7 @@ public final class SetDriverTipStartPayment extends SoapApiEndpoint<DPDsetDriver
         // The logRequest result, fed requestCounter and "setDriverTipStartPayment", becomes the
         // third credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.keyPhase(LogTree.tag("SetDriverTipStartPaymen"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipStartPayment"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetDriverTipStartPaymen"), "buildRequestBody()", new Object[0], requestCounter, "setDriverTipStartPayment"));
 
         final DPDsetDriverTipStartPaymentRequestType requestType = new DPDsetDriverTipStartPaymentRequestType();
         requestType.Version             = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -63,7 +63,7 @@ public final class SetParcelRating extends SoapApiEndpoint<DPDsetParcelRatingReq
         // The logRequest result, fed requestCounter and "setParcelRating", becomes the third
         // credential argument.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_TOKEN_PLACEHOLDER",
-                                                                                   ErrorReporter.keyPhase(LogTree.tag("SetParcelRating"), "buildRequestBody()", new Object[0], requestCounter, "setParcelRating"));
+                                                                                   ErrorReporter.logRequest(LogTree.tag("SetParcelRating"), "buildRequestBody()", new Object[0], requestCounter, "setParcelRating"));
 
         final DPDsetParcelRatingRequestType requestType = new DPDsetParcelRatingRequestType();
         // Fixed at 100 for every request built here.

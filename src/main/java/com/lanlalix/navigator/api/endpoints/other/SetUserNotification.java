@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.other;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -41,7 +41,7 @@ public final class SetUserNotification extends SoapApiEndpoint<DPDsetUserNotific
         } catch (Exception e) {
             // Any other exception, including runtime ones from the service, goes to ErrorReporter
             // along with the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
 
@@ -58,7 +58,7 @@ public final class SetUserNotification extends SoapApiEndpoint<DPDsetUserNotific
      * traceID only feeds the trace call. Both enum values are copied into the request unchanged.
      */
     public DPDsetUserNotificationRequestType buildRequestBody(String sessionToken, String language, Integer traceID, DPDEnums.NotificationType notificationID, DPDEnums.UserNotificationStatusType notificationStatusID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("SetUserNotification"), "buildRequestBody()", new Object[0], traceID, "setUserNotification"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("SetUserNotification"), "buildRequestBody()", new Object[0], traceID, "setUserNotification"));
 
         DPDsetUserNotificationRequestType requestBody = new DPDsetUserNotificationRequestType();
         requestBody.Version = 100;

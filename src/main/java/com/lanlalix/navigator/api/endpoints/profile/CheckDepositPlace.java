@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -39,7 +39,7 @@ public final class CheckDepositPlace extends SoapApiEndpoint<DPDcheckDepositPlac
             return;
         } catch (Exception e) {
             // All other exceptions, runtime ones included, go to ErrorReporter with the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
 
@@ -56,7 +56,7 @@ public final class CheckDepositPlace extends SoapApiEndpoint<DPDcheckDepositPlac
      * depositInfo is copied into the request as given. traceID is used only for tracing.
      */
     public DPDcheckDepositPlaceRequestType buildRequestBody(String sessionToken, String language, Integer traceID, String depositInfo) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("CheckDepositPlace"), "buildRequestBody()", new Object[0], traceID, "checkDepositPlace"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("CheckDepositPlace"), "buildRequestBody()", new Object[0], traceID, "checkDepositPlace"));
 
         DPDcheckDepositPlaceRequestType requestBody = new DPDcheckDepositPlaceRequestType();
         requestBody.Version = 100;

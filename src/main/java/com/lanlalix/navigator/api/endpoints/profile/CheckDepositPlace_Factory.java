@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.profile;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;

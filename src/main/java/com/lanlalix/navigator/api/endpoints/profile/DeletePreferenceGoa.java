@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -40,7 +40,7 @@ public final class DeletePreferenceGoa extends SoapApiEndpoint<DPDdeletePreferen
         } catch (Exception e) {
             // Any other exception, runtime ones included, is sent to ErrorReporter with the
             // callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
 
@@ -57,7 +57,7 @@ public final class DeletePreferenceGoa extends SoapApiEndpoint<DPDdeletePreferen
      * Apart from the common header fields, the request carries only the session token.
      */
     public DPDdeletePreferenceGOARequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("DeletePreferenceGoa"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceGOA"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("DeletePreferenceGoa"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceGOA"));
 
         DPDdeletePreferenceGOARequestType requestBody = new DPDdeletePreferenceGOARequestType();
         requestBody.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -39,7 +39,7 @@ public final class DeletePreferenceParcelShop extends SoapApiEndpoint<DPDdeleteP
             return;
         } catch (Exception e) {
             // Any other exception, runtime ones included, goes to ErrorReporter with the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
 
@@ -58,7 +58,7 @@ public final class DeletePreferenceParcelShop extends SoapApiEndpoint<DPDdeleteP
      * Apart from the common header fields, the request carries only the session token.
      */
     public DPDdeletePreferenceParcelShopRequestType buildRequestBody(String sessionToken, String language, Integer traceID) {
-        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.keyPhase(LogTree.tag("DeletePreferenceParcelS"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceParcelShop"));
+        DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY", ErrorReporter.trace(LogTree.tag("DeletePreferenceParcelS"), "buildRequestBody()", new Object[0], traceID, "deletePreferenceParcelShop"));
 
         DPDdeletePreferenceParcelShopRequestType requestBody = new DPDdeletePreferenceParcelShopRequestType();
         requestBody.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.profile;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -49,7 +49,7 @@ public final class SetPreferenceAddress
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportSoapRequestError(e, callback);
       return;
     }
     // A null response is passed on with a null error list and is not dereferenced here.
@@ -73,7 +73,7 @@ public final class SetPreferenceAddress
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.keyPhase(LogTree.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("SetPreferenceAddress"), "buildRequestBody()", new Object[0],
             logActionId, "setPreferenceAddress")
     );
 

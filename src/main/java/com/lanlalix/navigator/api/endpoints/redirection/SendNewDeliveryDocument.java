@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -49,7 +49,7 @@ public final class SendNewDeliveryDocument
       callback.onComplete(new Result.Failure<>(new NoInternetException()));
       return;
     } catch (Exception e) {
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportSoapRequestError(e, callback);
       return;
     }
     // A null response is passed on with a null error list and is not dereferenced here.
@@ -68,7 +68,7 @@ public final class SendNewDeliveryDocument
     // Build the PartnerCredentials object for the SOAP request.
     final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType(
         "Android Paketnavigator3", "PARTNER_TOKEN",
-        ErrorReporter.keyPhase(LogTree.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
+        ErrorReporter.logRequest(LogTree.tag("SendNewDeliveryDocument"), "buildRequestBody()", new Object[0],
             logActionId, "sendNewDeliveryDocument")
     );
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -65,7 +65,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.report(e, onComplete);
+      ErrorReporter.reportFailure(e, onComplete);
       return;
     }
 
@@ -95,7 +95,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.keyPhase(
+            ErrorReporter.traceRequest(
                 LogTree.tag("SetNewDeliveryConfirmOn"),
                 "buildRequestBody()",
                 new Object[0],

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -68,7 +68,7 @@ public final class SetNewDeliveryDateTime extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.report(e, onComplete);
+      ErrorReporter.reportFailure(e, onComplete);
       return;
     }
 
@@ -107,7 +107,7 @@ public final class SetNewDeliveryDateTime extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.keyPhase(
+            ErrorReporter.traceRequest(
                 LogTree.tag("SetNewDeliveryDateTime"),
                 "buildRequestBody()",
                 new Object[0],

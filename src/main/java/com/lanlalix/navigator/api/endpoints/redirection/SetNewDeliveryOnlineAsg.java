@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -64,7 +64,7 @@ public final class SetNewDeliveryOnlineAsg extends
       return;
     }
     catch (Exception e) {
-      ErrorReporter.report(e, onComplete);
+      ErrorReporter.reportFailure(e, onComplete);
       return;
     }
 
@@ -92,7 +92,7 @@ public final class SetNewDeliveryOnlineAsg extends
         this.generatePartnerCredentialType(
             "YOUR_PARTNER_NAME",
             "YOUR_PARTNER_TOKEN",
-            ErrorReporter.keyPhase(
+            ErrorReporter.traceRequest(
                 LogTree.tag("SetNewDeliveryOnlineAsg"),
                 "buildRequestBody()",
                 new Object[0],

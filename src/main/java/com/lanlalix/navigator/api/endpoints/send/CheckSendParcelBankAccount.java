@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +37,7 @@ public final class CheckSendParcelBankAccount extends SoapApiEndpoint<DPDcheckSe
   public DPDcheckSendParcelBankAccountRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final DPDAccountType bankAccount, final ZonedDateTime birthday) {
     // servicesPartnerId reaches the request only through the describeCall result handed to the
     // credential builder. It is never set as a field of its own.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.keyPhase(LogTree.tag("CheckSendParcelBankAcco"), "buildRequestBody()", new Object[0], servicesPartnerId, "checkSendParcelBankAccount"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("CheckSendParcelBankAcco"), "buildRequestBody()", new Object[0], servicesPartnerId, "checkSendParcelBankAccount"));
     DPDcheckSendParcelBankAccountRequestType requestData = new DPDcheckSendParcelBankAccountRequestType();
     // The same fixed Version value is used by every endpoint in this package.
     requestData.Version = 100;
@@ -70,7 +70,7 @@ public final class CheckSendParcelBankAccount extends SoapApiEndpoint<DPDcheckSe
         callback.onComplete(new Result.Failure<>(new NoInternetException()));
         return;
     } catch (Exception e) {
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportFailure(e, callback);
       // Each early return keeps the callback to exactly one call per request.
       return;
     }

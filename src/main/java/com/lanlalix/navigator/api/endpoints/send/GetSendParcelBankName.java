@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -32,7 +32,7 @@ public final class GetSendParcelBankName extends SoapApiEndpoint<DPDgetSendParce
    */
   public DPDgetSendParcelBankNameRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final String iban) {
     // servicesPartnerId is used only inside the describeCall result, not as a request field.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.keyPhase(LogTree.tag("GetSendParcelBankName"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelBankName"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelBankName"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelBankName"));
     DPDgetSendParcelBankNameRequestType requestData = new DPDgetSendParcelBankNameRequestType();
     // This is the fixed Version value shared by all endpoints in this package.
     requestData.Version = 100;
@@ -64,7 +64,7 @@ public final class GetSendParcelBankName extends SoapApiEndpoint<DPDgetSendParce
       return;
     } catch (Exception e) {
       // The return stops the callback from firing a second time below.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportFailure(e, callback);
       return;
     }
 

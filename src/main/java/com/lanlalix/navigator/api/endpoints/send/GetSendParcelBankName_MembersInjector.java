@@ -1,9 +1,8 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
+
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
-
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
 

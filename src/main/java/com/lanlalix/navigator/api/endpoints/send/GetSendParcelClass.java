@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -34,7 +34,7 @@ public final class GetSendParcelClass extends SoapApiEndpoint<DPDgetSendParcelCl
    */
   public DPDgetSendParcelClassRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final Integer length, final Integer width, final Integer height, final String deliveryCountryAlpha3, final DPDEnums.SendParcelProductCategoryType productCategory) {
     // servicesPartnerId feeds only the describeCall result given to the credential builder.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.keyPhase(LogTree.tag("GetSendParcelClass"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClass"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelClass"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClass"));
     DPDgetSendParcelClassRequestType requestData = new DPDgetSendParcelClassRequestType();
     // This fixed Version value matches the other endpoints in this package.
     requestData.Version = 100;
@@ -69,7 +69,7 @@ public final class GetSendParcelClass extends SoapApiEndpoint<DPDgetSendParcelCl
         callback.onComplete(new Result.Failure<>(new NoInternetException()));
         return;
     } catch (Exception e) {
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportFailure(e, callback);
       // Returning here ensures the success callback below is not also invoked.
       return;
     }

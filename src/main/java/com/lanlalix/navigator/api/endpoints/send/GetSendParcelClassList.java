@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -33,7 +33,7 @@ public final class GetSendParcelClassList extends SoapApiEndpoint<DPDgetSendParc
    */
   public DPDgetSendParcelClassListRequestType buildRequestBody(final String sessionToken, final String language, final Integer servicesPartnerId, final String deliveryCountryAlpha3, final DPDEnums.SendParcelProductCategoryType productCategory) {
     // servicesPartnerId reaches the service only through the describeCall result.
-    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.keyPhase(LogTree.tag("GetSendParcelClassList"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClassList"));
+    final DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_PASSWORD", ErrorReporter.describeCall(LogTree.tag("GetSendParcelClassList"), "buildRequestBody()", new Object[0], servicesPartnerId, "getSendParcelClassList"));
     DPDgetSendParcelClassListRequestType requestData = new DPDgetSendParcelClassListRequestType();
     // The same fixed Version is set by every endpoint here.
     requestData.Version = 100;
@@ -65,7 +65,7 @@ public final class GetSendParcelClassList extends SoapApiEndpoint<DPDgetSendParc
         callback.onComplete(new Result.Failure<>(new NoInternetException()));
         return;
     } catch (Exception e) {
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportFailure(e, callback);
       // The return keeps the callback to a single invocation per request.
       return;
     }

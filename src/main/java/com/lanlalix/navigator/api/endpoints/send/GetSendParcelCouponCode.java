@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -47,7 +47,7 @@ public final class GetSendParcelCouponCode extends SoapApiEndpoint<DPDgetSendPar
                 generatePartnerCredentialType(
                         "PARTNER_NAME_PLACEHOLDER",
                         "PARTNER_TOKEN_PLACEHOLDER",
-                        ErrorReporter.keyPhase(
+                        ErrorReporter.traceRequest(
                                 LogTree.tag("GetSendParcelCouponCode"),
                                 "buildRequestBody()",
                                 new Object[0],
@@ -98,7 +98,7 @@ public final class GetSendParcelCouponCode extends SoapApiEndpoint<DPDgetSendPar
         } catch (Exception e) {
             // Any other exception, checked or runtime, goes to the error reporter together with
             // the callback.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -43,7 +43,7 @@ public final class GetSendParcelDeliveryTimeWindowList
         // fetchDeliveryTimeWindowList. Keep them in step.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetSendParcelDeliveryTi"), "buildRequestBody()",
+                ErrorReporter.traceRequest(LogTree.tag("GetSendParcelDeliveryTi"), "buildRequestBody()",
                         new Object[0], dpdCustomerId, "getSendParcelDeliveryTimeWindowList")
         );
 
@@ -90,7 +90,7 @@ public final class GetSendParcelDeliveryTimeWindowList
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

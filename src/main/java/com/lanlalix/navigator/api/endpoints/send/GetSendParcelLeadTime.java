@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -44,7 +44,7 @@ public class GetSendParcelLeadTime extends SoapApiEndpoint<
     public DPDgetSendParcelLeadTimeDataRequestType buildRequestBody(String sessionToken, String language, Integer customerId, DPDEnums.ProductType productType, DPDAddressType pickupAddressType, DPDAddressType shipAddressType) {
         // The operation name given to traceRequest matches the service method called in
         // fetchLeadTime. Keep them in step.
-        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER", ErrorReporter.keyPhase(LogTree.tag("GetSendParcelLeadTime"), "buildRequestBody()", new Object[0], customerId, "getSendParcelLeadTimeData"));
+        DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER", ErrorReporter.traceRequest(LogTree.tag("GetSendParcelLeadTime"), "buildRequestBody()", new Object[0], customerId, "getSendParcelLeadTimeData"));
 
         DPDgetSendParcelLeadTimeDataRequestType requestType = new DPDgetSendParcelLeadTimeDataRequestType();
         requestType.Version = 100;
@@ -96,7 +96,7 @@ public class GetSendParcelLeadTime extends SoapApiEndpoint<
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -44,7 +44,7 @@ public final class GetSendParcelPaymentOptionList
         // fetchPaymentOptionList. Keep them in step.
         final DPDPartnerCredentialType credentials = generatePartnerCredentialType(
                 "PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("GetSendParcelPaymentOpt"), "buildRequestBody()",
+                ErrorReporter.traceRequest(LogTree.tag("GetSendParcelPaymentOpt"), "buildRequestBody()",
                         new Object[0], dpdCustomerId, "getSendParcelPaymentOptionList")
         );
 
@@ -91,7 +91,7 @@ public final class GetSendParcelPaymentOptionList
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 

@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -48,7 +48,7 @@ public final class GetSendParcelPickupDayList extends SoapApiEndpoint<DPDgetSend
         } catch (Exception e) {
             // Every other failure, including runtime exceptions, goes to the error reporter along
             // with the callback rather than being completed here.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // A null response is passed on with a null error list rather than dereferenced. Each path
@@ -65,7 +65,7 @@ public final class GetSendParcelPickupDayList extends SoapApiEndpoint<DPDgetSend
     public DPDgetSendParcelPickupDayListRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String pickupZipCode, @NonNull String pickupCountryAlpha3, @NonNull DPDEnums.ProductType productType) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("GetSendParcelPickupDayL"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("GetSendParcelPickupDayL"), "buildRequestBody()", new Object[0], requestId,
                 "getSendParcelPickupDayList"));
 
         DPDgetSendParcelPickupDayListRequestType requestBody = new DPDgetSendParcelPickupDayListRequestType();

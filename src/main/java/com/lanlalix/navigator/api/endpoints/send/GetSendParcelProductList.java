@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -48,7 +48,7 @@ public class GetSendParcelProductList extends SoapApiEndpoint<DPDgetSendParcelPr
         } catch (Exception e) {
             // Anything else, runtime exceptions included, goes to the error reporter with the
             // callback, and the method returns without completing the callback itself.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // A null response gives a null error list instead of a NullPointerException.
@@ -64,7 +64,7 @@ public class GetSendParcelProductList extends SoapApiEndpoint<DPDgetSendParcelPr
     public DPDgetSendParcelProductListRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String deliveryCountryAlpha3, @NonNull String deliveryZipcode, @NonNull String pickupZipcode, @NonNull DPDEnums.SendParcelProductCategoryType productCategory, @NonNull DPDEnums.ParcelClassType parcelSize) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("GetSendParcelProductLis"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("GetSendParcelProductLis"), "buildRequestBody()", new Object[0], requestId,
                 "getSendParcelProductList"));
 
         DPDgetSendParcelProductListRequestType requestBody = new DPDgetSendParcelProductListRequestType();

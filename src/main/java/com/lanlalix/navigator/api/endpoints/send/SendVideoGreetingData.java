@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -47,7 +47,7 @@ public class SendVideoGreetingData extends SoapApiEndpoint<DPDsetVideoGreetingsD
         } catch (Exception e) {
             // Other exceptions go to the error reporter together with the callback, and nothing
             // further happens here.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // If the response is null, the error list passed on is null too.
@@ -63,7 +63,7 @@ public class SendVideoGreetingData extends SoapApiEndpoint<DPDsetVideoGreetingsD
     public DPDsetVideoGreetingsDataRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String md5Hash, @Nullable String videoSource) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("SendVideoGreetingData"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("SendVideoGreetingData"), "buildRequestBody()", new Object[0], requestId,
                 "setVideoGreetingsData"));
 
         DPDsetVideoGreetingsDataRequestType requestBody = new DPDsetVideoGreetingsDataRequestType();

@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import repository.api.dispatch.ApiCallRunnable;
@@ -46,7 +46,7 @@ public final class SetSendParcelFinishPayment extends SoapApiEndpoint<DPDsetSend
         } catch (Exception e) {
             // Any other exception, runtime ones included, goes to the error reporter with the
             // callback, and the method returns right after.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // A null response is handed on together with a null error list.
@@ -62,7 +62,7 @@ public final class SetSendParcelFinishPayment extends SoapApiEndpoint<DPDsetSend
     public DPDsetSendParcelFinishPaymentRequestType buildRequestBody(@NonNull String sessionToken, @Nullable String language, @Nullable Integer requestId, @NonNull String parcelNo, @NonNull String transactionToken, @Nullable Boolean showDocumentBase64) {
         int version = 100;
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("SetSendParcelFinishPaym"), "buildRequestBody()", new Object[0], requestId,
+                ErrorReporter.logAndPrepareCredential(LogTree.tag("SetSendParcelFinishPaym"), "buildRequestBody()", new Object[0], requestId,
                 "setSendParcelFinishPayment"));
 
         DPDsetSendParcelFinishPaymentRequestType requestBody = new DPDsetSendParcelFinishPaymentRequestType();

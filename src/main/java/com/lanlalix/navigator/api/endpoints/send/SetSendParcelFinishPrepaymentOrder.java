@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -52,7 +52,7 @@ public final class SetSendParcelFinishPrepaymentOrder extends SoapApiEndpoint<DP
         } catch (Exception e) {
             // Every other exception, runtime ones included, goes to the error reporter together
             // with the callback. The return stops a second onComplete below.
-            ErrorReporter.report(e, resultCallback);
+            ErrorReporter.reportUnknownError(e, resultCallback);
             return;
         }
 
@@ -67,7 +67,7 @@ public final class SetSendParcelFinishPrepaymentOrder extends SoapApiEndpoint<DP
      */
     public DPDsetSendParcelFinishPrepaymentOrderRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String parcelNo, ZonedDateTime pickupDate, DPDSendParcelDeliveryTimeWindowType deliveryTimeWindow, Boolean showDocumentBase64) {
 
-        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.keyPhase(
+        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
                 LogTree.tag("SetSendParcelFinishPrep"), "buildRequestBody()", new Object[0], userId, "setSendParcelFinishPrepaymentOrder"
         ));
 

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -57,7 +57,7 @@ public final class SetSendParcelOrder extends SoapApiEndpoint<DPDsetSendParcelOr
         } catch (Exception e) {
             // Any other exception goes to the error reporter with the callback. The return
             // prevents a second result from the handleResponse line.
-            ErrorReporter.report(e, resultCallback);
+            ErrorReporter.reportUnknownError(e, resultCallback);
             return;
         }
 
@@ -77,7 +77,7 @@ public final class SetSendParcelOrder extends SoapApiEndpoint<DPDsetSendParcelOr
                                                              DPDEnums.SendParcelPaymentOptionType paymentOptionType, double weight, Boolean isParcelLockPickUp, Integer deliveryParcelShopID, Boolean checkDataOnly, Boolean showDocumentBase64) {
 
         // userId only feeds the call description used for the partner credentials.
-        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.keyPhase(
+        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
                         LogTree.tag("SetSendParcelOrder"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrder"));
 
         DPDsetSendParcelOrderRequestType requestType = new DPDsetSendParcelOrderRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -51,7 +51,7 @@ public final class SetSendParcelOrderRevocation extends SoapApiEndpoint<DPDsetSe
         } catch (Exception e) {
             // Other exceptions go to the error reporter. Returning here keeps the callback to a
             // single result.
-            ErrorReporter.report(e, resultCallback);
+            ErrorReporter.reportUnknownError(e, resultCallback);
             return;
         }
 
@@ -66,7 +66,7 @@ public final class SetSendParcelOrderRevocation extends SoapApiEndpoint<DPDsetSe
      */
     public DPDsetSendParcelOrderRevocationRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String trackId, ZonedDateTime orderDate, DPDAddressType revocationAddress) {
 
-        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.keyPhase(
+        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
                 LogTree.tag("SetSendParcelOrderRevoc"), "buildRequestBody()", new Object[0], userId, "setSendParcelOrderRevocation"));
 
         DPDsetSendParcelOrderRevocationRequestType requestType = new DPDsetSendParcelOrderRevocationRequestType();

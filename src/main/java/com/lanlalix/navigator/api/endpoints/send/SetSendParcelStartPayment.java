@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.send;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -48,7 +48,7 @@ public final class SetSendParcelStartPayment extends SoapApiEndpoint<DPDsetSendP
         } catch (Exception e) {
             // Any other exception is handed to the error reporter with the callback. The return
             // avoids a second result.
-            ErrorReporter.report(e, resultCallback);
+            ErrorReporter.reportUnknownError(e, resultCallback);
             return;
         }
 
@@ -62,7 +62,7 @@ public final class SetSendParcelStartPayment extends SoapApiEndpoint<DPDsetSendP
      */
     public DPDsetSendParcelStartPaymentRequestType buildRequestBody(String sessionToken, String clientLanguage, Integer userId, String parcelNo) {
 
-        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.keyPhase(
+        DPDPartnerCredentialType credentialType = generatePartnerCredentialType("PARTNER_NAME", "PARTNER_AUTH_CODE", ErrorReporter.describeCall(
                 LogTree.tag("SetSendParcelStartPayme"), "buildRequestBody()", new Object[0], userId, "setSendParcelStartPayment"));
 
         DPDsetSendParcelStartPaymentRequestType requestType = new DPDsetSendParcelStartPaymentRequestType();

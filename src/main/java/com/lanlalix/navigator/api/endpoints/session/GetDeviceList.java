@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -69,7 +69,7 @@ public final class GetDeviceList extends SoapApiEndpoint<DPDgetDeviceListRequest
      */
     public DPDgetDeviceListRequestType buildRequestBody(String sessionToken, String language, Integer requestCode) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(Timber.tag("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
+                ErrorReporter.logRequest(Timber.tag("GetDeviceList"), "buildRequestBody()", new Object[0], requestCode, "getDeviceList"));
 
         DPDgetDeviceListRequestType requestBody = new DPDgetDeviceListRequestType();
         requestBody.Version = 100;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -84,7 +84,7 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
     public DPDgetSessionFullStateRequestType buildRequestBody(String sessionToken, String language,
                                                               Integer requestCode, DPDDeviceDataType deviceDataType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(Timber.tag("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
+                ErrorReporter.logRequest(Timber.tag("GetSessionFullState"), "buildRequestBody()", new Object[0], requestCode, "getSessionFullState"));
 
         DPDgetSessionFullStateRequestType requestBody = new DPDgetSessionFullStateRequestType();
         requestBody.Version = 100;

@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -69,7 +69,7 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
      */
     public DPDremoveDeviceRequestType buildRequestBody(String sessionToken, String language, Integer requestCode, String hardwareId, DPDEnums.BootSystemType bootSystem) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(Timber.tag("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
+                ErrorReporter.logRequest(Timber.tag("RemoveDevice"), "buildRequestBody()", new Object[0], requestCode, "removeDevice"));
 
         DPDremoveDeviceRequestType requestBody = new DPDremoveDeviceRequestType();
         requestBody.Version = 100;

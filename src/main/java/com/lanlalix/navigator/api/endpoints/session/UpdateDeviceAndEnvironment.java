@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.api.endpoints.session;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import com.google.firebase.perf.FirebasePerformance;
 
@@ -75,7 +75,7 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     public DPDupdateDeviceAndEnvironmentRequestType buildRequestBody(String sessionToken, String language,
                                                                      Integer requestCode, DPDDeviceDataType deviceDataType, DPDMobileEnvironmentType mobileEnvironmentType, DPDUserEnvironmentType userEnvironmentType) {
         DPDPartnerCredentialType credentialType = generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(Timber.tag("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
+                ErrorReporter.logRequest(Timber.tag("UpdateDeviceAndEnvironm"), "buildRequestBody()", new Object[0], requestCode,
                         "updateDeviceAndEnvironment"));
 
         DPDupdateDeviceAndEnvironmentRequestType requestBody = new DPDupdateDeviceAndEnvironmentRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -41,7 +41,7 @@ public final class DeleteUser extends SoapApiEndpoint<DPDdeleteUserRequestType, 
         } catch (Exception e) {
             // Other exceptions go to ErrorReporter together with the callback. On this path the
             // method does not complete the callback itself.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -53,7 +53,7 @@ public final class DeleteUser extends SoapApiEndpoint<DPDdeleteUserRequestType, 
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(LogTree.tag("DeleteUser"), "buildRequestBody()", new Object[0], keyPhase, "deleteUser") );
+                ErrorReporter.logKeyPhase(LogTree.tag("DeleteUser"), "buildRequestBody()", new Object[0], keyPhase, "deleteUser") );
 
         DPDdeleteUserRequestType requestBody = new DPDdeleteUserRequestType();
         requestBody.Version = 100;

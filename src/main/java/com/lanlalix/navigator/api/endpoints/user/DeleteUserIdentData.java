@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -42,7 +42,7 @@ public final class DeleteUserIdentData extends SoapApiEndpoint<DPDdeleteUserIden
         } catch (Exception e) {
             // Non-network exceptions are passed with the callback to ErrorReporter. Completing the
             // callback on this path is left to that helper.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -54,7 +54,7 @@ public final class DeleteUserIdentData extends SoapApiEndpoint<DPDdeleteUserIden
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(LogTree.tag("DeleteUserIdentData"), "buildRequestBody()", new Object[0], keyPhase, "deleteUserIdentData") );
+                ErrorReporter.logKeyPhase(LogTree.tag("DeleteUserIdentData"), "buildRequestBody()", new Object[0], keyPhase, "deleteUserIdentData") );
 
         DPDdeleteUserIdentDataRequestType requestBody = new DPDdeleteUserIdentDataRequestType();
         requestBody.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -41,7 +41,7 @@ public final class GetAccountData extends SoapApiEndpoint<DPDgetAccountDataReque
         } catch (Exception e) {
             // Other exceptions are handed with the callback to ErrorReporter, and this method
             // returns without completing it.
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -53,7 +53,7 @@ public final class GetAccountData extends SoapApiEndpoint<DPDgetAccountDataReque
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(LogTree.tag("GetAccountData"), "buildRequestBody()", new Object[0], keyPhase, "getAccountData") );
+                ErrorReporter.logKeyPhase(LogTree.tag("GetAccountData"), "buildRequestBody()", new Object[0], keyPhase, "getAccountData") );
 
         DPDgetAccountDataRequestType requestBody = new DPDgetAccountDataRequestType();
         requestBody.Version = 100;

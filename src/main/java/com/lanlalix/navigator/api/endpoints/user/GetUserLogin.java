@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -41,7 +41,7 @@ public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestTy
             callback.onComplete(new Result.Failure(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         } catch (OutOfMemoryError e) {
             LogTree.tag("GetUserLogin").e(e, "Response was too long to be parsed!");
@@ -61,7 +61,7 @@ public final class GetUserLogin extends SoapApiEndpoint<DPDgetUserLoginRequestTy
         DPDPartnerCredentialType partnerCredentialType = generatePartnerCredentialType(
                 "YOUR_PARTNER_NAME",
                 "YOUR_PARTNER_KEY",
-                ErrorReporter.keyPhase(LogTree.tag("GetUserLogin"), "buildRequestBody()", new Object[0], keyPhase, "getUserLogin") );
+                ErrorReporter.logKeyPhase(LogTree.tag("GetUserLogin"), "buildRequestBody()", new Object[0], keyPhase, "getUserLogin") );
 
         DPDgetUserLoginRequestType requestBody = new DPDgetUserLoginRequestType();
         requestBody.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -51,7 +51,7 @@ public final class GetUserLoginSocialMedia
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
         // A null response still reaches handleResponse, paired with a null error list. The check
@@ -79,7 +79,7 @@ public final class GetUserLoginSocialMedia
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3",
                 "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
+                ErrorReporter.logRequest(LogTree.tag("GetUserLoginSocialMedia"), "buildRequestBody()", new Object[0], traceId, "getUserLoginSocialMedia"));
 
         DPDgetUserLoginSocialMediaRequestType body = new DPDgetUserLoginSocialMediaRequestType();
         body.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -46,7 +46,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
         // A null response is not treated as a failure here. It goes to handleResponse along with a
@@ -72,7 +72,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
         // The request is logged while the body is built. logRequest's result is passed on as the
         // third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
+                ErrorReporter.logRequest(LogTree.tag("GetUserPaymentData"), "buildRequestBody()", new Object[0], traceId, "getUserPaymentData"));
 
         DPDgetUserPaymentDataRequestType body = new DPDgetUserPaymentDataRequestType();
         body.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -47,7 +47,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
         // A null response is forwarded to handleResponse with a null error list, not reported as a
@@ -73,7 +73,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
         // Logging happens at build time, and its return value becomes the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
+                ErrorReporter.logRequest(LogTree.tag("SendPassword"), "buildRequestBody()", new Object[0], traceId, "sendPassword"));
 
         DPDsendPasswordRequestType body = new DPDsendPasswordRequestType();
         body.Version = 100;

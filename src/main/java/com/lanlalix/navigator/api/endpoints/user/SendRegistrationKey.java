@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -48,7 +48,7 @@ public final class SendRegistrationKey
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportFailure(e, callback);
             return;
         }
         // A null response still goes to handleResponse, paired with a null error list. It is not
@@ -74,7 +74,7 @@ public final class SendRegistrationKey
         // The request is logged when the body is built. The logRequest result is the third
         // argument to generatePartnerCredentialType.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("Android Paketnavigator3", "YOUR_PARTNER_TOKEN",
-                ErrorReporter.keyPhase(LogTree.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
+                ErrorReporter.logRequest(LogTree.tag("SendRegistrationKey"), "buildRequestBody()", new Object[0], traceId, "sendRegistrationKey"));
 
         DPDsendRegistrationKeyRequestType body = new DPDsendRegistrationKeyRequestType();
         body.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -43,7 +43,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
             // Returning keeps the success report below from also running after a failure.
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -60,7 +60,7 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
         // traceRequest runs once for every body built, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SendUserIdentDataConfir"), "buildRequestBody()", new Object[0], callId,
                 "sendUserIdentDataConfirmKey"));
 
         DPDsendUserIdentDataConfirmKeyRequestType payload = new DPDsendUserIdentDataConfirmKeyRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -40,7 +40,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -57,7 +57,7 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
         // The trace call happens while building, once per body, and feeds the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
+                ErrorReporter.traceRequest(LogTree.tag("SetConfirmKey"), "buildRequestBody()", new Object[0], callId, "setConfirmKey"));
 
         DPDsetConfirmKeyRequestType payload = new DPDsetConfirmKeyRequestType();
         payload.Version = 100;

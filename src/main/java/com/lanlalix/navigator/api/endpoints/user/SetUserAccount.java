@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -41,7 +41,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -58,7 +58,7 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
         // Tracing happens here, once per built body, and its result is the third credential
         // argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
+                ErrorReporter.traceRequest(LogTree.tag("SetUserAccount"), "buildRequestBody()", new Object[0], callId, "setUserAccount"));
 
         DPDsetUserAccountRequestType payload = new DPDsetUserAccountRequestType();
         payload.Version = 100;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -40,7 +40,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -57,7 +57,7 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
         // traceRequest runs once for each built body, and its result is passed as the third
         // credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SetUserConsumerAd"), "buildRequestBody()", new Object[0], callId,
                 "setUserConsumerAdvertisingConfirmation"));
 
         DPDsetUserConsumerAdvertisingConfirmationRequestType payload = new DPDsetUserConsumerAdvertisingConfirmationRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 
@@ -40,7 +40,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
 
@@ -56,7 +56,7 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
     public DPDsetUserDataProtectionConfirmedRequestType buildRequestBody(String sessionToken, String language, Integer callId) {
         // Tracing runs once per built body, and its result becomes the third credential argument.
         DPDPartnerCredentialType partnerCredentials = generatePartnerCredentialType("PARTNER_NAME_PLACEHOLDER", "PARTNER_TOKEN_PLACEHOLDER",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
+                ErrorReporter.traceRequest(LogTree.tag("SetUserDataProtectionCo"), "buildRequestBody()", new Object[0], callId,
                 "setUserDataProtectionConfirmed"));
 
         DPDsetUserDataProtectionConfirmedRequestType payload = new DPDsetUserDataProtectionConfirmedRequestType();

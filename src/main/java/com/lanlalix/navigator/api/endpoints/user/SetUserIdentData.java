@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -38,7 +38,7 @@ public final class SetUserIdentData extends SoapApiEndpoint<DPDsetUserIdentDataR
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // This runs outside the try, so an exception thrown by the callback is not caught here. A
@@ -50,7 +50,7 @@ public final class SetUserIdentData extends SoapApiEndpoint<DPDsetUserIdentDataR
         // credentialId reaches the credentials only through the traceCall result. The other
         // arguments are copied unchecked, nulls included.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserIdentData"), "buildRequestBody()", new Object[0], credentialId, "setUserIdentData"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserIdentData"), "buildRequestBody()", new Object[0], credentialId, "setUserIdentData"));
         DPDsetUserIdentDataRequestType request = new DPDsetUserIdentDataRequestType();
         request.Version = 100;
         request.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -36,7 +36,7 @@ public final class SetUserLogout extends SoapApiEndpoint<DPDsetUserLogoutRequest
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // Not covered by the try, so an exception from the callback is not caught here. A null
@@ -48,7 +48,7 @@ public final class SetUserLogout extends SoapApiEndpoint<DPDsetUserLogoutRequest
         // credentialId is used only through the traceCall result. Only the session token and
         // language go into the request besides the credentials.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserLogout"), "buildRequestBody()", new Object[0], credentialId, "setUserLogout"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserLogout"), "buildRequestBody()", new Object[0], credentialId, "setUserLogout"));
         DPDsetUserLogoutRequestType request = new DPDsetUserLogoutRequestType();
         request.Version = 100;
         request.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -36,7 +36,7 @@ public final class SetUserMessageConfirmed extends SoapApiEndpoint<DPDsetUserMes
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // Outside the try, so callback exceptions are not caught here. A null response gives a
@@ -47,7 +47,7 @@ public final class SetUserMessageConfirmed extends SoapApiEndpoint<DPDsetUserMes
     public DPDsetUserMessageConfirmedRequestType buildRequestBody(String sessionToken, String language, Integer credentialId, Long userMessageDataId, Boolean confirmed) {
         // credentialId is applied only through the traceCall result.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserMessageConfirmed"), "buildRequestBody()", new Object[0], credentialId, "setUserMessageConfirmed"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserMessageConfirmed"), "buildRequestBody()", new Object[0], credentialId, "setUserMessageConfirmed"));
         DPDsetUserMessageConfirmedRequestType request = new DPDsetUserMessageConfirmedRequestType();
         request.Version = 100;
         request.Language = language;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -37,7 +37,7 @@ public final class SetUserPassword extends SoapApiEndpoint<DPDsetUserPasswordReq
             callback.onComplete(new Result.Failure<>(new NoInternetException()));
             return;
         } catch (Exception e) {
-            ErrorReporter.report(e, callback);
+            ErrorReporter.reportError(e, callback);
             return;
         }
         // Runs outside the try, so an exception from the callback is not caught here. A null
@@ -48,7 +48,7 @@ public final class SetUserPassword extends SoapApiEndpoint<DPDsetUserPasswordReq
     public DPDsetUserPasswordRequestType buildRequestBody(String sessionToken, String language, Integer credentialId, String currentPassword, String newPassword, String confirmNewPassword) {
         // credentialId reaches the credentials only via the traceCall result.
         DPDPartnerCredentialType credentials = generatePartnerCredentialType("Android Paketnavigator3", "PARTNER_PASSWORD",
-                ErrorReporter.keyPhase(LogTree.tag("SetUserPassword"), "buildRequestBody()", new Object[0], credentialId, "setUserPassword"));
+                ErrorReporter.traceCall(LogTree.tag("SetUserPassword"), "buildRequestBody()", new Object[0], credentialId, "setUserPassword"));
         DPDsetUserPasswordRequestType request = new DPDsetUserPasswordRequestType();
         request.Version = 100;
         request.Language = language;

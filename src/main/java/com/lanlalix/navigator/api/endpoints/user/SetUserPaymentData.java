@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -54,7 +54,7 @@ public final class SetUserPaymentData
     catch (Exception e)
     {
       // Every other failure goes to the shared error reporter instead of the callback directly.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
     
@@ -72,7 +72,7 @@ public final class SetUserPaymentData
     // method called in performRequest.
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-        ErrorReporter.keyPhase(LogTree
+        ErrorReporter.buildSignature(LogTree
           .tag("SetUserPaymentData"), "buildRequestBody()", new Object[0], requestNumber, "setUserPaymentData"));
     
     DPDsetUserPaymentDataRequestType request = new DPDsetUserPaymentDataRequestType();

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -52,7 +52,7 @@ public final class SetUserPickupAddress
     catch (Exception e)
     {
       // Any other exception is passed to the shared error reporter.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
     // A null response yields a null error list instead of a dereference.
@@ -69,7 +69,7 @@ public final class SetUserPickupAddress
     // method name.
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-        ErrorReporter.keyPhase(LogTree
+        ErrorReporter.buildSignature(LogTree
           .tag("SetUserPickupAddress"), "buildRequestBody()", new Object[0], requestNumber, "setUserPickupAddress"));
     
     DPDsetUserPickupAddressRequestType request = new DPDsetUserPickupAddressRequestType();

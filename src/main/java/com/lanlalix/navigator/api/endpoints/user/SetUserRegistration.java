@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -51,7 +51,7 @@ public final class SetUserRegistration
     catch (Exception e)
     {
       // Every other exception is handed to the shared error reporter.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
     
@@ -71,7 +71,7 @@ public final class SetUserRegistration
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .keyPhase(LogTree.tag("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
+      .buildSignature(LogTree.tag("SetUserRegistration"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistration"));
     
     DPDsetUserRegistrationRequestType request = new DPDsetUserRegistrationRequestType();
     // Version is always 100 for this request.

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import com.lanlalix.navigator.api.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -52,7 +52,7 @@ public final class SetUserRegistrationAddress
     catch (Exception e)
     {
       // Any other exception goes to the shared error reporter.
-      ErrorReporter.report(e, callback);
+      ErrorReporter.reportError(e, callback);
       return;
     }
     // A null response gives a null error list instead of a dereference.
@@ -70,7 +70,7 @@ public final class SetUserRegistrationAddress
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
         ErrorReporter
-      .keyPhase(LogTree.tag("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
+      .buildSignature(LogTree.tag("SetUserRegistrationAddr"), "buildRequestBody()", new Object[0], requestNumber, "setUserRegistrationAddress"));
     
     DPDsetUserRegistrationAddressRequestType request = new DPDsetUserRegistrationAddressRequestType();
     // Version is always 100 for this request.
