@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
-import util.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 import timber.log.Timber;
 
@@ -86,11 +85,7 @@ public final class GetGeoCoordForAddress extends SoapApiEndpoint<DPDgetGeoCoordF
     public void requestAsync(DPDgetGeoCoordForAddressRequestType requestType, RepositoryCallback<DPDgetGeoCoordForAddressResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
-        // thread. This endpoint passes 9 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                9));
+        // thread.
+        executor.execute(() -> fetchGeoCoordForAddress(this, requestType, callback));
     }
 }

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -53,9 +52,7 @@ public final class GetFaqCategoryList extends SoapApiEndpoint<DPDgetFAQCategoryL
     @Override
     public void requestAsync(DPDgetFAQCategoryListRequestType request, RepositoryCallback<DPDgetFAQCategoryListResponseType> callback) {
         LogTree.tag("GetFaqCategoryList").d("requestAsync()");
-        // The code 21 is passed to ActionRunnable here; the other FAQ endpoints in this package
-        // pass 22 to 25.
-        executor.execute(new ActionRunnable(this, request, callback, 21));
+        executor.execute(() -> fetchCategoryList(this, request, callback));
     }
 
     /**

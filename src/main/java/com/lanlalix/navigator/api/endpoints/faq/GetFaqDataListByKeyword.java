@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
-import helpers.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -61,8 +60,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
     @Override
     public void requestAsync(DPDgetFAQDataListByKeywordRequestType request, RepositoryCallback<DPDgetFAQDataListByKeywordResponseType> callback) {
         LogTree.tag("GetFaqDataListByKeyword").d("requestAsync()");
-        // The code 25 is passed to ActionRunnable here, the highest of the five FAQ endpoints.
-        executor.execute(new ActionRunnable(this, request, callback, 25));
+        executor.execute(() -> fetchDataListByKeyword(this, request, callback));
     }
 
     /**

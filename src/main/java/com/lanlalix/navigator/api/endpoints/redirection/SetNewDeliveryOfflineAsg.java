@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.redirection;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import reporting.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,12 +40,7 @@ public final class SetNewDeliveryOfflineAsg extends
     // Execution moves to the injected executor, so the callback may arrive on another thread. The
     // executor must be set before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            25
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 

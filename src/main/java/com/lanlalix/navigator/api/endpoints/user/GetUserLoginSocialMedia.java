@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -69,7 +68,7 @@ public final class GetUserLoginSocialMedia
 
         // Returns as soon as the runnable is handed to the executor. The result comes later
         // through the callback, on whatever thread the executor runs it.
-        executor.execute(new DispatchRunnable(this, body, callback, 0));
+        executor.execute(() -> sendSocialMediaRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */

@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import errors.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -64,7 +63,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
 
         // Queues the work and returns at once. The callback fires later on the executor's thread,
         // never inside this call.
-        executor.execute(new DispatchRunnable(this, body, callback, 1));
+        executor.execute(() -> sendPaymentDataRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */

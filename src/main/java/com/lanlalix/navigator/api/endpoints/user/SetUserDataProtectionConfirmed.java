@@ -2,10 +2,9 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import error.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -74,6 +73,6 @@ public final class SetUserDataProtectionConfirmed extends SoapApiEndpoint<DPDset
         LogTree.tag("SetUserDataProtectionCo").d("requestAsync()");
 
         // selector 8 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 8));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

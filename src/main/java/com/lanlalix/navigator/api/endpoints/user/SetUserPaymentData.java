@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -73,8 +72,8 @@ public final class SetUserPaymentData
     // method called in performRequest.
     DPDPartnerCredentialType partnerCredentials =
       generatePartnerCredentialType("YOUR_PARTNER_NAME", "YOUR_PARTNER_KEY",
-        ErrorReporter.buildSignature(B8.Logger
-          .getLogger("SetUserPaymentData"), "buildRequestBody()", new Object[0], requestNumber, "setUserPaymentData"));
+        ErrorReporter.buildSignature(LogTree
+          .tag("SetUserPaymentData"), "buildRequestBody()", new Object[0], requestNumber, "setUserPaymentData"));
     
     DPDsetUserPaymentDataRequestType request = new DPDsetUserPaymentDataRequestType();
     // Version is always 100 for this request.
@@ -94,6 +93,6 @@ public final class SetUserPaymentData
     LogTree.tag("SetUserPaymentData").d("requestAsync()");
     // Hands the request to performRequest on the injected executor. Each endpoint here passes its
     // own code: 13 to 16.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 13));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -96,6 +95,6 @@ public final class SetUserRegistration
   {
     LogTree.tag("SetUserRegistration").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 15.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 15));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }

@@ -2,9 +2,8 @@ package com.lanlalix.navigator.api.endpoints.user;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
-import R2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -89,6 +88,6 @@ public final class SetUserRegistrationAddress
   {
     LogTree.tag("SetUserRegistrationAddr").d("requestAsync()");
     // Schedules the call on the injected executor with this endpoint's code, 16.
-    this.executor.execute(new DispatchRunnable(this, request, callback, 16));
+    this.executor.execute(() -> performRequest(this, request, callback));
   }
 }
