@@ -144,10 +144,11 @@ import com.lanlalix.navigator.databinding.ViewReturnButtonBindingImpl;
 import com.lanlalix.navigator.databinding.ViewSendProcessIndicatorBarBindingImpl;
 import com.lanlalix.navigator.databinding.ViewDorraRexResultMapInfoBoxBindingImpl;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.util.SparseArray;
 
-import lookup.InnerBrLookup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps this module's layout resource ids and root-view tags to binding classes. Every layout needs
@@ -1287,5 +1288,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class being declared. An import of it would clash with that name.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /** BR ids to their variable names. */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(54);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "EmptyText");
+      sKeys.put(2, "asgViewModel");
+      sKeys.put(3, "btnUseCoupon");
+      sKeys.put(4, "checked");
+      sKeys.put(5, "company");
+      sKeys.put(6, "consigneeLabel");
+      sKeys.put(7, "country");
+      sKeys.put(8, "debitEditIconVisibility");
+      sKeys.put(9, "debitIbanVisibillity");
+      sKeys.put(10, "editTextObservable");
+      sKeys.put(11, "firstName");
+      sKeys.put(12, "fullStateViewModel");
+      sKeys.put(13, "gender");
+      sKeys.put(14, "houseNumber");
+      sKeys.put(15, "isVisible");
+      sKeys.put(16, "label");
+      sKeys.put(17, "lastName");
+      sKeys.put(18, "location");
+      sKeys.put(19, "mail");
+      sKeys.put(20, "newsletterVisibility");
+      sKeys.put(21, "alleTorViewModel");
+      sKeys.put(22, "paymentDebitVisibility");
+      sKeys.put(23, "paymentProductType");
+      sKeys.put(24, "redirectionViewModel");
+      sKeys.put(25, "reference1");
+      sKeys.put(26, "reference2");
+      sKeys.put(27, "referenceHeadline1");
+      sKeys.put(28, "referenceHeadline2");
+      sKeys.put(29, "senderLabel");
+      sKeys.put(30, "dorraRexViewModel");
+      sKeys.put(31, "startPageViewModel");
+      sKeys.put(32, "street");
+      sKeys.put(33, "telephone");
+      sKeys.put(34, "termsChecked");
+      sKeys.put(35, "tvCoupon");
+      sKeys.put(36, "tvDebitIbanText");
+      sKeys.put(37, "tvInvoice");
+      sKeys.put(38, "tvInvoiceAmount");
+      sKeys.put(39, "tvSendPaymentCoupon");
+      sKeys.put(40, "tvSendPaymentMethod");
+      sKeys.put(41, "tvSendPaymentPrice");
+      sKeys.put(42, "tvSendPaymentPriceValue");
+      sKeys.put(43, "tvSendPaymentSizeValue");
+      sKeys.put(44, "tvSendPaymentSizeValue2");
+      sKeys.put(45, "tvTotal");
+      sKeys.put(46, "tvTotalValue");
+      sKeys.put(47, "tvVat");
+      sKeys.put(48, "tvVatValue");
+      sKeys.put(49, "viewModel");
+      sKeys.put(50, "visibilityObservable");
+      sKeys.put(51, "weight");
+      sKeys.put(52, "wpViewModel");
+      sKeys.put(53, "zipCode");
+    }
+  }
+
+  /** Root tags to layout ids: the table of DataBindingLayoutMap. */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = DataBindingLayoutMap.layoutIds;
   }
 }

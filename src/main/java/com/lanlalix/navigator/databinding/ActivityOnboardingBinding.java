@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanlalix.navigator.R;
 
@@ -88,37 +88,37 @@ public final class ActivityOnboardingBinding {
     // view that was not found.
     missingId: {
       id = R.id.btnOnBoardingNextPageText;
-      Button btnOnBoardingNextPageText = ViewFinder.findChildViewById(id, rootView);
+      Button btnOnBoardingNextPageText = ViewBindings.findChildViewById(id, rootView);
       if (btnOnBoardingNextPageText == null) {
         break missingId;
       }
 
       id = R.id.ciOnBoardingIndicator;
-      CircleIndicator ciOnBoardingIndicator = ViewFinder.findChildViewById(id, rootView);
+      CircleIndicator ciOnBoardingIndicator = ViewBindings.findChildViewById(id, rootView);
       if (ciOnBoardingIndicator == null) {
         break missingId;
       }
 
       id = R.id.iBtnOnBoardingClose;
-      ImageButton iBtnOnBoardingClose = ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnOnBoardingClose = ViewBindings.findChildViewById(id, rootView);
       if (iBtnOnBoardingClose == null) {
         break missingId;
       }
 
       id = R.id.iBtnOnBoardingNextPage;
-      ImageButton iBtnOnBoardingNextPage = ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnOnBoardingNextPage = ViewBindings.findChildViewById(id, rootView);
       if (iBtnOnBoardingNextPage == null) {
         break missingId;
       }
 
       id = R.id.iBtnOnBoardingPreviousPage;
-      ImageButton iBtnOnBoardingPreviousPage = ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnOnBoardingPreviousPage = ViewBindings.findChildViewById(id, rootView);
       if (iBtnOnBoardingPreviousPage == null) {
         break missingId;
       }
 
       id = R.id.vpOnBoardingPager;
-      ViewPager vpOnBoardingPager = ViewFinder.findChildViewById(id, rootView);
+      ViewPager vpOnBoardingPager = ViewBindings.findChildViewById(id, rootView);
       if (vpOnBoardingPager == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -142,7 +142,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model, a null LiveData or an empty LiveData all pass null to the adapter.
-            BindingAdapters.setText(this.textSplashScreenStatus, viewModelSplashScreenStatusTextGetValue);
+            TextViewBindingAdapter.setText(this.textSplashScreenStatus, viewModelSplashScreenStatusTextGetValue);
             // The content description mirrors the visible status text.
             if (getBuildSdkInt() >= 4) {
                 this.textSplashScreenStatus.setContentDescription(viewModelSplashScreenStatusTextGetValue);

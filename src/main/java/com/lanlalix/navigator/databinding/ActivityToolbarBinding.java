@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_toolbar. Every listed view is required, and binding fails on the first one
@@ -85,7 +85,7 @@ public final class ActivityToolbarBinding implements ViewBinding {
         // view in this order: divider, toolbar, bell, profile button, title.
         missingId: {
             id = R.id.divider_line;
-            View dividerLine = ViewFinder.findChildViewById(id, rootView);
+            View dividerLine = ViewBindings.findChildViewById(id, rootView);
             if (dividerLine == null) {
                 break missingId;
             }
@@ -95,13 +95,13 @@ public final class ActivityToolbarBinding implements ViewBinding {
             LinearLayout llToolbar = (LinearLayout) rootView;
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_bell;
-            View toolbarBell = ViewFinder.findChildViewById(id, rootView);
+            View toolbarBell = ViewBindings.findChildViewById(id, rootView);
             if (toolbarBell == null) {
                 break missingId;
             }
@@ -110,13 +110,13 @@ public final class ActivityToolbarBinding implements ViewBinding {
             ViewMenuBellBinding binding_toolbarBell = ViewMenuBellBinding.bind(toolbarBell);
 
             id = R.id.toolbar_ib_profile;
-            ImageButton toolbarIbProfile = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+            ImageButton toolbarIbProfile = (ImageButton) ViewBindings.findChildViewById(id, rootView);
             if (toolbarIbProfile == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar;
-            TextView tvToolbar = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvToolbar = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvToolbar == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for address_book_item, which needs both text views to be present.
@@ -64,13 +64,13 @@ public final class AddressBookItemBinding implements ViewBinding {
       // The address is checked before the name, so when both are missing the error names the
       // address.
       id = R.id.tvAddressBookItemAddress;
-      TextView tvAddressBookItemAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressBookItemAddress = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvAddressBookItemAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAddressBookItemName;
-      TextView tvAddressBookItemName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressBookItemName = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvAddressBookItemName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lanlalix.navigator.R;
 import com.google.android.material.tabs.TabLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for address_book_main_fragment, made of the tab strip, the headline and the pager. All
@@ -72,19 +72,19 @@ public final class AddressBookMainFragmentBinding implements ViewBinding {
       // The lookup order is tabs, headline, pager. The error reports the first view in that order
       // that is absent, even if later ones are missing too.
       id = R.id.tlAddressBookTabs;
-      TabLayout tlAddressBookTabs = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tlAddressBookTabs = (TabLayout) ViewBindings.findChildViewById(id, rootView);
       if (tlAddressBookTabs == null) {
         break missingId;
       }
 
       id = R.id.tvAddressBookHeadline;
-      TextView tvAddressBookHeadline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressBookHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvAddressBookHeadline == null) {
         break missingId;
       }
 
       id = R.id.vpAddressBookContent;
-      ViewPager2 vpAddressBookContent = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpAddressBookContent = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
       if (vpAddressBookContent == null) {
         break missingId;
       }

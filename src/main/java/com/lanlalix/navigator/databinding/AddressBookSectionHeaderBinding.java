@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for address_book_section_header, which has a single required text view inside a
@@ -61,7 +61,7 @@ public final class AddressBookSectionHeaderBinding implements ViewBinding {
       id = R.id.tvAddressBookSectionHeader;
       // This lookup searches the root's descendants for the header text. A null result leads to
       // the exception naming that id.
-      TextView tvAddressBookSectionHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressBookSectionHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvAddressBookSectionHeader == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     // The text is taken before the null checks. When the view model, the unit or
                     // its LiveData is null, the edit is discarded and not replayed once a view
                     // model is bound.
-                    java.lang.String getViewModelCompanyEditTextObservable = K5.b_2.j(binding.edtAddressCompany);
+                    java.lang.String getViewModelCompanyEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressCompany);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit company = changeAddressViewModel.company;
@@ -74,7 +74,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 3: {
-                    java.lang.String getViewModelCountryEditTextObservable = K5.b_2.j(binding.edtAddressCountry);
+                    java.lang.String getViewModelCountryEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressCountry);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit country = changeAddressViewModel.country;
@@ -88,7 +88,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 4: {
-                    java.lang.String getViewModelFirstnameEditTextObservable = K5.b_2.j(binding.edtAddressFirstName);
+                    java.lang.String getViewModelFirstnameEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressFirstName);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit firstname = changeAddressViewModel.firstname;
@@ -102,7 +102,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 5: {
-                    java.lang.String getViewModelHouseNumberEditTextObservable = K5.b_2.j(binding.edtAddressHousenumber);
+                    java.lang.String getViewModelHouseNumberEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressHousenumber);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit houseNumber = changeAddressViewModel.houseNumber;
@@ -116,7 +116,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 6: {
-                    java.lang.String getViewModelLastnameEditTextObservable = K5.b_2.j(binding.edtAddressLastName);
+                    java.lang.String getViewModelLastnameEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressLastName);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit lastname = changeAddressViewModel.lastname;
@@ -130,7 +130,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 7: {
-                    java.lang.String getViewModelLocationEditTextObservable = K5.b_2.j(binding.edtAddressLocation);
+                    java.lang.String getViewModelLocationEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressLocation);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit location = changeAddressViewModel.location;
@@ -144,7 +144,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 8: {
-                    java.lang.String getViewModelStreetEditTextObservable = K5.b_2.j(binding.edtAddressStreet);
+                    java.lang.String getViewModelStreetEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressStreet);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit street = changeAddressViewModel.street;
@@ -158,7 +158,7 @@ public final class ChangeAddressFieldListener implements androidx.databinding.In
                     break;
                 }
                 case 9: {
-                    java.lang.String getViewModelZipCodeEditTextObservable = K5.b_2.j(binding.edtAddressZip);
+                    java.lang.String getViewModelZipCodeEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtAddressZip);
                     ChangeAddressViewModel changeAddressViewModel = binding.mViewModel;
                     if (changeAddressViewModel != null) {
                         FormularUnit zipCode = changeAddressViewModel.zipCode;

@@ -49,7 +49,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 9: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressZip);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressZip);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -68,7 +68,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 8: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressStreet);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressStreet);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -84,7 +84,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 7: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressLocation);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressLocation);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -100,7 +100,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 6: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressLastName);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressLastName);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -116,7 +116,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 5: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressHousenumber);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressHousenumber);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -132,7 +132,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 4: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressFirstName);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressFirstName);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -148,7 +148,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 3: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressCountry);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressCountry);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -164,7 +164,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
             }
             case 2: {
                 FragmentProfileChangeAddressBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.edtAddressCompany);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.edtAddressCompany);
                 ChangeAddressViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;

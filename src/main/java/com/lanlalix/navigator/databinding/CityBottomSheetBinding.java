@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for city_bottom_sheet. The root is a CoordinatorLayout, and the sheet itself is a
@@ -66,7 +66,7 @@ public final class CityBottomSheetBinding implements ViewBinding {
       // The sheet is looked up as a child rather than taken from the root, unlike bindings whose
       // container is the root itself.
       id = R.id.city_bottom_sheet;
-      RelativeLayout cityBottomSheet = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout cityBottomSheet = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
       if (cityBottomSheet == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class CityBottomSheetBinding implements ViewBinding {
       // The list is looked up from the root, not from the sheet. The error names the sheet when
       // both are missing.
       id = R.id.city_list;
-      RecyclerView cityList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView cityList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
       if (cityList == null) {
         break missingId;
       }

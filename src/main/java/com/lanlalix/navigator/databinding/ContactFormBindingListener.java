@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.help.HelpViewModel;
 
@@ -33,7 +33,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
         // writes the "none" radio state, so a new view needs its own case above default.
         switch (this.index) {
             case 0:
-                text = TextBindingAdapter.getTextString(this.binding.edtHelpContactEmail);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtHelpContactEmail);
                 FragmentContactBindingImpl fragmentContactBindingImpl = this.binding;
                 HelpViewModel helpViewModel = fragmentContactBindingImpl.mViewModel;
                 if (helpViewModel != null) {
@@ -46,7 +46,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
                 }
                 return;
             case 1:
-                text = TextBindingAdapter.getTextString(this.binding.edtHelpContactFirstName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtHelpContactFirstName);
                 FragmentContactBindingImpl fragmentContactBindingImpl2 = this.binding;
                 HelpViewModel helpViewModel2 = fragmentContactBindingImpl2.mViewModel;
                 if (helpViewModel2 != null) {
@@ -59,7 +59,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
                 }
                 return;
             case 2:
-                text = TextBindingAdapter.getTextString(this.binding.edtHelpContactLastName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtHelpContactLastName);
                 FragmentContactBindingImpl fragmentContactBindingImpl3 = this.binding;
                 HelpViewModel helpViewModel3 = fragmentContactBindingImpl3.mViewModel;
                 if (helpViewModel3 != null) {
@@ -72,7 +72,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
                 }
                 return;
             case 3:
-                text = TextBindingAdapter.getTextString(this.binding.edtHelpQuestion);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtHelpQuestion);
                 FragmentContactBindingImpl fragmentContactBindingImpl4 = this.binding;
                 HelpViewModel helpViewModel4 = fragmentContactBindingImpl4.mViewModel;
                 if (helpViewModel4 != null) {
@@ -85,7 +85,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
                 }
                 return;
             case 4:
-                text = TextBindingAdapter.getTextString(this.binding.edtHelpSenderConsignee);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtHelpSenderConsignee);
                 FragmentContactBindingImpl fragmentContactBindingImpl5 = this.binding;
                 HelpViewModel helpViewModel5 = fragmentContactBindingImpl5.mViewModel;
                 if (helpViewModel5 != null) {
@@ -107,7 +107,7 @@ public final class ContactFormBindingListener implements InverseBindingListener 
                 }
                 return;
             case 5:
-                text = TextBindingAdapter.getTextString(this.binding.edtParcelNumber);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtParcelNumber);
                 FragmentContactBindingImpl fragmentContactBindingImpl6 = this.binding;
                 HelpViewModel helpViewModel6 = fragmentContactBindingImpl6.mViewModel;
                 if (helpViewModel6 != null) {

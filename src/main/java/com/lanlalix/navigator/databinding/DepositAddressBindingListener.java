@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
 
@@ -35,7 +35,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
             case 0:
                 // The text is read before the null checks, so the view is queried even when
                 // nothing will receive the value.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressZip);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressZip);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl = this.binding;
                 GeneralDepositViewModel generalDepositViewModel = fragmentDepositAddressBindingImpl.mViewModel;
                 if (generalDepositViewModel != null) {
@@ -99,7 +99,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
             case 4:
                 // Both deposit-place fields write LiveData held directly on the view model rather
                 // than a FormularUnit, so they sit outside the form units used by the other cases.
-                text = TextBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
+                text = TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl5 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel5 = fragmentDepositAddressBindingImpl5.mViewModel;
                 if (generalDepositViewModel5 != null) {
@@ -114,7 +114,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
             case 5:
                 // This field writes a separate LiveData from case 4, so both can hold text at the
                 // same time.
-                text = TextBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
+                text = TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl6 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel6 = fragmentDepositAddressBindingImpl6.mViewModel;
                 if (generalDepositViewModel6 != null) {
@@ -129,7 +129,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
             case 6:
                 // The company text goes through its unit's LiveData, independent of the
                 // salutationNone flag set in case 1.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressCompany);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressCompany);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl7 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel7 = fragmentDepositAddressBindingImpl7.mViewModel;
                 if (generalDepositViewModel7 != null) {
@@ -146,7 +146,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
                 }
                 return;
             case 7:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressCountry);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressCountry);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl8 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel8 = fragmentDepositAddressBindingImpl8.mViewModel;
                 if (generalDepositViewModel8 != null) {
@@ -163,7 +163,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
                 }
                 return;
             case 8:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressFirstName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressFirstName);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl9 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel9 = fragmentDepositAddressBindingImpl9.mViewModel;
                 if (generalDepositViewModel9 != null) {
@@ -182,7 +182,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
             case 9:
                 // The house number is passed on as text. Nothing here converts or checks it, so
                 // non-digit input reaches the unit unchanged.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressHousenumber);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressHousenumber);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl10 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel10 = fragmentDepositAddressBindingImpl10.mViewModel;
                 if (generalDepositViewModel10 != null) {
@@ -199,7 +199,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
                 }
                 return;
             case 10:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressLastName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressLastName);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl11 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel11 = fragmentDepositAddressBindingImpl11.mViewModel;
                 if (generalDepositViewModel11 != null) {
@@ -216,7 +216,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
                 }
                 return;
             case 11:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressLocation);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressLocation);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl12 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel12 = fragmentDepositAddressBindingImpl12.mViewModel;
                 if (generalDepositViewModel12 != null) {
@@ -233,7 +233,7 @@ public final class DepositAddressBindingListener implements InverseBindingListen
                 }
                 return;
             default:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressStreet);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressStreet);
                 FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl13 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel13 = fragmentDepositAddressBindingImpl13.mViewModel;
                 if (generalDepositViewModel13 != null) {

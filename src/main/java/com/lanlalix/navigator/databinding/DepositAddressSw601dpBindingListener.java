@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
 
@@ -36,7 +36,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
             case 0:
                 // The view is read before any null check, so the text is fetched even when there
                 // is no receiver for it.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressZip);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressZip);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl = this.binding;
                 GeneralDepositViewModel generalDepositViewModel = fragmentDepositAddressBindingSw601dpImpl.mViewModel;
                 if (generalDepositViewModel != null) {
@@ -101,7 +101,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
             case 4:
                 // The deposit place and the custom input each write their own LiveData on the view
                 // model, not a FormularUnit, so both may hold text at once.
-                text = TextBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
+                text = TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl5 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel5 = fragmentDepositAddressBindingSw601dpImpl5.mViewModel;
                 if (generalDepositViewModel5 != null) {
@@ -114,7 +114,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             case 5:
-                text = TextBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
+                text = TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl6 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel6 = fragmentDepositAddressBindingSw601dpImpl6.mViewModel;
                 if (generalDepositViewModel6 != null) {
@@ -129,7 +129,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
             case 6:
                 // The company text is written independently of the salutationNone flag set in case
                 // 1.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressCompany);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressCompany);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl7 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel7 = fragmentDepositAddressBindingSw601dpImpl7.mViewModel;
                 if (generalDepositViewModel7 != null) {
@@ -146,7 +146,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             case 7:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressCountry);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressCountry);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl8 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel8 = fragmentDepositAddressBindingSw601dpImpl8.mViewModel;
                 if (generalDepositViewModel8 != null) {
@@ -163,7 +163,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             case 8:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressFirstName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressFirstName);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl9 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel9 = fragmentDepositAddressBindingSw601dpImpl9.mViewModel;
                 if (generalDepositViewModel9 != null) {
@@ -182,7 +182,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
             case 9:
                 // The house number stays text. No parsing or validation happens here, so any
                 // characters typed reach the unit as they are.
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressHousenumber);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressHousenumber);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl10 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel10 = fragmentDepositAddressBindingSw601dpImpl10.mViewModel;
                 if (generalDepositViewModel10 != null) {
@@ -199,7 +199,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             case 10:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressLastName);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressLastName);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl11 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel11 = fragmentDepositAddressBindingSw601dpImpl11.mViewModel;
                 if (generalDepositViewModel11 != null) {
@@ -216,7 +216,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             case 11:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressLocation);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressLocation);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl12 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel12 = fragmentDepositAddressBindingSw601dpImpl12.mViewModel;
                 if (generalDepositViewModel12 != null) {
@@ -233,7 +233,7 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
                 }
                 return;
             default:
-                text = TextBindingAdapter.getTextString(this.binding.edtAddressStreet);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtAddressStreet);
                 FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl13 = this.binding;
                 GeneralDepositViewModel generalDepositViewModel13 = fragmentDepositAddressBindingSw601dpImpl13.mViewModel;
                 if (generalDepositViewModel13 != null) {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the dialog_base layout. The root must be a RelativeLayout, or bind fails with a
@@ -66,13 +66,13 @@ public final class DialogBaseBinding implements ViewBinding {
     // Views are checked in field order, and the first missing one is the one reported.
     missingId: {
       id = R.id.dialogCancel;
-      ImageButton dialogCancel = (ImageButton) ViewFinder.findView(R.id.dialogCancel, rootView);
+      ImageButton dialogCancel = (ImageButton) ViewBindings.findChildViewById(R.id.dialogCancel, rootView);
       if (dialogCancel == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) ViewFinder.findView(R.id.dialogTitle, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(R.id.dialogTitle, rootView);
       if (dialogTitle == null) {
         break missingId;
       }

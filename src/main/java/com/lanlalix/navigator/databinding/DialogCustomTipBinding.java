@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_custom_tip. Its title is an included dialog_base layout, held as a
@@ -82,7 +82,7 @@ public final class DialogCustomTipBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.base_title;
-      View baseTitle = ViewFinder.findView(R.id.base_title, rootView);
+      View baseTitle = ViewBindings.findChildViewById(R.id.base_title, rootView);
       if (baseTitle == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class DialogCustomTipBinding implements ViewBinding {
       DialogBaseBinding baseTitleBinding = DialogBaseBinding.bind(baseTitle);
 
       id = R.id.btnCustomTipCancel;
-      Button btnCustomTipCancel = (Button) ViewFinder.findView(R.id.btnCustomTipCancel, rootView);
+      Button btnCustomTipCancel = (Button) ViewBindings.findChildViewById(R.id.btnCustomTipCancel, rootView);
       if (btnCustomTipCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCustomTipConfirm;
-      Button btnCustomTipConfirm = (Button) ViewFinder.findView(R.id.btnCustomTipConfirm, rootView);
+      Button btnCustomTipConfirm = (Button) ViewBindings.findChildViewById(R.id.btnCustomTipConfirm, rootView);
       if (btnCustomTipConfirm == null) {
         break missingId;
       }
 
       id = R.id.customTipNumberpicker;
-      NumberPicker customTipNumberpicker = (NumberPicker) ViewFinder.findView(R.id.customTipNumberpicker, rootView);
+      NumberPicker customTipNumberpicker = (NumberPicker) ViewBindings.findChildViewById(R.id.customTipNumberpicker, rootView);
       if (customTipNumberpicker == null) {
         break missingId;
       }
 
       id = R.id.tvCustomTipCurrency;
-      TextView tvCustomTipCurrency = (TextView) ViewFinder.findView(R.id.tvCustomTipCurrency, rootView);
+      TextView tvCustomTipCurrency = (TextView) ViewBindings.findChildViewById(R.id.tvCustomTipCurrency, rootView);
       if (tvCustomTipCurrency == null) {
         break missingId;
       }

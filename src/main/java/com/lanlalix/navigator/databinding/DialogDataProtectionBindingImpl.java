@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.home.MainViewModel;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 close text, 0x2 details text, 0x4 description, 0x8 headline, each set when its
@@ -245,7 +245,7 @@ public class DialogDataProtectionBindingImpl extends DialogDataProtectionBinding
         // The close text feeds both the consent button and the close view's content description.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextAdapter.setText(this.btnDataProtectionConsent, viewModelGetTextKeyObservableButtonCloseGetValue);
+            TextViewBindingAdapter.setText(this.btnDataProtectionConsent, viewModelGetTextKeyObservableButtonCloseGetValue);
 
             // setContentDescription needs API level 4. The cast requires the close view in this
             // layout to be an ImageButton.
@@ -255,17 +255,17 @@ public class DialogDataProtectionBindingImpl extends DialogDataProtectionBinding
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextAdapter.setText(this.buttonDataProtectionDetails, viewModelGetTextKeyObservableButtonDetailsGetValue);
+            TextViewBindingAdapter.setText(this.buttonDataProtectionDetails, viewModelGetTextKeyObservableButtonDetailsGetValue);
 
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextAdapter.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlineGetValue);
 
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextAdapter.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableDescriptionGetValue);
 
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.home.MainViewModel;
 
-import adapters.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * In this variant the views sit in other slots: headline 1, info 2, consent 3, details 4, close 5,
@@ -242,22 +242,22 @@ public class DialogDataProtectionBindingLandImpl extends DialogDataProtectionBin
         // description in this variant.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextAdapter.setText(this.btnDataProtectionConsent, viewModelGetTextKeyObservableButtonCloseGetValue);
+            TextViewBindingAdapter.setText(this.btnDataProtectionConsent, viewModelGetTextKeyObservableButtonCloseGetValue);
 
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextAdapter.setText(this.buttonDataProtectionDetails, viewModelGetTextKeyObservableButtonDetailsGetValue);
+            TextViewBindingAdapter.setText(this.buttonDataProtectionDetails, viewModelGetTextKeyObservableButtonDetailsGetValue);
 
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextAdapter.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlineGetValue);
 
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextAdapter.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableDescriptionGetValue);
 
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -224,16 +224,16 @@ public class DialogDataProtectionRecipientEmailBindingImpl extends DialogDataPro
         // model, or everything changed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.buttonDataProtectionRecipientEmailOk, viewModelGetTextKeyObservableButtonPaketnavi3DeLayerUseReceiverMailAcceptedViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.buttonDataProtectionRecipientEmailOk, viewModelGetTextKeyObservableButtonPaketnavi3DeLayerUseReceiverMailAcceptedViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindings.setText(this.textDataProtectionRecipientEmailHeadline, viewModelGetTextKeyObservableHeadlinePaketnavigator3DeLayerUseReceiverMailHeadlineViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.textDataProtectionRecipientEmailHeadline, viewModelGetTextKeyObservableHeadlinePaketnavigator3DeLayerUseReceiverMailHeadlineViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The info text is set as a Spanned built by toHTML, not as the raw string.
-            TextViewBindings.setText(this.textDataProtectionRecipientEmailInfo, stringValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionRecipientEmailInfo, stringValue);
         }
     }
 }

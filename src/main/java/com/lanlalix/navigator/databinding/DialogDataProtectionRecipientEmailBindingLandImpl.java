@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -217,15 +217,15 @@ public class DialogDataProtectionRecipientEmailBindingLandImpl extends DialogDat
         // source, the model, or everything changed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.buttonDataProtectionRecipientEmailOk, viewModelGetTextKeyObservableButtonPaketnavi3DeLayerUseReceiverMailAcceptedViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.buttonDataProtectionRecipientEmailOk, viewModelGetTextKeyObservableButtonPaketnavi3DeLayerUseReceiverMailAcceptedViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindings.setText(this.textDataProtectionRecipientEmailHeadline, viewModelGetTextKeyObservableHeadlinePaketnavigator3DeLayerUseReceiverMailHeadlineViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.textDataProtectionRecipientEmailHeadline, viewModelGetTextKeyObservableHeadlinePaketnavigator3DeLayerUseReceiverMailHeadlineViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindings.setText(this.textDataProtectionRecipientEmailInfo, stringValue);
+            TextViewBindingAdapter.setText(this.textDataProtectionRecipientEmailInfo, stringValue);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -247,7 +247,7 @@ public class DialogDeprecatedPasswordBindingImpl extends DialogDeprecatedPasswor
         // model, or everything changed.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindings.setText(this.btnCancel, viewModelGetTextKeyObservableButtonPasswordExpiredCancelViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.btnCancel, viewModelGetTextKeyObservableButtonPasswordExpiredCancelViewModelGetTextDe);
             // The content description is set only when the build SDK int is 4 or above. The button
             // text above is set regardless.
             if (getBuildSdkInt() >= 4) {
@@ -258,16 +258,16 @@ public class DialogDeprecatedPasswordBindingImpl extends DialogDeprecatedPasswor
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindings.setText(this.btnChangePw, viewModelGetTextKeyObservableButtonPasswordExpiredChangePasswordViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.btnChangePw, viewModelGetTextKeyObservableButtonPasswordExpiredChangePasswordViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindings.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlinePasswordExpiredHeadlineViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.textDataProtectionHeadline, viewModelGetTextKeyObservableHeadlinePasswordExpiredHeadlineViewModelGetTextDe);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The description is set as a plain string here, with no toHTML step.
-            TextViewBindings.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableParagraphPasswordExpiredDescriptionAppViewModelGetTextDe);
+            TextViewBindingAdapter.setText(this.textDataProtectionInfo, viewModelGetTextKeyObservableParagraphPasswordExpiredDescriptionAppViewModelGetTextDe);
         }
     }
 }

@@ -268,23 +268,23 @@ public class DialogRateBindingImpl extends DialogRateBinding {
         // unless it was read in this pass.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.buttonRateLater, viewModelRateLaterTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonRateLater, viewModelRateLaterTextGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.buttonRateNow, viewModelRateNowTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonRateNow, viewModelRateNowTextGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textRateDescription, viewModelRateDescriptionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRateDescription, viewModelRateDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textRateHeadline, viewModelRateHeadlineTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRateHeadline, viewModelRateHeadlineTextGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textRateNever, viewModelRateNeverTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRateNever, viewModelRateNeverTextGetValue);
         }
     }
     // dirty flag

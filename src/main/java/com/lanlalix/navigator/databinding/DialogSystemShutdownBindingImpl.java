@@ -185,11 +185,11 @@ public class DialogSystemShutdownBindingImpl extends DialogSystemShutdownBinding
         // The same masks as above, so a view is only written when its inputs were marked dirty.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.buttonSystemShutdownContentConfirm, viewModelTextSystemShutdownDialogButtonGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonSystemShutdownContentConfirm, viewModelTextSystemShutdownDialogButtonGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textSystemShutdownContentTitle, viewModelTextSystemShutdownDialogTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSystemShutdownContentTitle, viewModelTextSystemShutdownDialogTitleGetValue);
         }
     }
     /* flag mapping

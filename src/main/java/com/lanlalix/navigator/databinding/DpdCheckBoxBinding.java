@@ -54,13 +54,13 @@ public final class DpdCheckBoxBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) I.h_2.e(id, rootView);
+      CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.checkBoxLabel;
-      TextView checkBoxLabel = (TextView) I.h_2.e(id, rootView);
+      TextView checkBoxLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (checkBoxLabel == null) {
         break missingId;
       }

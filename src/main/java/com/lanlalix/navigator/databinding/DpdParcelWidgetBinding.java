@@ -94,7 +94,7 @@ public final class DpdParcelWidgetBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      FrameLayout divider = (FrameLayout) I.h_2.e(id, rootView);
+      FrameLayout divider = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (divider == null) {
         break missingId;
       }
@@ -104,43 +104,43 @@ public final class DpdParcelWidgetBinding {
       LinearLayout llWidgetParent = (LinearLayout) rootView;
 
       id = R.id.tvNoContent;
-      TextView tvNoContent = (TextView) I.h_2.e(id, rootView);
+      TextView tvNoContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvNoContent == null) {
         break missingId;
       }
 
       id = R.id.vButtons;
-      LinearLayout vButtons = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout vButtons = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (vButtons == null) {
         break missingId;
       }
 
       id = R.id.wd_active_parcel;
-      TextView wdActiveParcel = (TextView) I.h_2.e(id, rootView);
+      TextView wdActiveParcel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (wdActiveParcel == null) {
         break missingId;
       }
 
       id = R.id.wd_add_parcel;
-      TextView wdAddParcel = (TextView) I.h_2.e(id, rootView);
+      TextView wdAddParcel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (wdAddParcel == null) {
         break missingId;
       }
 
       id = R.id.widget_img_launcher;
-      ImageView widgetImgLauncher = (ImageView) I.h_2.e(id, rootView);
+      ImageView widgetImgLauncher = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (widgetImgLauncher == null) {
         break missingId;
       }
 
       id = R.id.widget_layout_main;
-      LinearLayout widgetLayoutMain = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout widgetLayoutMain = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (widgetLayoutMain == null) {
         break missingId;
       }
 
       id = R.id.widget_list;
-      ListView widgetList = (ListView) I.h_2.e(id, rootView);
+      ListView widgetList = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (widgetList == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class DpdParcelWidgetListitemsBinding {
     int id;
     missingId: {
       id = R.id.iv_parcel_status;
-      ImageView ivParcelStatus = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivParcelStatus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivParcelStatus == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class DpdParcelWidgetListitemsBinding {
       LinearLayout llMyparcelTabhost = (LinearLayout) rootView;
 
       id = R.id.tv_parcel_from_1;
-      TextView tvParcelFrom1 = (TextView) I.h_2.e(id, rootView);
+      TextView tvParcelFrom1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvParcelFrom1 == null) {
         break missingId;
       }
 
       id = R.id.tv_parcel_number_1;
-      TextView tvParcelNumber1 = (TextView) I.h_2.e(id, rootView);
+      TextView tvParcelNumber1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvParcelNumber1 == null) {
         break missingId;
       }
 
       id = R.id.tv_parcel_state_1;
-      TextView tvParcelState1 = (TextView) I.h_2.e(id, rootView);
+      TextView tvParcelState1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvParcelState1 == null) {
         break missingId;
       }
 
       id = R.id.warning;
-      ImageView warning = (ImageView) I.h_2.e(id, rootView);
+      ImageView warning = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (warning == null) {
         break missingId;
       }

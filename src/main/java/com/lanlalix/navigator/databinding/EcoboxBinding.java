@@ -100,49 +100,49 @@ public final class EcoboxBinding {
     // Checks run in field order, so one missing view hides any later ones from the message.
     missingId: {
       id = R.id.flEcoBoxArrowBottomContainer;
-      FrameLayout flEcoBoxArrowBottomContainer = (FrameLayout) I.h_2.e(id, rootView);
+      FrameLayout flEcoBoxArrowBottomContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (flEcoBoxArrowBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.flEcoBoxArrowTopContainer;
-      FrameLayout flEcoBoxArrowTopContainer = (FrameLayout) I.h_2.e(id, rootView);
+      FrameLayout flEcoBoxArrowTopContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (flEcoBoxArrowTopContainer == null) {
         break missingId;
       }
 
       id = R.id.flEcoBoxTextframe;
-      FrameLayout flEcoBoxTextframe = (FrameLayout) I.h_2.e(id, rootView);
+      FrameLayout flEcoBoxTextframe = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (flEcoBoxTextframe == null) {
         break missingId;
       }
 
       id = R.id.ivEcoBoxArrowBottom;
-      ImageView ivEcoBoxArrowBottom = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivEcoBoxArrowBottom = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivEcoBoxArrowBottom == null) {
         break missingId;
       }
 
       id = R.id.ivEcoBoxArrowTop;
-      ImageView ivEcoBoxArrowTop = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivEcoBoxArrowTop = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivEcoBoxArrowTop == null) {
         break missingId;
       }
 
       id = R.id.ivEcoBoxIcon;
-      ImageView ivEcoBoxIcon = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivEcoBoxIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivEcoBoxIcon == null) {
         break missingId;
       }
 
       id = R.id.ivEcoBoxLinkArrow;
-      ImageView ivEcoBoxLinkArrow = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivEcoBoxLinkArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivEcoBoxLinkArrow == null) {
         break missingId;
       }
 
       id = R.id.llEcoBox;
-      RelativeLayout llEcoBox = (RelativeLayout) I.h_2.e(id, rootView);
+      RelativeLayout llEcoBox = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llEcoBox == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class EcoboxBinding {
       ConstraintLayout llEcoBoxContainer = (ConstraintLayout) rootView;
 
       id = R.id.tvEcoBox;
-      TextView tvEcoBox = (TextView) I.h_2.e(id, rootView);
+      TextView tvEcoBox = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvEcoBox == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class FingerprintDialogBinding {
     missingId: {
       // The lookup order sets which missing view is named, because the first null stops the chain.
       id = R.id.btn_fingerprint_not_now;
-      Button btnFingerprintNotNow = (Button) I.h_2.e(id, rootView);
+      Button btnFingerprintNotNow = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnFingerprintNotNow == null) {
         break missingId;
       }
 
       id = R.id.btn_fingerprint_yes;
-      Button btnFingerprintYes = (Button) I.h_2.e(id, rootView);
+      Button btnFingerprintYes = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnFingerprintYes == null) {
         break missingId;
       }
 
       id = R.id.tv_fingerprint_dialog_body;
-      TextView tvFingerprintDialogBody = (TextView) I.h_2.e(id, rootView);
+      TextView tvFingerprintDialogBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvFingerprintDialogBody == null) {
         break missingId;
       }
 
       id = R.id.tv_fingerprint_dialog_title;
-      TextView tvFingerprintDialogTitle = (TextView) I.h_2.e(id, rootView);
+      TextView tvFingerprintDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvFingerprintDialogTitle == null) {
         break missingId;
       }

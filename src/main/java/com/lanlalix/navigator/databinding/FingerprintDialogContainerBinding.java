@@ -70,19 +70,19 @@ public final class FingerprintDialogContainerBinding {
     int id;
     missingId: {
       id = R.id.button_panel;
-      LinearLayout buttonPanel = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout buttonPanel = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (buttonPanel == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      Button cancelButton = (Button) I.h_2.e(id, rootView);
+      Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_headline;
-      TextView fingerprintHeadline = (TextView) I.h_2.e(id, rootView);
+      TextView fingerprintHeadline = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (fingerprintHeadline == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FingerprintDialogContainerBinding {
       id = R.id.spacer;
       // spacer is kept as a plain View, so there is no cast and any view type with this id is
       // accepted.
-      View spacer = I.h_2.e(id, rootView);
+      View spacer = androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (spacer == null) {
         break missingId;
       }

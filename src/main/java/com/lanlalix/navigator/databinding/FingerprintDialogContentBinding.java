@@ -46,19 +46,19 @@ public final class FingerprintDialogContentBinding {
       // The root itself is the container, so this view needs no lookup and cannot be missing.
       RelativeLayout fingerprintContainer = (RelativeLayout) rootView;
       id = R.id.fingerprint_description;
-      TextView fingerprintDescription = (TextView) I.h_2.e(id, rootView);
+      TextView fingerprintDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (fingerprintDescription == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_icon;
-      ImageView fingerprintIcon = (ImageView) I.h_2.e(id, rootView);
+      ImageView fingerprintIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (fingerprintIcon == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_status;
-      TextView fingerprintStatus = (TextView) I.h_2.e(id, rootView);
+      TextView fingerprintStatus = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (fingerprintStatus == null) {
         break missingId;
       }

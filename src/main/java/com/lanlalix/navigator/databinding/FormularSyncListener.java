@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
 
-import views.TextViews;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Inverse-binding listener for the change-address form. When a bound view reports a change, it
@@ -60,7 +60,7 @@ public final class FormularSyncListener implements InverseBindingListener {
             case 2:
                 // Text fields follow one pattern: read the view text, then walk view model, unit
                 // and observable, stopping quietly at the first null.
-                String edtAddressCompanyGetValue = TextViews.getTextString(binding.edtAddressCompany);
+                String edtAddressCompanyGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressCompany);
                 MutableLiveData<String> viewModelGetCompanyEditTextObservable1 = null;
                 FormularUnit viewModelGetCompany = null;
                 ValsaLioShopViewModel viewModelGet2 = binding.mViewModel;
@@ -78,7 +78,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 3:
-                String edtAddressCountryGetValue = TextViews.getTextString(binding.edtAddressCountry);
+                String edtAddressCountryGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressCountry);
                 MutableLiveData<String> viewModelGetCountryEditTextObservable1 = null;
                 FormularUnit viewModelGetCountry = null;
                 ValsaLioShopViewModel viewModelGet3 = binding.mViewModel;
@@ -93,7 +93,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 4:
-                String edtAddressFirstNameGetValue = TextViews.getTextString(binding.edtAddressFirstName);
+                String edtAddressFirstNameGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressFirstName);
                 MutableLiveData<String> viewModelGetFirstnameEditTextObservable1 = null;
                 FormularUnit viewModelGetFirstname = null;
                 ValsaLioShopViewModel viewModelGet4 = binding.mViewModel;
@@ -108,7 +108,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 5:
-                String edtAddressHousenumberGetValue = TextViews.getTextString(binding.edtAddressHousenumber);
+                String edtAddressHousenumberGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressHousenumber);
                 MutableLiveData<String> viewModelGetHouseNumberEditTextObservable1 = null;
                 FormularUnit viewModelGetHouseNumber = null;
                 ValsaLioShopViewModel viewModelGet5 = binding.mViewModel;
@@ -123,7 +123,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 6:
-                String edtAddressLastNameGetValue = TextViews.getTextString(binding.edtAddressLastName);
+                String edtAddressLastNameGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressLastName);
                 MutableLiveData<String> viewModelGetLastnameEditTextObservable1 = null;
                 FormularUnit viewModelGetLastname = null;
                 ValsaLioShopViewModel viewModelGet6 = binding.mViewModel;
@@ -138,7 +138,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 7:
-                String edtAddressLocationGetValue = TextViews.getTextString(binding.edtAddressLocation);
+                String edtAddressLocationGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressLocation);
                 MutableLiveData<String> viewModelGetLocationEditTextObservable1 = null;
                 FormularUnit viewModelGetLocation = null;
                 ValsaLioShopViewModel viewModelGet7 = binding.mViewModel;
@@ -153,7 +153,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 8:
-                String edtAddressStreetGetValue = TextViews.getTextString(binding.edtAddressStreet);
+                String edtAddressStreetGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressStreet);
                 MutableLiveData<String> viewModelGetStreetEditTextObservable1 = null;
                 FormularUnit viewModelGetStreet = null;
                 ValsaLioShopViewModel viewModelGet8 = binding.mViewModel;
@@ -168,7 +168,7 @@ public final class FormularSyncListener implements InverseBindingListener {
                 }
                 break;
             case 9:
-                String edtAddressZipGetValue = TextViews.getTextString(binding.edtAddressZip);
+                String edtAddressZipGetValue = TextViewBindingAdapter.getTextString(binding.edtAddressZip);
                 MutableLiveData<String> viewModelGetZipCodeEditTextObservable1 = null;
                 FormularUnit viewModelGetZipCode = null;
                 ValsaLioShopViewModel viewModelGet9 = binding.mViewModel;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
-import adapters.TextBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the about-app layout to a MoreMenuViewModel. Seventeen text keys, each read as a
@@ -687,53 +687,53 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding {
         // value is passed to it unchanged.
         if ((dirtyFlags & 0x68000L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescription, viewModelPaketnavigator3DeAboutAboutheappAboutDescValue);
+            TextViewBindingAdapter.setText(this.textAboutAppDescription, viewModelPaketnavigator3DeAboutAboutheappAboutDescValue);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescriptionVideo1, viewModelPaketnavigator3DeAboutAboutheappDesc1Value);
+            TextViewBindingAdapter.setText(this.textAboutAppDescriptionVideo1, viewModelPaketnavigator3DeAboutAboutheappDesc1Value);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescriptionVideo2, viewModelPaketnavigator3DeAboutAboutheappDesc2Value);
+            TextViewBindingAdapter.setText(this.textAboutAppDescriptionVideo2, viewModelPaketnavigator3DeAboutAboutheappDesc2Value);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescriptionVideo3, viewModelPaketnavigator3DeAboutAboutheappDesc3Value);
+            TextViewBindingAdapter.setText(this.textAboutAppDescriptionVideo3, viewModelPaketnavigator3DeAboutAboutheappDesc3Value);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescriptionVideo4, viewModelPaketnavigator3DeAboutAboutheappDesc4Value);
+            TextViewBindingAdapter.setText(this.textAboutAppDescriptionVideo4, viewModelPaketnavigator3DeAboutAboutheappDesc4Value);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
 
-            TextBinding.setText(this.textAboutAppDescriptionVideo5, viewModelPaketnavigator3DeAboutAboutheappDesc5Value);
+            TextViewBindingAdapter.setText(this.textAboutAppDescriptionVideo5, viewModelPaketnavigator3DeAboutAboutheappDesc5Value);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            TextBinding.setText(this.textAboutAppHeadline, viewModelPaketnavigator3DeAboutAboutheappAboutValue);
+            TextViewBindingAdapter.setText(this.textAboutAppHeadline, viewModelPaketnavigator3DeAboutAboutheappAboutValue);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            TextBinding.setText(this.textAboutAppTopicVideo1, viewModelPaketnavigator3DeAboutAboutheappTopic1Value);
+            TextViewBindingAdapter.setText(this.textAboutAppTopicVideo1, viewModelPaketnavigator3DeAboutAboutheappTopic1Value);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            TextBinding.setText(this.textAboutAppTopicVideo2, viewModelPaketnavigator3DeAboutAboutheappTopic2Value);
+            TextViewBindingAdapter.setText(this.textAboutAppTopicVideo2, viewModelPaketnavigator3DeAboutAboutheappTopic2Value);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
-            TextBinding.setText(this.textAboutAppTopicVideo3, viewModelPaketnavigator3DeAboutAboutheappTopic3Value);
+            TextViewBindingAdapter.setText(this.textAboutAppTopicVideo3, viewModelPaketnavigator3DeAboutAboutheappTopic3Value);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
-            TextBinding.setText(this.textAboutAppTopicVideo4, viewModelPaketnavigator3DeAboutAboutheappTopic4Value);
+            TextViewBindingAdapter.setText(this.textAboutAppTopicVideo4, viewModelPaketnavigator3DeAboutAboutheappTopic4Value);
         }
         // Slot 0 and bit 0x1 belong to topic 5, so this last write pairs with the first read block
         // above.
         if ((dirtyFlags & 0x60001L) != 0) {
 
-            TextBinding.setText(this.textAboutAppTopicVideo5, viewModelPaketnavigator3DeAboutAboutheappTopic5Value);
+            TextViewBindingAdapter.setText(this.textAboutAppTopicVideo5, viewModelPaketnavigator3DeAboutAboutheappTopic5Value);
         }
     }
     // dirty flag

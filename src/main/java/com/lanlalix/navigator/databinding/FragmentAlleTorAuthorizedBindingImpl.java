@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -566,27 +566,27 @@ public class FragmentAlleTorAuthorizedBindingImpl extends FragmentAlleTorAuthori
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.textAlleTorAuthorizedDate, viewModelTextAlleTorAuthorizedDateGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorAuthorizedDate, viewModelTextAlleTorAuthorizedDateGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.textAlleTorAuthorizedDateHeadline, viewModelTextAlleTorAuthorizedDateHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorAuthorizedDateHeadline, viewModelTextAlleTorAuthorizedDateHeadlineGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.textAlleTorAuthorizedFrom, viewModelTextAlleTorAuthorizedFromGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorAuthorizedFrom, viewModelTextAlleTorAuthorizedFromGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.textAlleTorAuthorizedParcelNumber, viewModelSelectedParcelGetValueGetParcelNo);
+            TextViewBindingAdapter.setText(this.textAlleTorAuthorizedParcelNumber, viewModelSelectedParcelGetValueGetParcelNo);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.textAlleTorAuthorizedParcelStatus, viewModelTextAlleTorAuthorizedParcelStatusGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorAuthorizedParcelStatus, viewModelTextAlleTorAuthorizedParcelStatusGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextBindingAdapters.setTextAndroidStringFrom(this.tvVideoGreetingTitle, viewModelVideogreetingTitleValue);
+            TextViewBindingAdapter.setText(this.tvVideoGreetingTitle, viewModelVideogreetingTitleValue);
         }
         if ((dirtyFlags & 0x303L) != 0) {
 

@@ -483,27 +483,27 @@ public class FragmentAlleTorAuthorizedBindingSw601dpImpl extends FragmentAlleTor
         // the reads above.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textAlleTorAuthorizedDate, viewModelTextAlleTorAuthorizedDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorAuthorizedDate, viewModelTextAlleTorAuthorizedDateGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textAlleTorAuthorizedDateHeadline, viewModelTextAlleTorAuthorizedDateHeadlineGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorAuthorizedDateHeadline, viewModelTextAlleTorAuthorizedDateHeadlineGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textAlleTorAuthorizedFrom, viewModelTextAlleTorAuthorizedFromGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorAuthorizedFrom, viewModelTextAlleTorAuthorizedFromGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textAlleTorAuthorizedParcelNumber, viewModelSelectedParcelGetValueParcelNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorAuthorizedParcelNumber, viewModelSelectedParcelGetValueParcelNo);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textAlleTorAuthorizedParcelStatus, viewModelTextAlleTorAuthorizedParcelStatusGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorAuthorizedParcelStatus, viewModelTextAlleTorAuthorizedParcelStatusGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvVideoGreetingTitle, viewModelVideoGreetingTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoGreetingTitle, viewModelVideoGreetingTitleGetValue);
         }
         // Uses the same 0x183 mask as the computation, so redirectionOptionsVisibility is always
         // set before it is used here.

@@ -348,31 +348,31 @@ public class FragmentAlleTorRenameBindingImpl extends FragmentAlleTorRenameBindi
         // A local left null by a skipped read never reaches a view.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            K5.b_2.n(this.buttonAlleTorRenameCancel, viewModelGetTextKeyObservableMasterCancelGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAlleTorRenameCancel, viewModelGetTextKeyObservableMasterCancelGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            K5.b_2.n(this.buttonAlleTorRenameConfirm, viewModelGetTextKeyObservableMasterConfirmGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAlleTorRenameConfirm, viewModelGetTextKeyObservableMasterConfirmGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            K5.b_2.n(this.textAlleTorRenameDescription, viewModelGetTextKeyObservableParceldetailsRenameParcelDescGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorRenameDescription, viewModelGetTextKeyObservableParceldetailsRenameParcelDescGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            K5.b_2.n(this.textAlleTorRenameHeadline, viewModelGetTextKeyObservableParceldetailsRenameParcelGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorRenameHeadline, viewModelGetTextKeyObservableParceldetailsRenameParcelGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            K5.b_2.n(this.textAlleTorRenameNewParcelHeadline, viewModelGetTextKeyObservableParceldetailsRenameParcelNewnameGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorRenameNewParcelHeadline, viewModelGetTextKeyObservableParceldetailsRenameParcelNewnameGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            K5.b_2.n(this.textAlleTorRenameParcelName, viewModelSelectedParcelNameGetValueJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorRenameParcelName, viewModelSelectedParcelNameGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            K5.b_2.n(this.textAlleTorRenameParcelNumber, viewModelSelectedParcelParcelNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorRenameParcelNumber, viewModelSelectedParcelParcelNo);
         }
     }
     // dirty flag

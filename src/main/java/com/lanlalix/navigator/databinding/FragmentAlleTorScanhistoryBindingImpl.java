@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the scan-history header texts to a AlleTorViewModel. Each bit in mDirtyFlags marks
@@ -260,19 +260,19 @@ public class FragmentAlleTorScanhistoryBindingImpl extends FragmentAlleTorScanhi
         // every text is set to null.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.textAlleTorScanhistoryInfo, viewModelTextKeyObservableDescGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorScanhistoryInfo, viewModelTextKeyObservableDescGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.textAlleTorScanhistoryNoInformation, viewModelTextKeyObservableNoInfoGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorScanhistoryNoInformation, viewModelTextKeyObservableNoInfoGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.textAlleTorScanhistoryParcelName, viewModelSelectedParcelParcelNoViewModelSelectedParcelName);
+            TextViewBindingAdapter.setText(this.textAlleTorScanhistoryParcelName, viewModelSelectedParcelParcelNoViewModelSelectedParcelName);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.textAlleTorScanhistoryParcelNumber, viewModelSelectedParcelParcelNo);
+            TextViewBindingAdapter.setText(this.textAlleTorScanhistoryParcelNumber, viewModelSelectedParcelParcelNo);
         }
     }
     // dirty flag

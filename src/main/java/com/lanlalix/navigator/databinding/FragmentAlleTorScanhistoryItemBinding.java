@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one scan-history row. Every field is a required child view, so none can be null
@@ -100,56 +100,56 @@ public final class FragmentAlleTorScanhistoryItemBinding implements ViewBinding 
     // view that was missing.
     missingId: {
       id = R.id.ll_scanhistory_item_adress;
-      LinearLayout llScanhistoryItemAdress = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llScanhistoryItemAdress = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       // Views are checked in this order, and only the first missing one is reported.
       if (llScanhistoryItemAdress == null) {
         break missingId;
       }
 
       id = R.id.ll_scanhistory_item_date;
-      LinearLayout llScanhistoryItemDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llScanhistoryItemDate = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llScanhistoryItemDate == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_additional_description;
-      TextView tvScanhistoryItemAdditionalDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemAdditionalDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemAdditionalDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_additional_description_headline;
-      TextView tvScanhistoryItemAdditionalDescriptionHeadline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemAdditionalDescriptionHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemAdditionalDescriptionHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_adress;
-      TextView tvScanhistoryItemAdress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemAdress = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemAdress == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_adress_headline;
-      TextView tvScanhistoryItemAdressHeadline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemAdressHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemAdressHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_date;
-      TextView tvScanhistoryItemDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemDate = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemDate == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_parcel_shop;
-      TextView tvScanhistoryItemParcelShop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemParcelShop = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemParcelShop == null) {
         break missingId;
       }
 
       id = R.id.tv_scanhistory_item_time;
-      TextView tvScanhistoryItemTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvScanhistoryItemTime = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvScanhistoryItemTime == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckableBindings;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
@@ -1257,50 +1257,50 @@ public class FragmentChangeAddressAndWpBindingImpl extends FragmentChangeAddress
             }
         }
         if ((dirtyFlags & 0x22400000000L) != 0) {
-            TextBindings.setText(this.btnCancel, viewModelCancelTextGetValue);
+            TextViewBindingAdapter.setText(this.btnCancel, viewModelCancelTextGetValue);
         }
         if ((dirtyFlags & 0x22100000000L) != 0) {
-            TextBindings.setText(this.btnConfirm, viewModelConfirmTextGetValue);
+            TextViewBindingAdapter.setText(this.btnConfirm, viewModelConfirmTextGetValue);
         }
         // The company edit text and its label are VISIBLE only while salutationNone is checked,
         // and GONE otherwise. This includes a null view model or unit, since checked then defaults
         // to false. rbAddressCompany's checked state follows the same unit.
         if ((dirtyFlags & 0x32002000000L) != 0) {
             this.edtAddressCompany.setVisibility(viewModelSalutationNoneCheckedViewVISIBLEViewGONE);
-            CheckableBindings.setChecked(this.rbAddressCompany, viewModelSalutationNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, viewModelSalutationNoneChecked);
             this.tvAddressCompany.setVisibility(viewModelSalutationNoneCheckedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22000080010L) != 0) {
-            TextBindings.setText(this.edtAddressCompany, viewModelCompanyInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressCompany, viewModelCompanyInputGetValue);
         }
         // Only bit 41 attaches the listeners, and the constructor's invalidateAll sets it.
         // setViewModel sets bit 37 only, so the same listeners stay attached across view model
         // changes.
         if ((dirtyFlags & 0x20000000000L) != 0) {
-            TextBindings.setTextListener(this.edtAddressCompany, null, mCallback2);
-            TextBindings.setTextListener(this.edtAddressCountry, null, mCallback3);
-            TextBindings.setTextListener(this.edtAddressFirstName, null, mCallback4);
-            TextBindings.setTextListener(this.edtAddressHousenumber, null, mCallback5);
-            TextBindings.setTextListener(this.edtAddressLastName, null, mCallback6);
-            TextBindings.setTextListener(this.edtAddressLocation, null, mCallback7);
-            TextBindings.setTextListener(this.edtAddressStreet, null, mCallback8);
-            TextBindings.setTextListener(this.edtAddressZip, null, mCallback9);
-            CheckableBindings.setCheckedListener(this.rbAddressCompany, null, mCallback10);
-            CheckableBindings.setCheckedListener(this.rbFemale, null, mCallback0);
-            CheckableBindings.setCheckedListener(this.rbMale, null, mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCountry, null, mCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, mCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, mCallback5);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, mCallback6);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLocation, null, mCallback7);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, mCallback8);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressZip, null, mCallback9);
+            CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, mCallback10);
+            CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, mCallback0);
+            CompoundButtonBindingAdapter.setListeners(this.rbMale, null, mCallback1);
         }
         if ((dirtyFlags & 0x22020000002L) != 0) {
-            TextBindings.setText(this.edtAddressCountry, viewModelCountryInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressCountry, viewModelCountryInputGetValue);
         }
         if ((dirtyFlags & 0x22000000004L) != 0) {
             this.edtAddressFirstName.setVisibility(viewModelFirstnameVisibility);
             this.tvAddressFirstName.setVisibility(viewModelFirstnameVisibility);
         }
         if ((dirtyFlags & 0x22200000004L) != 0) {
-            TextBindings.setText(this.edtAddressFirstName, viewModelFirstnameInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressFirstName, viewModelFirstnameInputGetValue);
         }
         if ((dirtyFlags & 0x22000200200L) != 0) {
-            TextBindings.setText(this.edtAddressHousenumber, viewModelHouseNumberInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressHousenumber, viewModelHouseNumberInputGetValue);
         }
         // Visibility is a plain getter with no slot of its own. Only a whole-object notification
         // (property 0), a new view model or invalidateAll refreshes it. With a null view model or
@@ -1310,70 +1310,70 @@ public class FragmentChangeAddressAndWpBindingImpl extends FragmentChangeAddress
             this.tvAddressLastName.setVisibility(viewModelLastnameVisibility);
         }
         if ((dirtyFlags & 0x22000010001L) != 0) {
-            TextBindings.setText(this.edtAddressLastName, viewModelLastnameInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressLastName, viewModelLastnameInputGetValue);
         }
         if ((dirtyFlags & 0x22050000000L) != 0) {
             this.edtAddressLocation.setEnabled(viewModelLocationEnabledValue);
         }
         if ((dirtyFlags & 0x22010100000L) != 0) {
-            TextBindings.setText(this.edtAddressLocation, viewModelLocationInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressLocation, viewModelLocationInputGetValue);
         }
         if ((dirtyFlags & 0x22000040400L) != 0) {
-            TextBindings.setText(this.edtAddressStreet, viewModelStreetInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressStreet, viewModelStreetInputGetValue);
         }
         if ((dirtyFlags & 0x22000000840L) != 0) {
-            TextBindings.setText(this.edtAddressZip, viewModelZipCodeInputGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressZip, viewModelZipCodeInputGetValue);
         }
         // rbAddressCompany takes its text from salutationNone's label, not from the company unit.
         if ((dirtyFlags & 0x22003000000L) != 0) {
-            TextBindings.setText(this.rbAddressCompany, viewModelSalutationNoneLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbAddressCompany, viewModelSalutationNoneLabelGetValue);
         }
         if ((dirtyFlags & 0x26000004000L) != 0) {
             // Each radio button's checked state is pushed from its unit's isChecked, and is set to
             // false when the unit is null.
-            CheckableBindings.setChecked(this.rbFemale, viewModelSalutationFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbFemale, viewModelSalutationFemaleChecked);
         }
         if ((dirtyFlags & 0x22000404000L) != 0) {
-            TextBindings.setText(this.rbFemale, viewModelSalutationFemaleLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbFemale, viewModelSalutationFemaleLabelGetValue);
         }
         if ((dirtyFlags & 0x2a000800000L) != 0) {
-            CheckableBindings.setChecked(this.rbMale, viewModelSalutationMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbMale, viewModelSalutationMaleChecked);
         }
         if ((dirtyFlags & 0x22000800100L) != 0) {
-            TextBindings.setText(this.rbMale, viewModelSalutationMaleLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbMale, viewModelSalutationMaleLabelGetValue);
         }
         if ((dirtyFlags & 0x22000020010L) != 0) {
-            TextBindings.setText(this.tvAddressCompany, viewModelCompanyLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressCompany, viewModelCompanyLabelGetValue);
         }
         if ((dirtyFlags & 0x23020000000L) != 0) {
-            TextBindings.setText(this.tvAddressCountry, viewModelCountryLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressCountry, viewModelCountryLabelGetValue);
         }
         if ((dirtyFlags & 0x22008000004L) != 0) {
-            TextBindings.setText(this.tvAddressFirstName, viewModelFirstnameLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressFirstName, viewModelFirstnameLabelGetValue);
         }
         if ((dirtyFlags & 0x22000000208L) != 0) {
-            TextBindings.setText(this.tvAddressHousenumber, viewModelHouseNumberLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressHousenumber, viewModelHouseNumberLabelGetValue);
         }
         if ((dirtyFlags & 0x22004000001L) != 0) {
-            TextBindings.setText(this.tvAddressLastName, viewModelLastnameLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressLastName, viewModelLastnameLabelGetValue);
         }
         if ((dirtyFlags & 0x22010000080L) != 0) {
-            TextBindings.setText(this.tvAddressLocation, viewModelLocationLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressLocation, viewModelLocationLabelGetValue);
         }
         if ((dirtyFlags & 0x22000001000L) != 0) {
-            TextBindings.setText(this.tvAddressMandatory, viewModelMandatoryTextGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressMandatory, viewModelMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x22000002400L) != 0) {
-            TextBindings.setText(this.tvAddressStreet, viewModelStreetLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressStreet, viewModelStreetLabelGetValue);
         }
         if ((dirtyFlags & 0x22000008040L) != 0) {
-            TextBindings.setText(this.tvAddressZip, viewModelZipCodeLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressZip, viewModelZipCodeLabelGetValue);
         }
         if ((dirtyFlags & 0x22880000000L) != 0) {
-            TextBindings.setText(this.tvSalutation, viewModelSalutationLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvSalutation, viewModelSalutationLabelGetValue);
         }
         if ((dirtyFlags & 0x22000000020L) != 0) {
-            TextBindings.setText(this.tvTextMandatory, viewModelDescriptionKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvTextMandatory, viewModelDescriptionKeyGetValue);
         }
     }
     // callback impls

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
@@ -1432,113 +1432,113 @@ public class FragmentChangeAddressAndWpBindingSw601dpImpl extends FragmentChange
         // written only when its value was recomputed in this pass, and untouched views keep what
         // they showed before.
         if ((dirtyFlags & 0x22400000000L) != 0L) {
-            TextViewBindings.setText(btnCancel, cancelText);
+            TextViewBindingAdapter.setText(btnCancel, cancelText);
         }
         if ((dirtyFlags & 0x22100000000L) != 0L) {
-            TextViewBindings.setText(btnConfirm, confirmText);
+            TextViewBindingAdapter.setText(btnConfirm, confirmText);
         }
         if ((dirtyFlags & 0x32002000000L) != 0L) {
             edtAddressCompany.setVisibility(companyVisibility);
-            CompoundButtonBindings.setChecked(rbAddressCompany, salutationNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(rbAddressCompany, salutationNoneChecked);
             tvAddressCompany.setVisibility(companyVisibility);
         }
         if ((dirtyFlags & 0x22000080010L) != 0L) {
-            TextViewBindings.setText(edtAddressCompany, companyText);
+            TextViewBindingAdapter.setText(edtAddressCompany, companyText);
         }
         // Runs only on a full refresh (bit 41). The watchers and check listeners are attached once
         // per invalidateAll, not on every pass or view-model change.
         if ((0x20000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setTextWatcher(edtAddressCompany, null, companyListener);
-            TextViewBindings.setTextWatcher(edtAddressCountry, null, countryListener);
-            TextViewBindings.setTextWatcher(edtAddressFirstName, null, firstNameListener);
-            TextViewBindings.setTextWatcher(edtAddressHousenumber, null, houseNumberListener);
-            TextViewBindings.setTextWatcher(edtAddressLastName, null, lastNameListener);
-            TextViewBindings.setTextWatcher(edtAddressLocation, null, locationListener);
-            TextViewBindings.setTextWatcher(edtAddressStreet, null, streetListener);
-            TextViewBindings.setTextWatcher(edtAddressZip, null, zipListener);
-            CompoundButtonBindings.setListeners(rbAddressCompany, null, companyCheckListener);
-            CompoundButtonBindings.setListeners(rbFemale, null, femaleCheckListener);
-            CompoundButtonBindings.setListeners(rbMale, null, maleCheckListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressCompany, null, companyListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressCountry, null, countryListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressFirstName, null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressHousenumber, null, houseNumberListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressLastName, null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressLocation, null, locationListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressStreet, null, streetListener);
+            TextViewBindingAdapter.setTextWatcher(edtAddressZip, null, zipListener);
+            CompoundButtonBindingAdapter.setListeners(rbAddressCompany, null, companyCheckListener);
+            CompoundButtonBindingAdapter.setListeners(rbFemale, null, femaleCheckListener);
+            CompoundButtonBindingAdapter.setListeners(rbMale, null, maleCheckListener);
         }
         if ((dirtyFlags & 0x22020000002L) != 0L) {
-            TextViewBindings.setText(edtAddressCountry, countryText);
+            TextViewBindingAdapter.setText(edtAddressCountry, countryText);
         }
         if ((dirtyFlags & 0x22000000004L) != 0L) {
             edtAddressFirstName.setVisibility(firstnameVisibility);
             tvAddressFirstName.setVisibility(firstnameVisibility);
         }
         if ((dirtyFlags & 0x22200000004L) != 0L) {
-            TextViewBindings.setText(edtAddressFirstName, firstnameText);
+            TextViewBindingAdapter.setText(edtAddressFirstName, firstnameText);
         }
         if ((dirtyFlags & 0x22000200200L) != 0L) {
-            TextViewBindings.setText(edtAddressHousenumber, houseNumberText);
+            TextViewBindingAdapter.setText(edtAddressHousenumber, houseNumberText);
         }
         if ((dirtyFlags & 0x22000000001L) != 0L) {
             edtAddressLastName.setVisibility(lastnameVisibility);
             tvAddressLastName.setVisibility(lastnameVisibility);
         }
         if ((dirtyFlags & 0x22000010001L) != 0L) {
-            TextViewBindings.setText(edtAddressLastName, lastnameText);
+            TextViewBindingAdapter.setText(edtAddressLastName, lastnameText);
         }
         if ((dirtyFlags & 0x22050000000L) != 0L) {
             edtAddressLocation.setEnabled(locationEnabled);
         }
         if ((dirtyFlags & 0x22010100000L) != 0L) {
-            TextViewBindings.setText(edtAddressLocation, locationText);
+            TextViewBindingAdapter.setText(edtAddressLocation, locationText);
         }
         if ((dirtyFlags & 0x22000040400L) != 0L) {
-            TextViewBindings.setText(edtAddressStreet, streetText);
+            TextViewBindingAdapter.setText(edtAddressStreet, streetText);
         }
         if ((dirtyFlags & 0x22000000840L) != 0L) {
-            TextViewBindings.setText(edtAddressZip, zipText);
+            TextViewBindingAdapter.setText(edtAddressZip, zipText);
         }
         if ((dirtyFlags & 0x22003000000L) != 0L) {
-            TextViewBindings.setText(rbAddressCompany, salutationNoneLabel);
+            TextViewBindingAdapter.setText(rbAddressCompany, salutationNoneLabel);
         }
         if ((dirtyFlags & 0x26000004000L) != 0L) {
-            CompoundButtonBindings.setChecked(rbFemale, salutationFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(rbFemale, salutationFemaleChecked);
         }
         if ((dirtyFlags & 0x22000404000L) != 0L) {
-            TextViewBindings.setText(rbFemale, salutationFemaleLabel);
+            TextViewBindingAdapter.setText(rbFemale, salutationFemaleLabel);
         }
         if ((dirtyFlags & 0x2a000800000L) != 0L) {
-            CompoundButtonBindings.setChecked(rbMale, salutationMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(rbMale, salutationMaleChecked);
         }
         if ((dirtyFlags & 0x22000800100L) != 0L) {
-            TextViewBindings.setText(rbMale, salutationMaleLabel);
+            TextViewBindingAdapter.setText(rbMale, salutationMaleLabel);
         }
         if ((dirtyFlags & 0x22000020010L) != 0L) {
-            TextViewBindings.setText(tvAddressCompany, companyLabel);
+            TextViewBindingAdapter.setText(tvAddressCompany, companyLabel);
         }
         if ((0x23020000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(tvAddressCountry, countryLabel);
+            TextViewBindingAdapter.setText(tvAddressCountry, countryLabel);
         }
         if ((dirtyFlags & 0x22008000004L) != 0L) {
-            TextViewBindings.setText(tvAddressFirstName, firstnameLabel);
+            TextViewBindingAdapter.setText(tvAddressFirstName, firstnameLabel);
         }
         if ((dirtyFlags & 0x22000000208L) != 0L) {
-            TextViewBindings.setText(tvAddressHousenumber, houseNumberLabel);
+            TextViewBindingAdapter.setText(tvAddressHousenumber, houseNumberLabel);
         }
         if ((dirtyFlags & 0x22004000001L) != 0L) {
-            TextViewBindings.setText(tvAddressLastName, lastnameLabel);
+            TextViewBindingAdapter.setText(tvAddressLastName, lastnameLabel);
         }
         if ((dirtyFlags & 0x22010000080L) != 0L) {
-            TextViewBindings.setText(tvAddressLocation, locationLabel);
+            TextViewBindingAdapter.setText(tvAddressLocation, locationLabel);
         }
         if ((dirtyFlags & 0x22000001000L) != 0L) {
-            TextViewBindings.setText(tvAddressMandatory, mandatoryText);
+            TextViewBindingAdapter.setText(tvAddressMandatory, mandatoryText);
         }
         if ((dirtyFlags & 0x22000002400L) != 0L) {
-            TextViewBindings.setText(tvAddressStreet, streetLabel);
+            TextViewBindingAdapter.setText(tvAddressStreet, streetLabel);
         }
         if ((dirtyFlags & 0x22000008040L) != 0L) {
-            TextViewBindings.setText(tvAddressZip, zipLabel);
+            TextViewBindingAdapter.setText(tvAddressZip, zipLabel);
         }
         if ((0x22880000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(tvSalutation, salutationLabel);
+            TextViewBindingAdapter.setText(tvSalutation, salutationLabel);
         }
         if ((dirtyFlags & 0x22000000020L) != 0L) {
-            TextViewBindings.setText(tvTextMandatory, addressDescText);
+            TextViewBindingAdapter.setText(tvTextMandatory, addressDescText);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat bot fragment layout, which hosts a WebView.
@@ -87,7 +87,7 @@ public final class FragmentChatBotBinding {
     @NonNull
     public static FragmentChatBotBinding bind(@NonNull View rootView) {
         WebView chatBotWebView =
-                (WebView) ViewLookup.findChildView(R.id.chat_bot_web_view, rootView);
+                (WebView) ViewBindings.findChildViewById(R.id.chat_bot_web_view, rootView);
         // The message uses the resource name of the id, which identifies which layout lacks the
         // web view.
         if (chatBotWebView == null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
@@ -490,37 +490,37 @@ public class FragmentConfirmAsgAndWpBindingImpl extends FragmentConfirmAsgAndWpB
         // view whose bit is set always gets the value just read. With a null view model or a null
         // LiveData, that value is null.
         if ((dirtyFlags & 0x2a00L) != 0) {
-            TextBindingAdapters.setText(this.btnDone, asgViewModelGetTextKeyObservableDoneGetValue);
+            TextViewBindingAdapter.setText(this.btnDone, asgViewModelGetTextKeyObservableDoneGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            TextBindingAdapters.setText(this.textPreferencesVerificationInfoHeadline, wpViewModelGetTextKeyObservableWpVersionFavShopColonGetValue);
+            TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, wpViewModelGetTextKeyObservableWpVersionFavShopColonGetValue);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
-            TextBindingAdapters.setText(this.textRedirectionVerificationAddressHeadline, asgViewModelGetTextKeyObservableWhereColonGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationAddressHeadline, asgViewModelGetTextKeyObservableWhereColonGetValue);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            TextBindingAdapters.setText(this.textRedirectionVerificationInfo, asgViewModelNewDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfo, asgViewModelNewDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x2810L) != 0) {
-            TextBindingAdapters.setText(this.textRedirectionVerificationInfoHeadline, asgViewModelGetTextKeyObservableDepositColonGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfoHeadline, asgViewModelGetTextKeyObservableDepositColonGetValue);
         }
         if ((dirtyFlags & 0x2900L) != 0) {
-            TextBindingAdapters.setText(this.tvDescription, asgViewModelGetTextKeyObservableDepositOkayDescGetValue);
+            TextViewBindingAdapter.setText(this.tvDescription, asgViewModelGetTextKeyObservableDepositOkayDescGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
-            TextBindingAdapters.setText(this.tvHeadline, asgViewModelGetTextKeyObservableSuccessfulChangeGetValue);
+            TextViewBindingAdapter.setText(this.tvHeadline, asgViewModelGetTextKeyObservableSuccessfulChangeGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextBindingAdapters.setText(this.tvPreferencesConfirmInstructionsHeadline, wpViewModelGetTextKeyObservableWpProcessingGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesConfirmInstructionsHeadline, wpViewModelGetTextKeyObservableWpProcessingGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            TextBindingAdapters.setText(this.tvPreferencesWpAddress, wpViewModelValsaLioShopAddressGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpAddress, wpViewModelValsaLioShopAddressGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextBindingAdapters.setText(this.tvPreferencesWpName, wpViewModelValsaLioShopNameGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpName, wpViewModelValsaLioShopNameGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextBindingAdapters.setText(this.tvYourWp, wpViewModelGetTextKeyObservableWpVersionDescGetValue);
+            TextViewBindingAdapter.setText(this.tvYourWp, wpViewModelGetTextKeyObservableWpVersionDescGetValue);
         }
     }
     // dirty flag

@@ -351,31 +351,31 @@ public class FragmentConfirmWpBindingImpl extends FragmentConfirmWpBinding {
         // Each write uses the same mask as its fetch above. Otherwise the view would receive the
         // null default of a value that was never read.
         if ((dirtyFlags & 0x620L) != 0) {
-            K5.b_2.n(this.btnPreferencesDone, doneLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPreferencesDone, doneLabelValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            K5.b_2.n(this.textPreferencesVerificationAddress, userAddressTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPreferencesVerificationAddress, userAddressTextValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            K5.b_2.n(this.textPreferencesVerificationInfoHeadline, favShopLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, favShopLabelValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            K5.b_2.n(this.tvPreferencesCheckConfirmInfo, checkConfirmLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesCheckConfirmInfo, checkConfirmLabelValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            K5.b_2.n(this.tvPreferencesConfirmHeadline, successfulLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesConfirmHeadline, successfulLabelValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            K5.b_2.n(this.tvPreferencesConfirmInstructionsHeadline, processingLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesConfirmInstructionsHeadline, processingLabelValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            K5.b_2.n(this.tvPreferencesWpAddress, valsaLioShopAddressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesWpAddress, valsaLioShopAddressValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            K5.b_2.n(this.tvPreferencesWpName, valsaLioShopNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesWpName, valsaLioShopNameValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            K5.b_2.n(this.tvUserAddressHeadline, addressLabelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserAddressHeadline, addressLabelValue);
         }
     }
     // one bit per observed field, 0x200 for the view model, 0x400 for a full rebind

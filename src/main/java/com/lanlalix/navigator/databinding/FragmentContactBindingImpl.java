@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.CompoundButtonAdapters;
-import bindingadapters.TextAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.help.HelpViewModel;
@@ -1012,33 +1012,33 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
             firstNameLabel = null;
         }
         if ((dirtyFlags & 0x8a0000000L) != 0L) {
-            TextAdapters.setText(this.btnHelpConfirm, confirmText);
+            TextViewBindingAdapter.setText(this.btnHelpConfirm, confirmText);
         }
         if ((dirtyFlags & 0x890000000L) != 0L) {
-            TextAdapters.setText(this.edtHelpContactEmail, mailText);
+            TextViewBindingAdapter.setText(this.edtHelpContactEmail, mailText);
         }
         // Only invalidateAll sets bit 35, so the text watchers and radio listeners are attached
         // once per full invalidate, which the constructor triggers. Ordinary data changes do not
         // reattach them.
         if ((dirtyFlags & 0x800000000L) != 0L) {
-            TextAdapters.setTextWatcher(this.edtHelpContactEmail, null, emailListener);
-            TextAdapters.setTextWatcher(this.edtHelpContactFirstName, null, firstNameListener);
-            TextAdapters.setTextWatcher(this.edtHelpContactLastName, null, lastNameListener);
-            TextAdapters.setTextWatcher(this.edtHelpQuestion, null, questionListener);
-            TextAdapters.setTextWatcher(this.edtHelpSenderConsignee, null, senderConsigneeListener);
-            TextAdapters.setTextWatcher(this.edtParcelNumber, null, parcelNumberListener);
-            CompoundButtonAdapters.setListeners(this.rbHelpMr, null, mrListener);
-            CompoundButtonAdapters.setListeners(this.rbHelpMs, null, msListener);
-            CompoundButtonAdapters.setListeners(this.rbHelpNone, null, noneListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtHelpContactEmail, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtHelpContactFirstName, null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtHelpContactLastName, null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtHelpQuestion, null, questionListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtHelpSenderConsignee, null, senderConsigneeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtParcelNumber, null, parcelNumberListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbHelpMr, null, mrListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbHelpMs, null, msListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbHelpNone, null, noneListener);
         }
         if ((dirtyFlags & 0x880000800L) != 0L) {
-            TextAdapters.setText(this.edtHelpContactFirstName, firstNameText);
+            TextViewBindingAdapter.setText(this.edtHelpContactFirstName, firstNameText);
         }
         if ((dirtyFlags & 0x880000400L) != 0L) {
-            TextAdapters.setText(this.edtHelpContactLastName, lastNameText);
+            TextViewBindingAdapter.setText(this.edtHelpContactLastName, lastNameText);
         }
         if ((dirtyFlags & 0x880000200L) != 0L) {
-            TextAdapters.setText(this.edtHelpQuestion, questionText);
+            TextViewBindingAdapter.setText(this.edtHelpQuestion, questionText);
         }
         if ((dirtyFlags & 0x880000100L) != 0L) {
             // Both selection fields share the same "please select" hint, driven by local field 8.
@@ -1046,7 +1046,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
             this.edtHelpTopic.setHint(pleaseSelect);
         }
         if ((dirtyFlags & 0x880210000L) != 0L) {
-            TextAdapters.setText(this.edtHelpSenderConsignee, consigneeText);
+            TextViewBindingAdapter.setText(this.edtHelpSenderConsignee, consigneeText);
         }
         if ((dirtyFlags & 0x880044000L) != 0L) {
             this.edtHelpStatus.setHint(subtopicLabel);
@@ -1055,62 +1055,62 @@ public class FragmentContactBindingImpl extends FragmentContactBinding {
             this.edtHelpStatus.setVisibility(subtopicVisibility);
         }
         if ((dirtyFlags & 0x888040000L) != 0L) {
-            TextAdapters.setText(this.edtHelpStatus, subtopicText);
+            TextViewBindingAdapter.setText(this.edtHelpStatus, subtopicText);
         }
         if ((dirtyFlags & 0x8c0020000L) != 0L) {
-            TextAdapters.setText(this.edtHelpTopic, topicText);
+            TextViewBindingAdapter.setText(this.edtHelpTopic, topicText);
         }
         if ((dirtyFlags & 0x880080000L) != 0L) {
-            TextAdapters.setText(this.edtParcelNumber, parcelNumberText);
+            TextViewBindingAdapter.setText(this.edtParcelNumber, parcelNumberText);
         }
         if ((dirtyFlags & 0xa80000020L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.rbHelpMr, maleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbHelpMr, maleChecked);
         }
         if ((dirtyFlags & 0x881000020L) != 0L) {
-            TextAdapters.setText(this.rbHelpMr, maleLabel);
+            TextViewBindingAdapter.setText(this.rbHelpMr, maleLabel);
         }
         if ((dirtyFlags & 0xc82000000L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.rbHelpMs, femaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbHelpMs, femaleChecked);
         }
         if ((dirtyFlags & 0x882000002L) != 0L) {
-            TextAdapters.setText(this.rbHelpMs, femaleLabel);
+            TextViewBindingAdapter.setText(this.rbHelpMs, femaleLabel);
         }
         // noneChecked was read under this exact mask, so a default false is never written here.
         if ((dirtyFlags & 0x980000004L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.rbHelpNone, noneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbHelpNone, noneChecked);
         }
         if ((dirtyFlags & 0x880800004L) != 0L) {
-            TextAdapters.setText(this.rbHelpNone, noneLabel);
+            TextViewBindingAdapter.setText(this.rbHelpNone, noneLabel);
         }
         if ((dirtyFlags & 0x890000001L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactEmail, mailLabel);
+            TextViewBindingAdapter.setText(this.tvHelpContactEmail, mailLabel);
         }
         if ((dirtyFlags & 0x884000800L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactFirstName, firstNameLabel);
+            TextViewBindingAdapter.setText(this.tvHelpContactFirstName, firstNameLabel);
         }
         if ((dirtyFlags & 0x880001000L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactHeadline, headline);
+            TextViewBindingAdapter.setText(this.tvHelpContactHeadline, headline);
         }
         if ((dirtyFlags & 0x880000040L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactInfo, formDescription);
+            TextViewBindingAdapter.setText(this.tvHelpContactInfo, formDescription);
         }
         if ((dirtyFlags & 0x880000480L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactLastName, lastNameLabel);
+            TextViewBindingAdapter.setText(this.tvHelpContactLastName, lastNameLabel);
         }
         if ((dirtyFlags & 0x880000008L) != 0L) {
-            TextAdapters.setText(this.tvHelpContactTitle, titleMandatory);
+            TextViewBindingAdapter.setText(this.tvHelpContactTitle, titleMandatory);
         }
         if ((dirtyFlags & 0x880180000L) != 0L) {
-            TextAdapters.setText(this.tvHelpParcelNumber, parcelNumberLabel);
+            TextViewBindingAdapter.setText(this.tvHelpParcelNumber, parcelNumberLabel);
         }
         if ((dirtyFlags & 0x880008200L) != 0L) {
-            TextAdapters.setText(this.tvHelpQuestion, questionLabel);
+            TextViewBindingAdapter.setText(this.tvHelpQuestion, questionLabel);
         }
         if ((dirtyFlags & 0x880012000L) != 0L) {
-            TextAdapters.setText(this.tvHelpSenderConsignee, consigneeLabel);
+            TextViewBindingAdapter.setText(this.tvHelpSenderConsignee, consigneeLabel);
         }
         if ((dirtyFlags & 0x880420000L) != 0L) {
-            TextAdapters.setText(this.tvHelpTopic, topicLabel);
+            TextViewBindingAdapter.setText(this.tvHelpTopic, topicLabel);
         }
     }
 }

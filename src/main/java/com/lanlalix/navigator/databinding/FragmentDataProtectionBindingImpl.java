@@ -124,7 +124,7 @@ public class FragmentDataProtectionBindingImpl extends FragmentDataProtectionBin
         // This uses the same mask as the fetch, so the view always gets the value converted in
         // this pass.
         if ((dirtyFlags & 0x7L) != 0) {
-            K5.b_2.n(this.textDataProtection, convertStringToHTML);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDataProtection, convertStringToHTML);
         }
     }
     // bit 0x1 for the text, 0x2 for the view model, 0x4 for a full rebind

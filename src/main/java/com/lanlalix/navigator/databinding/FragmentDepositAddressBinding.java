@@ -199,7 +199,7 @@ public abstract class FragmentDepositAddressBinding extends ViewDataBinding {
   public static FragmentDepositAddressBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -210,7 +210,7 @@ public abstract class FragmentDepositAddressBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDepositAddressBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -237,7 +237,7 @@ public abstract class FragmentDepositAddressBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDepositAddressBinding bind(@NonNull View view) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return bind(view, null);
   }
 

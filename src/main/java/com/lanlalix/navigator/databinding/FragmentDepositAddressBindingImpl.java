@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 
-import adapters.CheckedBindings;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -1384,13 +1384,13 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
             // Each view is written only when a bit its value depends on is set, using the same
             // mask as the one that computed the value.
             if ((dirtyFlags & 0x890000000000L) != 0) {
-                TextBindings.setText(this.btnCancel, cancelText);
+                TextViewBindingAdapter.setText(this.btnCancel, cancelText);
             }
             if ((dirtyFlags & 0x882000000000L) != 0) {
-                TextBindings.setText(this.btnConfirm, confirmText);
+                TextViewBindingAdapter.setText(this.btnConfirm, confirmText);
             }
             if ((dirtyFlags & 0x880100000000L) != 0) {
-                TextBindings.setText(this.editRedirectionGiveDepositPlace, newDepositPlaceValue);
+                TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlace, newDepositPlaceValue);
             }
             if ((dirtyFlags & 0x880000000008L) != 0) {
                 this.editRedirectionGiveDepositPlace.setHint(pleaseSelectText);
@@ -1398,22 +1398,22 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
             // Only bit 47 attaches the text and checked listeners, which happens once after
             // invalidateAll. A new view model keeps the listeners already on the views.
             if ((dirtyFlags & 0x800000000000L) != 0) {
-                TextBindings.setTextChangedListener(this.editRedirectionGiveDepositPlace, null, mCallbackDepositPlace);
-                TextBindings.setTextChangedListener(this.editRedirectionGiveDepositPlaceInput, null, mCallbackDepositPlaceInput);
-                TextBindings.setTextChangedListener(this.edtAddressCompany, null, mCallbackAddressCompany);
-                TextBindings.setTextChangedListener(this.edtAddressCountry, null, mCallbackAddressCountry);
-                TextBindings.setTextChangedListener(this.edtAddressFirstName, null, mCallbackAddressFirstName);
-                TextBindings.setTextChangedListener(this.edtAddressHousenumber, null, mCallbackAddressHousenumber);
-                TextBindings.setTextChangedListener(this.edtAddressLastName, null, mCallbackAddressLastName);
-                TextBindings.setTextChangedListener(this.edtAddressLocation, null, mCallbackAddressLocation);
-                TextBindings.setTextChangedListener(this.edtAddressStreet, null, mCallbackAddressStreet);
-                TextBindings.setTextChangedListener(this.edtAddressZip, null, mCallbackAddressZip);
-                CheckedBindings.setCheckedListener(this.rbAddressCompany, null, mCallbackAddressCompanyRadio);
-                CheckedBindings.setCheckedListener(this.rbFemale, null, mCallbackSalutationFemale);
-                CheckedBindings.setCheckedListener(this.rbMale, null, mCallbackSalutationMale);
+                TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlace, null, mCallbackDepositPlace);
+                TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, mCallbackDepositPlaceInput);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, mCallbackAddressCompany);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressCountry, null, mCallbackAddressCountry);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, mCallbackAddressFirstName);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, mCallbackAddressHousenumber);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, mCallbackAddressLastName);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressLocation, null, mCallbackAddressLocation);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, mCallbackAddressStreet);
+                TextViewBindingAdapter.setTextWatcher(this.edtAddressZip, null, mCallbackAddressZip);
+                CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, mCallbackAddressCompanyRadio);
+                CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, mCallbackSalutationFemale);
+                CompoundButtonBindingAdapter.setListeners(this.rbMale, null, mCallbackSalutationMale);
             }
             if ((dirtyFlags & 0x884000000000L) != 0) {
-                TextBindings.setText(this.editRedirectionGiveDepositPlaceInput, newDepositCustomInputValue);
+                TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlaceInput, newDepositCustomInputValue);
             }
             if ((dirtyFlags & 0x880000800000L) != 0) {
                 this.editRedirectionGiveDepositPlaceInput.setHint(depositOkayNoticeText);
@@ -1425,100 +1425,100 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
             // checked state, all taken from salutationNone.
             if ((dirtyFlags & 0xc80020000000L) != 0) {
                 this.edtAddressCompany.setVisibility(companyVisibility);
-                CheckedBindings.setChecked(this.rbAddressCompany, salutationNoneChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, salutationNoneChecked);
                 this.tvAddressCompany.setVisibility(companyVisibility);
             }
             if ((dirtyFlags & 0x880000200080L) != 0) {
-                TextBindings.setText(this.edtAddressCompany, companyEditText);
+                TextViewBindingAdapter.setText(this.edtAddressCompany, companyEditText);
             }
             if ((dirtyFlags & 0x880400000004L) != 0) {
-                TextBindings.setText(this.edtAddressCountry, countryEditText);
+                TextViewBindingAdapter.setText(this.edtAddressCountry, countryEditText);
             }
             if ((dirtyFlags & 0x880000000010L) != 0) {
                 this.edtAddressFirstName.setVisibility(firstnameVisibility);
                 this.tvAddressFirstName.setVisibility(firstnameVisibility);
             }
             if ((dirtyFlags & 0x888000000010L) != 0) {
-                TextBindings.setText(this.edtAddressFirstName, firstnameEditText);
+                TextViewBindingAdapter.setText(this.edtAddressFirstName, firstnameEditText);
             }
             if ((dirtyFlags & 0x880001000800L) != 0) {
-                TextBindings.setText(this.edtAddressHousenumber, houseNumberEditText);
+                TextViewBindingAdapter.setText(this.edtAddressHousenumber, houseNumberEditText);
             }
             if ((dirtyFlags & 0x880000000001L) != 0) {
                 this.edtAddressLastName.setVisibility(lastnameVisibility);
                 this.tvAddressLastName.setVisibility(lastnameVisibility);
             }
             if ((dirtyFlags & 0x880000040001L) != 0) {
-                TextBindings.setText(this.edtAddressLastName, lastnameEditText);
+                TextViewBindingAdapter.setText(this.edtAddressLastName, lastnameEditText);
             }
             if ((dirtyFlags & 0x880a00000000L) != 0) {
                 this.edtAddressLocation.setEnabled(locationEnabled);
             }
             if ((dirtyFlags & 0x880200400000L) != 0) {
-                TextBindings.setText(this.edtAddressLocation, locationEditText);
+                TextViewBindingAdapter.setText(this.edtAddressLocation, locationEditText);
             }
             if ((dirtyFlags & 0x880000101000L) != 0) {
-                TextBindings.setText(this.edtAddressStreet, streetEditText);
+                TextViewBindingAdapter.setText(this.edtAddressStreet, streetEditText);
             }
             if ((dirtyFlags & 0x880000002100L) != 0) {
-                TextBindings.setText(this.edtAddressZip, zipCodeEditText);
+                TextViewBindingAdapter.setText(this.edtAddressZip, zipCodeEditText);
             }
             if ((dirtyFlags & 0x880028000000L) != 0) {
                 // rbAddressCompany shows the salutationNone unit's label and reflects its checked
                 // state. It is not bound to the company unit.
-                TextBindings.setText(this.rbAddressCompany, salutationNoneLabel);
+                TextViewBindingAdapter.setText(this.rbAddressCompany, salutationNoneLabel);
             }
             // Applied under the mask that includes bit 44, matching the one used when isChecked
             // was read.
             if ((dirtyFlags & 0x980000010000L) != 0) {
-                CheckedBindings.setChecked(this.rbFemale, salutationFemaleChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbFemale, salutationFemaleChecked);
             }
             if ((dirtyFlags & 0x880002010000L) != 0) {
-                TextBindings.setText(this.rbFemale, salutationFemaleLabel);
+                TextViewBindingAdapter.setText(this.rbFemale, salutationFemaleLabel);
             }
             // Applied under the mask that includes bit 45, matching the one used when isChecked
             // was read.
             if ((dirtyFlags & 0xa80004000000L) != 0) {
-                CheckedBindings.setChecked(this.rbMale, salutationMaleChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbMale, salutationMaleChecked);
             }
             if ((dirtyFlags & 0x880004000400L) != 0) {
-                TextBindings.setText(this.rbMale, salutationMaleLabel);
+                TextViewBindingAdapter.setText(this.rbMale, salutationMaleLabel);
             }
             if ((dirtyFlags & 0x880000000040L) != 0) {
-                TextBindings.setText(this.textRedirectionGiveDepositDescription, descriptionText);
+                TextViewBindingAdapter.setText(this.textRedirectionGiveDepositDescription, descriptionText);
             }
             if ((dirtyFlags & 0x880000000002L) != 0) {
-                TextBindings.setText(this.textRedirectionGiveDepositHeadline, headlineText);
+                TextViewBindingAdapter.setText(this.textRedirectionGiveDepositHeadline, headlineText);
             }
             if ((dirtyFlags & 0x880000008000L) != 0) {
-                TextBindings.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatoryText);
+                TextViewBindingAdapter.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatoryText);
             }
             if ((dirtyFlags & 0x880000080080L) != 0) {
-                TextBindings.setText(this.tvAddressCompany, companyLabel);
+                TextViewBindingAdapter.setText(this.tvAddressCompany, companyLabel);
             }
             if ((dirtyFlags & 0x8c0400000000L) != 0) {
-                TextBindings.setText(this.tvAddressCountry, countryLabel);
+                TextViewBindingAdapter.setText(this.tvAddressCountry, countryLabel);
             }
             if ((dirtyFlags & 0x880080000010L) != 0) {
-                TextBindings.setText(this.tvAddressFirstName, firstnameLabel);
+                TextViewBindingAdapter.setText(this.tvAddressFirstName, firstnameLabel);
             }
             if ((dirtyFlags & 0x880000000820L) != 0) {
-                TextBindings.setText(this.tvAddressHousenumber, houseNumberLabel);
+                TextViewBindingAdapter.setText(this.tvAddressHousenumber, houseNumberLabel);
             }
             if ((dirtyFlags & 0x880040000001L) != 0) {
-                TextBindings.setText(this.tvAddressLastName, lastnameLabel);
+                TextViewBindingAdapter.setText(this.tvAddressLastName, lastnameLabel);
             }
             if ((dirtyFlags & 0x880200000200L) != 0) {
-                TextBindings.setText(this.tvAddressLocation, locationLabel);
+                TextViewBindingAdapter.setText(this.tvAddressLocation, locationLabel);
             }
             if ((dirtyFlags & 0x880000005000L) != 0) {
-                TextBindings.setText(this.tvAddressStreet, streetLabel);
+                TextViewBindingAdapter.setText(this.tvAddressStreet, streetLabel);
             }
             if ((dirtyFlags & 0x880000020100L) != 0) {
-                TextBindings.setText(this.tvAddressZip, zipCodeLabel);
+                TextViewBindingAdapter.setText(this.tvAddressZip, zipCodeLabel);
             }
             if ((dirtyFlags & 0x8a1000000000L) != 0) {
-                TextBindings.setText(this.tvSalutation, salutationLabel);
+                TextViewBindingAdapter.setText(this.tvSalutation, salutationLabel);
             }
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
@@ -1767,13 +1767,13 @@ public class FragmentDepositAddressBindingSw601dpImpl extends FragmentDepositAdd
         // From here on, each view is updated only when its mask matches the one under which its
         // value was read above.
         if ((dirtyFlags & 0x890000000000L) != 0L) {
-            TextViewBindings.setText(this.btnCancel, cancelText);
+            TextViewBindingAdapter.setText(this.btnCancel, cancelText);
         }
         if ((dirtyFlags & 0x880000000001L) != 0L) {
-            TextViewBindings.setText(this.btnConfirm, continueText);
+            TextViewBindingAdapter.setText(this.btnConfirm, continueText);
         }
         if ((dirtyFlags & 0x880200000000L) != 0L) {
-            TextViewBindings.setText(this.editRedirectionGiveDepositPlace, newDepositPlace);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlace, newDepositPlace);
         }
         if ((dirtyFlags & 0x880000000010L) != 0L) {
             this.editRedirectionGiveDepositPlace.setHint(pleaseSelect);
@@ -1782,22 +1782,22 @@ public class FragmentDepositAddressBindingSw601dpImpl extends FragmentDepositAdd
         // the one the constructor makes. setViewModel sets only bit 43 and does not re-attach
         // them. The listener objects are final fields and are the same instances each time.
         if ((dirtyFlags & 0x800000000000L) != 0L) {
-            TextViewBindings.setTextChangedListeners(this.editRedirectionGiveDepositPlace, null, mEditRedirectionPlaceListener);
-            TextViewBindings.setTextChangedListeners(this.editRedirectionGiveDepositPlaceInput, null, mEditRedirectionPlaceInputListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressCompany, null, mCompanyListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressCountry, null, mCountryListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressFirstName, null, mFirstNameListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressHousenumber, null, mHouseNumberListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressLastName, null, mLastNameListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressLocation, null, mLocationListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressStreet, null, mStreetListener);
-            TextViewBindings.setTextChangedListeners(this.edtAddressZip, null, mZipListener);
-            CompoundButtonBindings.setCheckedListeners(this.rbAddressCompany, null, mCompanyRadioListener);
-            CompoundButtonBindings.setCheckedListeners(this.rbFemale, null, mFemaleRadioListener);
-            CompoundButtonBindings.setCheckedListeners(this.rbMale, null, mMaleRadioListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlace, null, mEditRedirectionPlaceListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, mEditRedirectionPlaceInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, mCompanyListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCountry, null, mCountryListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, mFirstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, mHouseNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, mLastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLocation, null, mLocationListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, mStreetListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressZip, null, mZipListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, mCompanyRadioListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, mFemaleRadioListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbMale, null, mMaleRadioListener);
         }
         if ((dirtyFlags & 0x884000000000L) != 0L) {
-            TextViewBindings.setText(this.editRedirectionGiveDepositPlaceInput, newDepositCustomInput);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlaceInput, newDepositCustomInput);
         }
         if ((dirtyFlags & 0x880001000000L) != 0L) {
             this.editRedirectionGiveDepositPlaceInput.setHint(depositOkayNotice);
@@ -1810,31 +1810,31 @@ public class FragmentDepositAddressBindingSw601dpImpl extends FragmentDepositAdd
         if ((dirtyFlags & 0xc80040000000L) != 0L) {
             this.edtAddressCompany.setVisibility(companyVisibility);
             // The checked state and the text of rbAddressCompany both come from salutationNone.
-            CompoundButtonBindings.setChecked(this.rbAddressCompany, salutationNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, salutationNoneChecked);
             this.tvAddressCompany.setVisibility(companyVisibility);
         }
         if ((dirtyFlags & 0x880000400100L) != 0L) {
-            TextViewBindings.setText(this.edtAddressCompany, companyInput);
+            TextViewBindingAdapter.setText(this.edtAddressCompany, companyInput);
         }
         if ((dirtyFlags & 0x880800000008L) != 0L) {
-            TextViewBindings.setText(this.edtAddressCountry, countryInput);
+            TextViewBindingAdapter.setText(this.edtAddressCountry, countryInput);
         }
         if ((dirtyFlags & 0x880000000020L) != 0L) {
             this.edtAddressFirstName.setVisibility(firstnameVisibility);
             this.tvAddressFirstName.setVisibility(firstnameVisibility);
         }
         if ((dirtyFlags & 0x888000000020L) != 0L) {
-            TextViewBindings.setText(this.edtAddressFirstName, firstnameInput);
+            TextViewBindingAdapter.setText(this.edtAddressFirstName, firstnameInput);
         }
         if ((dirtyFlags & 0x880002001000L) != 0L) {
-            TextViewBindings.setText(this.edtAddressHousenumber, houseNumberInput);
+            TextViewBindingAdapter.setText(this.edtAddressHousenumber, houseNumberInput);
         }
         if ((dirtyFlags & 0x880000000002L) != 0L) {
             this.edtAddressLastName.setVisibility(lastnameVisibility);
             this.tvAddressLastName.setVisibility(lastnameVisibility);
         }
         if ((dirtyFlags & 0x880000080002L) != 0L) {
-            TextViewBindings.setText(this.edtAddressLastName, lastnameInput);
+            TextViewBindingAdapter.setText(this.edtAddressLastName, lastnameInput);
         }
         // Only the enabled slot, the location unit and bits 43 or 47 toggle enabled. A text change
         // in the field never does.
@@ -1842,70 +1842,70 @@ public class FragmentDepositAddressBindingSw601dpImpl extends FragmentDepositAdd
             this.edtAddressLocation.setEnabled(locationEnabled);
         }
         if ((dirtyFlags & 0x880400800000L) != 0L) {
-            TextViewBindings.setText(this.edtAddressLocation, locationInput);
+            TextViewBindingAdapter.setText(this.edtAddressLocation, locationInput);
         }
         if ((dirtyFlags & 0x880000202000L) != 0L) {
-            TextViewBindings.setText(this.edtAddressStreet, streetInput);
+            TextViewBindingAdapter.setText(this.edtAddressStreet, streetInput);
         }
         if ((dirtyFlags & 0x880000004200L) != 0L) {
-            TextViewBindings.setText(this.edtAddressZip, zipCodeInput);
+            TextViewBindingAdapter.setText(this.edtAddressZip, zipCodeInput);
         }
         if ((dirtyFlags & 0x880050000000L) != 0L) {
-            TextViewBindings.setText(this.rbAddressCompany, salutationNoneLabel);
+            TextViewBindingAdapter.setText(this.rbAddressCompany, salutationNoneLabel);
         }
         // Bit 44 (0x100000000000) lets a checked-only change update rbFemale without touching its
         // text.
         if ((dirtyFlags & 0x980000020000L) != 0L) {
-            CompoundButtonBindings.setChecked(this.rbFemale, salutationFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbFemale, salutationFemaleChecked);
         }
         if ((dirtyFlags & 0x880004020000L) != 0L) {
-            TextViewBindings.setText(this.rbFemale, salutationFemaleLabel);
+            TextViewBindingAdapter.setText(this.rbFemale, salutationFemaleLabel);
         }
         // Bit 45 (0x200000000000) lets a checked-only change update rbMale without touching its
         // text.
         if ((dirtyFlags & 0xa80008000000L) != 0L) {
-            CompoundButtonBindings.setChecked(this.rbMale, salutationMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbMale, salutationMaleChecked);
         }
         if ((dirtyFlags & 0x880008000800L) != 0L) {
-            TextViewBindings.setText(this.rbMale, salutationMaleLabel);
+            TextViewBindingAdapter.setText(this.rbMale, salutationMaleLabel);
         }
         if ((dirtyFlags & 0x880000000080L) != 0L) {
-            TextViewBindings.setText(this.textRedirectionGiveDepositDescription, description);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositDescription, description);
         }
         if ((dirtyFlags & 0x880000000004L) != 0L) {
-            TextViewBindings.setText(this.textRedirectionGiveDepositHeadline, headline);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositHeadline, headline);
         }
         if ((dirtyFlags & 0x880000010000L) != 0L) {
-            TextViewBindings.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatory);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatory);
         }
         if ((dirtyFlags & 0x880000100100L) != 0L) {
-            TextViewBindings.setText(this.tvAddressCompany, companyLabel);
+            TextViewBindingAdapter.setText(this.tvAddressCompany, companyLabel);
         }
         // The mask includes country label bit 42 and unit bit 35. The country input uses its own
         // mask, 0x880800000008.
         if ((0x8c0800000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvAddressCountry, countryLabel);
+            TextViewBindingAdapter.setText(this.tvAddressCountry, countryLabel);
         }
         if ((dirtyFlags & 0x880100000020L) != 0L) {
-            TextViewBindings.setText(this.tvAddressFirstName, firstnameLabel);
+            TextViewBindingAdapter.setText(this.tvAddressFirstName, firstnameLabel);
         }
         if ((dirtyFlags & 0x880000001040L) != 0L) {
-            TextViewBindings.setText(this.tvAddressHousenumber, houseNumberLabel);
+            TextViewBindingAdapter.setText(this.tvAddressHousenumber, houseNumberLabel);
         }
         if ((dirtyFlags & 0x880080000002L) != 0L) {
-            TextViewBindings.setText(this.tvAddressLastName, lastnameLabel);
+            TextViewBindingAdapter.setText(this.tvAddressLastName, lastnameLabel);
         }
         if ((dirtyFlags & 0x880400000400L) != 0L) {
-            TextViewBindings.setText(this.tvAddressLocation, locationLabel);
+            TextViewBindingAdapter.setText(this.tvAddressLocation, locationLabel);
         }
         if ((dirtyFlags & 0x88000000a000L) != 0L) {
-            TextViewBindings.setText(this.tvAddressStreet, streetLabel);
+            TextViewBindingAdapter.setText(this.tvAddressStreet, streetLabel);
         }
         if ((dirtyFlags & 0x880000040200L) != 0L) {
-            TextViewBindings.setText(this.tvAddressZip, zipCodeLabel);
+            TextViewBindingAdapter.setText(this.tvAddressZip, zipCodeLabel);
         }
         if ((dirtyFlags & 0x8a2000000000L) != 0L) {
-            TextViewBindings.setText(this.tvSalutation, salutationLabel);
+            TextViewBindingAdapter.setText(this.tvSalutation, salutationLabel);
         }
     }
 }

@@ -82,14 +82,14 @@ public abstract class FragmentDepositBlackListBinding extends ViewDataBinding {
   public static FragmentDepositBlackListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentDepositBlackListBinding inflate(@NonNull LayoutInflater inflater) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class FragmentDepositBlackListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDepositBlackListBinding bind(@NonNull View view) {
     // static read of the binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Default-layout binding that fills two buttons and two text views from observable strings on the
@@ -220,16 +220,16 @@ public class FragmentDepositBlackListBindingImpl extends FragmentDepositBlackLis
         // Views are written only after all reads. Each write uses the same mask as its read, so a
         // view never receives a value that was not read in this pass.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.btnChangeDepositPlace, viewModelButtonOneGetValue);
+            TextViewBindingAdapter.setText(this.btnChangeDepositPlace, viewModelButtonOneGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.btnProceed, viewModelButtonTwoGetValue);
+            TextViewBindingAdapter.setText(this.btnProceed, viewModelButtonTwoGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.tvDepositBlackListDescription, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.tvDepositBlackListDescription, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.tvNotRegisteredYetHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvNotRegisteredYetHeadline, viewModelHeadlineGetValue);
         }
     }
     // dirty flag

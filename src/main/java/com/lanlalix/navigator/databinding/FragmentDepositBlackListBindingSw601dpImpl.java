@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the sw601dp layout variant. It works like the default variant, but it captures one
@@ -218,16 +218,16 @@ public class FragmentDepositBlackListBindingSw601dpImpl extends FragmentDepositB
         // All reads finish before any view is written, and each write is guarded by the mask used
         // for its read.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.btnChangeDepositPlace, viewModelButtonOneGetValue);
+            TextViewBindingAdapter.setText(this.btnChangeDepositPlace, viewModelButtonOneGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.btnProceed, viewModelButtonTwoGetValue);
+            TextViewBindingAdapter.setText(this.btnProceed, viewModelButtonTwoGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.tvDepositBlackListDescription, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.tvDepositBlackListDescription, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.tvNotRegisteredYetHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvNotRegisteredYetHeadline, viewModelHeadlineGetValue);
         }
     }
     // dirty flag

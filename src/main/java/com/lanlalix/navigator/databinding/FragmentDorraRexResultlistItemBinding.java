@@ -101,7 +101,7 @@ public final class FragmentDorraRexResultlistItemBinding implements ViewBinding 
     missingId: {
       id = R.id.ivParcelstation;
       // A null result stops the lookups at this view.
-      ImageView ivParcelstation = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivParcelstation = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivParcelstation == null) {
         break missingId;
       }
@@ -111,49 +111,49 @@ public final class FragmentDorraRexResultlistItemBinding implements ViewBinding 
       LinearLayout llFragmentDorraRexResultlistItem = (LinearLayout) rootView;
 
       id = R.id.lvItemShopDistance;
-      TextView lvItemShopDistance = (TextView) I.h_2.e(id, rootView);
+      TextView lvItemShopDistance = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopDistance == null) {
         break missingId;
       }
 
       id = R.id.lvItemShopItemShopStar;
-      ImageView lvItemShopItemShopStar = (ImageView) I.h_2.e(id, rootView);
+      ImageView lvItemShopItemShopStar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopItemShopStar == null) {
         break missingId;
       }
 
       id = R.id.lvItemShopName;
-      TextView lvItemShopName = (TextView) I.h_2.e(id, rootView);
+      TextView lvItemShopName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopName == null) {
         break missingId;
       }
 
       id = R.id.lvItemShopOnHoliday;
-      TextView lvItemShopOnHoliday = (TextView) I.h_2.e(id, rootView);
+      TextView lvItemShopOnHoliday = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopOnHoliday == null) {
         break missingId;
       }
 
       id = R.id.lvItemShopStreetNo;
-      TextView lvItemShopStreetNo = (TextView) I.h_2.e(id, rootView);
+      TextView lvItemShopStreetNo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopStreetNo == null) {
         break missingId;
       }
 
       id = R.id.lvItemShopZipCity;
-      TextView lvItemShopZipCity = (TextView) I.h_2.e(id, rootView);
+      TextView lvItemShopZipCity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvItemShopZipCity == null) {
         break missingId;
       }
 
       id = R.id.rightArrow;
-      ImageView rightArrow = (ImageView) I.h_2.e(id, rootView);
+      ImageView rightArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = R.id.shopDescription;
-      LinearLayout shopDescription = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout shopDescription = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (shopDescription == null) {
         break missingId;
       }

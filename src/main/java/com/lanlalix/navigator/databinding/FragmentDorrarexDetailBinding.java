@@ -138,92 +138,92 @@ public final class FragmentDorrarexDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.btnDorraRexDetailUseAsFavorite;
       // A null result ends the lookups here and leads to the missing-view error.
-      Button btnDorraRexDetailUseAsFavorite = (Button) I.h_2.e(id, rootView);
+      Button btnDorraRexDetailUseAsFavorite = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnDorraRexDetailUseAsFavorite == null) {
         break missingId;
       }
 
       id = R.id.ivDorraRexDetailFavorite;
-      ImageView ivDorraRexDetailFavorite = (ImageView) I.h_2.e(id, rootView);
+      ImageView ivDorraRexDetailFavorite = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (ivDorraRexDetailFavorite == null) {
         break missingId;
       }
 
       id = R.id.llDorraRexDetailCalculateRoute;
-      LinearLayout llDorraRexDetailCalculateRoute = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llDorraRexDetailCalculateRoute = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llDorraRexDetailCalculateRoute == null) {
         break missingId;
       }
 
       id = R.id.llDorraRexDetailServices;
-      LinearLayout llDorraRexDetailServices = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llDorraRexDetailServices = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llDorraRexDetailServices == null) {
         break missingId;
       }
 
       // bind only locates the business-hours list. It sets no adapter and no layout manager.
       id = R.id.rvDorraRexDetailBusinessHours;
-      RecyclerView rvDorraRexDetailBusinessHours = (RecyclerView) I.h_2.e(id, rootView);
+      RecyclerView rvDorraRexDetailBusinessHours = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (rvDorraRexDetailBusinessHours == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailAddress1;
-      TextView tvDorraRexDetailAddress1 = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailAddress1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailAddress1 == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailAddress2;
-      TextView tvDorraRexDetailAddress2 = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailAddress2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailAddress2 == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailBusinessHours;
-      TextView tvDorraRexDetailBusinessHours = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailBusinessHours = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailBusinessHours == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailCalculateRoute;
-      TextView tvDorraRexDetailCalculateRoute = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailCalculateRoute = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailCalculateRoute == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailDistance;
-      TextView tvDorraRexDetailDistance = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailDistance = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailDistance == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailExpress;
-      TextView tvDorraRexDetailExpress = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailExpress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailExpress == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailHolidays;
-      TextView tvDorraRexDetailHolidays = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailHolidays = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailHolidays == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailHolidaysCaption;
-      TextView tvDorraRexDetailHolidaysCaption = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailHolidaysCaption = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailHolidaysCaption == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailIdentity;
-      TextView tvDorraRexDetailIdentity = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailIdentity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailIdentity == null) {
         break missingId;
       }
 
       id = R.id.tvDorraRexDetailName;
-      TextView tvDorraRexDetailName = (TextView) I.h_2.e(id, rootView);
+      TextView tvDorraRexDetailName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvDorraRexDetailName == null) {
         break missingId;
       }

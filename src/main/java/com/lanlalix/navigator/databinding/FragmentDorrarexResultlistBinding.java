@@ -72,13 +72,13 @@ public final class FragmentDorrarexResultlistBinding implements ViewBinding {
     // id is set before each lookup, so the error names the first view not found.
     missingId: {
       id = R.id.btnDorraRexResultMoreShopsFooter;
-      Button btnDorraRexResultMoreShopsFooter = (Button) I.h_2.e(id, rootView);
+      Button btnDorraRexResultMoreShopsFooter = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnDorraRexResultMoreShopsFooter == null) {
         break missingId;
       }
 
       id = R.id.llResultList;
-      LinearLayout llResultList = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llResultList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llResultList == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class FragmentDorrarexResultlistBinding implements ViewBinding {
       NestedScrollView nsResultList = (NestedScrollView) rootView;
 
       id = R.id.rvShops;
-      RecyclerView rvShops = (RecyclerView) I.h_2.e(id, rootView);
+      RecyclerView rvShops = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (rvShops == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.ValidatedFormUnit;
@@ -671,7 +671,7 @@ public class FragmentDorrarexSearchBindingImpl extends FragmentDorrarexSearchBin
             currentLocationText = null;
         }
         if ((dirtyFlags & 0xc1020L) != 0) {
-            TextBindingAdapter.setText(this.btnDorraRexSearchFindShops, findText);
+            TextViewBindingAdapter.setText(this.btnDorraRexSearchFindShops, findText);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
             this.cbDorraRexSearchAuto.setChecked(autoLocationStateGet);
@@ -713,24 +713,24 @@ public class FragmentDorrarexSearchBindingImpl extends FragmentDorrarexSearchBin
             this.edtDorraRexSearchLocation.setHint(currentLocationText);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-            TextBindingAdapter.setText(this.edtDorraRexSearchLocation, locationText);
+            TextViewBindingAdapter.setText(this.edtDorraRexSearchLocation, locationText);
         }
         // Runs only on a full rebind. Swapping the view model or changing a field does not
         // re-attach the watcher, and clearListener is the same final instance each time.
         if ((dirtyFlags & 0x80000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.edtDorraRexSearchLocation, null, clearListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtDorraRexSearchLocation, null, clearListener);
         }
         if ((dirtyFlags & 0xd0000L) != 0) {
             this.tvFavoriteItemShopHeadline.setText(favShopText);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextBindingAdapter.setText(this.tvDorraRexSearchDescription, zipEntryDescText);
+            TextViewBindingAdapter.setText(this.tvDorraRexSearchDescription, zipEntryDescText);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-            TextBindingAdapter.setText(this.tvDorraRexSearchFilter, zipEntryFilterText);
+            TextViewBindingAdapter.setText(this.tvDorraRexSearchFilter, zipEntryFilterText);
         }
         if ((dirtyFlags & 0xe1000L) != 0) {
-            TextBindingAdapter.setText(this.tvDorraRexSearchHeadline, headlineText);
+            TextViewBindingAdapter.setText(this.tvDorraRexSearchHeadline, headlineText);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.address.repository.ValidatedFormUnit;
@@ -371,21 +371,21 @@ public class FragmentDorrarexSearchForPreferencesBindingImpl extends FragmentDor
             this.edtDorraRexSearchLocation.setHint(searchHint);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapters.setText(this.edtDorraRexSearchLocation, searchFieldText);
+            TextViewBindingAdapter.setText(this.edtDorraRexSearchLocation, searchFieldText);
         }
         // The text-change listener is attached only on a full rebind, so it is installed once
         // after invalidateAll and not on every text update.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapters.setTextListener(this.edtDorraRexSearchLocation, null, edtDorraRexSearchLocationTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtDorraRexSearchLocation, null, edtDorraRexSearchLocationTextAttrChanged);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             this.tvFavoriteItemShopHeadline.setText(favoriteShopHeadlineText);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapters.setText(this.tvDorraRexSearchDescription, filterDescText);
+            TextViewBindingAdapter.setText(this.tvDorraRexSearchDescription, filterDescText);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapters.setText(this.tvDorraRexSearchHeadline, filterHeadlineText);
+            TextViewBindingAdapter.setText(this.tvDorraRexSearchHeadline, filterHeadlineText);
         }
     }
     // dirty flag

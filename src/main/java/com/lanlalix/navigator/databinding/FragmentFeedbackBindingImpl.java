@@ -885,7 +885,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
         // snapshot of 0x40 rewrites only textFeedbackTipHeadline.
         if ((dirtyFlags & 0x601000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.buttonFeedbackSave, viewModelFeedbackRatingSaveGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFeedbackSave, viewModelFeedbackRatingSaveGet);
         }
         // Both views are driven by the same boolean in opposite directions. True shows the save
         // button and hides layoutFeedbackRatingSaved, and false does the reverse, so after each
@@ -901,7 +901,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
 
             // The button text comes from bit 0x80 and its visibility from bit 0x100. A hidden
             // button still has its text kept current.
-            bindingadapters.TextBindingAdapter.setText(this.buttonFeedbackTrustpilot, viewModelFeedbackRatingExternalGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonFeedbackTrustpilot, viewModelFeedbackRatingExternalGet);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
 
@@ -929,49 +929,49 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
         }
         if ((dirtyFlags & 0x600020L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackDescription, viewModelFeedbackRatingCopyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackDescription, viewModelFeedbackRatingCopyGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackDriverName, viewModelTextFeedbackDriverNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackDriverName, viewModelTextFeedbackDriverNameGet);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackHeadline, viewModelMasterRatingGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackHeadline, viewModelMasterRatingGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackParcelMessage, viewModelTextFeedbackParcelMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackParcelMessage, viewModelTextFeedbackParcelMessageGet);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
 
             // This view takes the feedback saved text, bit 0x200. Its layout,
             // layoutFeedbackPainPointSaved, follows bit 0x10.
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackPointPointSaved, viewModelFeedbackSavedGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackPointPointSaved, viewModelFeedbackSavedGet);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackRatingSaved, viewModelFeedbackRatingSavedGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackRatingSaved, viewModelFeedbackRatingSavedGet);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackTipDescription, viewModelFeedbackTipCopyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackTipDescription, viewModelFeedbackTipCopyGet);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackTipHeadline, viewModelFeedbackTipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackTipHeadline, viewModelFeedbackTipGet);
         }
         // The saved tip text and its layout's visibility come from different bits, 0x4000 and
         // 0x40000. Either one can change without the other.
         if ((dirtyFlags & 0x604000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackTipSaved, viewModelThanksForTipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackTipSaved, viewModelThanksForTipGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
 
             // This is filled from the external saved text key, bit 0x2, while the layout around it
             // follows bit 0x20000.
-            bindingadapters.TextBindingAdapter.setText(this.textFeedbackTrustpilotSaved, viewModelFeedbackRatingExternalSavedGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFeedbackTrustpilotSaved, viewModelFeedbackRatingExternalSavedGet);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
 

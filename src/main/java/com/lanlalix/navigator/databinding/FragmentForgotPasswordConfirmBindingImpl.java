@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.login.LoginViewModel;
@@ -209,15 +209,15 @@ public class FragmentForgotPasswordConfirmBindingImpl extends FragmentForgotPass
         // recomputed above.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setText(this.btnForgotPasswordConfirmDone, viewModelDoneLabelGetValue);
+            TextViewBindingAdapter.setText(this.btnForgotPasswordConfirmDone, viewModelDoneLabelGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setText(this.tvForgotPasswordConfirmHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvForgotPasswordConfirmHeadline, viewModelHeadlineGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingAdapters.setText(this.tvForgotPasswordConfirmInfo, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.tvForgotPasswordConfirmInfo, viewModelDescriptionGetValue);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GarlaLiaViewModel to the my-parcels layout that has no views for two optional slots of
@@ -422,7 +422,7 @@ public class FragmentGarlaLiaBindingImpl extends FragmentGarlaLiaBinding  {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonGarlaLiaSendNow, sendNowLabelGet);
+            TextViewBindingAdapter.setText(this.buttonGarlaLiaSendNow, sendNowLabelGet);
         }
         // A null or unset showSendNowButton leaves the button GONE.
         if ((dirtyFlags & 0x340L) != 0) {
@@ -433,7 +433,7 @@ public class FragmentGarlaLiaBindingImpl extends FragmentGarlaLiaBinding  {
         // 0x200 block below.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(this.editGarlaLiaSearch, parcelNumberToSearchGet);
+            TextViewBindingAdapter.setText(this.editGarlaLiaSearch, parcelNumberToSearchGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -441,7 +441,7 @@ public class FragmentGarlaLiaBindingImpl extends FragmentGarlaLiaBinding  {
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.editGarlaLiaSearch, null, mOldEditGarlaLiaSearchAndroi);
+            TextViewBindingAdapter.setTextWatcher(this.editGarlaLiaSearch, null, mOldEditGarlaLiaSearchAndroi);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
@@ -456,11 +456,11 @@ public class FragmentGarlaLiaBindingImpl extends FragmentGarlaLiaBinding  {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.textGarlaLiaEmptyDescription, emptyListDescriptionGet);
+            TextViewBindingAdapter.setText(this.textGarlaLiaEmptyDescription, emptyListDescriptionGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.textGarlaLiaEmptyHeadline, emptyListHeadlineGet);
+            TextViewBindingAdapter.setText(this.textGarlaLiaEmptyHeadline, emptyListHeadlineGet);
         }
     }
     // dirty flag

@@ -347,32 +347,32 @@ public class FragmentGeneralDepositConfirmBindingImpl extends FragmentGeneralDep
         // therefore only written in a pass that also refreshed its value.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            K5.b_2.n(this.btnPreferencesDone, viewModelGetTextKeyObservablePaketnavigator3DeMasterDoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPreferencesDone, viewModelGetTextKeyObservablePaketnavigator3DeMasterDoneGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            K5.b_2.n(this.textPreferencesVerificationAddressHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterWhereColonGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPreferencesVerificationAddressHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterWhereColonGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            K5.b_2.n(this.textPreferencesVerificationInfoHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterPlaceOfDepositColonGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterPlaceOfDepositColonGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            K5.b_2.n(this.tvPreferencesCheckConfirmInfo, viewModelGetTextKeyObservablePaketnavigator3DePreferenceDepositokayConfirmationDescGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesCheckConfirmInfo, viewModelGetTextKeyObservablePaketnavigator3DePreferenceDepositokayConfirmationDescGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            K5.b_2.n(this.tvPreferencesConfirmHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterSuccessfulChangeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesConfirmHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterSuccessfulChangeGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            K5.b_2.n(this.tvPreferencesConfirmInstructionsHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterPreferenceProcessingGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesConfirmInstructionsHeadline, viewModelGetTextKeyObservablePaketnavigator3DeMasterPreferenceProcessingGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
             // In this layout the place-of-deposit view shows getSelectedDepositPlace.
-            K5.b_2.n(this.tvPreferencesPlaceOfDeposit, selectedDepositPlaceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesPlaceOfDeposit, selectedDepositPlaceGetValue);
         }
     }
     // dirty flag

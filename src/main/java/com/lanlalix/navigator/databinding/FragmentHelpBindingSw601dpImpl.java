@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same slot layout, flags and text keys as FragmentHelpBindingImpl. Keep the two in step whenever
@@ -137,11 +137,11 @@ public class FragmentHelpBindingSw601dpImpl extends FragmentHelpBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.atSearch.setHint(vmContentSearchfieldText);
-            BindingAdapters.setText(this.tvHelpContactUs, vmContentDirectcontactText);
-            BindingAdapters.setText(this.tvHelpHeadline, vmContentMasterFaqText);
-            BindingAdapters.setText(this.tvHelpMoreHelpDescription, vmContentShorthelpdescriptionText);
-            BindingAdapters.setText(this.tvHelpMoreHelpHeadline, vmContentNeedhelpText);
-            BindingAdapters.setText(this.tvHelpTopicHeadline, vmContentBytopicText);
+            TextViewBindingAdapter.setText(this.tvHelpContactUs, vmContentDirectcontactText);
+            TextViewBindingAdapter.setText(this.tvHelpHeadline, vmContentMasterFaqText);
+            TextViewBindingAdapter.setText(this.tvHelpMoreHelpDescription, vmContentShorthelpdescriptionText);
+            TextViewBindingAdapter.setText(this.tvHelpMoreHelpHeadline, vmContentNeedhelpText);
+            TextViewBindingAdapter.setText(this.tvHelpTopicHeadline, vmContentBytopicText);
         }
     }
     // 0x1: view model changed, 0x2: full rebind requested

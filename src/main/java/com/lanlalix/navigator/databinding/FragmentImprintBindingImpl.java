@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalix.navigator.BR;
 
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Suppresses the warning from the unchecked LiveData cast in onFieldChange.
@@ -126,7 +126,7 @@ public class FragmentImprintBindingImpl extends FragmentImprintBinding  {
       imprintHtml = com.lanlalix.navigator.utils.UtilsText.toHTML(imprintValue);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      BindingAdapters.setText(this.textImprint, (CharSequence) imprintHtml);
+      TextViewBindingAdapter.setText(this.textImprint, (CharSequence) imprintHtml);
     }
   }
   // 0x1: imprint text changed, 0x2: view model changed, 0x4: full rebind requested

@@ -720,30 +720,30 @@ public class FragmentJalvolixConfirmationBindingImpl extends FragmentJalvolixCon
         }
 
         if ((dirtyFlags & 0x201200L) != 0) {
-            adapters.TextAdapters.setText(this.buttonJalvolixConfirmationNext, textParcelShopNextLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonJalvolixConfirmationNext, textParcelShopNextLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x201181L) != 0) {
-            adapters.TextAdapters.setText(this.buttonJalvolixConfirmationPrint, printButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonJalvolixConfirmationPrint, printButtonText);
         }
         if ((dirtyFlags & 0x301004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationConsignee, jalvolixDataObservableConsigneeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationConsignee, jalvolixDataObservableConsigneeLabel);
             // The consignee label's emptiness hides both the value and its headline. The
             // headline's text comes from the consignee colon block under 0x201800.
             this.textJalvolixConfirmationConsignee.setVisibility(jalvolixDataObservableConsigneeLabelIsEmptyViewGONEViewVisible);
             this.textJalvolixConfirmationConsigneeHeadline.setVisibility(jalvolixDataObservableConsigneeLabelIsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x201800L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationConsigneeHeadline, textConsigneeColonKeyPaketnavigator3DeMasterConsigneeColonLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationConsigneeHeadline, textConsigneeColonKeyPaketnavigator3DeMasterConsigneeColonLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x201400L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationHeadline, textParcelShopHeadlineLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationHeadline, textParcelShopHeadlineLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x241004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationMail, jalvolixDataObservableMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationMail, jalvolixDataObservableMail);
             this.textJalvolixConfirmationMail.setVisibility(jalvolixDataObservableMailIsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x201110L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationParcelCount, parcelCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationParcelCount, parcelCountText);
         }
         // Visibility is written separately from the text. A change to the more-parcels text alone
         // (0x10) rewrites the text but leaves the current visibility.
@@ -751,11 +751,11 @@ public class FragmentJalvolixConfirmationBindingImpl extends FragmentJalvolixCon
             this.textJalvolixConfirmationParcelCount.setVisibility(viewModelGetReturnOrderParcelCountGreaterThanInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x281004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationPhone, jalvolixDataObservableTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationPhone, jalvolixDataObservableTelephone);
             this.textJalvolixConfirmationPhone.setVisibility(jalvolixDataObservableTelephoneIsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x205004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReference1, jalvolixDataObservableReference1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReference1, jalvolixDataObservableReference1);
             // Reference1 drives the visibility of both the value and its headline. The headline
             // text comes from referenceHeadline1 under 0x203004 and is never checked for
             // emptiness.
@@ -763,32 +763,32 @@ public class FragmentJalvolixConfirmationBindingImpl extends FragmentJalvolixCon
             this.textJalvolixConfirmationReference1Headline.setVisibility(jalvolixDataObservableReference1IsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x203004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReference1Headline, jalvolixDataObservableReferenceHeadline1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReference1Headline, jalvolixDataObservableReferenceHeadline1);
         }
         if ((dirtyFlags & 0x211004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReference2, jalvolixDataObservableReference2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReference2, jalvolixDataObservableReference2);
             this.textJalvolixConfirmationReference2.setVisibility(jalvolixDataObservableReference2IsEmptyViewGONEViewVisible);
             this.textJalvolixConfirmationReference2Headline.setVisibility(jalvolixDataObservableReference2IsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x209004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReference2Headline, jalvolixDataObservableReferenceHeadline2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReference2Headline, jalvolixDataObservableReferenceHeadline2);
         }
         if ((dirtyFlags & 0x201008L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReturnType, textReturnTypeLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReturnType, textReturnTypeLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x201040L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReturnTypeHeadline, textReturnColonLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReturnTypeHeadline, textReturnColonLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x201020L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationReturnorder, textParcelShopReturnOrderLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationReturnorder, textParcelShopReturnOrderLiveTextKeyObservableGetValue);
         }
         if ((dirtyFlags & 0x221004L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationSender, jalvolixDataObservableSenderLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationSender, jalvolixDataObservableSenderLabel);
             this.textJalvolixConfirmationSender.setVisibility(jalvolixDataObservableSenderLabelIsEmptyViewGONEViewVisible);
             this.textJalvolixConfirmationSenderHeadline.setVisibility(jalvolixDataObservableSenderLabelIsEmptyViewGONEViewVisible);
         }
         if ((dirtyFlags & 0x201002L) != 0) {
-            adapters.TextAdapters.setText(this.textJalvolixConfirmationSenderHeadline, textSenderColonLiveTextKeyObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixConfirmationSenderHeadline, textSenderColonLiveTextKeyObservableGetValue);
         }
     }
     /**

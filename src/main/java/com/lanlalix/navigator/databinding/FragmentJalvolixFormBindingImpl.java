@@ -1128,17 +1128,17 @@ public class FragmentJalvolixFormBindingImpl extends FragmentJalvolixFormBinding
         }
         if ((dirtyFlags & 0x20002400000L) != 0) {
 
-            K5.b_2.n(this.buttonJalvolixFormCancel, cancelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonJalvolixFormCancel, cancelTextGetValue);
         }
         if ((dirtyFlags & 0x20002100000L) != 0) {
 
-            K5.b_2.n(this.buttonJalvolixFormConfirm, confirmTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonJalvolixFormConfirm, confirmTextGetValue);
         }
         // Each apply mask here equals the mask of the read that fills its local. If the two drift
         // apart, a pass can write a still-null local into the view instead of the current value.
         if ((dirtyFlags & 0x20202000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormCompany, jalvolixDataObservableGetCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormCompany, jalvolixDataObservableGetCompany);
         }
         // Bit 41 is set only by invalidateAll. Watchers and click listeners are therefore attached
         // on the first pass after construction and again only after another full invalidate; view
@@ -1146,168 +1146,168 @@ public class FragmentJalvolixFormBindingImpl extends FragmentJalvolixFormBinding
         // watcher, unlike the other eleven edit fields.
         if ((dirtyFlags & 0x20000000000L) != 0) {
 
-            K5.b_2.o(this.editJalvolixFormCompany, null, this.companyWatcher);
-            K5.b_2.o(this.editJalvolixFormFirstName, null, this.firstNameWatcher);
-            K5.b_2.o(this.editJalvolixFormHouseNumber, null, this.houseNumberWatcher);
-            K5.b_2.o(this.editJalvolixFormLastName, null, this.lastNameWatcher);
-            K5.b_2.o(this.editJalvolixFormLocation, null, this.locationWatcher);
-            K5.b_2.o(this.editJalvolixFormMail, null, this.mailWatcher);
-            K5.b_2.o(this.editJalvolixFormReference1, null, this.reference1Watcher);
-            K5.b_2.o(this.editJalvolixFormReference2, null, this.reference2Watcher);
-            K5.b_2.o(this.editJalvolixFormStreet, null, this.streetWatcher);
-            K5.b_2.o(this.editJalvolixFormTelephone, null, this.telephoneWatcher);
-            K5.b_2.o(this.editJalvolixFormZipCode, null, this.zipCodeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormCompany, null, this.companyWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormFirstName, null, this.firstNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormHouseNumber, null, this.houseNumberWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormLastName, null, this.lastNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormLocation, null, this.locationWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormMail, null, this.mailWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormReference1, null, this.reference1Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormReference2, null, this.reference2Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormStreet, null, this.streetWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormTelephone, null, this.telephoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editJalvolixFormZipCode, null, this.zipCodeWatcher);
             this.radiobuttonJalvolixFormTitleMr.setOnClickListener(this.genderMaleClickListener);
             this.radiobuttonJalvolixFormTitleMs.setOnClickListener(this.genderFemaleClickListener);
             this.radiobuttonJalvolixFormTitleNone.setOnClickListener(this.genderNoneClickListener);
         }
         if ((dirtyFlags & 0x20402000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormCountry, utilsTextConvertCountryCodeToFullNameJalvolixDataObservableGetCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormCountry, utilsTextConvertCountryCodeToFullNameJalvolixDataObservableGetCountry);
         }
         if ((dirtyFlags & 0x20082000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormFirstName, jalvolixDataObservableGetFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormFirstName, jalvolixDataObservableGetFirstName);
         }
         if ((dirtyFlags & 0x24002000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormHouseNumber, jalvolixDataObservableGetHouseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormHouseNumber, jalvolixDataObservableGetHouseNumber);
         }
         if ((dirtyFlags & 0x20102000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormLastName, jalvolixDataObservableGetLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormLastName, jalvolixDataObservableGetLastName);
         }
         if ((dirtyFlags & 0x21002000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormLocation, jalvolixDataObservableGetLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormLocation, jalvolixDataObservableGetLocation);
         }
         if ((dirtyFlags & 0x28002000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormMail, jalvolixDataObservableGetMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormMail, jalvolixDataObservableGetMail);
         }
         if ((dirtyFlags & 0x2000a000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormReference1, jalvolixDataObservableGetReference1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormReference1, jalvolixDataObservableGetReference1);
         }
         if ((dirtyFlags & 0x20022000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormReference2, jalvolixDataObservableGetReference2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormReference2, jalvolixDataObservableGetReference2);
         }
         if ((dirtyFlags & 0x22002000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormStreet, jalvolixDataObservableGetStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormStreet, jalvolixDataObservableGetStreet);
         }
         if ((dirtyFlags & 0x30002000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormTelephone, jalvolixDataObservableGetTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormTelephone, jalvolixDataObservableGetTelephone);
         }
         if ((dirtyFlags & 0x20802000001L) != 0) {
 
-            K5.b_2.n(this.editJalvolixFormZipCode, jalvolixDataObservableGetZipCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editJalvolixFormZipCode, jalvolixDataObservableGetZipCode);
         }
         if ((dirtyFlags & 0x20002008000L) != 0) {
 
-            K5.b_2.n(this.radioButton1, weightRadio1TextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton1, weightRadio1TextGetValue);
         }
         if ((dirtyFlags & 0x20002000400L) != 0) {
 
-            K5.b_2.n(this.radioButton2, weightRadio2TextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton2, weightRadio2TextGetValue);
         }
         if ((dirtyFlags & 0x20002000002L) != 0) {
 
-            K5.b_2.n(this.radiobuttonJalvolixFormTitleMr, radioMrTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radiobuttonJalvolixFormTitleMr, radioMrTextGetValue);
         }
         // These three calls share the gender mask 0x20042000001, so a gender change reaches all
         // three buttons in one pass.
         if ((dirtyFlags & 0x20042000001L) != 0) {
 
-            K5.a_2.o(this.radiobuttonJalvolixFormTitleMr, jalvolixDataObservableGenderDataAsInt);
-            K5.a_2.o(this.radiobuttonJalvolixFormTitleMs, jalvolixDataObservableGenderDataAsInt1);
-            K5.a_2.o(this.radiobuttonJalvolixFormTitleNone, jalvolixDataObservableGenderDataAsInt2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleMr, jalvolixDataObservableGenderDataAsInt);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleMs, jalvolixDataObservableGenderDataAsInt1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleNone, jalvolixDataObservableGenderDataAsInt2);
         }
         if ((dirtyFlags & 0x20002000040L) != 0) {
 
-            K5.b_2.n(this.radiobuttonJalvolixFormTitleMs, radioMsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radiobuttonJalvolixFormTitleMs, radioMsTextGetValue);
         }
         if ((dirtyFlags & 0x20002000100L) != 0) {
 
-            K5.b_2.n(this.radiobuttonJalvolixFormTitleNone, radioNoneTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radiobuttonJalvolixFormTitleNone, radioNoneTextGetValue);
         }
         if ((dirtyFlags & 0x20002002000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormCompany, companyGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormCompany, companyGetValue);
         }
         if ((dirtyFlags & 0x20002020000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormCountry, countryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormCountry, countryTextGetValue);
         }
         if ((dirtyFlags & 0x20003000000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormFirstName, firstNameMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormFirstName, firstNameMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002000080L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormHeadline, headlineTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormHeadline, headlineTextGetValue);
         }
         if ((dirtyFlags & 0x20002000020L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormHouseNumber, houseNumberMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormHouseNumber, houseNumberMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002004000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormInfo, senderDescTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormInfo, senderDescTextGetValue);
         }
         if ((dirtyFlags & 0x20002001000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormLastName, lastNameMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormLastName, lastNameMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002000010L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormLocation, locationMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormLocation, locationMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002000008L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormMail, emailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormMail, emailTextGetValue);
         }
         if ((dirtyFlags & 0x20002000800L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormMandatoryFields, mandatoryFieldsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormMandatoryFields, mandatoryFieldsTextGetValue);
         }
         if ((dirtyFlags & 0x20006000001L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormReference1, jalvolixDataObservableGetReferenceHeadline1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormReference1, jalvolixDataObservableGetReferenceHeadline1);
         }
         if ((dirtyFlags & 0x20012000001L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormReference2, jalvolixDataObservableGetReferenceHeadline2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormReference2, jalvolixDataObservableGetReferenceHeadline2);
         }
         if ((dirtyFlags & 0x20002000004L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormStreet, streetMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormStreet, streetMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002800000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormTelephone, telTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormTelephone, telTextGetValue);
         }
         if ((dirtyFlags & 0x20002010000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormTitle, titleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormTitle, titleTextGetValue);
         }
         if ((dirtyFlags & 0x20002080000L) != 0) {
 
-            K5.b_2.n(this.textJalvolixFormZipCode, zipMandatoryTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJalvolixFormZipCode, zipMandatoryTextGetValue);
         }
         if ((dirtyFlags & 0x20002000200L) != 0) {
 
-            K5.b_2.n(this.tvChooseParcelWeight, weightLabelTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChooseParcelWeight, weightLabelTextGetValue);
         }
         if ((dirtyFlags & 0x20002040000L) != 0) {
 
-            K5.b_2.n(this.tvHintLiabilityPickupstationDesc, utilsTextToHTMLLiabilityDescTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHintLiabilityPickupstationDesc, utilsTextToHTMLLiabilityDescTextGetValue);
         }
         if ((dirtyFlags & 0x20002200000L) != 0) {
 
-            K5.b_2.n(this.tvNoteColon, noteColonTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteColon, noteColonTextGetValue);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 
@@ -439,37 +439,37 @@ public class FragmentJalvolixNextStepsBindingImpl extends FragmentJalvolixNextSt
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonJalvolixNextStepDone, viewModelTextKeyDoneGetValue);
+            TextViewBindingAdapter.setText(this.buttonJalvolixNextStepDone, viewModelTextKeyDoneGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsDamage, viewModelDamageGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsDamage, viewModelDamageGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsDropoff, viewModelDropoffGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsDropoff, viewModelDropoffGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsFindShop, viewModelFindShopGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsFindShop, viewModelFindShopGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsHeadline, viewModelPickupHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsHeadline, viewModelPickupHeadlineGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsLabelPdf, viewModelParcelStationGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsLabelPdf, viewModelParcelStationGetValue);
         }
         if ((dirtyFlags & 0xc94L) != 0) {
 
             // Only the text chosen by the parcel count was read in this pass. The other value
             // stays null and is not used.
-            TextBindingAdapter.setText(this.textJalvolixNextStepsPrintPdf, viewModelReturnOrderParcelCountInt1Boolean ? viewModelPrintPdfGetValue : viewModelPrintReturnLabelGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsPrintPdf, viewModelReturnOrderParcelCountInt1Boolean ? viewModelPrintPdfGetValue : viewModelPrintReturnLabelGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.textJalvolixNextStepsSignature, viewModelSignatureGetValue);
+            TextViewBindingAdapter.setText(this.textJalvolixNextStepsSignature, viewModelSignatureGetValue);
         }
     }
     /**

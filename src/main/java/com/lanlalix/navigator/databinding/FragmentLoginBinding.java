@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_login. It holds the ScrollView root and 25 child views. A successful
@@ -178,152 +178,152 @@ public final class FragmentLoginBinding {
       id = R.id.btn_guest;
       // A null result means the view is missing. A view of another type under this id throws
       // ClassCastException.
-      Button btnGuest = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnGuest = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnGuest == null) {
         break missingId;
       }
 
       id = R.id.btn_login_facebook;
-      ImageView btnLoginFacebook = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnLoginFacebook = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginFacebook == null) {
         break missingId;
       }
 
       id = R.id.btn_login_google;
-      ImageView btnLoginGoogle = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnLoginGoogle = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginGoogle == null) {
         break missingId;
       }
 
       id = R.id.btn_login_login;
-      Button btnLoginLogin = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnLoginLogin = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_login_net_id;
-      ImageView btnLoginNetId = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnLoginNetId = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginNetId == null) {
         break missingId;
       }
 
       id = R.id.btn_login_register;
-      Button btnLoginRegister = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnLoginRegister = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginRegister == null) {
         break missingId;
       }
 
       id = R.id.edt_login_email;
-      ClearableEditText edtLoginEmail = (ClearableEditText) ViewFinder.findChildView(id, rootView);
+      ClearableEditText edtLoginEmail = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtLoginEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_login_password;
-      ClearableEditText edtLoginPassword = (ClearableEditText) ViewFinder.findChildView(id, rootView);
+      ClearableEditText edtLoginPassword = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtLoginPassword == null) {
         break missingId;
       }
 
       // These views are kept as plain View, so no cast is needed.
       id = R.id.leftHalfline;
-      View leftHalfline = ViewFinder.findChildView(id, rootView);
+      View leftHalfline = ViewBindings.findChildViewById(id, rootView);
       if (leftHalfline == null) {
         break missingId;
       }
 
       id = R.id.leftHalfline1;
-      View leftHalfline1 = ViewFinder.findChildView(id, rootView);
+      View leftHalfline1 = ViewBindings.findChildViewById(id, rootView);
       if (leftHalfline1 == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_container2;
-      LinearLayout llBottomContainer2 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llBottomContainer2 = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llBottomContainer2 == null) {
         break missingId;
       }
 
       id = R.id.ll_error_list;
-      LinearLayout llErrorList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llErrorList = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llErrorList == null) {
         break missingId;
       }
 
       id = R.id.middleMarker;
-      View middleMarker = ViewFinder.findChildView(id, rootView);
+      View middleMarker = ViewBindings.findChildViewById(id, rootView);
       if (middleMarker == null) {
         break missingId;
       }
 
       id = R.id.middleMarker1;
-      View middleMarker1 = ViewFinder.findChildView(id, rootView);
+      View middleMarker1 = ViewBindings.findChildViewById(id, rootView);
       if (middleMarker1 == null) {
         break missingId;
       }
 
       id = R.id.rightHalfline;
-      View rightHalfline = ViewFinder.findChildView(id, rootView);
+      View rightHalfline = ViewBindings.findChildViewById(id, rootView);
       if (rightHalfline == null) {
         break missingId;
       }
 
       id = R.id.rightHalfline1;
-      View rightHalfline1 = ViewFinder.findChildView(id, rootView);
+      View rightHalfline1 = ViewBindings.findChildViewById(id, rootView);
       if (rightHalfline1 == null) {
         break missingId;
       }
 
       id = R.id.rl_guest_or;
-      RelativeLayout rlGuestOr = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout rlGuestOr = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
       if (rlGuestOr == null) {
         break missingId;
       }
 
       id = R.id.tv_login_email;
-      TextView tvLoginEmail = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginEmail = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_login_forgot_password;
-      TextView tvLoginForgotPassword = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginForgotPassword = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_login_fragment_description;
-      TextView tvLoginFragmentDescription = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginFragmentDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginFragmentDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_login_guest_headline;
-      TextView tvLoginGuestHeadline = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginGuestHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginGuestHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_login_headline_guest_info;
-      TextView tvLoginHeadlineGuestInfo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginHeadlineGuestInfo = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginHeadlineGuestInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_login_or;
-      TextView tvLoginOr = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginOr = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginOr == null) {
         break missingId;
       }
 
       id = R.id.tv_login_or1;
-      TextView tvLoginOr1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginOr1 = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginOr1 == null) {
         break missingId;
       }
 
       id = R.id.tv_login_password;
-      TextView tvLoginPassword = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvLoginPassword = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvLoginPassword == null) {
         break missingId;
       }

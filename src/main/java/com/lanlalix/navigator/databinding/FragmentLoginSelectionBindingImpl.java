@@ -586,7 +586,7 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
             }
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.btnGuest, ViewModelGuestButtonLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnGuest, ViewModelGuestButtonLabelGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             // View.setContentDescription exists from API level 4. These three image buttons get
@@ -606,42 +606,42 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
             }
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.btnLoginRegister, ViewModelRegisterLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLoginRegister, ViewModelRegisterLabelGet);
         }
         if ((dirtyFlags & 0x30120L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.edtLoginEmail, ViewModelEmailEditTextObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLoginEmail, ViewModelEmailEditTextObservableGet);
         }
         // Runs only when flag 17 is set, that is on the first pass or after invalidateAll.
         // Replacing the view model does not reattach the watchers.
         if ((dirtyFlags & 0x20000L) != 0) {
-            bindingadapters.BindingAdapters.setTextWatcher(this.edtLoginEmail, null, mEmailTextListener);
-            bindingadapters.BindingAdapters.setTextWatcher(this.edtLoginPassword, null, mPasswordTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLoginEmail, null, mEmailTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLoginPassword, null, mPasswordTextListener);
         }
         if ((dirtyFlags & 0x32400L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.edtLoginPassword, ViewModelPasswordEditTextObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLoginPassword, ViewModelPasswordEditTextObservableGet);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginEmail, ViewModelEmailLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginEmail, ViewModelEmailLabelGet);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginForgotPassword, ViewModelForgotPasswordLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginForgotPassword, ViewModelForgotPasswordLabelGet);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginFragmentDescription, ViewModelSocialDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginFragmentDescription, ViewModelSocialDescGet);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginGuestHeadline, ViewModelGuestHeadlineGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginGuestHeadline, ViewModelGuestHeadlineGet);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginHeadlineGuestInfo, ViewModelGuestDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginHeadlineGuestInfo, ViewModelGuestDescGet);
         }
         // One "or" label feeds both separator texts, so bit 12 updates both views.
         if ((dirtyFlags & 0x31000L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginOr, ViewModelOrLabelGet);
-            bindingadapters.BindingAdapters.setText(this.tvLoginOr1, ViewModelOrLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginOr, ViewModelOrLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginOr1, ViewModelOrLabelGet);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            bindingadapters.BindingAdapters.setText(this.tvLoginPassword, ViewModelPasswordLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginPassword, ViewModelPasswordLabelGet);
         }
     }
     // dirty flag

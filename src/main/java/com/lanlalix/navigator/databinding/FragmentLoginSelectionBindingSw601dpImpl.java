@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.login.LoginViewModel;
@@ -552,7 +552,7 @@ public class FragmentLoginSelectionBindingSw601dpImpl extends FragmentLoginSelec
             }
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextBindingAdapter.setText(this.btnGuest, viewModelGuestContinueGetValue);
+            TextViewBindingAdapter.setText(this.btnGuest, viewModelGuestContinueGetValue);
         }
         // Content descriptions are set only on SDK 4 and later, where View.setContentDescription
         // exists.
@@ -566,36 +566,36 @@ public class FragmentLoginSelectionBindingSw601dpImpl extends FragmentLoginSelec
             this.btnLoginNetId.setContentDescription(viewModelNetIdTextGetValue);
         }
         if ((dirtyFlags & 0xc0a0L) != 0) {
-            TextBindingAdapter.setText(this.edtLoginEmail, viewModelEmailEditTextGetValue);
+            TextViewBindingAdapter.setText(this.edtLoginEmail, viewModelEmailEditTextGetValue);
         }
         // Only a full invalidation attaches the watchers. A new view model reuses the ones already
         // in place, so they are never added twice per view.
         if ((dirtyFlags & 0x8000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.edtLoginEmail, null, edtLoginEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtLoginPassword, null, edtLoginPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtLoginEmail, null, edtLoginEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtLoginPassword, null, edtLoginPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xd200L) != 0) {
-            TextBindingAdapter.setText(this.edtLoginPassword, viewModelPasswordEditTextGetValue);
+            TextViewBindingAdapter.setText(this.edtLoginPassword, viewModelPasswordEditTextGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginEmail, viewModelEmailLabelMasterEmailGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginEmail, viewModelEmailLabelMasterEmailGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginFragmentDescription, viewModelSocialDescGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginFragmentDescription, viewModelSocialDescGetValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginGuestHeadline, viewModelGuestHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginGuestHeadline, viewModelGuestHeadlineGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginHeadlineGuestInfo, viewModelGuestDescGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginHeadlineGuestInfo, viewModelGuestDescGetValue);
         }
         // Both "or" labels show the same value from one LiveData.
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginOr, viewModelOrTextGetValue);
-            TextBindingAdapter.setText(this.tvLoginOr1, viewModelOrTextGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginOr, viewModelOrTextGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginOr1, viewModelOrTextGetValue);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextBindingAdapter.setText(this.tvLoginPassword, viewModelPasswordLabelMasterPasswordGetValue);
+            TextViewBindingAdapter.setText(this.tvLoginPassword, viewModelPasswordLabelMasterPasswordGetValue);
         }
     }
 }

@@ -600,15 +600,15 @@ public class FragmentMoreMenuBindingImpl extends FragmentMoreMenuBinding  {
         if ((dirtyFlags & 0x18200L) != 0) {
 
             // The text value may be null here whenever the viewModel or its LiveData is absent.
-            K5.b_2.n(this.buttonMoreMenuShare, ViewModelShareTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuShare, ViewModelShareTextGetValue);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuWebsite, ViewModelWebsiteTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuWebsite, ViewModelWebsiteTextGetValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuDataprotection, ViewModelDataprotectionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuDataprotection, ViewModelDataprotectionTextGetValue);
         }
         // Login and its divider show only when logged out. Logout, profile and their dividers show
         // only when logged in, so exactly one group is visible.
@@ -624,43 +624,43 @@ public class FragmentMoreMenuBindingImpl extends FragmentMoreMenuBinding  {
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuPreferences, ViewModelPreferencesTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuPreferences, ViewModelPreferencesTextGetValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuAgb, ViewModelAgbTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuAgb, ViewModelAgbTextGetValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuProfile, ViewModelProfileTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuProfile, ViewModelProfileTextGetValue);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuCompany, ViewModelCompanyTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuCompany, ViewModelCompanyTextGetValue);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuAbout, ViewModelAboutAppTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuAbout, ViewModelAboutAppTextGetValue);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuReview, ViewModelReviewTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuReview, ViewModelReviewTextGetValue);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuLogin, ViewModelLoginTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuLogin, ViewModelLoginTextGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuLogout, ViewModelLogoutTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuLogout, ViewModelLogoutTextGetValue);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuHelp, ViewModelHelpTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuHelp, ViewModelHelpTextGetValue);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            K5.b_2.n(this.buttonMoreMenuImpressum, ViewModelImprintTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonMoreMenuImpressum, ViewModelImprintTextGetValue);
         }
     }
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -336,7 +336,7 @@ public class FragmentPainPointQuizBindingImpl extends FragmentPainPointQuizBindi
         // Each view is written only when its own bit or 0xc0 is set, using values computed above.
         // These masks must stay equal to the ones in the computation blocks.
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setText(this.buttonPainPointQuizConfirm, viewModelFeedbackSendText);
+            TextViewBindingAdapter.setText(this.buttonPainPointQuizConfirm, viewModelFeedbackSendText);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.checkboxPainPointQuizShareInformation.setText(viewModelShareInformationToHTML);
@@ -349,13 +349,13 @@ public class FragmentPainPointQuizBindingImpl extends FragmentPainPointQuizBindi
             this.textPainPointQuizTitle.setVisibility(viewModelViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.setText(this.textPainPointQuizConsent, viewModelConsentText);
+            TextViewBindingAdapter.setText(this.textPainPointQuizConsent, viewModelConsentText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            BindingAdapters.setText(this.textPainPointQuizReason, viewModelReasonText);
+            TextViewBindingAdapter.setText(this.textPainPointQuizReason, viewModelReasonText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            BindingAdapters.setText(this.textPainPointQuizTitle, viewModelFeedbackHeadlineText);
+            TextViewBindingAdapter.setText(this.textPainPointQuizTitle, viewModelFeedbackHeadlineText);
         }
     }
 }

@@ -381,10 +381,10 @@ public class FragmentParcelDetailsBindingImpl extends FragmentParcelDetailsBindi
         // All values are gathered above before any view is touched. Each view is only written when
         // its own bit or a full invalidation is set.
         if ((dirtyFlags & 0x3001L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.buttonAlleTorConfirm, continueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAlleTorConfirm, continueText);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.buttonAlleTorDeleteParcel, deleteParcelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAlleTorDeleteParcel, deleteParcelText);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             // Unlike the other texts, this goes straight to the view's setText rather than through
@@ -395,30 +395,30 @@ public class FragmentParcelDetailsBindingImpl extends FragmentParcelDetailsBindi
             this.checkboxAlleTorRememberZip.setVisibility(rememberZipVisibility);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.editAlleTorZip, alleTorZip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editAlleTorZip, alleTorZip);
         }
         // The zip listener is attached only on a full invalidation. Setting a new view model alone
         // does not reattach it.
         if ((dirtyFlags & 0x2000L) != 0) {
-            bindingadapters.BindingAdaptersKt.setTextWithListener(this.editAlleTorZip, (String)null, zipFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editAlleTorZip, (String)null, zipFieldListener);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorHeadline, selectedParcelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorHeadline, selectedParcelName);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorInfo, authorisationDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorInfo, authorisationDesc);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorInfo2, authorisationSecurityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorInfo2, authorisationSecurityText);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorInfoHeadline, noAuthTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorInfoHeadline, noAuthTitle);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorParcelNumber, parcelNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorParcelNumber, parcelNo);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            bindingadapters.BindingAdaptersKt.setText(this.textAlleTorZip, postcodeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorZip, postcodeText);
         }
     }
     /**

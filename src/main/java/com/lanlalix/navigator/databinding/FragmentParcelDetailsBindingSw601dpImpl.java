@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -548,11 +548,11 @@ public class FragmentParcelDetailsBindingSw601dpImpl extends FragmentParcelDetai
         // this pass are still null, so writing outside the mask would blank the view.
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonAlleTorConfirm, textKeyConfirm);
+            TextViewBindingAdapter.setText(this.buttonAlleTorConfirm, textKeyConfirm);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonAlleTorDeleteParcel, deleteParcelTextValue);
+            TextViewBindingAdapter.setText(this.buttonAlleTorDeleteParcel, deleteParcelTextValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -567,36 +567,36 @@ public class FragmentParcelDetailsBindingSw601dpImpl extends FragmentParcelDetai
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            TextBindingAdapters.setText(this.editAlleTorZip, alleTorZipGet);
+            TextViewBindingAdapter.setText(this.editAlleTorZip, alleTorZipGet);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // first binding only: attach the listener that writes the zip back
 
-            TextBindingAdapters.setTextWatcher(this.editAlleTorZip, null, ZipCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editAlleTorZip, null, ZipCallback);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorHeadline, selectedParcelNameGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorHeadline, selectedParcelNameGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorInfo, authDescTextGetValue);
+            TextViewBindingAdapter.setText(this.textAlleTorInfo, authDescTextGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorInfo2, authSecurityTextValue);
+            TextViewBindingAdapter.setText(this.textAlleTorInfo2, authSecurityTextValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorInfoHeadline, textAlleTorInfoHeadlineTextValue);
+            TextViewBindingAdapter.setText(this.textAlleTorInfoHeadline, textAlleTorInfoHeadlineTextValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorParcelNumber, parcelNo);
+            TextViewBindingAdapter.setText(this.textAlleTorParcelNumber, parcelNo);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            TextBindingAdapters.setText(this.textAlleTorZip, postcodeTextValue);
+            TextViewBindingAdapter.setText(this.textAlleTorZip, postcodeTextValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel;
@@ -351,40 +351,40 @@ public class FragmentParcelSearchPikPinVerificationBindingImpl extends FragmentP
         // read, so a view is touched only when its source or the view model changed.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonParcelSearchPikPinCancel, viewModelCancelTextGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchPikPinCancel, viewModelCancelTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonParcelSearchPikPinConfirm, viewModelContinueTextGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchPikPinConfirm, viewModelContinueTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapters.setText(this.editParcelSearchPikPinParcelNumber, viewModelPicPinParcelNumberGet);
+            TextViewBindingAdapter.setText(this.editParcelSearchPikPinParcelNumber, viewModelPicPinParcelNumberGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Runs only on a full rebind, so the watcher is not added again when the view model or
             // a text changes.
-            TextBindingAdapters.setTextWatcher(this.editParcelSearchPikPinParcelNumber, null, mParcelNumberCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editParcelSearchPikPinParcelNumber, null, mParcelNumberCallback);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinDescription1, viewModelDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinDescription1, viewModelDescriptionTextGet);
         }
         // Text and visibility share mask 0x182, so the note's visibility always matches the text
         // just set.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinDescription2, viewModelSecurityTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinDescription2, viewModelSecurityTextGet);
             this.textParcelSearchPikPinDescription2.setVisibility(viewModelSecurityTextUtilsIsEmptyViewModelSecurityTextGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinHeadline, viewModelHeadlineTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinHeadline, viewModelHeadlineTextGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinParcelNumber, viewModelParcelNumberTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinParcelNumber, viewModelParcelNumberTextGet);
         }
     }
 }

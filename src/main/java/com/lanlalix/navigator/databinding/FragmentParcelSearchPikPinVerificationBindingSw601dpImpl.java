@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.parcelsearch.ParcelSearchViewModel;
@@ -349,40 +349,40 @@ public class FragmentParcelSearchPikPinVerificationBindingSw601dpImpl extends Fr
         // view changes only when its source or the view model did.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonParcelSearchPikPinCancel, viewModelCancelTextGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchPikPinCancel, viewModelCancelTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonParcelSearchPikPinConfirm, viewModelContinueTextGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchPikPinConfirm, viewModelContinueTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapters.setText(this.editParcelSearchPikPinParcelNumber, viewModelPicPinParcelNumberGet);
+            TextViewBindingAdapter.setText(this.editParcelSearchPikPinParcelNumber, viewModelPicPinParcelNumberGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Only on a full rebind, so a view model or text change does not attach the watcher a
             // second time.
-            TextBindingAdapters.setTextWatcher(this.editParcelSearchPikPinParcelNumber, null, mParcelNumberCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editParcelSearchPikPinParcelNumber, null, mParcelNumberCallback);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinDescription1, viewModelDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinDescription1, viewModelDescriptionTextGet);
         }
         // Text and visibility use the same mask 0x182, so visibility always fits the text just
         // written.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinDescription2, viewModelSecurityTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinDescription2, viewModelSecurityTextGet);
             this.textParcelSearchPikPinDescription2.setVisibility(viewModelSecurityTextUtilsIsEmptyViewModelSecurityTextGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinHeadline, viewModelHeadlineTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinHeadline, viewModelHeadlineTextGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchPikPinParcelNumber, viewModelParcelNumberTextGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchPikPinParcelNumber, viewModelParcelNumberTextGet);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.R;
 
 /**
@@ -137,7 +137,7 @@ public class FragmentParcelSearchScanBindingImpl extends FragmentParcelSearchSca
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or an unset LiveData value passes null to the adapter.
-            TextBindingAdapter.setText(this.textParcelSearchScanDescription, viewModelBarcodeDescGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchScanDescription, viewModelBarcodeDescGet);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.R;
 
 /**
@@ -452,10 +452,10 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
         // The view updates below run after every value has been read, and each is gated by the
         // same mask that read its value.
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.buttonParcelSearchDataProtectionConfirm, viewModelConfirmTextObservableGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchDataProtectionConfirm, viewModelConfirmTextObservableGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.buttonParcelSearchDataProtectionContinue, viewModelContinueTextObservableGet);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchDataProtectionContinue, viewModelContinueTextObservableGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // This uses setText directly, not the adapter, so a null text is passed straight to
@@ -467,35 +467,35 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
             this.checkboxParcelSearchDataProtectionSaveZip.setVisibility(viewModelUserLoggedInViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(this.editParcelSearchDataProtectionZip, viewModelZipCodeObservableGet);
+            TextViewBindingAdapter.setText(this.editParcelSearchDataProtectionZip, viewModelZipCodeObservableGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             // One postcode text serves both as the hint of the zip field and as the postcode
             // label.
             this.editParcelSearchDataProtectionZip.setHint(viewModelPostcodeTextObservableGet);
-                TextBindingAdapter.setText(this.textParcelSearchDataProtectionPostcode, viewModelPostcodeTextObservableGet);
+                TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionPostcode, viewModelPostcodeTextObservableGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // This runs only on a full rebind. Within a pass it comes after the zip text is set,
             // so the value written at 673 is applied before the watcher is installed.
-            TextBindingAdapter.setTextWatcher(this.editParcelSearchDataProtectionZip, null, editParcelSearchDataProtectionZipandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editParcelSearchDataProtectionZip, null, editParcelSearchDataProtectionZipandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            TextBindingAdapter.setText(this.textParcelSearchDataProtectionDescription1, viewModelDescriptionTextObservableGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionDescription1, viewModelDescriptionTextObservableGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.textParcelSearchDataProtectionDescription2, viewModelSecurityTextObservableGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionDescription2, viewModelSecurityTextObservableGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            TextBindingAdapter.setText(this.textParcelSearchDataProtectionHeadline, viewModelHeadlineTextObservableGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionHeadline, viewModelHeadlineTextObservableGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             // This shows the parcel number value itself, not a localised text; it is null until
             // the LiveData has a value.
-            TextBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumber, viewModelParcelNumberToSearchGetValue);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumber, viewModelParcelNumberToSearchGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumberHeadline, viewModelParcelNumberTextObservableGet);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumberHeadline, viewModelParcelNumberTextObservableGet);
         }
     }
     // writes the edited postcode back to the view model

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -502,11 +502,11 @@ public class FragmentParcelsearchDataprotectionBindingSw601dpImpl extends Fragme
 
             // Views are written only after all reads, so every view in one pass shows values from
             // the same snapshot of flags.
-            TextBindingAdapters.setText(this.buttonParcelSearchDataProtectionConfirm, viewModelTextKeyObservableConfirmGetValue);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchDataProtectionConfirm, viewModelTextKeyObservableConfirmGetValue);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonParcelSearchDataProtectionContinue, viewModelTextKeyObservableContinueWithoutZipGetValue1);
+            TextViewBindingAdapter.setText(this.buttonParcelSearchDataProtectionContinue, viewModelTextKeyObservableContinueWithoutZipGetValue1);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
@@ -518,39 +518,39 @@ public class FragmentParcelsearchDataprotectionBindingSw601dpImpl extends Fragme
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapters.setText(this.editParcelSearchDataProtectionZip, viewModelDataProtectionZipCodeGetValue);
+            TextViewBindingAdapter.setText(this.editParcelSearchDataProtectionZip, viewModelDataProtectionZipCodeGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
             // The postcode text key feeds two views: the zip field's hint and the postcode label.
             this.editParcelSearchDataProtectionZip.setHint(viewModelTextKeyObservablePostcodeGetValue);
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionPostcode, viewModelTextKeyObservablePostcodeGetValue);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionPostcode, viewModelTextKeyObservablePostcodeGetValue);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // This runs only on the 0x1000 bit, so the text-change listener on the zip field is
             // attached after invalidateAll. A new view model alone does not attach it again.
-            TextBindingAdapters.setTextChangedListeners(this.editParcelSearchDataProtectionZip, null, zipandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editParcelSearchDataProtectionZip, null, zipandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionDescription1, viewModelTextKeyObservableDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionDescription1, viewModelTextKeyObservableDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionDescription2, viewModelTextKeyObservableSecurityGetValue);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionDescription2, viewModelTextKeyObservableSecurityGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionHeadline, viewModelTextKeyObservableHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionHeadline, viewModelTextKeyObservableHeadlineGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionParcelnumber, viewModelParcelNumberToSearchGetValue1);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumber, viewModelParcelNumberToSearchGetValue1);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapters.setText(this.textParcelSearchDataProtectionParcelnumberHeadline, viewModelTextKeyObservableHeadlineParcelnumberGetValue1);
+            TextViewBindingAdapter.setText(this.textParcelSearchDataProtectionParcelnumberHeadline, viewModelTextKeyObservableHeadlineParcelnumberGetValue1);
         }
     }
 

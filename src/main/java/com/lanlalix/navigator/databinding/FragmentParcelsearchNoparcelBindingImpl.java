@@ -341,31 +341,31 @@ public class FragmentParcelsearchNoparcelBindingImpl extends FragmentParcelsearc
 
             // The write pass reuses the read masks, so only views whose own source or the
             // viewModel changed are written.
-            K5.b_2.n(this.buttonParcelSearchNoParcelChange, viewModelParcelChangeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonParcelSearchNoParcelChange, viewModelParcelChangeTextGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            K5.b_2.n(this.buttonParcelSearchNoParcelContinue, viewModelPresaveTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonParcelSearchNoParcelContinue, viewModelPresaveTextGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            K5.b_2.n(this.textParcelSearchNoParcelDescription, viewModelParcelDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textParcelSearchNoParcelDescription, viewModelParcelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            K5.b_2.n(this.textParcelSearchNoParcelHeadline, viewModelHeadlineTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textParcelSearchNoParcelHeadline, viewModelHeadlineTextGetValue);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            K5.b_2.n(this.textParcelSearchNoParcelParcelNumber, viewModelParcelNumberToSearchGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textParcelSearchNoParcelParcelNumber, viewModelParcelNumberToSearchGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            K5.b_2.n(this.textParcelSearchNoParcelReasonTitle, viewModelReasonsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textParcelSearchNoParcelReasonTitle, viewModelReasonsTextGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            K5.b_2.n(this.textParcelSearchNoParcelTitle, viewModelMasterParcelNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textParcelSearchNoParcelTitle, viewModelMasterParcelNumberGetValue);
         }
     }
     // dirty flag

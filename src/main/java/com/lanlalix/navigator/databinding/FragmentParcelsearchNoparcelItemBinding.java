@@ -60,13 +60,13 @@ public final class FragmentParcelsearchNoparcelItemBinding implements ViewBindin
         // back null.
         missingId: {
             id = R.id.tv_parcel_search_noparcel_reason_description;
-            TextView tvParcelSearchNoparcelReasonDescription = (TextView) I.h_2.e(id, rootView);
+            TextView tvParcelSearchNoparcelReasonDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvParcelSearchNoparcelReasonDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_reason_dot;
-            TextView tvReasonDot = (TextView) I.h_2.e(id, rootView);
+            TextView tvReasonDot = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvReasonDot == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
@@ -402,10 +402,10 @@ public class FragmentPreferencesGiveDepositBindingImpl extends FragmentPreferenc
         // Each view is written only when its own source, the view model or the full-rebind bit
         // changed. A change to one field leaves the other views untouched.
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextViewAdapters.setText(this.buttonRedirectionGiveDepositConfirm, continueText);
+            TextViewBindingAdapter.setText(this.buttonRedirectionGiveDepositConfirm, continueText);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            TextViewAdapters.setText(this.editRedirectionGiveDepositPlace, viewModelNewDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlace, viewModelNewDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.editRedirectionGiveDepositPlace.setHint(pleaseSelectText);
@@ -413,12 +413,12 @@ public class FragmentPreferencesGiveDepositBindingImpl extends FragmentPreferenc
         // Watchers are attached only on full invalidation, not on a view model swap, so they stay
         // bound across setViewModel calls.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextViewAdapters.setTextWatcher(this.editRedirectionGiveDepositPlace, null, placeFocusListener);
-            TextViewAdapters.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, placeInputFocusListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlace, null, placeFocusListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, placeInputFocusListener);
         }
         // Needs bit 0x200, 0x800 or 0x1000: 0x1a00 = 0x1000 + 0x800 + 0x200.
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextViewAdapters.setText(this.editRedirectionGiveDepositPlaceInput, viewModelNewDepositCustomInputGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlaceInput, viewModelNewDepositCustomInputGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             this.editRedirectionGiveDepositPlaceInput.setHint(depositNoticeText);
@@ -429,19 +429,19 @@ public class FragmentPreferencesGiveDepositBindingImpl extends FragmentPreferenc
             this.editRedirectionGiveDepositPlaceInput.setVisibility(customInputVisibility);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextViewAdapters.setText(this.textRedirectionGiveDepositAddressHeadline, addressText);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositAddressHeadline, addressText);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            TextViewAdapters.setText(this.textRedirectionGiveDepositDescription, descriptionText);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositDescription, descriptionText);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextViewAdapters.setText(this.textRedirectionGiveDepositHeadline, headlineText);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositHeadline, headlineText);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextViewAdapters.setText(this.textRedirectionGiveDepositInfo, infoText);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositInfo, infoText);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            TextViewAdapters.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatoryText);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositPlace, depositPlaceMandatoryText);
         }
     }
 

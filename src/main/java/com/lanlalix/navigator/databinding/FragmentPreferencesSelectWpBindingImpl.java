@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
@@ -451,39 +451,39 @@ public class FragmentPreferencesSelectWpBindingImpl extends FragmentPreferencesS
         // value only, so the setters may run in a different order from the reads.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonRedirectionVerificationConfirm, viewModelGetTextKeyObservableParanmasterContinueGetValue);
+            TextViewBindingAdapter.setText(this.buttonRedirectionVerificationConfirm, viewModelGetTextKeyObservableParanmasterContinueGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationDescription, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesDoublecheckFavoriteShopGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationDescription, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesDoublecheckFavoriteShopGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationHeadline, viewModelGetTextKeyObservableParanshopfinderWithfavoriteshopZipentryVersionmenuFavshopGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationHeadline, viewModelGetTextKeyObservableParanshopfinderWithfavoriteshopZipentryVersionmenuFavshopGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAddress, viewModelUserAddressTextGetValue);
+            TextViewBindingAdapter.setText(this.tvAddress, viewModelUserAddressTextGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAddressDisclaimer, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressDescGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressDisclaimer, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressDescGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAddressDisclaimerHeadline, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressDisclaimerHeadline, viewModelGetTextKeyObservableParanpreferencesDeliverypreferencesCurrentAddressHeadlineGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAddressHeadline, viewModelGetTextKeyObservableParanmasterAddressColonGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressHeadline, viewModelGetTextKeyObservableParanmasterAddressColonGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.tvWpAddress, viewModelValsaLioShopAddressGetValue);
+            TextViewBindingAdapter.setText(this.tvWpAddress, viewModelValsaLioShopAddressGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.tvWpName, viewModelValsaLioShopNameGetValue);
+            TextViewBindingAdapter.setText(this.tvWpName, viewModelValsaLioShopNameGetValue);
         }
     }
     /**

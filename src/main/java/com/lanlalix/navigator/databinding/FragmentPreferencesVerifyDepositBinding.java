@@ -81,7 +81,7 @@ public abstract class FragmentPreferencesVerifyDepositBinding extends ViewDataBi
     @NonNull
     public static FragmentPreferencesVerifyDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -97,7 +97,7 @@ public abstract class FragmentPreferencesVerifyDepositBinding extends ViewDataBi
     @NonNull
     public static FragmentPreferencesVerifyDepositBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class FragmentPreferencesVerifyDepositBinding extends ViewDataBi
 
     public static FragmentPreferencesVerifyDepositBinding bind(@NonNull View view) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
@@ -346,31 +346,31 @@ public class FragmentPreferencesVerifyDepositBindingImpl extends FragmentPrefere
         // would push an unread null into the view. All reads finish before any view is touched.
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindings.setText(this.btnCancel, CancelTextValue);
+            TextViewBindingAdapter.setText(this.btnCancel, CancelTextValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindings.setText(this.btnConfirm, ConfirmTextValue);
+            TextViewBindingAdapter.setText(this.btnConfirm, ConfirmTextValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindings.setText(this.textRedirectionVerificationAddressHeadline, WhereTextValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationAddressHeadline, WhereTextValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindings.setText(this.textRedirectionVerificationDescription, PleaseCheckChangesTextValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationDescription, PleaseCheckChangesTextValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindings.setText(this.textRedirectionVerificationHeadline, EverythingOkayTextValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationHeadline, EverythingOkayTextValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindings.setText(this.textRedirectionVerificationInfo, SelectedDepositPlaceValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfo, SelectedDepositPlaceValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindings.setText(this.textRedirectionVerificationInfoHeadline, PlaceOfDepositColonTextValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfoHeadline, PlaceOfDepositColonTextValue);
         }
     }
 }

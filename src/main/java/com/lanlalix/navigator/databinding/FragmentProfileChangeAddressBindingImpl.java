@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -1367,57 +1367,57 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
         if ((dirtyFlags & 0x11200000000L) != 0) {
             // In the apply phase, each view update uses the same mask as the read that produced
             // its value. A view is touched only when its source may have changed.
-            TextViewBindings.setText(this.btnCancel, cancelText);
+            TextViewBindingAdapter.setText(this.btnCancel, cancelText);
         }
         if ((dirtyFlags & 0x11080000000L) != 0) {
-            TextViewBindings.setText(this.btnConfirm, confirmText);
+            TextViewBindingAdapter.setText(this.btnConfirm, confirmText);
         }
         if ((dirtyFlags & 0x19001000000L) != 0) {
             // All three updates use the mask under which salutationNoneChecked and
             // salutationNoneVisibility were computed. Outside it, those locals still hold their
             // defaults.
             this.edtAddressCompany.setVisibility(salutationNoneVisibility);
-            CompoundButtonBindings.setChecked(this.rbAddressCompany, salutationNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, salutationNoneChecked);
             this.tvAddressCompany.setVisibility(salutationNoneVisibility);
         }
         if ((dirtyFlags & 0x11000040010L) != 0) {
-            TextViewBindings.setText(this.edtAddressCompany, companyEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressCompany, companyEditTextValue);
         }
         // This runs only on the full-invalidate bit, meaning after construction or invalidateAll.
         // A new view model or a data change never re-attaches these listeners, since they are
         // final fields on this binding.
         if ((dirtyFlags & 0x10000000000L) != 0) {
-            TextViewBindings.setTextWatcher(this.edtAddressCompany, null, edtAddressCompanyTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressCountry, null, edtAddressCountryTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressFirstName, null, edtAddressFirstNameTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressHousenumber, null, edtAddressHousenumberTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressLastName, null, edtAddressLastNameTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressLocation, null, edtAddressLocationTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressStreet, null, edtAddressStreetTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.edtAddressZip, null, edtAddressZipTextAttrChanged);
-            CompoundButtonBindings.setListeners(this.rbAddressCompany, null, rbAddressCompanyCheckedAttrChanged);
-            CompoundButtonBindings.setListeners(this.rbFemale, null, rbFemaleCheckedAttrChanged);
-            CompoundButtonBindings.setListeners(this.rbMale, null, rbMaleCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, edtAddressCompanyTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCountry, null, edtAddressCountryTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, edtAddressFirstNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, edtAddressHousenumberTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, edtAddressLastNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLocation, null, edtAddressLocationTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, edtAddressStreetTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressZip, null, edtAddressZipTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, rbAddressCompanyCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, rbFemaleCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbMale, null, rbMaleCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x11010000002L) != 0) {
-            TextViewBindings.setText(this.edtAddressCountry, countryEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressCountry, countryEditTextValue);
         }
         if ((dirtyFlags & 0x11000000004L) != 0) {
             this.edtAddressFirstName.setVisibility(firstnameVisibility);
             this.tvAddressFirstName.setVisibility(firstnameVisibility);
         }
         if ((dirtyFlags & 0x11100000004L) != 0) {
-            TextViewBindings.setText(this.edtAddressFirstName, firstnameEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressFirstName, firstnameEditTextValue);
         }
         if ((dirtyFlags & 0x11000100100L) != 0) {
-            TextViewBindings.setText(this.edtAddressHousenumber, houseNumberEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressHousenumber, houseNumberEditTextValue);
         }
         if ((dirtyFlags & 0x11000000001L) != 0) {
             this.edtAddressLastName.setVisibility(lastnameVisibility);
             this.tvAddressLastName.setVisibility(lastnameVisibility);
         }
         if ((dirtyFlags & 0x11000008001L) != 0) {
-            TextViewBindings.setText(this.edtAddressLastName, lastnameEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressLastName, lastnameEditTextValue);
         }
         if ((dirtyFlags & 0x11028000000L) != 0) {
             // This follows location.enabled and is false whenever the unit or its value is
@@ -1425,63 +1425,63 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
             this.edtAddressLocation.setEnabled(locationEnabled);
         }
         if ((dirtyFlags & 0x11008080000L) != 0) {
-            TextViewBindings.setText(this.edtAddressLocation, locationEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressLocation, locationEditTextValue);
         }
         if ((dirtyFlags & 0x11000020200L) != 0) {
-            TextViewBindings.setText(this.edtAddressStreet, streetEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressStreet, streetEditTextValue);
         }
         if ((dirtyFlags & 0x11000000420L) != 0) {
-            TextViewBindings.setText(this.edtAddressZip, zipCodeEditTextValue);
+            TextViewBindingAdapter.setText(this.edtAddressZip, zipCodeEditTextValue);
         }
         if ((dirtyFlags & 0x11001800000L) != 0) {
             // rbAddressCompany shows the salutationNone label, not a company label.
-            TextViewBindings.setText(this.rbAddressCompany, salutationNoneLabelValue);
+            TextViewBindingAdapter.setText(this.rbAddressCompany, salutationNoneLabelValue);
         }
         if ((dirtyFlags & 0x13000002000L) != 0) {
-            CompoundButtonBindings.setChecked(this.rbFemale, salutationFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbFemale, salutationFemaleChecked);
         }
         if ((dirtyFlags & 0x11000202000L) != 0) {
-            TextViewBindings.setText(this.rbFemale, salutationFemaleLabelValue);
+            TextViewBindingAdapter.setText(this.rbFemale, salutationFemaleLabelValue);
         }
         if ((dirtyFlags & 0x15000400000L) != 0) {
-            CompoundButtonBindings.setChecked(this.rbMale, salutationMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbMale, salutationMaleChecked);
         }
         if ((dirtyFlags & 0x11000400080L) != 0) {
-            TextViewBindings.setText(this.rbMale, salutationMaleLabelValue);
+            TextViewBindingAdapter.setText(this.rbMale, salutationMaleLabelValue);
         }
         if ((dirtyFlags & 0x11000010010L) != 0) {
             // tvAddressCompany shows the company label, while its visibility is set above from
             // salutationNone.
-            TextViewBindings.setText(this.tvAddressCompany, companyLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressCompany, companyLabelValue);
         }
         if ((dirtyFlags & 0x11810000000L) != 0) {
-            TextViewBindings.setText(this.tvAddressCountry, countryLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressCountry, countryLabelValue);
         }
         if ((dirtyFlags & 0x11004000004L) != 0) {
-            TextViewBindings.setText(this.tvAddressFirstName, firstnameLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressFirstName, firstnameLabelValue);
         }
         if ((dirtyFlags & 0x11000000108L) != 0) {
-            TextViewBindings.setText(this.tvAddressHousenumber, houseNumberLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressHousenumber, houseNumberLabelValue);
         }
         if ((dirtyFlags & 0x11002000001L) != 0) {
-            TextViewBindings.setText(this.tvAddressLastName, lastnameLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressLastName, lastnameLabelValue);
         }
         if ((dirtyFlags & 0x11008000040L) != 0) {
-            TextViewBindings.setText(this.tvAddressLocation, locationLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressLocation, locationLabelValue);
         }
         if ((dirtyFlags & 0x11000000800L) != 0) {
-            TextViewBindings.setText(this.tvAddressMandatory, mandatoryFieldsText);
+            TextViewBindingAdapter.setText(this.tvAddressMandatory, mandatoryFieldsText);
         }
         if ((dirtyFlags & 0x11000001200L) != 0) {
-            TextViewBindings.setText(this.tvAddressStreet, streetLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressStreet, streetLabelValue);
         }
         if ((dirtyFlags & 0x11000004020L) != 0) {
-            TextViewBindings.setText(this.tvAddressZip, zipCodeLabelValue);
+            TextViewBindingAdapter.setText(this.tvAddressZip, zipCodeLabelValue);
         }
         if ((dirtyFlags & 0x11440000000L) != 0) {
             // tvSalutation depends only on the salutation unit and its label, never on the three
             // radio button units.
-            TextViewBindings.setText(this.tvSalutation, salutationLabelValue);
+            TextViewBindingAdapter.setText(this.tvSalutation, salutationLabelValue);
         }
     }
 }

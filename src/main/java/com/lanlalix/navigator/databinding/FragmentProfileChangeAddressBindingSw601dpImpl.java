@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonAdapters;
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -1250,55 +1250,55 @@ public class FragmentProfileChangeAddressBindingSw601dpImpl extends FragmentProf
         // Each view is written only under the same mask that computed its value. The null, 0 and
         // false defaults set in skipped branches therefore never overwrite a view.
         if ((dirtyFlags & 0x11200000000L) != 0L) {
-            TextViewAdapters.setText(this.btnCancel, cancelText);
+            TextViewBindingAdapter.setText(this.btnCancel, cancelText);
         }
         if ((dirtyFlags & 0x11080000000L) != 0L) {
-            TextViewAdapters.setText(this.btnConfirm, confirmText);
+            TextViewBindingAdapter.setText(this.btnConfirm, confirmText);
         }
         // The company radio button takes its checked state from the none unit. The company label
         // and input share one visibility: 0 shows them, 8 hides them.
         if ((dirtyFlags & 0x19001000000L) != 0L) {
             this.edtAddressCompany.setVisibility(companyVisibility);
-            CompoundButtonAdapters.setChecked(this.rbAddressCompany, salutationNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, salutationNoneChecked);
             this.tvAddressCompany.setVisibility(companyVisibility);
         }
         if ((dirtyFlags & 0x11000040010L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressCompany, companyText);
+            TextViewBindingAdapter.setText(this.edtAddressCompany, companyText);
         }
         // Listeners are attached only on a full rebind (bit 40), that is from the constructor or
         // after invalidateAll. A new view model alone does not reattach them.
         if ((dirtyFlags & 0x10000000000L) != 0L) {
-            TextViewAdapters.setTextWatcher(this.edtAddressCompany, null, edtAddressCompanyTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressCountry, null, edtAddressCountryTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressFirstName, null, edtAddressFirstNameTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressHousenumber, null, edtAddressHousenumberTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressLastName, null, edtAddressLastNameTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressLocation, null, edtAddressLocationTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressStreet, null, edtAddressStreetTextAttrChanged);
-            TextViewAdapters.setTextWatcher(this.edtAddressZip, null, edtAddressZipTextAttrChanged);
-            CompoundButtonAdapters.setListeners(this.rbAddressCompany, null, rbAddressCompanyCheckedAttrChanged);
-            CompoundButtonAdapters.setListeners(this.rbFemale, null, rbFemaleCheckedAttrChanged);
-            CompoundButtonAdapters.setListeners(this.rbMale, null, rbMaleCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, edtAddressCompanyTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCountry, null, edtAddressCountryTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, edtAddressFirstNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, edtAddressHousenumberTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, edtAddressLastNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLocation, null, edtAddressLocationTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, edtAddressStreetTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressZip, null, edtAddressZipTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, rbAddressCompanyCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, rbFemaleCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rbMale, null, rbMaleCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x11010000002L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressCountry, countryText);
+            TextViewBindingAdapter.setText(this.edtAddressCountry, countryText);
         }
         if ((dirtyFlags & 0x11000000004L) != 0L) {
             this.edtAddressFirstName.setVisibility(firstnameVisibility);
             this.tvAddressFirstName.setVisibility(firstnameVisibility);
         }
         if ((dirtyFlags & 0x11100000004L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressFirstName, firstnameText);
+            TextViewBindingAdapter.setText(this.edtAddressFirstName, firstnameText);
         }
         if ((dirtyFlags & 0x11000100100L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressHousenumber, houseNumberText);
+            TextViewBindingAdapter.setText(this.edtAddressHousenumber, houseNumberText);
         }
         if ((dirtyFlags & 0x11000000001L) != 0L) {
             this.edtAddressLastName.setVisibility(lastnameVisibility);
             this.tvAddressLastName.setVisibility(lastnameVisibility);
         }
         if ((dirtyFlags & 0x11000008001L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressLastName, lastnameText);
+            TextViewBindingAdapter.setText(this.edtAddressLastName, lastnameText);
         }
         // Bits 40, 36, 29 (enabled) and 27 (the unit); label and text changes do not touch the
         // enabled state.
@@ -1306,61 +1306,61 @@ public class FragmentProfileChangeAddressBindingSw601dpImpl extends FragmentProf
             this.edtAddressLocation.setEnabled(locationEnabled);
         }
         if ((dirtyFlags & 0x11008080000L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressLocation, locationText);
+            TextViewBindingAdapter.setText(this.edtAddressLocation, locationText);
         }
         if ((dirtyFlags & 0x11000020200L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressStreet, streetText);
+            TextViewBindingAdapter.setText(this.edtAddressStreet, streetText);
         }
         if ((dirtyFlags & 0x11000000420L) != 0L) {
-            TextViewAdapters.setText(this.edtAddressZip, zipCodeText);
+            TextViewBindingAdapter.setText(this.edtAddressZip, zipCodeText);
         }
         // The company radio button shows the none unit's label.
         if ((dirtyFlags & 0x11001800000L) != 0L) {
-            TextViewAdapters.setText(this.rbAddressCompany, salutationNoneLabel);
+            TextViewBindingAdapter.setText(this.rbAddressCompany, salutationNoneLabel);
         }
         // Bit 37 lets a checked-only change update the button without rewriting its label.
         if ((dirtyFlags & 0x13000002000L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.rbFemale, salutationFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbFemale, salutationFemaleChecked);
         }
         if ((dirtyFlags & 0x11000202000L) != 0L) {
-            TextViewAdapters.setText(this.rbFemale, salutationFemaleLabel);
+            TextViewBindingAdapter.setText(this.rbFemale, salutationFemaleLabel);
         }
         // Bit 38 plays the same role for the male button.
         if ((dirtyFlags & 0x15000400000L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.rbMale, salutationMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbMale, salutationMaleChecked);
         }
         if ((dirtyFlags & 0x11000400080L) != 0L) {
-            TextViewAdapters.setText(this.rbMale, salutationMaleLabel);
+            TextViewBindingAdapter.setText(this.rbMale, salutationMaleLabel);
         }
         if ((dirtyFlags & 0x11000010010L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressCompany, companyLabel);
+            TextViewBindingAdapter.setText(this.tvAddressCompany, companyLabel);
         }
         if ((dirtyFlags & 0x11810000000L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressCountry, countryLabel);
+            TextViewBindingAdapter.setText(this.tvAddressCountry, countryLabel);
         }
         if ((dirtyFlags & 0x11004000004L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressFirstName, firstnameLabel);
+            TextViewBindingAdapter.setText(this.tvAddressFirstName, firstnameLabel);
         }
         if ((dirtyFlags & 0x11000000108L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressHousenumber, houseNumberLabel);
+            TextViewBindingAdapter.setText(this.tvAddressHousenumber, houseNumberLabel);
         }
         if ((dirtyFlags & 0x11002000001L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressLastName, lastnameLabel);
+            TextViewBindingAdapter.setText(this.tvAddressLastName, lastnameLabel);
         }
         if ((dirtyFlags & 0x11008000040L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressLocation, locationLabel);
+            TextViewBindingAdapter.setText(this.tvAddressLocation, locationLabel);
         }
         if ((dirtyFlags & 0x11000000800L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressMandatory, mandatoryText);
+            TextViewBindingAdapter.setText(this.tvAddressMandatory, mandatoryText);
         }
         if ((dirtyFlags & 0x11000001200L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressStreet, streetLabel);
+            TextViewBindingAdapter.setText(this.tvAddressStreet, streetLabel);
         }
         if ((dirtyFlags & 0x11000004020L) != 0L) {
-            TextViewAdapters.setText(this.tvAddressZip, zipCodeLabel);
+            TextViewBindingAdapter.setText(this.tvAddressZip, zipCodeLabel);
         }
         if ((dirtyFlags & 0x11440000000L) != 0L) {
-            TextViewAdapters.setText(this.tvSalutation, salutationLabel);
+            TextViewBindingAdapter.setText(this.tvSalutation, salutationLabel);
         }
     }
 

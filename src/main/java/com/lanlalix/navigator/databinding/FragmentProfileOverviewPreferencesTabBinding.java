@@ -161,7 +161,7 @@ public abstract class FragmentProfileOverviewPreferencesTabBinding extends ViewD
 
     @NonNull
     public static FragmentProfileOverviewPreferencesTabBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         // A null component selects the default binding component. The view must be the root of
         // fragment_profile_overview_preferences_tab for binding to succeed.
         return bind(view, null);
@@ -169,13 +169,13 @@ public abstract class FragmentProfileOverviewPreferencesTabBinding extends ViewD
 
     @NonNull
     public static FragmentProfileOverviewPreferencesTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         return inflate(inflater, root, attachToParent, null);
     }
 
     @NonNull
     public static FragmentProfileOverviewPreferencesTabBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.g_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         return inflate(inflater, null);
     }
 

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.CompoundButtonAdapter;
-import bindingadapters.TextViewAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -801,7 +801,7 @@ public class FragmentProfileOverviewPreferencesTabBindingImpl extends FragmentPr
                 this.ibFragmentPreferencesTabFavoriteShopOk.setVisibility(viewModelPreferencesWPCheckedViewVISIBLEViewGONE);
                 this.ivFragmentPreferencesTabFavoriteShop.setActive(viewModelPreferencesWPChecked);
                 this.ivFragmentPreferencesTabFavoriteShop2.setActive(viewModelPreferencesWPChecked);
-                CompoundButtonAdapter.setChecked(this.switchFragmentPreferencesTabFavoriteShop, viewModelPreferencesWPChecked);
+                CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabFavoriteShop, viewModelPreferencesWPChecked);
                 // The favorite-shop description is shown only while WP is unchecked, the inverse
                 // of the OK button at 720.
                 this.tvFragmentPreferencesTabFavoriteShop.setVisibility(viewModelPreferencesWPCheckedViewGONEViewVISIBLE);
@@ -811,7 +811,7 @@ public class FragmentProfileOverviewPreferencesTabBindingImpl extends FragmentPr
                 this.ibFragmentPreferencesTabDepositOk.setVisibility(viewModelPreferencesDepositCheckedViewVISIBLEViewGONE);
                 this.ivFragmentPreferencesTabDeposit.setActive(viewModelPreferencesDepositChecked);
                 this.ivFragmentPreferencesTabDeposit2.setActive(viewModelPreferencesDepositChecked);
-                CompoundButtonAdapter.setChecked(this.switchFragmentPreferencesTabDeposit, viewModelPreferencesDepositChecked);
+                CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabDeposit, viewModelPreferencesDepositChecked);
                 this.tvFragmentPreferencesTabDepositPlace.setVisibility(viewModelPreferencesDepositCheckedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x240000L) != 0) {
@@ -820,7 +820,7 @@ public class FragmentProfileOverviewPreferencesTabBindingImpl extends FragmentPr
         if ((dirtyFlags & 0x240001L) != 0) {
             this.ivFragmentPreferencesTabDeposit.setText(viewModelDepositOkTextGetValue);
             this.ivFragmentPreferencesTabDeposit2.setText(viewModelDepositOkTextGetValue);
-            TextViewAdapter.setText(this.tvFragmentPreferencesTabDepositOk, viewModelDepositOkTextGetValue);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositOk, viewModelDepositOkTextGetValue);
             // setContentDescription exists only from API level 4, hence the guard.
             if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.switchFragmentPreferencesTabDeposit.setContentDescription(viewModelDepositOkTextGetValue);
@@ -847,25 +847,25 @@ public class FragmentProfileOverviewPreferencesTabBindingImpl extends FragmentPr
             if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.switchFragmentPreferencesTabFavoriteShop.setContentDescription(viewModelPickupFavoriteGetValue);
             }
-            TextViewAdapter.setText(this.tvFragmentPreferencesTabFavoriteShopOk, viewModelPickupFavoriteGetValue);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShopOk, viewModelPickupFavoriteGetValue);
         }
         if ((dirtyFlags & 0x249002L) != 0) {
-                TextViewAdapter.setText(this.tvDeliveryPreferenceDescription, viewModelDeliverDirectlyConfirmationText);
+                TextViewBindingAdapter.setText(this.tvDeliveryPreferenceDescription, viewModelDeliverDirectlyConfirmationText);
         }
         if ((dirtyFlags & 0x240080L) != 0) {
-                TextViewAdapter.setText(this.tvDeliveryPreferencesDescription, viewModelDescriptionTextGetValue);
+                TextViewBindingAdapter.setText(this.tvDeliveryPreferencesDescription, viewModelDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x250000L) != 0) {
-                TextViewAdapter.setText(this.tvDeliveryPreferencesHeadline, viewModelHeadlineTextGetValue);
+                TextViewBindingAdapter.setText(this.tvDeliveryPreferencesHeadline, viewModelHeadlineTextGetValue);
         }
         if ((dirtyFlags & 0x2c200cL) != 0) {
-            TextViewAdapter.setText(this.tvFragmentPreferencesTabDepositDescription, viewModelDepositDescriptionText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositDescription, viewModelDepositDescriptionText);
         }
         if ((dirtyFlags & 0x260000L) != 0) {
-                TextViewAdapter.setText(this.tvFragmentPreferencesTabDepositPlace, viewModelDepositPlaceGetValue);
+                TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositPlace, viewModelDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x240020L) != 0) {
-                TextViewAdapter.setText(this.tvFragmentPreferencesTabFavoriteShop, viewModelPickupDescGetValue);
+                TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShop, viewModelPickupDescGetValue);
         }
         // The included bindings run last, after setIsVisible above has marked them, so their
         // changes render in this same pass.

@@ -807,7 +807,7 @@ public class FragmentProfileOverviewPreferencesTabBindingSw601dpImpl extends Fra
             this.ibFragmentPreferencesTabFavoriteShopOk.setVisibility(favoriteShopOkVisibility);
             this.ivFragmentPreferencesTabFavoriteShop.setActive(wpChecked);
             this.ivFragmentPreferencesTabFavoriteShop2.setActive(wpChecked);
-            bindingadapters.CheckedBindingAdapter.setChecked(this.switchFragmentPreferencesTabFavoriteShop, wpChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabFavoriteShop, wpChecked);
             this.tvFragmentPreferencesTabFavoriteShop.setVisibility(favoriteShopDescriptionVisibility);
         }
         if ((dirtyFlags & 0x2c0008L) != 0) {
@@ -815,7 +815,7 @@ public class FragmentProfileOverviewPreferencesTabBindingSw601dpImpl extends Fra
             this.ibFragmentPreferencesTabDepositOk.setVisibility(depositOkVisibility);
             this.ivFragmentPreferencesTabDeposit.setActive(depositChecked);
             this.ivFragmentPreferencesTabDeposit2.setActive(depositChecked);
-            bindingadapters.CheckedBindingAdapter.setChecked(this.switchFragmentPreferencesTabDeposit, depositChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabDeposit, depositChecked);
             this.tvFragmentPreferencesTabDepositPlace.setVisibility(depositOkVisibility);
         }
         if ((dirtyFlags & 0x240000L) != 0) {
@@ -824,7 +824,7 @@ public class FragmentProfileOverviewPreferencesTabBindingSw601dpImpl extends Fra
         if ((dirtyFlags & 0x240001L) != 0) {
             this.ivFragmentPreferencesTabDeposit.setText(depositOkayLabel);
             this.ivFragmentPreferencesTabDeposit2.setText(depositOkayLabel);
-            bindingadapters.TextBindingAdapter.setText(this.tvFragmentPreferencesTabDepositOk, depositOkayLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositOk, depositOkayLabel);
         }
         if ((dirtyFlags & 0x240200L) != 0) {
             this.ivFragmentPreferencesTabFavoriteShop.setText(pickupPointLabel);
@@ -844,25 +844,25 @@ public class FragmentProfileOverviewPreferencesTabBindingSw601dpImpl extends Fra
             this.llDeliveryPreference.setVisibility(deliveryPreferenceVisibility);
         }
         if (descriptionFlags != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvDeliveryPreferenceDescription, deliveryPreferenceDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryPreferenceDescription, deliveryPreferenceDescription);
         }
         if ((dirtyFlags & 0x240080L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvDeliveryPreferencesDescription, preferencesDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryPreferencesDescription, preferencesDescription);
         }
         if ((dirtyFlags & 0x250000L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvDeliveryPreferencesHeadline, headline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryPreferencesHeadline, headline);
         }
         if ((dirtyFlags & 0x2c200cL) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvFragmentPreferencesTabDepositDescription, depositText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositDescription, depositText);
         }
         if ((dirtyFlags & 0x260000L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvFragmentPreferencesTabDepositPlace, depositPlaceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabDepositPlace, depositPlaceLabel);
         }
         if ((dirtyFlags & 0x240020L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShop, noParcelLockDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShop, noParcelLockDescription);
         }
         if ((dirtyFlags & 0x240400L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShopOk, favoritePickupPointLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabFavoriteShopOk, favoritePickupPointLabel);
         }
         // These run after this binding has pushed isVisible into the included bindings, so they
         // apply it in the same pass.

@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.address.repository.TimeFormularUnit;
@@ -2048,70 +2048,70 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
         // value change. The include is made visible on the same occasion.
         if ((dirtyFlags & 0x200000000000000L) != 0L) {
             this.avFragmentProfileTabAddress.setIsVisible(true);
-            TextViewBindings.setTextWatcher(this.etFragmentPreferencesTabPostcode, null, postcodeListener);
-            TextViewBindings.setTextWatcher(this.etFragmentProfileTabMobile, null, mobileListener);
-            TextViewBindings.setTextWatcher(this.etFragmentProfileTabNewPassword, null, newPasswordListener);
-            TextViewBindings.setTextWatcher(this.etFragmentProfileTabOldPassword, null, oldPasswordListener);
-            TextViewBindings.setTextWatcher(this.etFragmentProfileTabRepeatedPassword, null, repeatedPasswordListener);
-            CompoundButtonBindings.setListeners(this.switchFragmentPreferencesTabEmail, null, emailSwitchListener);
-            CompoundButtonBindings.setListeners(this.switchFragmentPreferencesTabInfo, null, infoSwitchListener);
-            CompoundButtonBindings.setListeners(this.switchFragmentPreferencesTabVoucher, null, voucherSwitchListener);
-            CompoundButtonBindings.setListeners(this.switchUserConsumerAdvertising, null, advertisingSwitchListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFragmentPreferencesTabPostcode, null, postcodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFragmentProfileTabMobile, null, mobileListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFragmentProfileTabNewPassword, null, newPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFragmentProfileTabOldPassword, null, oldPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.etFragmentProfileTabRepeatedPassword, null, repeatedPasswordListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchFragmentPreferencesTabEmail, null, emailSwitchListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchFragmentPreferencesTabInfo, null, infoSwitchListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchFragmentPreferencesTabVoucher, null, voucherSwitchListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchUserConsumerAdvertising, null, advertisingSwitchListener);
         }
         // Each setter uses the same mask that selected its value above, and the two must stay
         // equal. If a setter mask reached past its value mask, the view would receive the null or
         // false default of a skipped block.
         if ((0x208000400000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.btnFragmentPreferencesTabConfirm, savePostcodeText);
+            TextViewBindingAdapter.setText(this.btnFragmentPreferencesTabConfirm, savePostcodeText);
         }
         if ((dirtyFlags & 0x208000000000400L) != 0L) {
-            TextViewBindings.setText(this.btnFragmentProfileTabConfirm, changePasswordText);
-            TextViewBindings.setText(this.tvFragmentProfileTabChangePassword, changePasswordText);
+            TextViewBindingAdapter.setText(this.btnFragmentProfileTabConfirm, changePasswordText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabChangePassword, changePasswordText);
         }
         if ((dirtyFlags & 0x208000000008000L) != 0L) {
-            TextViewBindings.setText(this.btnProfileTabDeleteAccount, deleteAccountText);
+            TextViewBindingAdapter.setText(this.btnProfileTabDeleteAccount, deleteAccountText);
         }
         if ((dirtyFlags & 0x208000020000002L) != 0L) {
-            TextViewBindings.setText(this.etFragmentPreferencesTabPostcode, defaultPostcodeEditText);
+            TextViewBindingAdapter.setText(this.etFragmentPreferencesTabPostcode, defaultPostcodeEditText);
         }
         if ((dirtyFlags & 0x208080001000000L) != 0L) {
-            TextViewBindings.setText(this.etFragmentProfileTabEmail, emailEditText);
+            TextViewBindingAdapter.setText(this.etFragmentProfileTabEmail, emailEditText);
         }
         if ((dirtyFlags & 0x208000800000001L) != 0L) {
-            TextViewBindings.setText(this.etFragmentProfileTabMobile, mobileNumberEditText);
+            TextViewBindingAdapter.setText(this.etFragmentProfileTabMobile, mobileNumberEditText);
         }
         if ((0x208a00000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.etFragmentProfileTabNewPassword, newPasswordEditText);
+            TextViewBindingAdapter.setText(this.etFragmentProfileTabNewPassword, newPasswordEditText);
         }
         if ((dirtyFlags & 0x208000004004000L) != 0L) {
-            TextViewBindings.setText(this.etFragmentProfileTabOldPassword, currentPasswordEditText);
+            TextViewBindingAdapter.setText(this.etFragmentProfileTabOldPassword, currentPasswordEditText);
         }
         if ((dirtyFlags & 0x20a000000100000L) != 0L) {
-            TextViewBindings.setText(this.etFragmentProfileTabRepeatedPassword, confirmPasswordEditText);
+            TextViewBindingAdapter.setText(this.etFragmentProfileTabRepeatedPassword, confirmPasswordEditText);
         }
         if ((dirtyFlags & 0x208000000400000L) != 0L) {
-            TextViewBindings.setText((TextView) this.ibFragmentProfileTabEditAddress, masterAddressText);
+            TextViewBindingAdapter.setText((TextView) this.ibFragmentProfileTabEditAddress, masterAddressText);
         }
         if ((dirtyFlags & 0x248000000000100L) != 0L) {
-            CompoundButtonBindings.setChecked(this.switchFragmentPreferencesTabEmail, eMailNotificationsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabEmail, eMailNotificationsChecked);
         }
         if ((dirtyFlags & 0x288000000000200L) != 0L) {
-            CompoundButtonBindings.setChecked(this.switchFragmentPreferencesTabInfo, eMailNewsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabInfo, eMailNewsChecked);
         }
         if ((dirtyFlags & 0x308000000080000L) != 0L) {
-            CompoundButtonBindings.setChecked(this.switchFragmentPreferencesTabPush, pushNotificationsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabPush, pushNotificationsChecked);
         }
         if ((dirtyFlags & 0x228000000000020L) != 0L) {
-            CompoundButtonBindings.setChecked(this.switchFragmentPreferencesTabVoucher, voucherNotificationsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchFragmentPreferencesTabVoucher, voucherNotificationsChecked);
         }
         if ((dirtyFlags & 0x218000000000008L) != 0L) {
-            CompoundButtonBindings.setChecked(this.switchUserConsumerAdvertising, userConsumerAdvertisingChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchUserConsumerAdvertising, userConsumerAdvertisingChecked);
         }
         if ((dirtyFlags & 0x208000008000100L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabEmail, eMailNotificationsLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabEmail, eMailNotificationsLabel);
         }
         if ((dirtyFlags & 0x208000000000140L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabEmailTimeInfo, eMailNotificationsTimeText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabEmailTimeInfo, eMailNotificationsTimeText);
         }
         if ((dirtyFlags & 0x208000000020000L) != 0L) {
             // The e-mail time info view takes its text from the time text and its visibility from
@@ -2119,28 +2119,28 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
             this.tvFragmentPreferencesTabEmailTimeInfo.setVisibility(emailNotificationsInfoVisibility);
         }
         if ((dirtyFlags & 0x208020000000200L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabInfo, eMailNewsLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabInfo, eMailNewsLabel);
         }
         if ((dirtyFlags & 0x208000000000802L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabPostcode, defaultPostcodeLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabPostcode, defaultPostcodeLabel);
         }
         if ((0x208008000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabPostcodeDescription, postcodeDescriptionText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabPostcodeDescription, postcodeDescriptionText);
         }
         if ((dirtyFlags & 0x208000000080010L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabPush, pushNotificationsLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabPush, pushNotificationsLabel);
         }
         if ((dirtyFlags & 0x208000002000000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabStandardPostcode, standardPostcodeText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabStandardPostcode, standardPostcodeText);
         }
         if ((dirtyFlags & 0x208000000040200L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabTimeInfoDescription, eMailNewsTimeText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabTimeInfoDescription, eMailNewsTimeText);
         }
         if ((0x208400000000000L & dirtyFlags) != 0L) {
             this.tvFragmentPreferencesTabTimeInfoDescription.setVisibility(emailNewsInfoVisibility);
         }
         if ((dirtyFlags & 0x208002000000020L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabTimeVoucherDescription, voucherNotificationsTimeText);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabTimeVoucherDescription, voucherNotificationsTimeText);
         }
         if ((dirtyFlags & 0x208000000800000L) != 0L) {
             // The voucher time description's visibility follows voucherNewsInfo, not the voucher
@@ -2148,55 +2148,55 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
             this.tvFragmentPreferencesTabTimeVoucherDescription.setVisibility(voucherNewsInfoVisibility);
         }
         if ((dirtyFlags & 0x208000000000024L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentPreferencesTabVoucher, voucherNotificationsLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentPreferencesTabVoucher, voucherNotificationsLabel);
         }
         if ((0x20c000000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabAddAddress, addAddressText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabAddAddress, addAddressText);
         }
         if ((0x209000000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabAddEmail, addMailText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabAddEmail, addMailText);
         }
         if ((0x208000200000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabAddMobile, addMobileText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabAddMobile, addMobileText);
         }
         if ((dirtyFlags & 0x208000081000000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabAddMoreEmails, emailLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabAddMoreEmails, emailLabel);
         }
         if ((dirtyFlags & 0x208004000000001L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabAddMoreMobiles, mobileNumberLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabAddMoreMobiles, mobileNumberLabel);
         }
         if ((dirtyFlags & 0x208000010000000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabConnectedDevices, connectedDevicesText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabConnectedDevices, connectedDevicesText);
         }
         if ((dirtyFlags & 0x208000000002000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabDevicesDescription, devicesDescriptionText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabDevicesDescription, devicesDescriptionText);
         }
         if ((dirtyFlags & 0x208000000010000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabEmailAddress, emailAddressesText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabEmailAddress, emailAddressesText);
         }
         if ((0x208040000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabMobilePhone, mobilePhoneNumbersText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabMobilePhone, mobilePhoneNumbersText);
         }
         if ((0x208900000000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabNewPassword, newPasswordLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabNewPassword, newPasswordLabel);
         }
         if ((dirtyFlags & 0x208000000204000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabOldPassword, currentPasswordLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabOldPassword, currentPasswordLabel);
         }
         if ((0x208000040000000L & dirtyFlags) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabPasswordDescription, passwordDescriptionText);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabPasswordDescription, passwordDescriptionText);
         }
         if ((dirtyFlags & 0x208010000100000L) != 0L) {
-            TextViewBindings.setText(this.tvFragmentProfileTabRepeatedPassword, confirmPasswordLabel);
+            TextViewBindingAdapter.setText(this.tvFragmentProfileTabRepeatedPassword, confirmPasswordLabel);
         }
         if ((dirtyFlags & 0x208000100000008L) != 0L) {
-            TextViewBindings.setText(this.tvUserConsumerAdvertisingHeadline, userConsumerAdvertisingLabel);
+            TextViewBindingAdapter.setText(this.tvUserConsumerAdvertisingHeadline, userConsumerAdvertisingLabel);
         }
         if ((dirtyFlags & 0x208000000000008L) != 0L) {
-            TextViewBindings.setText(this.tvUserConsumerAdvertisingInfo, userConsumerAdvertisingInfo);
+            TextViewBindingAdapter.setText(this.tvUserConsumerAdvertisingInfo, userConsumerAdvertisingInfo);
         }
         if ((dirtyFlags & 0x208000000001008L) != 0L) {
-            TextViewBindings.setText(this.tvUserConsumerAdvertisingTimeInfo, userConsumerAdvertisingTimeText);
+            TextViewBindingAdapter.setText(this.tvUserConsumerAdvertisingTimeInfo, userConsumerAdvertisingTimeText);
         }
         if ((dirtyFlags & 0x208000000000080L) != 0L) {
             // The advertising time info view is shown or hidden through personalizedContentInfo.

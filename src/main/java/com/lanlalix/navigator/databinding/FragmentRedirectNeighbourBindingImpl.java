@@ -10,8 +10,8 @@ import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the redirect-to-neighbour form to a RedirectionViewModel and a FullStateViewModel. Each
@@ -1415,34 +1415,34 @@ public class FragmentRedirectNeighbourBindingImpl extends FragmentRedirectNeighb
         // Every write mask includes bit 39, and all but the logged-in and listener ones include
         // bit 35. invalidateAll or a new RedirectionViewModel therefore rewrites each view.
         if ((dirtyFlags & 0x8800000002L) != 0) {
-            TextViewBindings.setText(this.btnConfirmRedirectAddress, viewModelContinueTextGetValue);
+            TextViewBindingAdapter.setText(this.btnConfirmRedirectAddress, viewModelContinueTextGetValue);
         }
         if ((dirtyFlags & 0x8800010040L) != 0) {
-            TextViewBindings.setText(this.edtAddressCompany, viewModelRedirectAddressDataCompanyEditTextInternalGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressCompany, viewModelRedirectAddressDataCompanyEditTextInternalGetValue);
         }
         // Watchers and check listeners are attached only on a full rebind. Setting a new view
         // model does not attach them again; they stay attached from the earlier full pass.
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            TextViewBindings.setTextWatcher(this.edtAddressCompany, null, companyChangeListener);
-            TextViewBindings.setTextWatcher(this.edtAddressFirstName, null, firstNameChangeListener);
-            TextViewBindings.setTextWatcher(this.edtAddressHousenumber, null, houseNumberChangeListener);
-            TextViewBindings.setTextWatcher(this.edtAddressLastName, null, lastNameChangeListener);
-            TextViewBindings.setTextWatcher(this.edtAddressStreet, null, streetChangeListener);
-            CompoundButtonBindings.setListeners(this.rbAddressCompany, null, companyCheckListener);
-            CompoundButtonBindings.setListeners(this.rbFemale, null, femaleCheckListener);
-            CompoundButtonBindings.setListeners(this.rbMale, null, maleCheckListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressCompany, null, companyChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressFirstName, null, firstNameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressHousenumber, null, houseNumberChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressLastName, null, lastNameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddressStreet, null, streetChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbAddressCompany, null, companyCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbFemale, null, femaleCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.rbMale, null, maleCheckListener);
         }
         if ((dirtyFlags & 0x8800000c00L) != 0) {
-            TextViewBindings.setText(this.edtAddressFirstName, viewModelRedirectAddressDataFirstNameEditTextInternalGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressFirstName, viewModelRedirectAddressDataFirstNameEditTextInternalGetValue);
         }
         if ((dirtyFlags & 0x8840400000L) != 0) {
-            TextViewBindings.setText(this.edtAddressHousenumber, viewModelRedirectAddressDataHouseNumberEditTextInternalGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressHousenumber, viewModelRedirectAddressDataHouseNumberEditTextInternalGetValue);
         }
         if ((dirtyFlags & 0x8800104000L) != 0) {
-            TextViewBindings.setText(this.edtAddressLastName, viewModelRedirectAddressDataLastNameEditTextInternalGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressLastName, viewModelRedirectAddressDataLastNameEditTextInternalGetValue);
         }
         if ((dirtyFlags & 0x8804020000L) != 0) {
-            TextViewBindings.setText(this.edtAddressStreet, viewModelRedirectAddressDataStreetEditTextInternalGetValue);
+            TextViewBindingAdapter.setText(this.edtAddressStreet, viewModelRedirectAddressDataStreetEditTextInternalGetValue);
         }
         // setContentDescription exists on View only from API level 4, hence the version check.
         if ((dirtyFlags & 0x8820000000L) != 0 && getBuildSdkInt() >= 4) {
@@ -1456,59 +1456,59 @@ public class FragmentRedirectNeighbourBindingImpl extends FragmentRedirectNeighb
         // The checked state here comes from the none unit, not the company unit. The mask includes
         // bit 37, the none unit's checked bit.
         if ((dirtyFlags & 0xa800000080L) != 0) {
-            CompoundButtonBindings.setChecked(this.rbAddressCompany, viewModelRedirectAddressDataNoneChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbAddressCompany, viewModelRedirectAddressDataNoneChecked);
         }
         if ((dirtyFlags & 0x8802000080L) != 0) {
-            TextViewBindings.setText(this.rbAddressCompany, viewModelNoneLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbAddressCompany, viewModelNoneLabelGetValue);
         }
         // Mask 0x9800000001 excludes bit 21, so a female label change alone does not touch the
         // checked state.
         if ((dirtyFlags & 0x9800000001L) != 0) {
-            CompoundButtonBindings.setChecked(this.rbFemale, viewModelRedirectAddressDataFemaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbFemale, viewModelRedirectAddressDataFemaleChecked);
         }
         if ((dirtyFlags & 0x8800200001L) != 0) {
-            TextViewBindings.setText(this.rbFemale, viewModelFemaleLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbFemale, viewModelFemaleLabelGetValue);
         }
         if ((dirtyFlags & 0xc800008000L) != 0) {
-            CompoundButtonBindings.setChecked(this.rbMale, viewModelRedirectAddressDataMaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rbMale, viewModelRedirectAddressDataMaleChecked);
         }
         if ((dirtyFlags & 0x8800008008L) != 0) {
-            TextViewBindings.setText(this.rbMale, viewModelMaleLabelGetValue);
+            TextViewBindingAdapter.setText(this.rbMale, viewModelMaleLabelGetValue);
         }
         if ((dirtyFlags & 0x8808000040L) != 0) {
-            TextViewBindings.setText(this.tvAddressCompany, viewModelRedirectAddressDataCompanyLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressCompany, viewModelRedirectAddressDataCompanyLabelGetValue);
         }
         if ((dirtyFlags & 0x8800002400L) != 0) {
-            TextViewBindings.setText(this.tvAddressFirstName, viewModelFirstNameLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressFirstName, viewModelFirstNameLabelGetValue);
         }
         if ((dirtyFlags & 0x8880400000L) != 0) {
-            TextViewBindings.setText(this.tvAddressHousenumber, viewModelHouseNumberLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressHousenumber, viewModelHouseNumberLabelGetValue);
         }
         if ((dirtyFlags & 0x8800100020L) != 0) {
-            TextViewBindings.setText(this.tvAddressLastName, viewModelLastNameLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressLastName, viewModelLastNameLabelGetValue);
         }
         // Both bit 33 (the mandatory unit, from onFieldChange case 33) and bit 12 (its label
         // LiveData) lead here.
         if ((dirtyFlags & 0x8a00001000L) != 0) {
-            TextViewBindings.setText(this.tvAddressMandatory, viewModelMandatoryLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressMandatory, viewModelMandatoryLabelGetValue);
         }
         if ((dirtyFlags & 0x8804800000L) != 0) {
-            TextViewBindings.setText(this.tvAddressStreet, viewModelStreetLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvAddressStreet, viewModelStreetLabelGetValue);
         }
         if ((dirtyFlags & 0x8800000100L) != 0) {
-            TextViewBindings.setText(this.tvRedirectAddressHeadline, viewModelHeadlineTextGetValue);
+            TextViewBindingAdapter.setText(this.tvRedirectAddressHeadline, viewModelHeadlineTextGetValue);
         }
         if ((dirtyFlags & 0x8801000000L) != 0) {
-            TextViewBindings.setText(this.tvRedirectAddressHeadlineInfo, viewModelAddressChangeWarningGetValue);
+            TextViewBindingAdapter.setText(this.tvRedirectAddressHeadlineInfo, viewModelAddressChangeWarningGetValue);
         }
         if ((dirtyFlags & 0x8800000014L) != 0) {
-            TextViewBindings.setText(this.tvRedirectAddressInfo, viewModelRedirectHeadlineLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvRedirectAddressInfo, viewModelRedirectHeadlineLabelGetValue);
         }
         if ((dirtyFlags & 0x8900040000L) != 0) {
-            TextViewBindings.setText(this.tvRedirectAddressInfoValue, viewModelRedirectAddressLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvRedirectAddressInfoValue, viewModelRedirectAddressLabelGetValue);
         }
         if ((dirtyFlags & 0x8800080200L) != 0) {
-            TextViewBindings.setText(this.tvSalutation, viewModelSalutationLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvSalutation, viewModelSalutationLabelGetValue);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.D_2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -551,49 +551,49 @@ public class FragmentRedirectNeighbourConfirmationBindingImpl extends FragmentRe
         }
 
         if ((dirtyFlags & 0x3008L) != 0) {
-            BindingAdapters.setText(this.btnRedirectConfirmConfirm, viewModelDoneTextValue);
+            TextViewBindingAdapter.setText(this.btnRedirectConfirmConfirm, viewModelDoneTextValue);
         }
         if ((dirtyFlags & 0x3600L) != 0) {
-            BindingAdapters.setText(this.edtRedirectConfirmEmail, viewModelMailEditTextObservableGetValue);
+            TextViewBindingAdapter.setText(this.edtRedirectConfirmEmail, viewModelMailEditTextObservableGetValue);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // Runs only when bit 13 is set, which happens only through invalidateAll. Later text
             // updates do not touch the watcher.
-            BindingAdapters.setTextWatcher(this.edtRedirectConfirmEmail, null, this.emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.edtRedirectConfirmEmail, null, this.emailTextWatcher);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            BindingAdapters.setText(this.tvRedirectCheckConfirmInfo, viewModelConfirmationDescTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectCheckConfirmInfo, viewModelConfirmationDescTextValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmEmail, viewModelEmailTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmEmail, viewModelEmailTextValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmHeadline, viewModelSuccessfulChangeTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmHeadline, viewModelSuccessfulChangeTextValue);
         }
         // These three views share bits 11–13. The country view is set separately because it also
         // depends on the list text.
         if ((dirtyFlags & 0x3800L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmInputsCity, viewModelAddressCity);
-            BindingAdapters.setText(this.tvRedirectConfirmInputsCompany, viewModelAddressCompanyAndName);
-            BindingAdapters.setText(this.tvRedirectConfirmInputsStreet, viewModelAddressStreetViewModelSelectedNeighbourAddressStreetViewModelSelectedNeighbourAddressNo);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCity, viewModelAddressCity);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCompany, viewModelAddressCompanyAndName);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsStreet, viewModelAddressStreetViewModelSelectedNeighbourAddressStreetViewModelSelectedNeighbourAddressNo);
         }
         if ((dirtyFlags & 0x3880L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmInputsCountry, viewModelAddressCountry);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCountry, viewModelAddressCountry);
             // Visibility and text come from the same parseCountry result, so a hidden view never
             // has non-empty country text.
             this.tvRedirectConfirmInputsCountry.setVisibility(viewModelSelectedNeighbourAddressCountryTextViewVISIBLEGONE);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmInputsHeadline, viewModelNeighbourAddressColonTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsHeadline, viewModelNeighbourAddressColonTextValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmInstructions, viewModelDownloadTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInstructions, viewModelDownloadTextValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmInstructionsHeadline, viewModelOrderConfirmationTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmInstructionsHeadline, viewModelOrderConfirmationTextValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            BindingAdapters.setText(this.tvRedirectConfirmPdf, viewModelPdfTextValue);
+            TextViewBindingAdapter.setText(this.tvRedirectConfirmPdf, viewModelPdfTextValue);
         }
     }
     /* flag mapping

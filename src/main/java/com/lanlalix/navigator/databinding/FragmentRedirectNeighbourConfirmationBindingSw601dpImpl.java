@@ -485,45 +485,45 @@ public class FragmentRedirectNeighbourConfirmationBindingSw601dpImpl extends Fra
         // Each view is written under the same mask that was used to compute its value. A wider
         // mask here would write null into views whose value was not recomputed.
         if ((dirtyFlags & 0x3008L) != 0) {
-            K5.b_2.n(this.btnRedirectConfirmConfirm, doneTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRedirectConfirmConfirm, doneTextgetValue);
         }
         // Replacing the mail unit (bit 9) or a change of its edit text (bit 10) refreshes the
         // editable field.
         if ((dirtyFlags & 0x3600L) != 0) {
-            K5.b_2.n(this.edtRedirectConfirmEmail, mailUnitEditTextObservablegetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRedirectConfirmEmail, mailUnitEditTextObservablegetValue);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            K5.b_2.o(this.edtRedirectConfirmEmail, null, emailTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRedirectConfirmEmail, null, emailTextListener);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            K5.b_2.n(this.tvRedirectCheckConfirmInfo, redirectDescriptionTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectCheckConfirmInfo, redirectDescriptionTextgetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmEmail, emailTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmEmail, emailTextgetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmHeadline, successfulChangeTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmHeadline, successfulChangeTextgetValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmInputsCity, cityText);
-            K5.b_2.n(this.tvRedirectConfirmInputsCompany, companyAndNameText);
-            K5.b_2.n(this.tvRedirectConfirmInputsStreet, streetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCity, cityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCompany, companyAndNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsStreet, streetText);
         }
         if ((dirtyFlags & 0x3880L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmInputsCountry, countryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsCountry, countryText);
             this.tvRedirectConfirmInputsCountry.setVisibility(countryVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmInputsHeadline, neighbourAddressTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsHeadline, neighbourAddressTextgetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmInstructions, downloadTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInstructions, downloadTextgetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmInstructionsHeadline, orderConfirmationTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInstructionsHeadline, orderConfirmationTextgetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            K5.b_2.n(this.tvRedirectConfirmPdf, pdfTextgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmPdf, pdfTextgetValue);
         }
     }
 }

@@ -138,97 +138,97 @@ public final class FragmentRedirectNeighbourVerificationBinding {
     int id;
     missingId: {
       id = R.id.btn_redirect_check_input_cancel;
-      Button btnRedirectCheckInputCancel = (Button) I.h_2.e(id, rootView);
+      Button btnRedirectCheckInputCancel = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnRedirectCheckInputCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_redirect_check_input_confirm;
-      Button btnRedirectCheckInputConfirm = (Button) I.h_2.e(id, rootView);
+      Button btnRedirectCheckInputConfirm = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (btnRedirectCheckInputConfirm == null) {
         break missingId;
       }
 
       id = R.id.cb_redirect_check_input_favorite;
-      DPDCheckBox cbRedirectCheckInputFavorite = (DPDCheckBox) I.h_2.e(id, rootView);
+      DPDCheckBox cbRedirectCheckInputFavorite = (DPDCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (cbRedirectCheckInputFavorite == null) {
         break missingId;
       }
 
       id = R.id.ll_error_list;
-      LinearLayout llErrorList = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llErrorList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llErrorList == null) {
         break missingId;
       }
 
       id = R.id.ll_redirect_check_input_bottom_container;
-      LinearLayout llRedirectCheckInputBottomContainer = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llRedirectCheckInputBottomContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llRedirectCheckInputBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_redirect_check_input_headline;
-      LinearLayout llRedirectCheckInputHeadline = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llRedirectCheckInputHeadline = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llRedirectCheckInputHeadline == null) {
         break missingId;
       }
 
       id = R.id.ll_redirect_check_input_inputs;
-      LinearLayout llRedirectCheckInputInputs = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llRedirectCheckInputInputs = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llRedirectCheckInputInputs == null) {
         break missingId;
       }
 
       id = R.id.ll_redirect_check_input_notification;
-      LinearLayout llRedirectCheckInputNotification = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llRedirectCheckInputNotification = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llRedirectCheckInputNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_headline;
-      TextView tvRedirectCheckInputHeadline = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputHeadline = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_headline_info;
-      TextView tvRedirectCheckInputHeadlineInfo = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputHeadlineInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputHeadlineInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_inputs_city;
-      TextView tvRedirectCheckInputInputsCity = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputInputsCity = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputInputsCity == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_inputs_company;
-      TextView tvRedirectCheckInputInputsCompany = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputInputsCompany = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputInputsCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_inputs_country;
-      TextView tvRedirectCheckInputInputsCountry = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputInputsCountry = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputInputsCountry == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_inputs_headline;
-      TextView tvRedirectCheckInputInputsHeadline = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputInputsHeadline = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputInputsHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_inputs_street;
-      TextView tvRedirectCheckInputInputsStreet = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputInputsStreet = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputInputsStreet == null) {
         break missingId;
       }
 
       id = R.id.tv_redirect_check_input_notification_email;
-      TextView tvRedirectCheckInputNotificationEmail = (TextView) I.h_2.e(id, rootView);
+      TextView tvRedirectCheckInputNotificationEmail = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvRedirectCheckInputNotificationEmail == null) {
         break missingId;
       }

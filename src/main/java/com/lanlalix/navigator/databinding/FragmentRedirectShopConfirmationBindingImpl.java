@@ -217,7 +217,7 @@ public class FragmentRedirectShopConfirmationBindingImpl extends FragmentRedirec
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Also runs with null when viewModel, mail or the LiveData value is missing.
-            K5.b_2.n(this.tvRedirectConfirmInputsEmail, viewModelMailEditTextObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsEmail, viewModelMailEditTextObservableGetValue);
         }
     }
     // dirty flag

@@ -216,7 +216,7 @@ public class FragmentRedirectShopConfirmationBindingSw601dpImpl extends Fragment
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Called with null as well when any link in the chain is missing.
-            K5.b_2.n(this.tvRedirectConfirmInputsEmail, viewModelMailEditTextObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRedirectConfirmInputsEmail, viewModelMailEditTextObservableGetValue);
         }
     }
     // dirty flag

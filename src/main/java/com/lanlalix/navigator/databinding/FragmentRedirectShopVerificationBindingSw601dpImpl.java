@@ -269,12 +269,12 @@ public class FragmentRedirectShopVerificationBindingSw601dpImpl extends Fragment
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            bindingadapters.EditTextBindingAdapter.setText(this.edtRedirectCheckInputNotificationEmail, edtRedirectCheckInputNotificationEmailStateGetEditTextObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRedirectCheckInputNotificationEmail, edtRedirectCheckInputNotificationEmailStateGetEditTextObservableGetValue);
         }
         // Only a full invalidation attaches the watcher, so text updates do not add it again.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            bindingadapters.EditTextBindingAdapter.setTextWatcher(this.edtRedirectCheckInputNotificationEmail, null, mBindingListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRedirectCheckInputNotificationEmail, null, mBindingListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

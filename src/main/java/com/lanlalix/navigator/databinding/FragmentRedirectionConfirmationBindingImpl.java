@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.utils.ClearableEditText;
@@ -379,33 +379,33 @@ public class FragmentRedirectionConfirmationBindingImpl extends FragmentRedirect
         // A view is written only when its own source bit, bit 8 or bit 9 is set. Without a view
         // model the value written is null.
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.buttonRedirectionConfirmationConfirm, ViewModelDoneTextGetValue);
+            TextViewBindingAdapter.setText(this.buttonRedirectionConfirmationConfirm, ViewModelDoneTextGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.editRedirectionConfirmationEmailAddress, ViewModelNotificationEmailAddressGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionConfirmationEmailAddress, ViewModelNotificationEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // This runs only on a full rebind (bit 9), so the listener is attached once and not on
             // every text change.
-            TextBindingAdapter.setTextWatcher(this.editRedirectionConfirmationEmailAddress, null, editRedirectionConfirmationEmailAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionConfirmationEmailAddress, null, editRedirectionConfirmationEmailAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationDateHeadline, ViewModelDeliveryDateColonTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationDateHeadline, ViewModelDeliveryDateColonTextGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationEmailAddress, ViewModelEmailTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationEmailAddress, ViewModelEmailTextGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationEmailHeadline, ViewModelNotificationColonTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationEmailHeadline, ViewModelNotificationColonTextGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationHeadline, ViewModelSuccessfulChangeTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationHeadline, ViewModelSuccessfulChangeTextGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationNotification, ViewModelDownloadTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationNotification, ViewModelDownloadTextGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationNotificationHeadline, ViewModelOrderConfirmationTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationNotificationHeadline, ViewModelOrderConfirmationTextGetValue);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.utils.ClearableEditText;
@@ -404,36 +404,36 @@ public class FragmentRedirectionConfirmationBindingSw601dpImpl extends FragmentR
         // A view is written only when its own source bit, bit 9 or bit 10 is set. Without a view
         // model the value written is null.
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.buttonRedirectionConfirmationConfirm, ViewModelDoneTextGetValue);
+            TextViewBindingAdapter.setText(this.buttonRedirectionConfirmationConfirm, ViewModelDoneTextGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapter.setText(this.editRedirectionConfirmationEmailAddress, ViewModelNotificationEmailAddressGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionConfirmationEmailAddress, ViewModelNotificationEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // This runs only on a full rebind (bit 10), so the listener is attached once.
-            TextBindingAdapter.setTextWatcher(this.editRedirectionConfirmationEmailAddress, null, editRedirectionConfirmationEmailAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionConfirmationEmailAddress, null, editRedirectionConfirmationEmailAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationDateHeadline, ViewModelDeliveryDateColonTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationDateHeadline, ViewModelDeliveryDateColonTextGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationEmailAddress, ViewModelEmailTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationEmailAddress, ViewModelEmailTextGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationEmailHeadline, ViewModelNotificationColonTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationEmailHeadline, ViewModelNotificationColonTextGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationHeadline, ViewModelSuccessfulChangeTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationHeadline, ViewModelSuccessfulChangeTextGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationNotification, ViewModelDownloadTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationNotification, ViewModelDownloadTextGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.textRedirectionConfirmationNotificationHeadline, ViewModelOrderConfirmationTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationNotificationHeadline, ViewModelOrderConfirmationTextGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // Only this class writes the pdf text view, driven by bit 0x40.
-            TextBindingAdapter.setText(this.textRedirectionConfirmationPdf, ViewModelPdfTextGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionConfirmationPdf, ViewModelPdfTextGetValue);
         }
     }
     // dirty flag

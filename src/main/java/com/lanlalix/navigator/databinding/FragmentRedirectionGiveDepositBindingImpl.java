@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -454,11 +454,11 @@ public class FragmentRedirectionGiveDepositBindingImpl extends FragmentRedirecti
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextBindingAdapters.setText(this.buttonRedirectionGiveDepositConfirm, viewModelContinueLabelGetValue);
+            TextViewBindingAdapter.setText(this.buttonRedirectionGiveDepositConfirm, viewModelContinueLabelGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapters.setText(this.editRedirectionGiveDepositPlace, viewModelNewDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlace, viewModelNewDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -470,12 +470,12 @@ public class FragmentRedirectionGiveDepositBindingImpl extends FragmentRedirecti
         // binding rather than parts of the model. null is passed as the previous watcher.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            TextBindingAdapters.setTextWatcher(this.editRedirectionGiveDepositPlace, null, mOldViewModelDepositPlaceListener);
-            TextBindingAdapters.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, mViewModelDepositPlaceInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlace, null, mOldViewModelDepositPlaceListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, mViewModelDepositPlaceInputListener);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapters.setText(this.editRedirectionGiveDepositPlaceInput, viewModelNewCustomInputGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlaceInput, viewModelNewCustomInputGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -489,23 +489,23 @@ public class FragmentRedirectionGiveDepositBindingImpl extends FragmentRedirecti
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextBindingAdapters.setText(this.textRedirectionGiveDepositAddressHeadline, viewModelAddressLabelGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositAddressHeadline, viewModelAddressLabelGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapters.setText(this.textRedirectionGiveDepositDescription, viewModelDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositDescription, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapters.setText(this.textRedirectionGiveDepositHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositHeadline, viewModelHeadlineGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapters.setText(this.textRedirectionGiveDepositInfo, viewModelGoaInfoGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositInfo, viewModelGoaInfoGetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextBindingAdapters.setText(this.textRedirectionGiveDepositPlace, viewModelDepositPlaceMandatoryGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositPlace, viewModelDepositPlaceMandatoryGetValue);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 
@@ -487,11 +487,11 @@ public class FragmentRedirectionGiveDepositBindingSw601dpImpl extends FragmentRe
         // only when that value, the model or the initial bind is dirty.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            BindingAdapters.setText(this.buttonRedirectionGiveDepositConfirm, viewModelContinueGetValue);
+            TextViewBindingAdapter.setText(this.buttonRedirectionGiveDepositConfirm, viewModelContinueGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            BindingAdapters.setText(this.editRedirectionGiveDepositPlace, newDepositPlaceViewModelNewDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlace, newDepositPlaceViewModelNewDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -504,12 +504,12 @@ public class FragmentRedirectionGiveDepositBindingSw601dpImpl extends FragmentRe
             // The place text is written before this line at the first bind, and the custom-input
             // text after it. Moving these calls changes which initial writes happen while a
             // watcher is attached.
-            BindingAdapters.setTextWatcher(this.editRedirectionGiveDepositPlace, null, placeListener);
-            BindingAdapters.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, placeInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlace, null, placeListener);
+            TextViewBindingAdapter.setTextWatcher(this.editRedirectionGiveDepositPlaceInput, null, placeInputListener);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            BindingAdapters.setText(this.editRedirectionGiveDepositPlaceInput, viewModelDepositPlaceInputViewModelNewDepositCustomInputGetValue);
+            TextViewBindingAdapter.setText(this.editRedirectionGiveDepositPlaceInput, viewModelDepositPlaceInputViewModelNewDepositCustomInputGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -523,23 +523,23 @@ public class FragmentRedirectionGiveDepositBindingSw601dpImpl extends FragmentRe
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            BindingAdapters.setText(this.textRedirectionGiveDepositAddressHeadline, viewModelAddressColonGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositAddressHeadline, viewModelAddressColonGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            BindingAdapters.setText(this.textRedirectionGiveDepositDescription, viewModelRedirectingDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositDescription, viewModelRedirectingDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            BindingAdapters.setText(this.textRedirectionGiveDepositHeadline, viewModelDepositHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositHeadline, viewModelDepositHeadlineGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            BindingAdapters.setText(this.textRedirectionGiveDepositInfo, viewModelDoubleCheckGoaGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositInfo, viewModelDoubleCheckGoaGetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            BindingAdapters.setText(this.textRedirectionGiveDepositPlace, depositPlaceViewModelDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionGiveDepositPlace, depositPlaceViewModelDepositPlaceGetValue);
         }
     }
     /* flag mapping

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the redirection options screen to a RedirectionViewModel. Each of the twelve observed
@@ -647,33 +647,33 @@ public class FragmentRedirectionOptionsBindingImpl extends FragmentRedirectionOp
         if ((dirtyFlags & 0x3040L) != 0) {
 
             // The note text goes through TextBindingAdapter, like every other text on this screen.
-            TextBindingAdapter.setText(this.tvParcelRedirectionNote, textRedirectionOptionNote);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionNote, textRedirectionOptionNote);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptions, textHeadlineTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptions, textHeadlineTextKey);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptionsChangeDate, textChangeDateTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsChangeDate, textChangeDateTextKey);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptionsDeliveryPickup, textShopTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsDeliveryPickup, textShopTextKey);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptionsDescription, textDescriptionTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsDescription, textDescriptionTextKey);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
             // The deposit row's label comes from slot 7, while its color comes from slot 0. Each
             // part updates independently, so changing one leaves the other as last bound.
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptionsGiveDeposit, textDepositOkTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsGiveDeposit, textDepositOkTextKey);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            TextBindingAdapter.setText(this.tvParcelRedirectionOptionsNeighbour, textNeighbourTextKey);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsNeighbour, textNeighbourTextKey);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindings.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.utils.UtilsText;
@@ -667,37 +667,37 @@ public class FragmentRedirectionOptionsBindingSw601dpImpl extends FragmentRedire
         // the plain strings alike. A null text is passed on when the view model or its value is
         // missing.
         if ((dirtyFlags & 0x30800L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionNote, noteHtml);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionNote, noteHtml);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptions, optionsHeadline);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptions, optionsHeadline);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsChangeDate, changeDateTitle);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsChangeDate, changeDateTitle);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsChangeDateDescription, changeDayDescription);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsChangeDateDescription, changeDayDescription);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsDeliveryPickup, deliveryPickupTitle);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsDeliveryPickup, deliveryPickupTitle);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsDeliveryPickupDescription, selectPickupShopDescription);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsDeliveryPickupDescription, selectPickupShopDescription);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsDescription, optionsDescription);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsDescription, optionsDescription);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsGiveDeposit, giveDepositTitle);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsGiveDeposit, giveDepositTitle);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsGiveDepositDescription, depositOkayDescription);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsGiveDepositDescription, depositOkayDescription);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsNeighbour, neighbourTitle);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsNeighbour, neighbourTitle);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
-            TextViewBindings.setText(this.tvParcelRedirectionOptionsNeighbourDescription, selectNeighbourDescription);
+            TextViewBindingAdapter.setText(this.tvParcelRedirectionOptionsNeighbourDescription, selectNeighbourDescription);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.time.ZonedDateTime;
 
 /**
@@ -333,15 +333,15 @@ public class FragmentRedirectionOptionsChangeDayBindingImpl extends FragmentRedi
         // guarded by the same mask as its read, or a clean view would be blanked.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayNote, viewModelNote);
+            TextViewBindingAdapter.setText(this.tvChangeDayNote, viewModelNote);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayCurrentDeliveryDateHeadline, viewModelTextKeyObservablePaketnavigator3DeChangeDayCurrentDeliveryDateGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayCurrentDeliveryDateHeadline, viewModelTextKeyObservablePaketnavigator3DeChangeDayCurrentDeliveryDateGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayCurrentDeliveryDate, viewModelTextRedirectionChangeDatePlannedDeliveryGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayCurrentDeliveryDate, viewModelTextRedirectionChangeDatePlannedDeliveryGetValue);
         }
         // Visibility follows redirectionChangeDatePlannedDeliveryDate, but the text at 406 comes
         // from textRedirectionChangeDatePlannedDelivery. A text with a null date stays hidden.
@@ -352,7 +352,7 @@ public class FragmentRedirectionOptionsChangeDayBindingImpl extends FragmentRedi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayHeadline, viewModelHeadlineGetValue);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.time.ZonedDateTime;
 
 /**
@@ -332,15 +332,15 @@ public class FragmentRedirectionOptionsChangeDayBindingSw601dpImpl extends Fragm
         // mask or a clean view would be blanked.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayNote, viewModelNote);
+            TextViewBindingAdapter.setText(this.tvChangeDayNote, viewModelNote);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayCurrentDeliveryDateHeadline, viewModelTextKeyObservablePaketnavigator3DeChangeDayCurrentDeliveryDateGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayCurrentDeliveryDateHeadline, viewModelTextKeyObservablePaketnavigator3DeChangeDayCurrentDeliveryDateGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayCurrentDeliveryDate, viewModelTextRedirectionChangeDatePlannedDeliveryGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayCurrentDeliveryDate, viewModelTextRedirectionChangeDatePlannedDeliveryGetValue);
         }
         // Visibility follows the date LiveData, while the text at 720 comes from a different
         // LiveData. A text with a null date stays hidden.
@@ -351,7 +351,7 @@ public class FragmentRedirectionOptionsChangeDayBindingSw601dpImpl extends Fragm
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindings.setText(this.tvChangeDayHeadline, viewModelHeadlineGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeDayHeadline, viewModelHeadlineGetValue);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds six localized texts from the view model onto this layout. Bits 0x1 to 0x20 track one text
@@ -329,27 +329,27 @@ public class FragmentRedirectionVerificationBindingSw601dpImpl extends FragmentR
         // with an unfetched null.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonRedirectionVerificationCancel, ViewModelTextKeyObservableParamParamETextKeyParamCancelGet);
+            TextViewBindingAdapter.setText(this.buttonRedirectionVerificationCancel, ViewModelTextKeyObservableParamParamETextKeyParamCancelGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.buttonRedirectionVerificationConfirm, ViewModelTextKeyObservableParamParamETextKeyParamConfirmGet);
+            TextViewBindingAdapter.setText(this.buttonRedirectionVerificationConfirm, ViewModelTextKeyObservableParamParamETextKeyParamConfirmGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationDescription, ViewModelTextKeyObservableParamParamETextKeyParamPleaseCheckChangesGet);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationDescription, ViewModelTextKeyObservableParamParamETextKeyParamPleaseCheckChangesGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationHeadline, ViewModelTextKeyObservableParamParamETextKeyParamEverythingOkayGet);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationHeadline, ViewModelTextKeyObservableParamParamETextKeyParamEverythingOkayGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationNotificationEmailAddress, ViewModelTextKeyObservableParamParamETextKeyParamEmailMandatoryGet);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationNotificationEmailAddress, ViewModelTextKeyObservableParamParamETextKeyParamEmailMandatoryGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.textRedirectionVerificationNotificationMandatory, ViewModelTextKeyObservableParamParamETextKeyParamMandatoryFieldsGet);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationNotificationMandatory, ViewModelTextKeyObservableParamParamETextKeyParamMandatoryFieldsGet);
         }
     }
     // dirty flag

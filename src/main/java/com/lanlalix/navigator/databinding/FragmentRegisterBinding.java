@@ -18,7 +18,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.views.DPDCheckBox;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the fragment_register layout. All fields are non-null because bind() throws
@@ -221,121 +221,121 @@ public final class FragmentRegisterBinding {
     // returning, so the lines after it run only for a missing view.
     missingId: {
       id = R.id.btnLoginNetId;
-      ImageView btnLoginNetId = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnLoginNetId = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnLoginNetId == null) {
         break missingId;
       }
 
       id = R.id.btnRegisterFacebook;
-      ImageView btnRegisterFacebook = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnRegisterFacebook = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterFacebook == null) {
         break missingId;
       }
 
       id = R.id.btnRegisterGoogle;
-      ImageView btnRegisterGoogle = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnRegisterGoogle = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterGoogle == null) {
         break missingId;
       }
 
       id = R.id.btnRegisterLogin;
-      Button btnRegisterLogin = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnRegisterLogin = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterLogin == null) {
         break missingId;
       }
 
       id = R.id.btnRegisterRegister;
-      Button btnRegisterRegister = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnRegisterRegister = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterRegister == null) {
         break missingId;
       }
 
       id = R.id.data_protection_checkbox;
-      DPDCheckBox dataProtectionCheckbox = (DPDCheckBox) ViewFinder.findChildViewById(id, rootView);
+      DPDCheckBox dataProtectionCheckbox = (DPDCheckBox) ViewBindings.findChildViewById(id, rootView);
       if (dataProtectionCheckbox == null) {
         break missingId;
       }
 
       id = R.id.edtRegisterConfirmPassword;
-      ClearableEditText edtRegisterConfirmPassword = (ClearableEditText) ViewFinder.findChildViewById(id, rootView);
+      ClearableEditText edtRegisterConfirmPassword = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.edtRegisterEmail;
-      ClearableEditText edtRegisterEmail = (ClearableEditText) ViewFinder.findChildViewById(id, rootView);
+      ClearableEditText edtRegisterEmail = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterEmail == null) {
         break missingId;
       }
 
       id = R.id.edtRegisterFirstName;
-      ClearableEditText edtRegisterFirstName = (ClearableEditText) ViewFinder.findChildViewById(id, rootView);
+      ClearableEditText edtRegisterFirstName = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterFirstName == null) {
         break missingId;
       }
 
       id = R.id.edtRegisterLastName;
-      ClearableEditText edtRegisterLastName = (ClearableEditText) ViewFinder.findChildViewById(id, rootView);
+      ClearableEditText edtRegisterLastName = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterLastName == null) {
         break missingId;
       }
 
       id = R.id.edtRegisterPassword;
-      ClearableEditText edtRegisterPassword = (ClearableEditText) ViewFinder.findChildViewById(id, rootView);
+      ClearableEditText edtRegisterPassword = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterPassword == null) {
         break missingId;
       }
 
       id = R.id.leftHalfline;
-      View leftHalfline = ViewFinder.findChildViewById(id, rootView);
+      View leftHalfline = ViewBindings.findChildViewById(id, rootView);
       if (leftHalfline == null) {
         break missingId;
       }
 
       id = R.id.ll_error_list;
-      LinearLayout llErrorList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llErrorList = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llErrorList == null) {
         break missingId;
       }
 
       id = R.id.middleMarker;
-      View middleMarker = ViewFinder.findChildViewById(id, rootView);
+      View middleMarker = ViewBindings.findChildViewById(id, rootView);
       if (middleMarker == null) {
         break missingId;
       }
 
       id = R.id.newsletter_checkbox;
-      DPDCheckBox newsletterCheckbox = (DPDCheckBox) ViewFinder.findChildViewById(id, rootView);
+      DPDCheckBox newsletterCheckbox = (DPDCheckBox) ViewBindings.findChildViewById(id, rootView);
       if (newsletterCheckbox == null) {
         break missingId;
       }
 
       id = R.id.rbRegisterMr;
-      RadioButton rbRegisterMr = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbRegisterMr = (RadioButton) ViewBindings.findChildViewById(id, rootView);
       if (rbRegisterMr == null) {
         break missingId;
       }
 
       id = R.id.rbRegisterMs;
-      RadioButton rbRegisterMs = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbRegisterMs = (RadioButton) ViewBindings.findChildViewById(id, rootView);
       if (rbRegisterMs == null) {
         break missingId;
       }
 
       id = R.id.rbRegisterNone;
-      RadioButton rbRegisterNone = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbRegisterNone = (RadioButton) ViewBindings.findChildViewById(id, rootView);
       if (rbRegisterNone == null) {
         break missingId;
       }
 
       id = R.id.rgRegister;
-      RadioGroup rgRegister = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgRegister = (RadioGroup) ViewBindings.findChildViewById(id, rootView);
       if (rgRegister == null) {
         break missingId;
       }
 
       id = R.id.rightHalfline;
-      View rightHalfline = ViewFinder.findChildViewById(id, rootView);
+      View rightHalfline = ViewBindings.findChildViewById(id, rootView);
       if (rightHalfline == null) {
         break missingId;
       }
@@ -345,61 +345,61 @@ public final class FragmentRegisterBinding {
       ScrollView svRegister = (ScrollView) rootView;
 
       id = R.id.tvRegisterConfirmPassword;
-      TextView tvRegisterConfirmPassword = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterConfirmPassword = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterEmail;
-      TextView tvRegisterEmail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterEmail = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterEmail == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterFirstName;
-      TextView tvRegisterFirstName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterFirstName = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterFirstName == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterFragmentDescription;
-      TextView tvRegisterFragmentDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterFragmentDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterFragmentDescription == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterInfo;
-      TextView tvRegisterInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterInfo = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterInfo == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterLastName;
-      TextView tvRegisterLastName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterLastName = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterLastName == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterMandatory;
-      TextView tvRegisterMandatory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterMandatory = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterMandatory == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterOr;
-      TextView tvRegisterOr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterOr = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterOr == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterPassword;
-      TextView tvRegisterPassword = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterPassword = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterPassword == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterTitle;
-      TextView tvRegisterTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRegisterTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterTitle == null) {
         break missingId;
       }

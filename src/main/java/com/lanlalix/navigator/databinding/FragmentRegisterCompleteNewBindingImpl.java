@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
 
-import adapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the texts from a LoginViewModel into the registration-complete screen. mDirtyFlags records
@@ -333,34 +333,34 @@ public class FragmentRegisterCompleteNewBindingImpl extends FragmentRegisterComp
         // only written when its value was recomputed.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextAdapters.setText(this.btnRegisterCompleteCodeAgain, viewModelVerificationSendObservableGetValue1);
+            TextViewBindingAdapter.setText(this.btnRegisterCompleteCodeAgain, viewModelVerificationSendObservableGetValue1);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextAdapters.setText(this.btnRegisterCompleteConfirm, viewModelMasterConfirmObservableGetValue1);
+            TextViewBindingAdapter.setText(this.btnRegisterCompleteConfirm, viewModelMasterConfirmObservableGetValue1);
         }
         if ((dirtyFlags & 0x189L) != 0) {
 
             // The label serves as both the input hint and the caption above the field.
             this.edtRegisterCompleteCode.setHint(viewModelLabelGetValue);
-            TextAdapters.setText(this.tvRegisterCompleteCode, viewModelLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvRegisterCompleteCode, viewModelLabelGetValue);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
 
-            TextAdapters.setText(this.edtRegisterCompleteCode, viewModelConfirmKeyEditTextObservableGet);
+            TextViewBindingAdapter.setText(this.edtRegisterCompleteCode, viewModelConfirmKeyEditTextObservableGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Only on a full pass. A new view model keeps the watcher that was attached earlier.
-            TextAdapters.setTextWatcher(this.edtRegisterCompleteCode, null, codeTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtRegisterCompleteCode, null, codeTextListener);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextAdapters.setText(this.tvRegisterCompleteHeadline, viewModelVerifyObservableGetValue2);
+            TextViewBindingAdapter.setText(this.tvRegisterCompleteHeadline, viewModelVerifyObservableGetValue2);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextAdapters.setText(this.tvRegisterCompleteInfo, viewModelVerificationDescObservableGetValue2);
+            TextViewBindingAdapter.setText(this.tvRegisterCompleteInfo, viewModelVerificationDescObservableGetValue2);
         }
     }
     /* flag mapping

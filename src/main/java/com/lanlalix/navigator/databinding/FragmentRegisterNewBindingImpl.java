@@ -1262,11 +1262,11 @@ public class FragmentRegisterNewBindingImpl extends FragmentRegisterNewBinding  
         // write mask together.
         if ((dirtyFlags & 0x4100002000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.btnRegisterLogin, viewModelLoginButtonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRegisterLogin, viewModelLoginButtonTextGet);
         }
         if ((dirtyFlags & 0x4100000020L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.btnRegisterRegister, viewModelRegisterButtonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRegisterRegister, viewModelRegisterButtonTextGet);
         }
         if ((dirtyFlags & 0x4100080080L) != 0) {
 
@@ -1278,39 +1278,39 @@ public class FragmentRegisterNewBindingImpl extends FragmentRegisterNewBinding  
         }
         if ((dirtyFlags & 0x4100000140L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.edtRegisterConfirmPassword, viewModelConfirmPasswordTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRegisterConfirmPassword, viewModelConfirmPasswordTextGet);
         }
         // Bit 38 is set only by invalidateAll, so a view model swap alone never reaches this
         // block.
         if ((dirtyFlags & 0x4000000000L) != 0) {
             // full rebind: attach the two-way listeners once
 
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtRegisterConfirmPassword, null, confirmPasswordListener);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtRegisterEmail, null, emailListener);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtRegisterFirstName, null, firstNameListener);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtRegisterLastName, null, lastNameListener);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtRegisterPassword, null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRegisterConfirmPassword, null, confirmPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRegisterEmail, null, emailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRegisterFirstName, null, firstNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRegisterLastName, null, lastNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRegisterPassword, null, passwordListener);
             // Only the three radio buttons get checked listeners here. The two checkboxes are only
             // written to by this class.
-            bindingadapters.CheckedBindingAdapter.setCheckedListener(this.rbRegisterMr, null, maleListener);
-            bindingadapters.CheckedBindingAdapter.setCheckedListener(this.rbRegisterMs, null, femaleListener);
-            bindingadapters.CheckedBindingAdapter.setCheckedListener(this.rbRegisterNone, null, noneListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRegisterMr, null, maleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRegisterMs, null, femaleListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbRegisterNone, null, noneListener);
         }
         if ((dirtyFlags & 0x4110400000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.edtRegisterEmail, viewModelRegisterMailEditTextObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRegisterEmail, viewModelRegisterMailEditTextObservableGet);
         }
         if ((dirtyFlags & 0x4104000004L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.edtRegisterFirstName, viewModelFirstnameTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRegisterFirstName, viewModelFirstnameTextGet);
         }
         if ((dirtyFlags & 0x4100000801L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.edtRegisterLastName, viewModelLastnameEditTextObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRegisterLastName, viewModelLastnameEditTextObservableGet);
         }
         if ((dirtyFlags & 0x4122000000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.edtRegisterPassword, viewModelPasswordTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRegisterPassword, viewModelPasswordTextGet);
         }
         // Bit 36 is the newsletter checked state. The label bit 14 is left out here and used alone
         // in the text mask that follows.
@@ -1324,65 +1324,65 @@ public class FragmentRegisterNewBindingImpl extends FragmentRegisterNewBinding  
         }
         if ((dirtyFlags & 0x4500000010L) != 0) {
 
-            bindingadapters.CheckedBindingAdapter.setChecked(this.rbRegisterMr, viewModelMaleIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRegisterMr, viewModelMaleIsChecked);
         }
         if ((dirtyFlags & 0x4100100010L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.rbRegisterMr, viewModelMaleLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbRegisterMr, viewModelMaleLabelGet);
         }
         // Bit 37 is the female checked state. The female label bit 1 is handled by the next write
         // instead.
         if ((dirtyFlags & 0x6100200000L) != 0) {
 
-            bindingadapters.CheckedBindingAdapter.setChecked(this.rbRegisterMs, viewModelFemaleIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRegisterMs, viewModelFemaleIsChecked);
         }
         if ((dirtyFlags & 0x4100200002L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.rbRegisterMs, viewModelFemaleLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbRegisterMs, viewModelFemaleLabelGet);
         }
         if ((dirtyFlags & 0x4300000008L) != 0) {
 
-            bindingadapters.CheckedBindingAdapter.setChecked(this.rbRegisterNone, viewModelNoneIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbRegisterNone, viewModelNoneIsChecked);
         }
         if ((dirtyFlags & 0x4100040008L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.rbRegisterNone, viewModelNoneLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbRegisterNone, viewModelNoneLabelGet);
         }
         if ((dirtyFlags & 0x4140000040L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterConfirmPassword, viewModelConfirmPasswordLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterConfirmPassword, viewModelConfirmPasswordLabelGet);
         }
         if ((dirtyFlags & 0x4100401000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterEmail, viewModelRegisterMailLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterEmail, viewModelRegisterMailLabelGet);
         }
         if ((dirtyFlags & 0x4100020004L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterFirstName, viewModelFirstnameLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterFirstName, viewModelFirstnameLabelGet);
         }
         if ((dirtyFlags & 0x4101000000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterFragmentDescription, viewModelSocialDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterFragmentDescription, viewModelSocialDescGet);
         }
         if ((dirtyFlags & 0x4100010001L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterLastName, viewModelLastnameLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterLastName, viewModelLastnameLabelGet);
         }
         if ((dirtyFlags & 0x4100000200L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterMandatory, viewModelMandatoryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterMandatory, viewModelMandatoryTextGet);
         }
         if ((dirtyFlags & 0x4100000400L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterOr, viewModelLoginOrTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterOr, viewModelLoginOrTextGet);
         }
         if ((dirtyFlags & 0x4128000000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterPassword, viewModelPasswordLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterPassword, viewModelPasswordLabelGet);
         }
         if ((dirtyFlags & 0x4180800000L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvRegisterTitle, viewModelSalutationLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterTitle, viewModelSalutationLabelGet);
         }
     }
     // dirty flags; bit 0x4000000000L requests a full rebind

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
 
-import bindingadapters.CompoundButtonAdapters;
-import bindingadapters.TextViewAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.login.LoginViewModel;
@@ -1068,10 +1068,10 @@ public class FragmentRegisterNewBindingSw601dpImpl extends FragmentRegisterNewBi
                 // Each setter tests the same mask as the read that produced its value. A value
                 // still at its default is written only when its read ran in this pass, or when
                 // that read found no view model or unit.
-                TextViewAdapters.setText(this.btnRegisterLogin, loginButtonText);
+                TextViewBindingAdapter.setText(this.btnRegisterLogin, loginButtonText);
         }
         if ((dirtyFlags & 0x4100000020L) != 0) {
-                TextViewAdapters.setText(this.btnRegisterRegister, registerButtonText);
+                TextViewBindingAdapter.setText(this.btnRegisterRegister, registerButtonText);
         }
         if ((dirtyFlags & 0x4100080080L) != 0) {
                 this.dataProtectionCheckbox.setText(dataProtectionLabel);
@@ -1080,32 +1080,32 @@ public class FragmentRegisterNewBindingSw601dpImpl extends FragmentRegisterNewBi
                 this.dataProtectionCheckbox.setChecked(dataProtectionChecked);
         }
         if ((dirtyFlags & 0x4100000140L) != 0) {
-                TextViewAdapters.setText(this.edtRegisterConfirmPassword, passwordTwoText);
+                TextViewBindingAdapter.setText(this.edtRegisterConfirmPassword, passwordTwoText);
         }
         // Only bit 38 is tested, and only invalidateAll sets it. The eight listeners are installed
         // on the first pass and after each invalidateAll, never on field or view-model changes
         // alone.
         if ((dirtyFlags & 0x4000000000L) != 0) {
-                TextViewAdapters.setTextWatcher(this.edtRegisterConfirmPassword, null, edtRegisterConfirmPasswordTextAttrChanged);
-                TextViewAdapters.setTextWatcher(this.edtRegisterEmail, null, edtRegisterEmailTextAttrChanged);
-                TextViewAdapters.setTextWatcher(this.edtRegisterFirstName, null, edtRegisterFirstNameTextAttrChanged);
-                TextViewAdapters.setTextWatcher(this.edtRegisterLastName, null, edtRegisterLastNameTextAttrChanged);
-                TextViewAdapters.setTextWatcher(this.edtRegisterPassword, null, edtRegisterPasswordTextAttrChanged);
-                CompoundButtonAdapters.setListeners(this.rbRegisterMr, null, rbRegisterMrCheckedAttrChanged);
-                CompoundButtonAdapters.setListeners(this.rbRegisterMs, null, rbRegisterMsCheckedAttrChanged);
-                CompoundButtonAdapters.setListeners(this.rbRegisterNone, null, rbRegisterNoneCheckedAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.edtRegisterConfirmPassword, null, edtRegisterConfirmPasswordTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.edtRegisterEmail, null, edtRegisterEmailTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.edtRegisterFirstName, null, edtRegisterFirstNameTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.edtRegisterLastName, null, edtRegisterLastNameTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.edtRegisterPassword, null, edtRegisterPasswordTextAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.rbRegisterMr, null, rbRegisterMrCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.rbRegisterMs, null, rbRegisterMsCheckedAttrChanged);
+                CompoundButtonBindingAdapter.setListeners(this.rbRegisterNone, null, rbRegisterNoneCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x4110400000L) != 0) {
-                TextViewAdapters.setText(this.edtRegisterEmail, emailText);
+                TextViewBindingAdapter.setText(this.edtRegisterEmail, emailText);
         }
         if ((dirtyFlags & 0x4104000004L) != 0) {
-                TextViewAdapters.setText(this.edtRegisterFirstName, firstnameText);
+                TextViewBindingAdapter.setText(this.edtRegisterFirstName, firstnameText);
         }
         if ((dirtyFlags & 0x4100000801L) != 0) {
-                TextViewAdapters.setText(this.edtRegisterLastName, lastnameText);
+                TextViewBindingAdapter.setText(this.edtRegisterLastName, lastnameText);
         }
         if ((dirtyFlags & 0x4122000000L) != 0) {
-                TextViewAdapters.setText(this.edtRegisterPassword, passwordOneText);
+                TextViewBindingAdapter.setText(this.edtRegisterPassword, passwordOneText);
         }
         // The newsletter checked state uses bit 36 (0x1000000000), which together with bits 38 and
         // 32 gives 0x5100008000.
@@ -1116,51 +1116,51 @@ public class FragmentRegisterNewBindingSw601dpImpl extends FragmentRegisterNewBi
                 this.newsletterCheckbox.setText(newsletterLabel);
         }
         if ((dirtyFlags & 0x4500000010L) != 0) {
-                CompoundButtonAdapters.setChecked(this.rbRegisterMr, maleChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbRegisterMr, maleChecked);
         }
         if ((dirtyFlags & 0x4100100010L) != 0) {
-                TextViewAdapters.setText(this.rbRegisterMr, maleLabel);
+                TextViewBindingAdapter.setText(this.rbRegisterMr, maleLabel);
         }
         if ((dirtyFlags & 0x6100200000L) != 0) {
-                CompoundButtonAdapters.setChecked(this.rbRegisterMs, femaleChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbRegisterMs, femaleChecked);
         }
         if ((dirtyFlags & 0x4100200002L) != 0) {
-                TextViewAdapters.setText(this.rbRegisterMs, femaleLabel);
+                TextViewBindingAdapter.setText(this.rbRegisterMs, femaleLabel);
         }
         if ((dirtyFlags & 0x4300000008L) != 0) {
-                CompoundButtonAdapters.setChecked(this.rbRegisterNone, noneChecked);
+                CompoundButtonBindingAdapter.setChecked(this.rbRegisterNone, noneChecked);
         }
         if ((dirtyFlags & 0x4100040008L) != 0) {
-                TextViewAdapters.setText(this.rbRegisterNone, noneLabel);
+                TextViewBindingAdapter.setText(this.rbRegisterNone, noneLabel);
         }
         if ((dirtyFlags & 0x4140000040L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterConfirmPassword, passwordTwoLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterConfirmPassword, passwordTwoLabel);
         }
         if ((dirtyFlags & 0x4100401000L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterEmail, emailLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterEmail, emailLabel);
         }
         if ((dirtyFlags & 0x4100020004L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterFirstName, firstnameLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterFirstName, firstnameLabel);
         }
         if ((dirtyFlags & 0x4101000000L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterFragmentDescription, socialDescText);
+                TextViewBindingAdapter.setText(this.tvRegisterFragmentDescription, socialDescText);
         }
         if ((dirtyFlags & 0x4100010001L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterLastName, lastnameLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterLastName, lastnameLabel);
         }
         if ((dirtyFlags & 0x4100000200L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterMandatory, mandatoryText);
+                TextViewBindingAdapter.setText(this.tvRegisterMandatory, mandatoryText);
         }
         if ((dirtyFlags & 0x4100000400L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterOr, loginOrText);
+                TextViewBindingAdapter.setText(this.tvRegisterOr, loginOrText);
         }
         if ((dirtyFlags & 0x4128000000L) != 0) {
-                TextViewAdapters.setText(this.tvRegisterPassword, passwordOneLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterPassword, passwordOneLabel);
         }
         if ((dirtyFlags & 0x4180800000L) != 0) {
                 // The title view shows the salutation label. It is refreshed by the salutation
                 // unit's bit 23 or its label's bit 31.
-                TextViewAdapters.setText(this.tvRegisterTitle, salutationLabel);
+                TextViewBindingAdapter.setText(this.tvRegisterTitle, salutationLabel);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no view model. It holds the views of fragment_registration_complete,
@@ -100,49 +100,49 @@ public final class FragmentRegistrationCompleteBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_register_complete_code_again;
-      Button btnRegisterCompleteCodeAgain = (Button) ViewFinder.find(id, rootView);
+      Button btnRegisterCompleteCodeAgain = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterCompleteCodeAgain == null) {
         break missingId;
       }
 
       id = R.id.btn_register_complete_confirm;
-      Button btnRegisterCompleteConfirm = (Button) ViewFinder.find(id, rootView);
+      Button btnRegisterCompleteConfirm = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnRegisterCompleteConfirm == null) {
         break missingId;
       }
 
       id = R.id.edt_register_complete_code;
-      ClearableEditText edtRegisterCompleteCode = (ClearableEditText) ViewFinder.find(id, rootView);
+      ClearableEditText edtRegisterCompleteCode = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (edtRegisterCompleteCode == null) {
         break missingId;
       }
 
       id = R.id.llErrorList;
-      LinearLayout llErrorList = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llErrorList = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llErrorList == null) {
         break missingId;
       }
 
       id = R.id.ll_register_complete_bottom_container;
-      LinearLayout llRegisterCompleteBottomContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llRegisterCompleteBottomContainer = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llRegisterCompleteBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_register_complete_code;
-      TextView tvRegisterCompleteCode = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRegisterCompleteCode = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterCompleteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_register_complete_headline;
-      TextView tvRegisterCompleteHeadline = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRegisterCompleteHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterCompleteHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_register_complete_info;
-      TextView tvRegisterCompleteInfo = (TextView) ViewFinder.find(id, rootView);
+      TextView tvRegisterCompleteInfo = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvRegisterCompleteInfo == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.send.SendViewModel;
@@ -1221,28 +1221,28 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
         // its value. Outside that block the local still holds its null or false default and would
         // blank the view.
         if ((dirtyFlags & 0x3004000000L) != 0) {
-            TextBindingAdapters.setText(this.btnCalculateLeadTime, viewModelCalculateText);
+            TextViewBindingAdapter.setText(this.btnCalculateLeadTime, viewModelCalculateText);
         }
         if ((dirtyFlags & 0x3000000800L) != 0) {
             // Both weight buttons show the same select text.
-            TextBindingAdapters.setText(this.btnParcelWeightBetween10And20Chosen, viewModelSelectTextValue);
-            TextBindingAdapters.setText(this.btnParcelWeightUnder10, viewModelSelectTextValue);
+            TextViewBindingAdapter.setText(this.btnParcelWeightBetween10And20Chosen, viewModelSelectTextValue);
+            TextViewBindingAdapter.setText(this.btnParcelWeightUnder10, viewModelSelectTextValue);
         }
         if ((dirtyFlags & 0x3000080000L) != 0) {
-            TextBindingAdapters.setText(this.btnSendCalculatePrice, viewModelCalculateButtonText);
+            TextViewBindingAdapter.setText(this.btnSendCalculatePrice, viewModelCalculateButtonText);
         }
         if ((dirtyFlags & 0x3042004000L) != 0) {
             this.clLeadTimeCalculator.setVisibility(leadTimeCalculatorVisibility);
         }
         if ((dirtyFlags & 0x3000000040L) != 0) {
-            TextBindingAdapters.setText(this.edtReceiverZipcode, viewModelLeadTimeReceiverZipcodeEditText);
+            TextViewBindingAdapter.setText(this.edtReceiverZipcode, viewModelLeadTimeReceiverZipcodeEditText);
         }
         // The watchers are attached only under bit 0x2000000000, which only invalidateAll sets.
         // Replacing the view model does not attach them again. Null is passed as the previous
         // watcher.
         if ((dirtyFlags & 0x2000000000L) != 0) {
-            TextBindingAdapters.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeWatcher);
-            TextBindingAdapters.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeWatcher);
         }
         if ((dirtyFlags & 0x3020000080L) != 0) {
             // The value of the edit text observable becomes the hint, not the text.
@@ -1255,7 +1255,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
             this.edtSendWidth.setHint(viewModelParcelWidthEditText);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
-            TextBindingAdapters.setText(this.edtSenderZipcode, viewModelLeadTimeSenderZipcodeEditText);
+            TextViewBindingAdapter.setText(this.edtSenderZipcode, viewModelLeadTimeSenderZipcodeEditText);
         }
         // The separator and headline share one visibility value.
         if ((dirtyFlags & 0x3002004000L) != 0) {
@@ -1275,55 +1275,55 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
             this.sendProcessIndicatorBar.setSendProcessState(viewModelSendProcessIndicatorBarStateValue);
         }
         if (leadTimeTextFlags != 0) {
-            TextBindingAdapters.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimerText);
+            TextViewBindingAdapter.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimerText);
         }
         if ((dirtyFlags & 0x3008000000L) != 0) {
-            TextBindingAdapters.setText(this.tvLeadTimeHeadline, viewModelLeadTimeHeadlineValue);
+            TextViewBindingAdapter.setText(this.tvLeadTimeHeadline, viewModelLeadTimeHeadlineValue);
         }
         if ((dirtyFlags & 0x3000020000L) != 0) {
-            TextBindingAdapters.setText(this.tvParcelWeightBetween10And20, viewModelWeightTile2WeightValue);
+            TextViewBindingAdapter.setText(this.tvParcelWeightBetween10And20, viewModelWeightTile2WeightValue);
         }
         if ((dirtyFlags & 0x3000100000L) != 0) {
-            TextBindingAdapters.setText(this.tvParcelWeightBetween10And20Description, viewModelWeightTile2DescriptionValue);
+            TextViewBindingAdapter.setText(this.tvParcelWeightBetween10And20Description, viewModelWeightTile2DescriptionValue);
         }
         if ((dirtyFlags & 0x3000200000L) != 0) {
-            TextBindingAdapters.setText(this.tvParcelWeightUnder10, viewModelWeightTile1WeightValue);
+            TextViewBindingAdapter.setText(this.tvParcelWeightUnder10, viewModelWeightTile1WeightValue);
         }
         if ((dirtyFlags & 0x3000010000L) != 0) {
-            TextBindingAdapters.setText(this.tvParcelWeightUnder10Description, viewModelWeightTile1DescriptionValue);
+            TextViewBindingAdapter.setText(this.tvParcelWeightUnder10Description, viewModelWeightTile1DescriptionValue);
         }
         if ((dirtyFlags & 0x3000000140L) != 0) {
-            TextBindingAdapters.setText(this.tvReceiverZipcode, viewModelReceiverZipcodeLabelValue);
+            TextViewBindingAdapter.setText(this.tvReceiverZipcode, viewModelReceiverZipcodeLabelValue);
         }
         if ((dirtyFlags & 0x3000000020L) != 0) {
-            TextBindingAdapters.setText(this.tvSendCountry, viewModelCountryValue);
+            TextViewBindingAdapter.setText(this.tvSendCountry, viewModelCountryValue);
         }
         if ((dirtyFlags & 0x3000000010L) != 0) {
-            TextBindingAdapters.setText(this.tvSendDescription, descriptionHtml);
+            TextViewBindingAdapter.setText(this.tvSendDescription, descriptionHtml);
         }
         if ((dirtyFlags & 0x3000001000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendHeadline, viewModelDropdownHeadlineValue);
+            TextViewBindingAdapter.setText(this.tvSendHeadline, viewModelDropdownHeadlineValue);
         }
         if ((dirtyFlags & 0x3000002080L) != 0) {
-            TextBindingAdapters.setText(this.tvSendHeight, viewModelParcelHeightLabelValue);
+            TextViewBindingAdapter.setText(this.tvSendHeight, viewModelParcelHeightLabelValue);
         }
         if ((dirtyFlags & 0x3400000008L) != 0) {
-            TextBindingAdapters.setText(this.tvSendLength, viewModelParcelLengthLabelValue);
+            TextViewBindingAdapter.setText(this.tvSendLength, viewModelParcelLengthLabelValue);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            TextBindingAdapters.setText(this.tvSendOr, viewModelOrTextValue);
+            TextViewBindingAdapter.setText(this.tvSendOr, viewModelOrTextValue);
         }
         if ((dirtyFlags & 0x3001000000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendParcelSize, viewModelParcelSizeTextValue);
+            TextViewBindingAdapter.setText(this.tvSendParcelSize, viewModelParcelSizeTextValue);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
-            TextBindingAdapters.setText(this.tvSendParcelWeight, viewModelWeightHeadlineValue);
+            TextViewBindingAdapter.setText(this.tvSendParcelWeight, viewModelWeightHeadlineValue);
         }
         if ((dirtyFlags & 0x3080000400L) != 0) {
-            TextBindingAdapters.setText(this.tvSendWidth, viewModelParcelWidthLabelValue);
+            TextViewBindingAdapter.setText(this.tvSendWidth, viewModelParcelWidthLabelValue);
         }
         if ((dirtyFlags & 0x3100000002L) != 0) {
-            TextBindingAdapters.setText(this.tvSenderZipcode, viewModelSenderZipcodeLabelValue);
+            TextViewBindingAdapter.setText(this.tvSenderZipcode, viewModelSenderZipcodeLabelValue);
         }
     }
 }

@@ -28,7 +28,7 @@ import com.lanlalix.navigator.ui.send.views.SendProcessIndicatorBar;
 import com.lanlalix.navigator.utils.ClearableEditText;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectParcelSizeBinding  {
 
@@ -42,7 +42,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
     public final InverseBindingListener receiverZipcodeCallback  = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String receiverZipcode = TextBindings.getTextString(edtReceiverZipcode);
+            String receiverZipcode = TextViewBindingAdapter.getTextString(edtReceiverZipcode);
             SendViewModel viewModel = mViewModel;
 
             // Input typed while no view model or no FormularUnit is set is dropped, not stored.
@@ -60,7 +60,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
     public final InverseBindingListener senderZipcodeCallback  = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String senderZipcode = TextBindings.getTextString(edtSenderZipcode);
+            String senderZipcode = TextViewBindingAdapter.getTextString(edtSenderZipcode);
             SendViewModel viewModel = mViewModel;
 
             // Input typed while no view model or no FormularUnit is set is dropped, not stored.
@@ -805,22 +805,22 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             leadTimeDisclaimer = null;
         }
         if ((dirtyFlags & 0x6080000L) != 0L) {
-            TextBindings.setText(this.btnCalculateLeadTime, calculateLeadTimeText);
+            TextViewBindingAdapter.setText(this.btnCalculateLeadTime, calculateLeadTimeText);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            TextBindings.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
+            TextViewBindingAdapter.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
         }
         if ((dirtyFlags & 0x6440200L) != 0L) {
             this.clLeadTimeCalculator.setVisibility(calculatorVisibility);
         }
         if ((dirtyFlags & 0x6000010L) != 0L) {
-            TextBindings.setText(this.edtReceiverZipcode, receiverZipcodeText);
+            TextViewBindingAdapter.setText(this.edtReceiverZipcode, receiverZipcodeText);
         }
         // The text watchers are attached only on a full rebind. They read mViewModel on each
         // change, so a later setViewModel needs no new watcher.
         if ((0x4000000L & dirtyFlags) != 0L) {
-            TextBindings.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeCallback);
-            TextBindings.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeCallback);
         }
         if ((dirtyFlags & 0x6001000L) != 0L) {
             // The unit text is the hint for all three dimension fields.
@@ -829,7 +829,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             this.edtSendWidth.setHint(cmText);
         }
         if ((dirtyFlags & 0x6800000L) != 0L) {
-            TextBindings.setText(this.edtSenderZipcode, senderZipcodeText);
+            TextViewBindingAdapter.setText(this.edtSenderZipcode, senderZipcodeText);
         }
         if ((dirtyFlags & 0x6040200L) != 0L) {
             this.leadTimeSeparator.setVisibility(leadTimeVisibility);
@@ -848,40 +848,40 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             this.sendProcessIndicatorBar.setSendProcessState(sendProcessState);
         }
         if (disclaimerDirty != 0L) {
-            TextBindings.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimer);
+            TextViewBindingAdapter.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimer);
         }
         if ((0x6100000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
+            TextViewBindingAdapter.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
         }
         if ((dirtyFlags & 0x6000030L) != 0L) {
-            TextBindings.setText(this.tvReceiverZipcode, receiverZipcodeLabel);
+            TextViewBindingAdapter.setText(this.tvReceiverZipcode, receiverZipcodeLabel);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
-            TextBindings.setText(this.tvSendCountry, chooseCountryText);
+            TextViewBindingAdapter.setText(this.tvSendCountry, chooseCountryText);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
-            TextBindings.setText(this.tvSendDescription, descriptionHtml);
+            TextViewBindingAdapter.setText(this.tvSendDescription, descriptionHtml);
         }
         if ((dirtyFlags & 0x6000100L) != 0L) {
-            TextBindings.setText(this.tvSendHeadline, dropdownHeadlineText);
+            TextViewBindingAdapter.setText(this.tvSendHeadline, dropdownHeadlineText);
         }
         if ((0x6002000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvSendHeight, heightText);
+            TextViewBindingAdapter.setText(this.tvSendHeight, heightText);
         }
         if ((dirtyFlags & 0x6000800L) != 0L) {
-            TextBindings.setText(this.tvSendLength, lengthText);
+            TextViewBindingAdapter.setText(this.tvSendLength, lengthText);
         }
         if ((dirtyFlags & 0x6000040L) != 0L) {
-            TextBindings.setText(this.tvSendOr, orText);
+            TextViewBindingAdapter.setText(this.tvSendOr, orText);
         }
         if ((0x6020000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvSendParcelSize, parcelSizeText);
+            TextViewBindingAdapter.setText(this.tvSendParcelSize, parcelSizeText);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
-            TextBindings.setText(this.tvSendWidth, widthText);
+            TextViewBindingAdapter.setText(this.tvSendWidth, widthText);
         }
         if ((dirtyFlags & 0x6800001L) != 0L) {
-            TextBindings.setText(this.tvSenderZipcode, senderZipcodeLabel);
+            TextViewBindingAdapter.setText(this.tvSenderZipcode, senderZipcodeLabel);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.send.SendViewModel;
@@ -1445,27 +1445,27 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
         // Each setter below uses the same mask as the block that computed its value. Values from
         // blocks that were skipped are left null but never written to a view.
         if ((dirtyFlags & 0x182000000L) != 0L) {
-            TextBindingAdapter.setText(this.btnCalculateLeadTime, calculateButtonText);
+            TextViewBindingAdapter.setText(this.btnCalculateLeadTime, calculateButtonText);
         }
         if ((dirtyFlags & 0x180000200L) != 0L) {
             // Both weight buttons show the same select text.
-            TextBindingAdapter.setText(this.btnParcelWeightBetween10And20Chosen, selectText);
-            TextBindingAdapter.setText(this.btnParcelWeightUnder10, selectText);
+            TextViewBindingAdapter.setText(this.btnParcelWeightBetween10And20Chosen, selectText);
+            TextViewBindingAdapter.setText(this.btnParcelWeightUnder10, selectText);
         }
         if ((dirtyFlags & 0x180040000L) != 0L) {
-            TextBindingAdapter.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
+            TextViewBindingAdapter.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
         }
         if ((dirtyFlags & 0x191000800L) != 0L) {
             this.clLeadTimeCalculator.setVisibility(calculatorVisibility);
         }
         if ((dirtyFlags & 0x180000020L) != 0L) {
-            TextBindingAdapter.setText(this.edtReceiverZipcode, receiverZipcodeEditText);
+            TextViewBindingAdapter.setText(this.edtReceiverZipcode, receiverZipcodeEditText);
         }
         // Bit 32 is set only by invalidateAll. So the text listeners are attached on a full
         // rebind, not when only the view model changes.
         if ((dirtyFlags & 0x100000000L) != 0L) {
-            TextBindingAdapter.setTextChangedListener(this.edtReceiverZipcode, null, this.receiverZipcodeListener);
-            TextBindingAdapter.setTextChangedListener(this.edtSenderZipcode, null, this.senderZipcodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtReceiverZipcode, null, this.receiverZipcodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtSenderZipcode, null, this.senderZipcodeListener);
         }
         if ((dirtyFlags & 0x180010000L) != 0L) {
             // All three dimension fields use the centimeters text as their hint.
@@ -1474,7 +1474,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
             this.edtSendWidth.setHint(centimetersText);
         }
         if ((dirtyFlags & 0x1a0000000L) != 0L) {
-            TextBindingAdapter.setText(this.edtSenderZipcode, senderZipcodeEditText);
+            TextViewBindingAdapter.setText(this.edtSenderZipcode, senderZipcodeEditText);
         }
         if ((dirtyFlags & 0x181000800L) != 0L) {
             // The separator and the lead time headline always share one visibility.
@@ -1494,56 +1494,56 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
             this.sendProcessIndicatorBar.setSendProcessState(sendProcessState);
         }
         if (leadTimeDirty != 0L) {
-            TextBindingAdapter.setText(this.tvLeadTimeDisclaimer, disclaimerText);
+            TextViewBindingAdapter.setText(this.tvLeadTimeDisclaimer, disclaimerText);
         }
         if ((dirtyFlags & 0x184000000L) != 0L) {
-            TextBindingAdapter.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
+            TextViewBindingAdapter.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
         }
         if ((dirtyFlags & 0x180008000L) != 0L) {
-            TextBindingAdapter.setText(this.tvParcelWeightBetween10And20, tile2WeightText);
+            TextViewBindingAdapter.setText(this.tvParcelWeightBetween10And20, tile2WeightText);
         }
         if ((dirtyFlags & 0x180080000L) != 0L) {
-            TextBindingAdapter.setText(this.tvParcelWeightBetween10And20Description, tile2DescriptionText);
+            TextViewBindingAdapter.setText(this.tvParcelWeightBetween10And20Description, tile2DescriptionText);
         }
         if ((dirtyFlags & 0x180100000L) != 0L) {
-            TextBindingAdapter.setText(this.tvParcelWeightUnder10, tile1WeightText);
+            TextViewBindingAdapter.setText(this.tvParcelWeightUnder10, tile1WeightText);
         }
         if ((dirtyFlags & 0x180004000L) != 0L) {
-            TextBindingAdapter.setText(this.tvParcelWeightUnder10Description, tile1DescriptionText);
+            TextViewBindingAdapter.setText(this.tvParcelWeightUnder10Description, tile1DescriptionText);
         }
         if ((dirtyFlags & 0x180000060L) != 0L) {
-            TextBindingAdapter.setText(this.tvReceiverZipcode, receiverZipcodeLabelText);
+            TextViewBindingAdapter.setText(this.tvReceiverZipcode, receiverZipcodeLabelText);
         }
         if ((dirtyFlags & 0x180000010L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendCountry, countryText);
+            TextViewBindingAdapter.setText(this.tvSendCountry, countryText);
         }
         if ((dirtyFlags & 0x180000008L) != 0L) {
             // This is the Spanned from UtilsText.toHTML, not a plain String.
-            TextBindingAdapter.setText(this.tvSendDescription, sizeDescription);
+            TextViewBindingAdapter.setText(this.tvSendDescription, sizeDescription);
         }
         if ((dirtyFlags & 0x180000400L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendHeadline, dropdownHeadlineText);
+            TextViewBindingAdapter.setText(this.tvSendHeadline, dropdownHeadlineText);
         }
         if ((dirtyFlags & 0x180020000L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendHeight, heightText);
+            TextViewBindingAdapter.setText(this.tvSendHeight, heightText);
         }
         if ((dirtyFlags & 0x180002000L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendLength, lengthText);
+            TextViewBindingAdapter.setText(this.tvSendLength, lengthText);
         }
         if ((dirtyFlags & 0x180000080L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendOr, orText);
+            TextViewBindingAdapter.setText(this.tvSendOr, orText);
         }
         if ((dirtyFlags & 0x180800000L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendParcelSize, parcelSizeText);
+            TextViewBindingAdapter.setText(this.tvSendParcelSize, parcelSizeText);
         }
         if ((dirtyFlags & 0x180000001L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendParcelWeight, weightHeadlineText);
+            TextViewBindingAdapter.setText(this.tvSendParcelWeight, weightHeadlineText);
         }
         if ((dirtyFlags & 0x180000100L) != 0L) {
-            TextBindingAdapter.setText(this.tvSendWidth, widthText);
+            TextViewBindingAdapter.setText(this.tvSendWidth, widthText);
         }
         if ((dirtyFlags & 0x1a0000002L) != 0L) {
-            TextBindingAdapter.setText(this.tvSenderZipcode, senderZipcodeLabelText);
+            TextViewBindingAdapter.setText(this.tvSenderZipcode, senderZipcodeLabelText);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.send.SendViewModel;
@@ -983,27 +983,27 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
         // Each view write below is guarded by the mask of the section that computed its value. A
         // write outside that mask would push the null default of a section that did not run.
         if ((dirtyFlags & 0x182000000L) != 0L) {
-            TextBindingAdapters.setText(btnCalculateLeadTime, leadTimeButtonText);
+            TextViewBindingAdapter.setText(btnCalculateLeadTime, leadTimeButtonText);
         }
         if ((dirtyFlags & 0x180000200L) != 0L) {
             // Both weight buttons show the same "select" text.
-            TextBindingAdapters.setText(btnParcelWeightBetween10And20Chosen, selectText);
-            TextBindingAdapters.setText(btnParcelWeightUnder10, selectText);
+            TextViewBindingAdapter.setText(btnParcelWeightBetween10And20Chosen, selectText);
+            TextViewBindingAdapter.setText(btnParcelWeightUnder10, selectText);
         }
         if ((dirtyFlags & 0x180040000L) != 0L) {
-            TextBindingAdapters.setText(btnSendCalculatePrice, calculateParcelSizeText);
+            TextViewBindingAdapter.setText(btnSendCalculatePrice, calculateParcelSizeText);
         }
         if ((dirtyFlags & 0x191000800L) != 0L) {
             clLeadTimeCalculator.setVisibility(leadTimeCalculatorVisibility);
         }
         if ((dirtyFlags & 0x180000020L) != 0L) {
-            TextBindingAdapters.setText(edtReceiverZipcode, receiverZipcodeText);
+            TextViewBindingAdapter.setText(edtReceiverZipcode, receiverZipcodeText);
         }
         // Text watchers are attached only on a full rebind (bit 32), not on a view-model change,
         // so setViewModel does not attach them again.
         if ((0x100000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.setTextWatcher(edtReceiverZipcode, null, receiverZipcodeTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(edtSenderZipcode, null, senderZipcodeTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(edtReceiverZipcode, null, receiverZipcodeTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(edtSenderZipcode, null, senderZipcodeTextAttrChanged);
         }
         if ((dirtyFlags & 0x180010000L) != 0L) {
             // The three size fields share the cm text as their hint.
@@ -1012,7 +1012,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
             edtSendWidth.setHint(cmText);
         }
         if ((0x1a0000000L & dirtyFlags) != 0L) {
-            TextBindingAdapters.setText(edtSenderZipcode, senderZipcodeText);
+            TextViewBindingAdapter.setText(edtSenderZipcode, senderZipcodeText);
         }
         if ((dirtyFlags & 0x181000800L) != 0L) {
             // The separator and the headline share the visibility driven by API availability.
@@ -1032,55 +1032,55 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
             sendProcessIndicatorBar.setSendProcessState(sendProcessState);
         }
         if (disclaimerDirty != 0L) {
-            TextBindingAdapters.setText(tvLeadTimeDisclaimer, leadTimeDisclaimer);
+            TextViewBindingAdapter.setText(tvLeadTimeDisclaimer, leadTimeDisclaimer);
         }
         if ((dirtyFlags & 0x184000000L) != 0L) {
-            TextBindingAdapters.setText(tvLeadTimeHeadline, leadTimeHeadline);
+            TextViewBindingAdapter.setText(tvLeadTimeHeadline, leadTimeHeadline);
         }
         if ((dirtyFlags & 0x180008000L) != 0L) {
-            TextBindingAdapters.setText(tvParcelWeightBetween10And20, tile2Weight);
+            TextViewBindingAdapter.setText(tvParcelWeightBetween10And20, tile2Weight);
         }
         if ((dirtyFlags & 0x180080000L) != 0L) {
-            TextBindingAdapters.setText(tvParcelWeightBetween10And20Description, tile2Description);
+            TextViewBindingAdapter.setText(tvParcelWeightBetween10And20Description, tile2Description);
         }
         if ((dirtyFlags & 0x180100000L) != 0L) {
-            TextBindingAdapters.setText(tvParcelWeightUnder10, tile1Weight);
+            TextViewBindingAdapter.setText(tvParcelWeightUnder10, tile1Weight);
         }
         if ((dirtyFlags & 0x180004000L) != 0L) {
-            TextBindingAdapters.setText(tvParcelWeightUnder10Description, tile1Description);
+            TextViewBindingAdapter.setText(tvParcelWeightUnder10Description, tile1Description);
         }
         if ((dirtyFlags & 0x180000060L) != 0L) {
-            TextBindingAdapters.setText(tvReceiverZipcode, receiverZipcodeLabel);
+            TextViewBindingAdapter.setText(tvReceiverZipcode, receiverZipcodeLabel);
         }
         if ((dirtyFlags & 0x180000010L) != 0L) {
-            TextBindingAdapters.setText(tvSendCountry, chooseCountryText);
+            TextViewBindingAdapter.setText(tvSendCountry, chooseCountryText);
         }
         if ((dirtyFlags & 0x180000008L) != 0L) {
-            TextBindingAdapters.setText(tvSendDescription, description);
+            TextViewBindingAdapter.setText(tvSendDescription, description);
         }
         if ((dirtyFlags & 0x180000400L) != 0L) {
-            TextBindingAdapters.setText(tvSendHeadline, dropdownHeadline);
+            TextViewBindingAdapter.setText(tvSendHeadline, dropdownHeadline);
         }
         if ((dirtyFlags & 0x180020000L) != 0L) {
-            TextBindingAdapters.setText(tvSendHeight, heightText);
+            TextViewBindingAdapter.setText(tvSendHeight, heightText);
         }
         if ((dirtyFlags & 0x180002000L) != 0L) {
-            TextBindingAdapters.setText(tvSendLength, lengthText);
+            TextViewBindingAdapter.setText(tvSendLength, lengthText);
         }
         if ((dirtyFlags & 0x180000080L) != 0L) {
-            TextBindingAdapters.setText(tvSendOr, orText);
+            TextViewBindingAdapter.setText(tvSendOr, orText);
         }
         if ((dirtyFlags & 0x180800000L) != 0L) {
-            TextBindingAdapters.setText(tvSendParcelSize, parcelSizeText);
+            TextViewBindingAdapter.setText(tvSendParcelSize, parcelSizeText);
         }
         if ((dirtyFlags & 0x180000001L) != 0L) {
-            TextBindingAdapters.setText(tvSendParcelWeight, parcelWeightHeadline);
+            TextViewBindingAdapter.setText(tvSendParcelWeight, parcelWeightHeadline);
         }
         if ((dirtyFlags & 0x180000100L) != 0L) {
-            TextBindingAdapters.setText(tvSendWidth, widthText);
+            TextViewBindingAdapter.setText(tvSendWidth, widthText);
         }
         if ((dirtyFlags & 0x1a0000002L) != 0L) {
-            TextBindingAdapters.setText(tvSenderZipcode, senderZipcodeLabel);
+            TextViewBindingAdapter.setText(tvSenderZipcode, senderZipcodeLabel);
         }
     }
 

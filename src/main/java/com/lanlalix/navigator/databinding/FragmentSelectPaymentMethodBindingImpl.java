@@ -2,8 +2,8 @@ package com.lanlalix.navigator.databinding;
 
 import android.view.View;
 
-import adapters.CheckedAdapter;
-import adapters.TextAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -473,17 +473,17 @@ public class FragmentSelectPaymentMethodBindingImpl extends FragmentSelectPaymen
         // view.
         if ((dirtyFlags & 0x3204L) != 0) {
 
-            TextAdapter.setText(this.btnUseCoupon, btnUseCouponGetBtnUseCoupon);
+            TextViewBindingAdapter.setText(this.btnUseCoupon, btnUseCouponGetBtnUseCoupon);
         }
         // Checked state and label of rbDebit have separate masks (0x2201 and 0x2220). A label
         // change does not reset the checked state.
         if ((dirtyFlags & 0x2201L) != 0) {
 
-            CheckedAdapter.setChecked(this.rbDebit, androidxDatabindingViewDataBindingSafeUnboxIsDebitPaymentP);
+            CompoundButtonBindingAdapter.setChecked(this.rbDebit, androidxDatabindingViewDataBindingSafeUnboxIsDebitPaymentP);
         }
         if ((dirtyFlags & 0x2220L) != 0) {
 
-            TextAdapter.setText(this.rbDebit, debitLabel);
+            TextViewBindingAdapter.setText(this.rbDebit, debitLabel);
         }
         if ((dirtyFlags & 0x2604L) != 0) {
 
@@ -493,15 +493,15 @@ public class FragmentSelectPaymentMethodBindingImpl extends FragmentSelectPaymen
         }
         if ((dirtyFlags & 0x2240L) != 0) {
 
-            CheckedAdapter.setChecked(this.rbPaypal, androidxDatabindingViewDataBindingSafeUnboxIsPayPalPaymentP);
+            CompoundButtonBindingAdapter.setChecked(this.rbPaypal, androidxDatabindingViewDataBindingSafeUnboxIsPayPalPaymentP);
         }
         if ((dirtyFlags & 0x2208L) != 0) {
 
-            TextAdapter.setText(this.rbPaypal, paypalLabel);
+            TextViewBindingAdapter.setText(this.rbPaypal, paypalLabel);
         }
         if ((dirtyFlags & 0x2a04L) != 0) {
 
-            TextAdapter.setText(this.tvCouponHeadline, tvSendPaymentCouponGetTvSendPaymentCoupon);
+            TextViewBindingAdapter.setText(this.tvCouponHeadline, tvSendPaymentCouponGetTvSendPaymentCoupon);
         }
         // Each indicator-bar text has its own bit (1, 7, 8), so one label changing does not
         // rewrite the other two.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view holder with no view model. Every child reference is looked up once in bind and
@@ -121,73 +121,73 @@ public final class FragmentSendNextStepsBinding {
         // Lookups follow the constructor's parameter order. The nesting means a later view is
         // searched for only after every earlier one was found, so only the first absence is ever
         // reported.
-        Button button = (Button) ViewLookup.findChildViewById(2131362113, view);
+        Button button = (Button) ViewBindings.findChildViewById(2131362113, view);
         if (button != null) {
             i = 2131362612;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131362612, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362612, view);
             if (imageView != null) {
                 i = 2131362613;
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(2131362613, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362613, view);
                 if (imageView2 != null) {
                     i = 2131362614;
-                    ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(2131362614, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362614, view);
                     if (imageView3 != null) {
                         i = 2131362686;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(2131362686, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(2131362686, view);
                         if (linearLayout != null) {
                             i = 2131362706;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(2131362706, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(2131362706, view);
                             if (linearLayout2 != null) {
                                 i = 2131362713;
-                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(2131362713, view);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(2131362713, view);
                                 if (linearLayout3 != null) {
                                     i = 2131362714;
-                                    LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(2131362714, view);
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(2131362714, view);
                                     if (linearLayout4 != null) {
                                         i = 2131362715;
-                                        LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(2131362715, view);
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(2131362715, view);
                                         if (linearLayout5 != null) {
                                             i = 2131362716;
-                                            LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(2131362716, view);
+                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(2131362716, view);
                                             if (linearLayout6 != null) {
                                                 i = 2131362784;
-                                                LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(2131362784, view);
+                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(2131362784, view);
                                                 if (linearLayout7 != null) {
                                                     i = 2131362785;
-                                                    LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildViewById(2131362785, view);
+                                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(2131362785, view);
                                                     if (linearLayout8 != null) {
                                                         i = 2131363594;
-                                                        TextView textView = (TextView) ViewLookup.findChildViewById(2131363594, view);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(2131363594, view);
                                                         if (textView != null) {
                                                             i = 2131363595;
-                                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(2131363595, view);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131363595, view);
                                                             if (textView2 != null) {
                                                                 i = 2131363596;
-                                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(2131363596, view);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(2131363596, view);
                                                                 if (textView3 != null) {
                                                                     i = 2131363597;
-                                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(2131363597, view);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(2131363597, view);
                                                                     if (textView4 != null) {
                                                                         i = 2131363598;
-                                                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(2131363598, view);
+                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(2131363598, view);
                                                                         if (textView5 != null) {
                                                                             i = 2131363599;
-                                                                            TextView textView6 = (TextView) ViewLookup.findChildViewById(2131363599, view);
+                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(2131363599, view);
                                                                             if (textView6 != null) {
                                                                                 i = 2131363600;
-                                                                                TextView textView7 = (TextView) ViewLookup.findChildViewById(2131363600, view);
+                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(2131363600, view);
                                                                                 if (textView7 != null) {
                                                                                     i = 2131363601;
-                                                                                    TextView textView8 = (TextView) ViewLookup.findChildViewById(2131363601, view);
+                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(2131363601, view);
                                                                                     if (textView8 != null) {
                                                                                         i = 2131363602;
-                                                                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(2131363602, view);
+                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(2131363602, view);
                                                                                         if (textView9 != null) {
                                                                                             i = 2131363603;
-                                                                                            TextView textView10 = (TextView) ViewLookup.findChildViewById(2131363603, view);
+                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(2131363603, view);
                                                                                             if (textView10 != null) {
                                                                                                 i = 2131363604;
-                                                                                                TextView textView11 = (TextView) ViewLookup.findChildViewById(2131363604, view);
+                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(2131363604, view);
                                                                                                 if (textView11 != null) {
                                                                                                     // view itself is cast, not searched, so it must be
                                                                                                     // the ScrollView root, else ClassCastException. The

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.databinding;
 
 import android.view.View;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import helpers.ErrorReporter;
 
 /**
@@ -830,7 +830,7 @@ public class FragmentSendPaymentBindingImpl extends FragmentSendPaymentBinding {
         // flags. Each write is guarded by the same mask as the read that produced its value.
         if ((dirtyFlags & 0x20004020L) != 0) {
 
-            TextBindings.setText(this.btnSendPaymentCheckout, checkoutTextValue);
+            TextViewBindingAdapter.setText(this.btnSendPaymentCheckout, checkoutTextValue);
         }
         if ((dirtyFlags & 0x28004002L) != 0) {
 
@@ -866,83 +866,83 @@ public class FragmentSendPaymentBindingImpl extends FragmentSendPaymentBinding {
         }
         if ((dirtyFlags & 0x20404002L) != 0) {
 
-            TextBindings.setText(this.tvCoupon, tvCouponGet);
+            TextViewBindingAdapter.setText(this.tvCoupon, tvCouponGet);
         }
         if ((dirtyFlags & 0x20005000L) != 0) {
 
             // Receives the Spanned result, so markup in the hint text is rendered rather than
             // shown literally.
-            TextBindings.setText(this.tvEmployeeParcelHint, tvEmployeeParcelHintGetEmployeeHinttoHTMLEmployeeHintValue);
+            TextViewBindingAdapter.setText(this.tvEmployeeParcelHint, tvEmployeeParcelHintGetEmployeeHinttoHTMLEmployeeHintValue);
         }
         if ((dirtyFlags & 0x20104002L) != 0) {
 
-            TextBindings.setText(this.tvInvoice, tvInvoiceGet);
+            TextViewBindingAdapter.setText(this.tvInvoice, tvInvoiceGet);
         }
         if ((dirtyFlags & 0x20204002L) != 0) {
 
-            TextBindings.setText(this.tvInvoiceAmount, tvInvoiceAmountGet);
+            TextViewBindingAdapter.setText(this.tvInvoiceAmount, tvInvoiceAmountGet);
         }
         if ((dirtyFlags & 0x20004010L) != 0) {
 
-            TextBindings.setText(this.tvMandatory, mandatoryTextValue);
+            TextViewBindingAdapter.setText(this.tvMandatory, mandatoryTextValue);
         }
         if ((dirtyFlags & 0x20006000L) != 0) {
 
-            TextBindings.setText(this.tvNewsletter, newsletterTextValue);
+            TextViewBindingAdapter.setText(this.tvNewsletter, newsletterTextValue);
         }
         if ((dirtyFlags & 0x20004800L) != 0) {
 
-            TextBindings.setText(this.tvPayment, paymentMethodTextValue);
+            TextViewBindingAdapter.setText(this.tvPayment, paymentMethodTextValue);
         }
         if ((dirtyFlags & 0x20004004L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentConsignee, consigneeTextValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentConsignee, consigneeTextValue);
         }
         if ((dirtyFlags & 0x20004080L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentHeadline, assignmentTextValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentHeadline, assignmentTextValue);
         }
         if ((dirtyFlags & 0x20044002L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentPrice, tvSendPaymentPriceGet);
+            TextViewBindingAdapter.setText(this.tvSendPaymentPrice, tvSendPaymentPriceGet);
         }
         if ((dirtyFlags & 0x20084002L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentPriceValue, tvSendPaymentPriceValueGet);
+            TextViewBindingAdapter.setText(this.tvSendPaymentPriceValue, tvSendPaymentPriceValueGet);
         }
         if ((dirtyFlags & 0x2000c002L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentProductType, paymentProductType);
+            TextViewBindingAdapter.setText(this.tvSendPaymentProductType, paymentProductType);
         }
         if ((dirtyFlags & 0x20004040L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentSender, senderTextValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSender, senderTextValue);
         }
         if ((dirtyFlags & 0x20004200L) != 0) {
 
-            TextBindings.setText(this.tvSendPaymentSize, parcelSizeLabelValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSize, parcelSizeLabelValue);
         }
         if ((dirtyFlags & 0x20034002L) != 0) {
 
             // The size value shown is the combined result of both fragment size values, not either
             // one alone.
-            TextBindings.setText(this.tvSendPaymentSizeValue, tvSendPaymentSizeGet);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSizeValue, tvSendPaymentSizeGet);
         }
         if ((dirtyFlags & 0x22004002L) != 0) {
 
-            TextBindings.setText(this.tvTotal, tvTotalGet);
+            TextViewBindingAdapter.setText(this.tvTotal, tvTotalGet);
         }
         if ((dirtyFlags & 0x24004002L) != 0) {
 
-            TextBindings.setText(this.tvTotalValue, tvTotalValueGet);
+            TextViewBindingAdapter.setText(this.tvTotalValue, tvTotalValueGet);
         }
         if ((dirtyFlags & 0x20804002L) != 0) {
 
-            TextBindings.setText(this.tvVat, tvVatGet);
+            TextViewBindingAdapter.setText(this.tvVat, tvVatGet);
         }
         if ((dirtyFlags & 0x21004002L) != 0) {
 
-            TextBindings.setText(this.tvVatValue, tvVatValueGet);
+            TextViewBindingAdapter.setText(this.tvVatValue, tvVatValueGet);
         }
     }
     // dirty flag

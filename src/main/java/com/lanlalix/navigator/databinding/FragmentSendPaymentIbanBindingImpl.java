@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.send.SendViewModel;
@@ -588,31 +588,31 @@ public class FragmentSendPaymentIbanBindingImpl extends FragmentSendPaymentIbanB
             // Most texts go through TextBindingAdapter.setText, but the consent text goes straight
             // to the checkbox and the indicator bar uses its own setters. Each target keeps the
             // setter it has here.
-            TextBindingAdapter.setText(this.btnSendPaymentIban, viewModelSaveTextGetValue);
+            TextViewBindingAdapter.setText(this.btnSendPaymentIban, viewModelSaveTextGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             this.cbTerm.setText(ViewModelConsentText);
         }
         if ((dirtyFlags & 0x18806L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentBic, viewModelIsGermanIbanGetValueViewModelBicMandatoryTextViewModelBicText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentBic, viewModelIsGermanIbanGetValueViewModelBicMandatoryTextViewModelBicText);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentBirthday, ViewModelBirthdayText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentBirthday, ViewModelBirthdayText);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentIban, ViewModelIbanMandatoryText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentIban, ViewModelIbanMandatoryText);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentIbanHeadline, ViewModelBankAccountHeadlineText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentIbanHeadline, ViewModelBankAccountHeadlineText);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentIbanMandatory, ViewModelMandatoryFieldsText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentIbanMandatory, ViewModelMandatoryFieldsText);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentIbanOwner, ViewModelAccountOwnerMandatory);
+            TextViewBindingAdapter.setText(this.tvSendPaymentIbanOwner, ViewModelAccountOwnerMandatory);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            TextBindingAdapter.setText(this.tvSendPaymentNameBankHeadline, ViewModelBankNameText);
+            TextViewBindingAdapter.setText(this.tvSendPaymentNameBankHeadline, ViewModelBankNameText);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             // When there is no view model, the values stay null and these setters receive null.

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.ui.send.model.SendParcelProcessState;
@@ -734,10 +734,10 @@ public class FragmentSendPaymentSuccessBindingImpl extends FragmentSendPaymentSu
         // Views are written only when their mask is dirty, so a view whose source did not change
         // keeps its current text or visibility.
         if ((dirtyFlags & 0xc8000L) != 0) {
-            TextBindingAdapters.setText(this.btnSendPaymentSuccessNext, viewModelSendConfirmationNextButtonTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.btnSendPaymentSuccessNext, viewModelSendConfirmationNextButtonTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc0001L) != 0) {
-            TextBindingAdapters.setText(this.btnVideoMessage, viewModelVideoMessageButtonTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.btnVideoMessage, viewModelVideoMessageButtonTextKeyGetValue);
         }
         // Visibility is written only under 0xc0000, apart from the button text under 0xc0001. A
         // change to the label LiveData alone does not re-check visibility.
@@ -758,13 +758,13 @@ public class FragmentSendPaymentSuccessBindingImpl extends FragmentSendPaymentSu
             this.indicatorBar.setSendProcessState(viewModelSendProcessIndicatorBarStateGetValue);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
-            TextBindingAdapters.setText(this.tvDownloadParcelLabel, viewModelPrintLabelTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvDownloadParcelLabel, viewModelPrintLabelTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
-            TextBindingAdapters.setText(this.tvNoPrinter, viewModelSendConfirmationPrintShopTextKeyGetValueHtmlFrom);
+            TextViewBindingAdapter.setText(this.tvNoPrinter, viewModelSendConfirmationPrintShopTextKeyGetValueHtmlFrom);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendLeadtimeDisclaimer, viewModelLeadTimeLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.tvSendLeadtimeDisclaimer, viewModelLeadTimeLiveDataGetValue);
         }
         // One value drives both lead-time views, so headline and disclaimer are never shown apart.
         if ((dirtyFlags & 0xe1010L) != 0) {
@@ -772,25 +772,25 @@ public class FragmentSendPaymentSuccessBindingImpl extends FragmentSendPaymentSu
             this.tvSendLeadtimeHeadline.setVisibility(viewModelSendLeadTimeTextIsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
-            TextBindingAdapters.setText(this.tvSendLeadtimeHeadline, viewModelSendLeadTimeDurationColonTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendLeadtimeHeadline, viewModelSendLeadTimeDurationColonTextKeyGetValue);
         }
         if ((dirtyFlags & 0xd0000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessConsignee, viewModelConsigneeLabelTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessConsignee, viewModelConsigneeLabelTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessHeadline, viewModelVideoMessageHeadlineTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessHeadline, viewModelVideoMessageHeadlineTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessInfo, viewModelSendConfirmationConfirmMailTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessInfo, viewModelSendConfirmationConfirmMailTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessOrder, viewModelOrderNoLabelTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessOrder, viewModelOrderNoLabelTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessProduct, viewModelMasterProductColonTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessProduct, viewModelMasterProductColonTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
-            TextBindingAdapters.setText(this.tvSendPaymentSuccessSender, viewModelSenderLabelTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvSendPaymentSuccessSender, viewModelSenderLabelTextKeyGetValue);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -529,19 +529,19 @@ public class FragmentSendPredictBindingImpl extends FragmentSendPredictBinding  
         if ((dirtyFlags & 0x18800L) != 0) {
             // The use-predict text feeds both the button and the headline, so both follow bit
             // 0x800.
-            TextBindings.setText(this.btnPredictUse, usePredictText);
-            TextBindings.setText(this.tvPredictHeadline, usePredictText);
+            TextViewBindingAdapter.setText(this.btnPredictUse, usePredictText);
+            TextViewBindingAdapter.setText(this.tvPredictHeadline, usePredictText);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextBindings.setText(this.btnPredictWithout, withoutPredictText);
+            TextViewBindingAdapter.setText(this.btnPredictWithout, withoutPredictText);
         }
         if ((dirtyFlags & 0x18120L) != 0) {
-            TextBindings.setText(this.edtPredictMail, mailEditText);
+            TextViewBindingAdapter.setText(this.edtPredictMail, mailEditText);
         }
         // The text watcher depends only on the invalidation bit, not on 0x8000. It is attached
         // after invalidateAll and not again on every view model swap.
         if ((dirtyFlags & 0x10000L) != 0) {
-            TextBindings.setTextChangedListener(this.edtPredictMail, null, mailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.edtPredictMail, null, mailTextWatcher);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             this.mboundView1.setAddressText(addressText);
@@ -556,25 +556,25 @@ public class FragmentSendPredictBindingImpl extends FragmentSendPredictBinding  
             this.mboundView1.setSendProcessState(sendProcessState);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            TextBindings.setText(this.tvBenefit1, deliveryTimeText);
+            TextViewBindingAdapter.setText(this.tvBenefit1, deliveryTimeText);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            TextBindings.setText(this.tvBenefit2, changeAddressText);
+            TextViewBindingAdapter.setText(this.tvBenefit2, changeAddressText);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            TextBindings.setText(this.tvBenefit3, changeDayText);
+            TextViewBindingAdapter.setText(this.tvBenefit3, changeDayText);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextBindings.setText(this.tvBenefit4, noCostsText);
+            TextViewBindingAdapter.setText(this.tvBenefit4, noCostsText);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextBindings.setText(this.tvPredictBenefits, predictBenefitsText);
+            TextViewBindingAdapter.setText(this.tvPredictBenefits, predictBenefitsText);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            TextBindings.setText(this.tvPredictDescription, descriptionText);
+            TextViewBindingAdapter.setText(this.tvPredictDescription, descriptionText);
         }
         if ((dirtyFlags & 0x1a020L) != 0) {
-            TextBindings.setText(this.tvPredictMail, mailLabel);
+            TextViewBindingAdapter.setText(this.tvPredictMail, mailLabel);
         }
     }
 

@@ -503,21 +503,21 @@ public class FragmentSendPredictBindingSw601dpLandImpl extends FragmentSendPredi
         // The use-predict text feeds both the button and the headline, so both must share this
         // mask.
         if ((dirtyFlags & 0x19000L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.btnPredictUse, viewModelUsePredictTextGetValue);
-            bindingadapters.TextBindingAdapter.setText(this.tvPredictHeadline, viewModelUsePredictTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPredictUse, viewModelUsePredictTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictHeadline, viewModelUsePredictTextGetValue);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.btnPredictWithout, viewModelWithoutPredictTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPredictWithout, viewModelWithoutPredictTextGetValue);
         }
         if ((dirtyFlags & 0x18240L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.edtPredictMail, viewModelReceiverAddressDataMailEditTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPredictMail, viewModelReceiverAddressDataMailEditTextGetValue);
         }
         // The text watcher is attached only on a full rebind. Attaching it on every pass would
         // stack more listeners on the same field.
         if ((dirtyFlags & 0x10000L) != 0) {
             // The 17 given to clearListener is its own callback id. It is not a bit in
             // mDirtyFlags.
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.edtPredictMail, null, clearListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPredictMail, null, clearListener);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             this.mboundView1.setAddressText(viewModelAddressTextGetValue);
@@ -534,25 +534,25 @@ public class FragmentSendPredictBindingSw601dpLandImpl extends FragmentSendPredi
             this.mboundView1.setSendProcessState(viewModelSendProcessIndicatorBarStateGetValue);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvBenefit1, viewModelDeliveryTimeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBenefit1, viewModelDeliveryTimeTextGetValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvBenefit2, viewModelChangeAddressTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBenefit2, viewModelChangeAddressTextGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvBenefit3, viewModelChangeDayTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBenefit3, viewModelChangeDayTextGetValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvBenefit4, viewModelNoCostsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBenefit4, viewModelNoCostsTextGetValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvPredictBenefits, viewModelBenefitsTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictBenefits, viewModelBenefitsTextGetValue);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvPredictDescription, viewModelDescriptionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictDescription, viewModelDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.tvPredictMail, viewModelEmailTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPredictMail, viewModelEmailTextGetValue);
         }
     }
 }

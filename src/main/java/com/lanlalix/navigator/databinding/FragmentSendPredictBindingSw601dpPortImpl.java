@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
@@ -597,22 +597,22 @@ public class FragmentSendPredictBindingSw601dpPortImpl extends FragmentSendPredi
         if ((dirtyFlags & 0x19000L) != 0) {
 
             // The same text feeds both the button and the headline.
-            BindingAdapters.setText(this.btnPredictUse, viewModelusePredictTextGetValue);
-            BindingAdapters.setText(this.tvPredictHeadline, viewModelusePredictTextGetValue);
+            TextViewBindingAdapter.setText(this.btnPredictUse, viewModelusePredictTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPredictHeadline, viewModelusePredictTextGetValue);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
-            BindingAdapters.setText(this.btnPredictWithout, viewModelwithoutPredictTextGetValue);
+            TextViewBindingAdapter.setText(this.btnPredictWithout, viewModelwithoutPredictTextGetValue);
         }
         if ((dirtyFlags & 0x18240L) != 0) {
 
-            BindingAdapters.setText(this.edtPredictMail, viewModelmailTextGetValue);
+            TextViewBindingAdapter.setText(this.edtPredictMail, viewModelmailTextGetValue);
         }
         // Runs only under the initial bit, so the listener is attached once and not attached again
         // when data changes.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            BindingAdapters.setTextChangedListener(this.edtPredictMail, null, mMailListener);
+            TextViewBindingAdapter.setTextWatcher(this.edtPredictMail, null, mMailListener);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
@@ -632,31 +632,31 @@ public class FragmentSendPredictBindingSw601dpPortImpl extends FragmentSendPredi
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            BindingAdapters.setText(this.tvBenefit1, viewModeldeliveryTimeTextGetValue);
+            TextViewBindingAdapter.setText(this.tvBenefit1, viewModeldeliveryTimeTextGetValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
-            BindingAdapters.setText(this.tvBenefit2, viewModelchangeAddressTextGetValue);
+            TextViewBindingAdapter.setText(this.tvBenefit2, viewModelchangeAddressTextGetValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
-            BindingAdapters.setText(this.tvBenefit3, viewModelchangeDayTextGetValue);
+            TextViewBindingAdapter.setText(this.tvBenefit3, viewModelchangeDayTextGetValue);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
-            BindingAdapters.setText(this.tvBenefit4, viewModelnoCostsTextGetValue);
+            TextViewBindingAdapter.setText(this.tvBenefit4, viewModelnoCostsTextGetValue);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
-            BindingAdapters.setText(this.tvPredictBenefits, viewModelpredictBenefitsTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPredictBenefits, viewModelpredictBenefitsTextGetValue);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
 
-            BindingAdapters.setText(this.tvPredictDescription, viewModeldescriptionTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPredictDescription, viewModeldescriptionTextGetValue);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
-            BindingAdapters.setText(this.tvPredictMail, viewModelmasterEmailTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPredictMail, viewModelmasterEmailTextGetValue);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -447,46 +447,46 @@ public class FragmentSetNewPasswordBindingImpl extends FragmentSetNewPasswordBin
             // Views are written only after all values are read. Each view is written under the
             // same mask that read its value, so a value left null by a skipped read is never
             // written.
-            TextBindingAdapter.setText(this.btnChangePassword, viewModelChangePasswordTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.btnChangePassword, viewModelChangePasswordTextKeyGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.btnChangePasswordCancel, viewModelCancelTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.btnChangePasswordCancel, viewModelCancelTextKeyGetValue);
         }
         if ((dirtyFlags & 0xcc0L) != 0) {
 
             // The new-password field shows the edit text of resetPasswordConfirm.
             // edtChangePassword below shows the edit text of resetPassword.
-            TextBindingAdapter.setText(this.edtChangeNewPassword, viewModelResetPasswordConfirmEditTextConfirmGetValue);
+            TextViewBindingAdapter.setText(this.edtChangeNewPassword, viewModelResetPasswordConfirmEditTextConfirmGetValue);
         }
         // Text watchers are attached only on a full rebind (flag 0x800), after construction or
         // invalidateAll. They are not reattached on each value change.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.edtChangeNewPassword, null, mListenerEdtChangeNewPasswordAndroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtChangePassword, null, mListenerEdtChangePasswordAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtChangeNewPassword, null, mListenerEdtChangeNewPasswordAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtChangePassword, null, mListenerEdtChangePasswordAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc0aL) != 0) {
 
-            TextBindingAdapter.setText(this.edtChangePassword, viewModelResetPasswordEditTextGetValue);
+            TextViewBindingAdapter.setText(this.edtChangePassword, viewModelResetPasswordEditTextGetValue);
         }
         if ((dirtyFlags & 0xca0L) != 0) {
 
             // tvChangeNewPassword shows the confirm unit's label, and tvPassword shows the
             // resetPassword label.
-            TextBindingAdapter.setText(this.tvChangeNewPassword, viewModelResetPasswordConfirmLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvChangeNewPassword, viewModelResetPasswordConfirmLabelGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.tvChangePasswordHeadline, viewModelNewPasswordTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvChangePasswordHeadline, viewModelNewPasswordTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextBindingAdapter.setText(this.tvChangePasswordSubtitle, viewModelDescTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.tvChangePasswordSubtitle, viewModelDescTextKeyGetValue);
         }
         if ((dirtyFlags & 0xc18L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPassword, viewModelResetPasswordLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvPassword, viewModelResetPasswordLabelGetValue);
         }
     }
     // dirty flag

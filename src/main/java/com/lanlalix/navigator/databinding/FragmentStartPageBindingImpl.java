@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
@@ -342,7 +342,7 @@ public class FragmentStartPageBindingImpl extends FragmentStartPageBinding {
 		if ((dirtyFlags & 0x1810L) != 0) {
 			// api target 1
 
-			TextViewAdapters.setText(this.editStartPageSearch, searchParcelNumber);
+			TextViewBindingAdapter.setText(this.editStartPageSearch, searchParcelNumber);
 		}
 		if ((dirtyFlags & 0x1804L) != 0) {
 			// api target 1
@@ -354,7 +354,7 @@ public class FragmentStartPageBindingImpl extends FragmentStartPageBinding {
 		if ((dirtyFlags & 0x1000L) != 0) {
 			// api target 1
 
-			TextViewAdapters.setTextWatcher(this.editStartPageSearch, null, this.mSearchCallback);
+			TextViewBindingAdapter.setTextWatcher(this.editStartPageSearch, null, this.mSearchCallback);
 		}
 		if ((dirtyFlags & 0x1a00L) != 0) {
 			// api target 1
@@ -370,12 +370,12 @@ public class FragmentStartPageBindingImpl extends FragmentStartPageBinding {
 		if ((dirtyFlags & 0x1808L) != 0) {
 			// api target 1
 
-			TextViewAdapters.setText(this.textStartPageGreeting, welcomeText);
+			TextViewBindingAdapter.setText(this.textStartPageGreeting, welcomeText);
 		}
 		if ((dirtyFlags & 0x1880L) != 0) {
 			// api target 1
 
-			TextViewAdapters.setText(this.textStartPageRegister, registerNowLabel);
+			TextViewBindingAdapter.setText(this.textStartPageRegister, registerNowLabel);
 		}
 		if ((dirtyFlags & 0x1440L) != 0) {
 			// api target 1

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
@@ -483,7 +483,7 @@ public class FragmentStartPageBindingSw601dpLandImpl extends FragmentStartPageBi
         if ((dirtyFlags & 0x3010L) != 0) {
             // The search text (mask 0x3010) and its hint (0x3004) update separately, so a hint
             // change does not overwrite what the user typed.
-            TextBindingAdapter.setText(this.editStartPageSearch, viewModelParcelNumberToSearchGetValue);
+            TextViewBindingAdapter.setText(this.editStartPageSearch, viewModelParcelNumberToSearchGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             this.editStartPageSearch.setHint(viewModelParcelNumberObservableGetValue);
@@ -491,7 +491,7 @@ public class FragmentStartPageBindingSw601dpLandImpl extends FragmentStartPageBi
         if ((dirtyFlags & 0x2000L) != 0) {
             // The listener does not depend on any observed value, so it is attached only on a full
             // rebind and not on every text change.
-            TextBindingAdapter.setTextWatcher(this.editStartPageSearch, null, editStartPageSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editStartPageSearch, null, editStartPageSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             this.faultReport.setText(viewModelSystemMessageObservableGetValue);
@@ -505,10 +505,10 @@ public class FragmentStartPageBindingSw601dpLandImpl extends FragmentStartPageBi
             this.tile3.setVisibility(tilesVisibility);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextBindingAdapter.setText(this.textStartPageGreeting, viewModelWelcomeMessageGetValue);
+            TextViewBindingAdapter.setText(this.textStartPageGreeting, viewModelWelcomeMessageGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextBindingAdapter.setText(this.textStartPageRegister, viewModelRegisterTextObservableGetValue);
+            TextViewBindingAdapter.setText(this.textStartPageRegister, viewModelRegisterTextObservableGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
             this.textStartPageRegister.setVisibility(registerVisibility);

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
@@ -528,7 +528,7 @@ public class FragmentStartPageBindingSw601dpPortImpl extends FragmentStartPageBi
 
             // On the first pass this write happens before the watcher below is attached, so it
             // cannot reach searchTextListener.
-            TextBindingAdapters.setText(this.editStartPageSearch, viewModelParcelNumberToSearchGetValue);
+            TextViewBindingAdapter.setText(this.editStartPageSearch, viewModelParcelNumberToSearchGetValue);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -538,7 +538,7 @@ public class FragmentStartPageBindingSw601dpPortImpl extends FragmentStartPageBi
 
             // Runs only when 0x2000 is set, that is on the first bind or after invalidateAll.
             // Ordinary value changes never attach the watcher again.
-            TextBindingAdapters.setTextWatcher(this.editStartPageSearch, null, searchTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.editStartPageSearch, null, searchTextListener);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -555,13 +555,13 @@ public class FragmentStartPageBindingSw601dpPortImpl extends FragmentStartPageBi
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            TextBindingAdapters.setText(this.textStartPageGreeting, viewModelWelcomeMessageGetValue);
+            TextViewBindingAdapter.setText(this.textStartPageGreeting, viewModelWelcomeMessageGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
             // This view also gets its visibility from the login block below. Text and visibility
             // are driven by different bits.
-            TextBindingAdapters.setText(this.textStartPageRegister, viewModelRegisterNowTextKeyGetValue);
+            TextViewBindingAdapter.setText(this.textStartPageRegister, viewModelRegisterNowTextKeyGetValue);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 

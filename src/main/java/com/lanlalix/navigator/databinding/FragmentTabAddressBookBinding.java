@@ -75,25 +75,25 @@ public final class FragmentTabAddressBookBinding implements ViewBinding {
     // Reaching the return means all four were found.
     missingId: {
       id = R.id.ll_tab_addressbook_empty;
-      LinearLayout llTabAddressbookEmpty = (LinearLayout) I.h_2.e(id, rootView);
+      LinearLayout llTabAddressbookEmpty = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (llTabAddressbookEmpty == null) {
         break missingId;
       }
 
       id = R.id.lv_tab_address_book;
-      ListView lvTabAddressBook = (ListView) I.h_2.e(id, rootView);
+      ListView lvTabAddressBook = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (lvTabAddressBook == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_address_book_headline;
-      TextView tvTabAddressBookHeadline = (TextView) I.h_2.e(id, rootView);
+      TextView tvTabAddressBookHeadline = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvTabAddressBookHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_address_book_info;
-      TextView tvTabAddressBookInfo = (TextView) I.h_2.e(id, rootView);
+      TextView tvTabAddressBookInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
       if (tvTabAddressBookInfo == null) {
         break missingId;
       }

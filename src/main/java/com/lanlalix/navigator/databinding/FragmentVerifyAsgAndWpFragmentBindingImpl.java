@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -407,37 +407,37 @@ public class FragmentVerifyAsgAndWpFragmentBindingImpl extends FragmentVerifyAsg
         // its value was read in this pass. Otherwise a null initial value would overwrite text
         // already shown.
         if ((dirtyFlags & 0x1480L) != 0) {
-            TextAdapters.setText(this.btnCancel, asgViewModelCancelLabelGetValue);
+            TextViewBindingAdapter.setText(this.btnCancel, asgViewModelCancelLabelGetValue);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
-            TextAdapters.setText(this.btnConfirm, asgViewModelConfirmLabelGetValue);
+            TextViewBindingAdapter.setText(this.btnConfirm, asgViewModelConfirmLabelGetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // This headline takes its text from the wp model, unlike the other headlines, which
             // come from the asg model.
-            TextAdapters.setText(this.textPreferencesVerificationInfoHeadline, wpViewModelFavShopLabelGetValue);
+            TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, wpViewModelFavShopLabelGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-            TextAdapters.setText(this.textRedirectionVerificationAddressHeadline, asgViewModelWhereLabelGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationAddressHeadline, asgViewModelWhereLabelGetValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
             // A null model or a null LiveData value still reaches setText as null text.
-            TextAdapters.setText(this.textRedirectionVerificationInfo, ashopViewModelSelectedDepositPlaceGetValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfo, ashopViewModelSelectedDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
-            TextAdapters.setText(this.textRedirectionVerificationInfoHeadline, asgViewModelDepositPlaceLabelValue);
+            TextViewBindingAdapter.setText(this.textRedirectionVerificationInfoHeadline, asgViewModelDepositPlaceLabelValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
-            TextAdapters.setText(this.tvDescription, asgViewModelPleaseCheckLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvDescription, asgViewModelPleaseCheckLabelGetValue);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-            TextAdapters.setText(this.tvHeadline, asgViewModelEverythingOkayLabelGetValue);
+            TextViewBindingAdapter.setText(this.tvHeadline, asgViewModelEverythingOkayLabelGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-            TextAdapters.setText(this.tvPreferencesWpAddress, pMgrPrefVerificationWpAddr);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpAddress, pMgrPrefVerificationWpAddr);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextAdapters.setText(this.tvPreferencesWpName, pMgrPrefVerificationWpName);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpName, pMgrPrefVerificationWpName);
         }
     }
     // dirty flag

@@ -447,43 +447,43 @@ public class FragmentVerifyAsgAndWpFragmentBindingSw601dpImpl extends FragmentVe
         // value that was never loaded and blank the view.
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            K5.b_2.n(this.btnCancel, asgViewModelTextCancelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancel, asgViewModelTextCancelGetValue);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
-            K5.b_2.n(this.btnConfirm, asgViewModelTextConfirmGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, asgViewModelTextConfirmGetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            K5.b_2.n(this.textPreferencesVerificationInfoHeadline, wpViewModelTextFavshopGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, wpViewModelTextFavshopGetValue);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            K5.b_2.n(this.textRedirectionVerificationAddressHeadline, asgViewModelTextWhereGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRedirectionVerificationAddressHeadline, asgViewModelTextWhereGetValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
-            K5.b_2.n(this.textRedirectionVerificationInfo, asgViewModelSelectedDepositPlaceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRedirectionVerificationInfo, asgViewModelSelectedDepositPlaceGetValue);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            K5.b_2.n(this.textRedirectionVerificationInfoHeadline, asgViewModelTextPlaceOfDepositGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRedirectionVerificationInfoHeadline, asgViewModelTextPlaceOfDepositGetValue);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
-            K5.b_2.n(this.tvDescription, asgViewModelTextPleaseCheckChangesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, asgViewModelTextPleaseCheckChangesGetValue);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
-            K5.b_2.n(this.tvHeadline, asgViewModelTextEverythingOkayGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, asgViewModelTextEverythingOkayGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            K5.b_2.n(this.tvPreferencesWpAddress, wpViewModelValsaLioShopAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesWpAddress, wpViewModelValsaLioShopAddressGetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            K5.b_2.n(this.tvPreferencesWpName, wpViewModelValsaLioShopNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferencesWpName, wpViewModelValsaLioShopNameGetValue);
         }
     }
     // dirty flag

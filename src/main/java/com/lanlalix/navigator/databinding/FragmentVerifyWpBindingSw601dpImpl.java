@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
@@ -431,40 +431,40 @@ public class FragmentVerifyWpBindingSw601dpImpl extends FragmentVerifyWpBinding 
         // whose read was skipped.
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.btnCancel, viewModelTextKeyObservableParamClassstringKeyValueLiveParamCancelTextGetValue);
+            TextViewBindingAdapter.setText(this.btnCancel, viewModelTextKeyObservableParamClassstringKeyValueLiveParamCancelTextGetValue);
         }
         // 0x602 includes the "continue" slot bit, not a confirm-text bit.
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.btnConfirm, viewModelTextKeyObservableParamClassstringKeyValueLiveParamConfirmTextGetValue);
+            TextViewBindingAdapter.setText(this.btnConfirm, viewModelTextKeyObservableParamClassstringKeyValueLiveParamConfirmTextGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.textPreferencesVerificationAddress, UserAddressTextGetValue);
+            TextViewBindingAdapter.setText(this.textPreferencesVerificationAddress, UserAddressTextGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamFavShopTextGetValue);
+            TextViewBindingAdapter.setText(this.textPreferencesVerificationInfoHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamFavShopTextGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPreferencesCheckConfirmInfo, viewModelTextKeyObservableParamClassstringKeyValueLiveParamPleaseCheckTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesCheckConfirmInfo, viewModelTextKeyObservableParamClassstringKeyValueLiveParamPleaseCheckTextGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPreferencesConfirmHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamEverythingOkayTextGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesConfirmHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamEverythingOkayTextGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPreferencesWpAddress, ValsaLioShopAddressGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpAddress, ValsaLioShopAddressGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPreferencesWpName, ValsaLioShopNameGetValue);
+            TextViewBindingAdapter.setText(this.tvPreferencesWpName, ValsaLioShopNameGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUserAddressHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamAddressColonTextGetValue);
+            TextViewBindingAdapter.setText(this.tvUserAddressHeadline, viewModelTextKeyObservableParamClassstringKeyValueLiveParamAddressColonTextGetValue);
         }
     }
     // dirty flag: one bit per observed LiveData (0x1..0x100), 0x200 for the view model, 0x400 after invalidateAll

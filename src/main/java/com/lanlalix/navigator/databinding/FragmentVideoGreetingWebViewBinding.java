@@ -38,7 +38,7 @@ public abstract class FragmentVideoGreetingWebViewBinding extends ViewDataBindin
     }
 
     public static FragmentVideoGreetingWebViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         // A null component falls back to the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class FragmentVideoGreetingWebViewBinding extends ViewDataBindin
     }
 
     public static FragmentVideoGreetingWebViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FragmentVideoGreetingWebViewBinding extends ViewDataBindin
     }
 
     public static FragmentVideoGreetingWebViewBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.g_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -27,7 +27,7 @@ public final class GiveDepositPlaceListener implements androidx.databinding.Inve
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editRedirectionGiveDepositPlace);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
                 String textAsString = textString;
                 // The view model is read on each call. While it or its LiveData is null, typed
                 // text is not stored.
@@ -44,7 +44,7 @@ public final class GiveDepositPlaceListener implements androidx.databinding.Inve
             default:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

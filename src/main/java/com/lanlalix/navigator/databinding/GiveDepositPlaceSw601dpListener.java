@@ -26,7 +26,7 @@ public final class GiveDepositPlaceSw601dpListener implements androidx.databindi
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editRedirectionGiveDepositPlace);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlace);
                 String textAsString = textString;
                 // Looked up on each call. With no view model or LiveData, the text is dropped.
                 RedirectionViewModel viewModel = this.binding.mViewModel;
@@ -42,7 +42,7 @@ public final class GiveDepositPlaceSw601dpListener implements androidx.databindi
             default:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editRedirectionGiveDepositPlaceInput);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

@@ -22,7 +22,7 @@ public final class GiveDepositTextListener implements androidx.databinding.Inver
         public final void onChange() {
             switch (index) {
                 case 0: {
-                    java.lang.String getViewModelNewDepositPlace = K5.b_2.j(binding.editRedirectionGiveDepositPlace);
+                    java.lang.String getViewModelNewDepositPlace = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editRedirectionGiveDepositPlace);
                     GeneralDepositViewModel generalDepositViewModel = binding.mViewModel;
                     // If the view model or its LiveData is null, the edit is dropped silently and
                     // not replayed.
@@ -37,7 +37,7 @@ public final class GiveDepositTextListener implements androidx.databinding.Inver
                 default: {
                     // The two inputs feed separate LiveData, so editing one never changes the
                     // other.
-                    java.lang.String getViewModelNewDepositCustomInput = K5.b_2.j(binding.editRedirectionGiveDepositPlaceInput);
+                    java.lang.String getViewModelNewDepositCustomInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editRedirectionGiveDepositPlaceInput);
                     GeneralDepositViewModel generalDepositViewModel = binding.mViewModel;
                     if (generalDepositViewModel != null) {
                         MutableLiveData<java.lang.String> newDepositCustomInput = generalDepositViewModel.getNewDepositCustomInput();

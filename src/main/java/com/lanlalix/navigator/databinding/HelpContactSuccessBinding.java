@@ -39,16 +39,16 @@ public final class HelpContactSuccessBinding {
      */
     public static HelpContactSuccessBinding bind(View view) {
         int i = 2131362062;
-        Button button = (Button) ViewFinder.ViewFinder.findChildViewById(2131362062, view);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(2131362062, view);
         if (button != null) {
             i = 2131362721;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362721, view);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362721, view);
             if (linearLayout != null) {
                 i = 2131363611;
-                TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363611, view);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363611, view);
                 if (textView != null) {
                     i = 2131363612;
-                    TextView textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363612, view);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363612, view);
                     if (textView2 != null) {
                         // The root is cast to LinearLayout, so a layout whose root has another
                         // type fails here with ClassCastException.

@@ -38,12 +38,12 @@ public final class InfoMessageLayoutBinding {
      */
     public static InfoMessageLayoutBinding bind(View view) {
         int i = 2131362593;
-        ImageView imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(2131362593, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(2131362593, view);
         if (imageView != null) {
             // The root is passed twice below, once as rootLayout and once as llInfoMessage.
             LinearLayout linearLayout = (LinearLayout) view;
             i = 2131363632;
-            TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363632, view);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363632, view);
             if (textView != null) {
                 return new InfoMessageLayoutBinding(linearLayout, imageView, linearLayout, textView);
             }

@@ -27,7 +27,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormTelephone);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormTelephone);
                 String textAsString = textString;
                 // The view model and its data object are read on every change, so replacing either
                 // takes effect at once. If either is null, the text is not stored.
@@ -45,7 +45,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 1:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormZipCode);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormZipCode);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -59,7 +59,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 2:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormCompany);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormCompany);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -73,7 +73,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 3:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormFirstName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormFirstName);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -87,7 +87,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 4:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormHouseNumber);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormHouseNumber);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -101,7 +101,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 5:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormLastName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormLastName);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -115,7 +115,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 6:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormLocation);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormLocation);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -129,7 +129,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 7:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormMail);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormMail);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -145,7 +145,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
                 String textString;
                 // Reference1 and Reference2 use indexes 8 and 9. The street field follows in the
                 // default branch.
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormReference1);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormReference1);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -159,7 +159,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             case 9:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormReference2);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormReference2);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -175,7 +175,7 @@ public final class JalvolixFormListener implements androidx.databinding.InverseB
             default:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.editJalvolixFormStreet);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editJalvolixFormStreet);
                 String textAsString = textString;
                 JalvolixViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

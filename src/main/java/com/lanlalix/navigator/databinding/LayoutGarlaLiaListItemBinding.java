@@ -58,59 +58,59 @@ public final class LayoutGarlaLiaListItemBinding {
      */
     public static LayoutGarlaLiaListItemBinding bind(View view) {
         int i = 2131362127;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362127, view);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362127, view);
         if (linearLayout != null) {
             i = 2131362128;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362128, view);
+            LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362128, view);
             if (linearLayout2 != null) {
                 i = 2131362129;
-                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362129, view);
+                LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362129, view);
                 if (linearLayout3 != null) {
                     i = 2131362543;
                     // The casts must match the declared view types. A type change in the layout
                     // fails here with ClassCastException rather than returning null.
-                    ImageButton imageButton = (ImageButton) ViewFinder.ViewFinder.findChildViewById(2131362543, view);
+                    ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(2131362543, view);
                     if (imageButton != null) {
                         i = 2131362544;
-                        ImageView imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(2131362544, view);
+                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(2131362544, view);
                         if (imageView != null) {
                             i = 2131362637;
-                            LinearLayout linearLayout4 = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362637, view);
+                            LinearLayout linearLayout4 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362637, view);
                             if (linearLayout4 != null) {
                                 i = 2131362638;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(2131362638, view);
+                                RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362638, view);
                                 if (relativeLayout != null) {
                                     i = 2131362639;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(2131362639, view);
+                                    LinearLayout linearLayout5 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131362639, view);
                                     if (linearLayout5 != null) {
                                         i = 2131363213;
                                         // SwipeLayout comes from a third-party library, so the
                                         // layout must declare that class or a subclass of it for
                                         // this cast to hold.
-                                        SwipeLayout swipeLayout = (SwipeLayout) ViewFinder.ViewFinder.findChildViewById(2131363213, view);
+                                        SwipeLayout swipeLayout = (SwipeLayout) androidx.viewbinding.ViewBindings.findChildViewById(2131363213, view);
                                         if (swipeLayout != null) {
                                             i = 2131363274;
-                                            TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363274, view);
+                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363274, view);
                                             if (textView != null) {
                                                 i = 2131363275;
-                                                TextView textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363275, view);
+                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363275, view);
                                                 if (textView2 != null) {
                                                     i = 2131363276;
-                                                    TextView textView3 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363276, view);
+                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363276, view);
                                                     if (textView3 != null) {
                                                         i = 2131363277;
-                                                        TextView textView4 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363277, view);
+                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363277, view);
                                                         if (textView4 != null) {
                                                             i = 2131363278;
-                                                            TextView textView5 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363278, view);
+                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363278, view);
                                                             if (textView5 != null) {
                                                                 i = 2131363279;
-                                                                TextView textView6 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363279, view);
+                                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363279, view);
                                                                 if (textView6 != null) {
                                                                     i = 2131363927;
                                                                     // This is the last required view. Only when it is
                                                                     // found as well is the holder built.
-                                                                    DPDParcelStateView dPDParcelStateView = (DPDParcelStateView) ViewFinder.ViewFinder.findChildViewById(2131363927, view);
+                                                                    DPDParcelStateView dPDParcelStateView = (DPDParcelStateView) androidx.viewbinding.ViewBindings.findChildViewById(2131363927, view);
                                                                     if (dPDParcelStateView != null) {
                                                                         // Arguments are positional. Four of them are
                                                                         // LinearLayouts and six are TextViews, so a swapped

@@ -36,10 +36,10 @@ public final class LayoutGarlaLiaTabBinding {
      */
     public static LayoutGarlaLiaTabBinding bind(View view) {
         int i = 2131363280;
-        TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363280, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363280, view);
         if (textView != null) {
             i = 2131363281;
-            TextView textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363281, view);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363281, view);
             if (textView2 != null) {
                 // textView is the counter and textView2 is the name, matching the constructor
                 // order.

@@ -33,7 +33,7 @@ public final class ListViewCityItemBinding {
      */
     public static ListViewCityItemBinding bind(View view) {
         int i = 2131362205;
-        TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131362205, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131362205, view);
         if (textView != null) {
             // The root must be a RelativeLayout or the cast fails.
             return new ListViewCityItemBinding((RelativeLayout) view, textView);

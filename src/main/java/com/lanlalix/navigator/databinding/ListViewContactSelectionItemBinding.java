@@ -33,7 +33,7 @@ public final class ListViewContactSelectionItemBinding {
      */
     public static ListViewContactSelectionItemBinding bind(View view) {
         int i = 2131363137;
-        TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131363137, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131363137, view);
         if (textView != null) {
             // The root must be a RelativeLayout or the cast fails.
             return new ListViewContactSelectionItemBinding((RelativeLayout) view, textView);

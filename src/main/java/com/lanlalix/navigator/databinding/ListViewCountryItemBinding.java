@@ -33,7 +33,7 @@ public final class ListViewCountryItemBinding {
      */
     public static ListViewCountryItemBinding bind(View view) {
         int i = 2131362252;
-        TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131362252, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131362252, view);
         if (textView != null) {
             // The root must be a RelativeLayout or the cast fails.
             return new ListViewCountryItemBinding((RelativeLayout) view, textView);

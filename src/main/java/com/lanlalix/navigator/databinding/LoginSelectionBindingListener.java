@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.login.LoginViewModel;
 
@@ -29,7 +29,7 @@ public final class LoginSelectionBindingListener implements InverseBindingListen
         String text;
         switch (this.index) {
             case 0:
-                text = TextBindingAdapter.getTextString(this.binding.edtLoginEmail);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtLoginEmail);
                 FragmentLoginSelectionBindingImpl fragmentLoginSelectionBindingImpl = this.binding;
                 LoginViewModel loginViewModel = fragmentLoginSelectionBindingImpl.mViewModel;
                 if (loginViewModel != null) {
@@ -48,7 +48,7 @@ public final class LoginSelectionBindingListener implements InverseBindingListen
                 return;
             default:
                 // The password text is passed on as read, with no change made here.
-                text = TextBindingAdapter.getTextString(this.binding.edtLoginPassword);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtLoginPassword);
                 FragmentLoginSelectionBindingImpl fragmentLoginSelectionBindingImpl2 = this.binding;
                 LoginViewModel loginViewModel2 = fragmentLoginSelectionBindingImpl2.mViewModel;
                 if (loginViewModel2 != null) {

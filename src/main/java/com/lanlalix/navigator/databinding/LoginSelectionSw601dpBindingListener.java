@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 import com.lanlalix.navigator.ui.login.LoginViewModel;
 
@@ -29,7 +29,7 @@ public final class LoginSelectionSw601dpBindingListener implements InverseBindin
         String text;
         switch (this.index) {
             case 0:
-                text = TextBindingAdapter.getTextString(this.binding.edtLoginEmail);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtLoginEmail);
                 FragmentLoginSelectionBindingSw601dpImpl fragmentLoginSelectionBindingSw601dpImpl = this.binding;
                 LoginViewModel loginViewModel = fragmentLoginSelectionBindingSw601dpImpl.mViewModel;
                 if (loginViewModel != null) {
@@ -47,7 +47,7 @@ public final class LoginSelectionSw601dpBindingListener implements InverseBindin
                 }
                 return;
             default:
-                text = TextBindingAdapter.getTextString(this.binding.edtLoginPassword);
+                text = TextViewBindingAdapter.getTextString(this.binding.edtLoginPassword);
                 FragmentLoginSelectionBindingSw601dpImpl fragmentLoginSelectionBindingSw601dpImpl2 = this.binding;
                 LoginViewModel loginViewModel2 = fragmentLoginSelectionBindingSw601dpImpl2.mViewModel;
                 if (loginViewModel2 != null) {

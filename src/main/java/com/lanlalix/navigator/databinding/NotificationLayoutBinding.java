@@ -36,10 +36,10 @@ public final class NotificationLayoutBinding {
      */
     public static NotificationLayoutBinding bind(View view) {
         int i = 2131362929;
-        ImageView imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(2131362929, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(2131362929, view);
         if (imageView != null) {
             i = 2131362933;
-            TextView textView = (TextView) ViewFinder.ViewFinder.findChildViewById(2131362933, view);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131362933, view);
             if (textView != null) {
                 // The root is cast to LinearLayout, so a layout with a different root type fails
                 // here.

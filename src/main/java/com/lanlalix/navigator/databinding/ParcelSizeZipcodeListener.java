@@ -21,7 +21,7 @@ public final class ParcelSizeZipcodeListener   implements InverseBindingListener
             case 0: {
                 java.lang.String valueInEdtReceiverZipcodeGetText = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeReceiverZipcodeEditTextUnit = null;
-                valueInEdtReceiverZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtReceiverZipcode);
+                valueInEdtReceiverZipcodeGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtReceiverZipcode);
                 // The view model is read from the binding on every change, so replacing it sends
                 // later writes to the new one. While it or its unit is null, the text is silently
                 // dropped.
@@ -37,7 +37,7 @@ public final class ParcelSizeZipcodeListener   implements InverseBindingListener
             default: {
                 java.lang.String valueInEdtSenderZipcodeGetText = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeSenderZipcodeEditTextUnit = null;
-                valueInEdtSenderZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtSenderZipcode);
+                valueInEdtSenderZipcodeGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtSenderZipcode);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     leadTimeSenderZipcodeEditTextUnit = viewModel.leadTimeSenderZipcode;

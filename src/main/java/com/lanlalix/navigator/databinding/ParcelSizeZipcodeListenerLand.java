@@ -23,7 +23,7 @@ public final class ParcelSizeZipcodeListenerLand   implements InverseBindingList
             case 0: {
                 java.lang.String valueInEdtReceiverZipcodeGetText = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeReceiverZipcodeEditTextUnit = null;
-                valueInEdtReceiverZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtReceiverZipcode);
+                valueInEdtReceiverZipcodeGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtReceiverZipcode);
                 // The view model is looked up on each change, not at construction. If it or its
                 // zipcode unit is null, the typed text is dropped without error.
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
@@ -38,7 +38,7 @@ public final class ParcelSizeZipcodeListenerLand   implements InverseBindingList
             default: {
                 java.lang.String valueInEdtSenderZipcodeGetText = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit leadTimeSenderZipcodeEditTextUnit = null;
-                valueInEdtSenderZipcodeGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtSenderZipcode);
+                valueInEdtSenderZipcodeGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtSenderZipcode);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     leadTimeSenderZipcodeEditTextUnit = viewModel.leadTimeSenderZipcode;

@@ -64,7 +64,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
                 // The text is passed on exactly as read. Nothing here trims it or compares new and
                 // repeated password.
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabRepeatedPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabRepeatedPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -80,7 +80,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
             }
             case 3: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabOldPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabOldPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -96,7 +96,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
             }
             case 2: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabNewPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabNewPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -112,7 +112,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
             }
             case 1: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabMobile);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabMobile);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -128,7 +128,7 @@ public final class ProfileOverviewFieldListener implements InverseBindingListene
             }
             case 0: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentPreferencesTabPostcode);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentPreferencesTabPostcode);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;

@@ -76,7 +76,7 @@ public final class ProfileOverviewLandFieldListener implements InverseBindingLis
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
                 // The observable is fetched only when the view model and its unit both exist. With
                 // either null, or a null observable, the typed text is discarded.
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabRepeatedPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabRepeatedPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -92,7 +92,7 @@ public final class ProfileOverviewLandFieldListener implements InverseBindingLis
             }
             case 3: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabOldPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabOldPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -108,7 +108,7 @@ public final class ProfileOverviewLandFieldListener implements InverseBindingLis
             }
             case 2: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabNewPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabNewPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -124,7 +124,7 @@ public final class ProfileOverviewLandFieldListener implements InverseBindingLis
             }
             case 1: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabMobile);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabMobile);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -141,7 +141,7 @@ public final class ProfileOverviewLandFieldListener implements InverseBindingLis
             // Last case, so control falls out of the switch with no return.
             case 0: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentPreferencesTabPostcode);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentPreferencesTabPostcode);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;

@@ -75,7 +75,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
                 // Password text is copied as read, with no trimming or matching against the other
                 // password fields.
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabRepeatedPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabRepeatedPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -91,7 +91,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
             }
             case 3: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabOldPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabOldPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -107,7 +107,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
             }
             case 2: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabNewPassword);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabNewPassword);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -123,7 +123,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
             }
             case 1: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentProfileTabMobile);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentProfileTabMobile);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;
@@ -141,7 +141,7 @@ public final class ProfileOverviewPortFieldListener implements InverseBindingLis
             // present. Being last, the case needs no return.
             case 0: {
                 FragmentProfileOverviewProfileTabBinding fragmentBinding = this.binding;
-                String text = BindingAdapters.TextBindingAdapter.getText(fragmentBinding.etFragmentPreferencesTabPostcode);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fragmentBinding.etFragmentPreferencesTabPostcode);
                 ProfileOverviewViewModel viewModel = fragmentBinding.mViewModel;
                 FormularUnit unit;
                 D_2 observable;

@@ -58,7 +58,7 @@ public final class ProgressDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.splashProgressbar;
-            ProgressBar splashProgressbar = (ProgressBar) I.h_2.e(id, rootView);
+            ProgressBar splashProgressbar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (splashProgressbar == null) {
                 break missingId;
             }

@@ -34,7 +34,7 @@ public final class ReceiverAddressListener implements androidx.databinding.Inver
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtAddressCompany);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtAddressCompany);
                 String textAsString = textString;
                 // Because the view model is read from the binding on each call, a model set or
                 // replaced after this listener was built is picked up. While it is null, the edit
@@ -61,7 +61,7 @@ public final class ReceiverAddressListener implements androidx.databinding.Inver
             case 1:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtAddressFirstName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtAddressFirstName);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -81,7 +81,7 @@ public final class ReceiverAddressListener implements androidx.databinding.Inver
             case 2:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtAddressHousenumber);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtAddressHousenumber);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -101,7 +101,7 @@ public final class ReceiverAddressListener implements androidx.databinding.Inver
             case 3:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtAddressLastName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtAddressLastName);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -121,7 +121,7 @@ public final class ReceiverAddressListener implements androidx.databinding.Inver
             case 4:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtAddressStreet);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtAddressStreet);
                 String textAsString = textString;
                 RedirectionViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

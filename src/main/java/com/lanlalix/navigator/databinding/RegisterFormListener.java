@@ -29,7 +29,7 @@ public final class RegisterFormListener implements androidx.databinding.InverseB
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterConfirmPassword);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterConfirmPassword);
                 String textAsString = textString;
                 // Read fresh on each change. If no view model is bound yet, the edit is dropped
                 // without error.
@@ -50,7 +50,7 @@ public final class RegisterFormListener implements androidx.databinding.InverseB
             case 1:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterEmail);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterEmail);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -67,7 +67,7 @@ public final class RegisterFormListener implements androidx.databinding.InverseB
             case 2:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterFirstName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterFirstName);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -84,7 +84,7 @@ public final class RegisterFormListener implements androidx.databinding.InverseB
             case 3:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterLastName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterLastName);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -101,7 +101,7 @@ public final class RegisterFormListener implements androidx.databinding.InverseB
             case 4:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterPassword);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterPassword);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

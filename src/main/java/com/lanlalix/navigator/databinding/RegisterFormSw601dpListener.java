@@ -29,7 +29,7 @@ public final class RegisterFormSw601dpListener implements androidx.databinding.I
             case 0:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterConfirmPassword);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterConfirmPassword);
                 String textAsString = textString;
                 // Read on every change. A missing view model or unit skips the write silently.
                 LoginViewModel viewModel = this.binding.mViewModel;
@@ -49,7 +49,7 @@ public final class RegisterFormSw601dpListener implements androidx.databinding.I
             case 1:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterEmail);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterEmail);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -66,7 +66,7 @@ public final class RegisterFormSw601dpListener implements androidx.databinding.I
             case 2:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterFirstName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterFirstName);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -83,7 +83,7 @@ public final class RegisterFormSw601dpListener implements androidx.databinding.I
             case 3:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterLastName);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterLastName);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {
@@ -100,7 +100,7 @@ public final class RegisterFormSw601dpListener implements androidx.databinding.I
             case 4:
             {
                 String textString;
-                textString = textbinding.TextBindings.getTextString(this.binding.edtRegisterPassword);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.edtRegisterPassword);
                 String textAsString = textString;
                 LoginViewModel viewModel = this.binding.mViewModel;
                 if ((viewModel != null)) {

@@ -95,13 +95,13 @@ public final class RowAvailableDateBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivParcelRedirectionOptionsChangeDate;
-            ImageView ivParcelRedirectionOptionsChangeDate = (ImageView) I.h_2.e(id, rootView);
+            ImageView ivParcelRedirectionOptionsChangeDate = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (ivParcelRedirectionOptionsChangeDate == null) {
                 break missingId;
             }
 
             id = R.id.ivParcelRedirectionOptionsChangeDateArrow;
-            ImageView ivParcelRedirectionOptionsChangeDateArrow = (ImageView) I.h_2.e(id, rootView);
+            ImageView ivParcelRedirectionOptionsChangeDateArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (ivParcelRedirectionOptionsChangeDateArrow == null) {
                 break missingId;
             }
@@ -113,17 +113,17 @@ public final class RowAvailableDateBinding implements ViewBinding {
             // Optional lookup with no null check: a missing view leaves the field null instead of
             // throwing.
             RelativeLayout rlParcelRedirectionOptionsChangeDate =
-                    (RelativeLayout) I.h_2.e(R.id.rlParcelRedirectionOptionsChangeDate, rootView);
+                    (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(R.id.rlParcelRedirectionOptionsChangeDate, rootView);
 
             id = R.id.tvParcelRedirectionOptionsChangeDate;
-            TextView tvParcelRedirectionOptionsChangeDate = (TextView) I.h_2.e(id, rootView);
+            TextView tvParcelRedirectionOptionsChangeDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvParcelRedirectionOptionsChangeDate == null) {
                 break missingId;
             }
 
             // Optional, like the RelativeLayout above.
             TextView tvParcelRedirectionOptionsChangeDateDay =
-                    (TextView) I.h_2.e(R.id.tvParcelRedirectionOptionsChangeDateDay, rootView);
+                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(R.id.tvParcelRedirectionOptionsChangeDateDay, rootView);
 
             return new RowAvailableDateBinding((LinearLayout) rootView, ivParcelRedirectionOptionsChangeDate,
                     ivParcelRedirectionOptionsChangeDateArrow, llRowAvailableDate, rlParcelRedirectionOptionsChangeDate,

@@ -68,19 +68,19 @@ public final class RowTextviewBinding implements ViewBinding {
             // Checks run divider, dividerFull, tvText. The first missing one stops the lookup and
             // is the only one reported.
             id = R.id.divider;
-            View divider = I.h_2.e(id, rootView);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.dividerFull;
-            View dividerFull = I.h_2.e(id, rootView);
+            View dividerFull = androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (dividerFull == null) {
                 break missingId;
             }
 
             id = R.id.tvText;
-            TextView tvText = (TextView) I.h_2.e(id, rootView);
+            TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvText == null) {
                 break missingId;
             }

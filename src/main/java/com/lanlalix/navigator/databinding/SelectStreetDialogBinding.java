@@ -81,7 +81,7 @@ public final class SelectStreetDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.baseTitle;
-            View baseTitle = I.h_2.e(id, rootView);
+            View baseTitle = androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (baseTitle == null) {
                 break missingId;
             }
@@ -93,31 +93,31 @@ public final class SelectStreetDialogBinding implements ViewBinding {
             id = R.id.edtAutocompleteStreet;
             // The cast assumes the view with this id is a ClearableEditText; any other type there
             // throws ClassCastException.
-            ClearableEditText edtAutocompleteStreet = (ClearableEditText) I.h_2.e(id, rootView);
+            ClearableEditText edtAutocompleteStreet = (ClearableEditText) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (edtAutocompleteStreet == null) {
                 break missingId;
             }
 
             id = R.id.llErrorList;
-            LinearLayout llErrorList = (LinearLayout) I.h_2.e(id, rootView);
+            LinearLayout llErrorList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (llErrorList == null) {
                 break missingId;
             }
 
             id = R.id.lvResult;
-            ListView lvResult = (ListView) I.h_2.e(id, rootView);
+            ListView lvResult = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (lvResult == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) I.h_2.e(id, rootView);
+            ProgressBar progress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.selectStreetDivider;
-            View selectStreetDivider = I.h_2.e(id, rootView);
+            View selectStreetDivider = androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (selectStreetDivider == null) {
                 break missingId;
             }

@@ -31,7 +31,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.FormularUnit booleanToVisibilityLocationEditTextUnit = null;
                 // The view is read before any null check. With no view model bound, the text is
                 // still fetched and then thrown away.
-                valueInEdtAddressLocationReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressLocationReceiver);
+                valueInEdtAddressLocationReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressLocationReceiver);
                 // The view model is fetched from the binding on each change, so swapping it on the
                 // binding moves all later writes to the new one. A null at any step of this chain
                 // ends the case without writing and without error.
@@ -58,7 +58,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData mailEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit mailEditTextUnit = null;
-                valueInEdtAddressMailGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressMail);
+                valueInEdtAddressMailGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressMail);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -80,7 +80,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData mailEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit mailEditTextUnit = null;
-                valueInEdtAddressMailReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressMailReceiver);
+                valueInEdtAddressMailReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressMailReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -102,7 +102,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData streetEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit streetEditTextUnit = null;
-                valueInEdtAddressStreetGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressStreet);
+                valueInEdtAddressStreetGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressStreet);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -124,7 +124,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData streetEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit streetEditTextUnit = null;
-                valueInEdtAddressStreetReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressStreetReceiver);
+                valueInEdtAddressStreetReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressStreetReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -147,7 +147,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData zipEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit zipEditTextUnit = null;
-                valueInEdtAddressZipGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressZip);
+                valueInEdtAddressZipGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressZip);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -169,7 +169,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData zipEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit zipEditTextUnit = null;
-                valueInEdtAddressZipReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressZipReceiver);
+                valueInEdtAddressZipReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressZipReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -251,7 +251,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData companyEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit companyEditTextUnit = null;
-                valueInEdtAddressCompanyGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressCompany);
+                valueInEdtAddressCompanyGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressCompany);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -327,7 +327,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData companyEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit companyEditTextUnit = null;
-                valueInEdtAddressCompanyReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressCompanyReceiver);
+                valueInEdtAddressCompanyReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressCompanyReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -349,7 +349,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData firstNameEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit firstNameEditTextUnit = null;
-                valueInEdtAddressFirstNameGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressFirstName);
+                valueInEdtAddressFirstNameGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressFirstName);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -371,7 +371,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData firstNameEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit firstNameEditTextUnit = null;
-                valueInEdtAddressFirstNameReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressFirstNameReceiver);
+                valueInEdtAddressFirstNameReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressFirstNameReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -393,7 +393,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData houseNumberEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit houseNumberEditTextUnit = null;
-                valueInEdtAddressHousenumberGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressHousenumber);
+                valueInEdtAddressHousenumberGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressHousenumber);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -415,7 +415,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData houseNumberEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit houseNumberEditTextUnit = null;
-                valueInEdtAddressHousenumberReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressHousenumberReceiver);
+                valueInEdtAddressHousenumberReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressHousenumberReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -437,7 +437,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData lastNameEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit lastNameEditTextUnit = null;
-                valueInEdtAddressLastNameGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressLastName);
+                valueInEdtAddressLastNameGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressLastName);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;
@@ -459,7 +459,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelReceiverAddressData = null;
                 androidx.lifecycle.MutableLiveData lastNameEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit lastNameEditTextUnit = null;
-                valueInEdtAddressLastNameReceiverGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressLastNameReceiver);
+                valueInEdtAddressLastNameReceiverGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressLastNameReceiver);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelReceiverAddressData = viewModel.receiverAddressData;
@@ -483,7 +483,7 @@ public final class SendAddressListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
                 androidx.lifecycle.MutableLiveData locationEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.address.repository.FormularUnit locationEditTextUnit = null;
-                valueInEdtAddressLocationGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtAddressLocation);
+                valueInEdtAddressLocationGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressLocation);
                 com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     viewModelSenderAddressData = viewModel.senderAddressData;

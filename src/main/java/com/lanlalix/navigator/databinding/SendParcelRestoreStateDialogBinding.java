@@ -77,31 +77,31 @@ public final class SendParcelRestoreStateDialogBinding implements ViewBinding {
             // and is the one reported, so a later absent view stays unreported until the earlier
             // ones exist.
             id = R.id.btnDialogNo;
-            Button btnDialogNo = (Button) I.h_2.e(id, rootView);
+            Button btnDialogNo = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (btnDialogNo == null) {
                 break missingId;
             }
 
             id = R.id.btnDialogYes;
-            Button btnDialogYes = (Button) I.h_2.e(id, rootView);
+            Button btnDialogYes = (Button) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (btnDialogYes == null) {
                 break missingId;
             }
 
             id = R.id.tvDialogBody;
-            TextView tvDialogBody = (TextView) I.h_2.e(id, rootView);
+            TextView tvDialogBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvDialogBody == null) {
                 break missingId;
             }
 
             id = R.id.tvDialogBottomInfo;
-            TextView tvDialogBottomInfo = (TextView) I.h_2.e(id, rootView);
+            TextView tvDialogBottomInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvDialogBottomInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) I.h_2.e(id, rootView);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

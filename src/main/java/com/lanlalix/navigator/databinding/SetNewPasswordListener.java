@@ -24,7 +24,7 @@ public final class SetNewPasswordListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.FormularUnit loginViewModelResetPasswordConfirm = null;
                 androidx.lifecycle.MutableLiveData resetPasswordConfirmEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.login.LoginViewModel viewModel = null;
-                valueInEdtChangeNewPasswordGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtChangeNewPassword);
+                valueInEdtChangeNewPasswordGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtChangeNewPassword);
                 // The view model is read from the binding on each change. If it, the unit or its
                 // observable is null, the typed password is dropped without error. setValue must
                 // run on the main thread.
@@ -45,7 +45,7 @@ public final class SetNewPasswordListener   implements InverseBindingListener {
                 com.lanlalix.navigator.ui.address.repository.FormularUnit loginViewModelResetPassword = null;
                 androidx.lifecycle.MutableLiveData resetPasswordEditTextObservableJavaLangObject = null;
                 com.lanlalix.navigator.ui.login.LoginViewModel viewModel = null;
-                valueInEdtChangePasswordGetText = bindingadapters.TextBindingAdapter.getTextString(this.value.edtChangePassword);
+                valueInEdtChangePasswordGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtChangePassword);
                 viewModel = this.value.mViewModel;
                 if ((viewModel) != null) {
                     loginViewModelResetPassword = viewModel.resetPassword;

@@ -58,7 +58,7 @@ public final class ViewAdditionalParcelBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.parcel_number;
-            TextView parcelNumber = (TextView) I.h_2.e(id, rootView);
+            TextView parcelNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(id, rootView);
             if (parcelNumber == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewDeliveryPreferencesItemBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -32,10 +32,10 @@ public final class ViewDeliveryPreferencesItemBinding implements ViewBinding {
      */
     public static ViewDeliveryPreferencesItemBinding bind(View rootView) {
         int id = R.id.iv_view_delivery_preferences_item_icon;
-        ImageView ivViewDeliveryPreferencesItemIcon = (ImageView) ViewLookup.findChildViewById(id, rootView);
+        ImageView ivViewDeliveryPreferencesItemIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
         if (ivViewDeliveryPreferencesItemIcon != null) {
             id = R.id.tv_view_delivery_preferences_item_text;
-            TextView tvViewDeliveryPreferencesItemText = (TextView) ViewLookup.findChildViewById(id, rootView);
+            TextView tvViewDeliveryPreferencesItemText = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvViewDeliveryPreferencesItemText != null) {
                 return new ViewDeliveryPreferencesItemBinding((LinearLayout) rootView, ivViewDeliveryPreferencesItemIcon, tvViewDeliveryPreferencesItemText);
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewDeviceBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -38,13 +38,13 @@ public final class ViewDeviceBinding implements ViewBinding {
      */
     public static ViewDeviceBinding bind(View rootView) {
         int id = R.id.ib_view_device_delete;
-        ImageButton ibViewDeviceDelete = (ImageButton) ViewLookup.findChildViewById(id, rootView);
+        ImageButton ibViewDeviceDelete = (ImageButton) ViewBindings.findChildViewById(id, rootView);
         if (ibViewDeviceDelete != null) {
             id = R.id.tv_view_device_id;
-            TextView tvViewDeviceId = (TextView) ViewLookup.findChildViewById(id, rootView);
+            TextView tvViewDeviceId = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvViewDeviceId != null) {
                 id = R.id.tv_view_device_name;
-                TextView tvViewDeviceName = (TextView) ViewLookup.findChildViewById(id, rootView);
+                TextView tvViewDeviceName = (TextView) ViewBindings.findChildViewById(id, rootView);
                 if (tvViewDeviceName != null) {
                     return new ViewDeviceBinding((LinearLayout) rootView, ibViewDeviceDelete, tvViewDeviceId, tvViewDeviceName);
                 }

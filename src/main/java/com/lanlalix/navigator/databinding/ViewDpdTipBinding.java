@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the tip layout. All six child views are required, and the root must be a
@@ -50,22 +50,22 @@ public final class ViewDpdTipBinding implements ViewBinding {
      */
     public static ViewDpdTipBinding bind(View rootView) {
         int id = R.id.btn_tip_1;
-        Button btnTip1 = (Button) ViewLookup.findChildViewById(id, rootView);
+        Button btnTip1 = (Button) ViewBindings.findChildViewById(id, rootView);
         if (btnTip1 != null) {
             id = R.id.btn_tip_2;
-            Button btnTip2 = (Button) ViewLookup.findChildViewById(id, rootView);
+            Button btnTip2 = (Button) ViewBindings.findChildViewById(id, rootView);
             if (btnTip2 != null) {
                 id = R.id.btn_tip_5;
-                Button btnTip5 = (Button) ViewLookup.findChildViewById(id, rootView);
+                Button btnTip5 = (Button) ViewBindings.findChildViewById(id, rootView);
                 if (btnTip5 != null) {
                     id = R.id.btn_tip_custom;
-                    Button btnTipCustom = (Button) ViewLookup.findChildViewById(id, rootView);
+                    Button btnTipCustom = (Button) ViewBindings.findChildViewById(id, rootView);
                     if (btnTipCustom != null) {
                         id = R.id.imageView2;
-                        ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(id, rootView);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(id, rootView);
                         if (imageView2 != null) {
                             id = R.id.tv_tip_driver;
-                            TextView tvTipDriver = (TextView) ViewLookup.findChildViewById(id, rootView);
+                            TextView tvTipDriver = (TextView) ViewBindings.findChildViewById(id, rootView);
                             if (tvTipDriver != null) {
                                 return new ViewDpdTipBinding((LinearLayout) rootView, btnTip1, btnTip2, btnTip5, btnTipCustom, imageView2, tvTipDriver);
                             }

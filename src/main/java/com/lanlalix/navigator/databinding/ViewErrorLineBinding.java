@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewErrorLineBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -30,10 +30,10 @@ public final class ViewErrorLineBinding implements ViewBinding {
      */
     public static ViewErrorLineBinding bind(View rootView) {
         int id = R.id.tv_error;
-        TextView tvError = (TextView) ViewLookup.findChildViewById(id, rootView);
+        TextView tvError = (TextView) ViewBindings.findChildViewById(id, rootView);
         if (tvError != null) {
             id = R.id.tv_error_dot;
-            TextView tvErrorDot = (TextView) ViewLookup.findChildViewById(id, rootView);
+            TextView tvErrorDot = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvErrorDot != null) {
                 return new ViewErrorLineBinding((LinearLayout) rootView, tvError, tvErrorDot);
             }

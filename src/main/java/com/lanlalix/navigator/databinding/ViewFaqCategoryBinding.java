@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewFaqCategoryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -41,13 +41,13 @@ public final class ViewFaqCategoryBinding implements ViewBinding {
     public static ViewFaqCategoryBinding bind(View rootView) {
         ConstraintLayout clHelp = (ConstraintLayout) rootView;
         int id = R.id.help_topic_view_layout;
-        ConstraintLayout helpTopicViewLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+        ConstraintLayout helpTopicViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
         if (helpTopicViewLayout != null) {
             id = R.id.tv_help_topic_price_product_headline;
-            TextView tvHelpTopicPriceProductHeadline = (TextView) ViewLookup.findChildViewById(id, rootView);
+            TextView tvHelpTopicPriceProductHeadline = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvHelpTopicPriceProductHeadline != null) {
                 id = R.id.tv_help_topic_price_products_desctiption;
-                TextView tvHelpTopicPriceProductsDesctiption = (TextView) ViewLookup.findChildViewById(id, rootView);
+                TextView tvHelpTopicPriceProductsDesctiption = (TextView) ViewBindings.findChildViewById(id, rootView);
                 if (tvHelpTopicPriceProductsDesctiption != null) {
                     return new ViewFaqCategoryBinding((ConstraintLayout) rootView, clHelp, helpTopicViewLayout, tvHelpTopicPriceProductHeadline, tvHelpTopicPriceProductsDesctiption);
                 }

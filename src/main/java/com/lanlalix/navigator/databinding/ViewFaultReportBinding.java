@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanlalix.navigator.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewFaultReportBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -36,7 +36,7 @@ public final class ViewFaultReportBinding implements ViewBinding {
     public static ViewFaultReportBinding bind(View rootView) {
         ConstraintLayout rootFaultReport = (ConstraintLayout) rootView;
         int id = R.id.tv_fault_report;
-        TextView tvFaultReport = (TextView) ViewLookup.findChildViewById(id, rootView);
+        TextView tvFaultReport = (TextView) ViewBindings.findChildViewById(id, rootView);
         if (tvFaultReport != null) {
             return new ViewFaultReportBinding((ConstraintLayout) rootView, rootFaultReport, tvFaultReport);
         } else {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_help_item. bind insists that every listed child exists and

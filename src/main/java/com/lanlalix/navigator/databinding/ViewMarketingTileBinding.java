@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.views.CropImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_marketing_tile. Every listed child must be present, or bind

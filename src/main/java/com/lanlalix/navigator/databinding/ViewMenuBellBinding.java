@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_menu_bell; rootView and flBill refer to the same FrameLayout.

@@ -50,7 +50,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // The field value is taken before the view model is checked, so it is read
                     // even when there is nowhere to store it.
                     FragmentGarlaLiaBindingImpl binding = ((FragmentGarlaLiaBindingImpl) this.binding);
-                    java.lang.String getViewModelParcelNumberToSearch = K5.b_2.j(binding.editGarlaLiaSearch);
+                    java.lang.String getViewModelParcelNumberToSearch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editGarlaLiaSearch);
                     GarlaLiaViewModel garlaLiaViewModel = binding.mViewModel;
                     // If no view model is bound yet, or the LiveData is null, the edit is dropped
                     // without error. It is not replayed when the view model arrives later.
@@ -68,7 +68,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // This is the sw601dp variant of case 0; both write parcelNumberToSearch of
                     // GarlaLiaViewModel.
                     FragmentGarlaLiaBindingSw601dpImpl binding = ((FragmentGarlaLiaBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelParcelNumberToSearch = K5.b_2.j(binding.editGarlaLiaSearch);
+                    java.lang.String getViewModelParcelNumberToSearch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editGarlaLiaSearch);
                     GarlaLiaViewModel garlaLiaViewModel = binding.mViewModel;
                     if (garlaLiaViewModel != null) {
                         MutableLiveData<java.lang.String> parcelNumberToSearch = garlaLiaViewModel.getParcelNumberToSearch();
@@ -80,7 +80,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 2: {
                     FragmentParcelDetailsBindingImpl binding = ((FragmentParcelDetailsBindingImpl) this.binding);
-                    java.lang.String getViewModelAlleTorZip = K5.b_2.j(binding.editAlleTorZip);
+                    java.lang.String getViewModelAlleTorZip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editAlleTorZip);
                     AlleTorViewModel alleTorViewModel = binding.mViewModel;
                     if (alleTorViewModel != null) {
                         MutableLiveData<java.lang.String> alleTorZip = alleTorViewModel.getAlleTorZip();
@@ -92,7 +92,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 3: {
                     FragmentParcelDetailsBindingSw601dpImpl binding = ((FragmentParcelDetailsBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelAlleTorZip = K5.b_2.j(binding.editAlleTorZip);
+                    java.lang.String getViewModelAlleTorZip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editAlleTorZip);
                     AlleTorViewModel alleTorViewModel = binding.mViewModel;
                     if (alleTorViewModel != null) {
                         MutableLiveData<java.lang.String> alleTorZip = alleTorViewModel.getAlleTorZip();
@@ -104,7 +104,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 4: {
                     FragmentParcelSearchPikPinVerificationBindingImpl binding = ((FragmentParcelSearchPikPinVerificationBindingImpl) this.binding);
-                    java.lang.String getViewModelPicPinParcelNumber = K5.b_2.j(binding.editParcelSearchPikPinParcelNumber);
+                    java.lang.String getViewModelPicPinParcelNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editParcelSearchPikPinParcelNumber);
                     ParcelSearchViewModel parcelSearchViewModel = binding.mViewModel;
                     if (parcelSearchViewModel != null) {
                         MutableLiveData<java.lang.String> picPinParcelNumber = parcelSearchViewModel.getPicPinParcelNumber();
@@ -116,7 +116,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 5: {
                     FragmentParcelSearchPikPinVerificationBindingSw601dpImpl binding = ((FragmentParcelSearchPikPinVerificationBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelPicPinParcelNumber = K5.b_2.j(binding.editParcelSearchPikPinParcelNumber);
+                    java.lang.String getViewModelPicPinParcelNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editParcelSearchPikPinParcelNumber);
                     ParcelSearchViewModel parcelSearchViewModel = binding.mViewModel;
                     if (parcelSearchViewModel != null) {
                         MutableLiveData<java.lang.String> picPinParcelNumber = parcelSearchViewModel.getPicPinParcelNumber();
@@ -128,7 +128,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 6: {
                     FragmentParcelsearchDataprotectionBindingImpl binding = ((FragmentParcelsearchDataprotectionBindingImpl) this.binding);
-                    java.lang.String getViewModelDataProtectionZipCode = K5.b_2.j(binding.editParcelSearchDataProtectionZip);
+                    java.lang.String getViewModelDataProtectionZipCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editParcelSearchDataProtectionZip);
                     ParcelSearchViewModel parcelSearchViewModel = binding.mViewModel;
                     if (parcelSearchViewModel != null) {
                         MutableLiveData<java.lang.String> dataProtectionZipCode = parcelSearchViewModel.getDataProtectionZipCode();
@@ -140,7 +140,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 7: {
                     FragmentParcelsearchDataprotectionBindingSw601dpImpl binding = ((FragmentParcelsearchDataprotectionBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelDataProtectionZipCode = K5.b_2.j(binding.editParcelSearchDataProtectionZip);
+                    java.lang.String getViewModelDataProtectionZipCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editParcelSearchDataProtectionZip);
                     ParcelSearchViewModel parcelSearchViewModel = binding.mViewModel;
                     if (parcelSearchViewModel != null) {
                         MutableLiveData<java.lang.String> dataProtectionZipCode = parcelSearchViewModel.getDataProtectionZipCode();
@@ -154,7 +154,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // Indices 8 and 15 have no sw601dp counterparts. The password reset and
                     // register complete screens each have a single binding class here.
                     FragmentPasswordResetBindingImpl binding = ((FragmentPasswordResetBindingImpl) this.binding);
-                    java.lang.String getViewModelPasswordResetMailEditTextObservable = K5.b_2.j(binding.edtForgotPasswordEmail);
+                    java.lang.String getViewModelPasswordResetMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtForgotPasswordEmail);
                     LoginViewModel loginViewModel = binding.mViewModel;
                     if (loginViewModel != null) {
                         // The write passes through two nullable steps, the passwordResetMail unit
@@ -171,7 +171,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 9: {
                     FragmentRedirectNeighbourConfirmationBindingImpl binding = ((FragmentRedirectNeighbourConfirmationBindingImpl) this.binding);
-                    java.lang.String getViewModelMailEditTextObservable = K5.b_2.j(binding.edtRedirectConfirmEmail);
+                    java.lang.String getViewModelMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtRedirectConfirmEmail);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         // Indices 9 to 12 all write the same mail unit of RedirectionViewModel
@@ -189,7 +189,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 10: {
                     FragmentRedirectNeighbourConfirmationBindingSw601dpImpl binding = ((FragmentRedirectNeighbourConfirmationBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelMailEditTextObservable = K5.b_2.j(binding.edtRedirectConfirmEmail);
+                    java.lang.String getViewModelMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtRedirectConfirmEmail);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         FormularUnit mail = redirectionViewModel.mail;
@@ -204,7 +204,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 11: {
                     FragmentRedirectShopVerificationBindingImpl binding = ((FragmentRedirectShopVerificationBindingImpl) this.binding);
-                    java.lang.String getViewModelMailEditTextObservable = K5.b_2.j(binding.edtRedirectCheckInputNotificationEmail);
+                    java.lang.String getViewModelMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtRedirectCheckInputNotificationEmail);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         FormularUnit mail = redirectionViewModel.mail;
@@ -219,7 +219,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 12: {
                     FragmentRedirectShopVerificationBindingSw601dpImpl binding = ((FragmentRedirectShopVerificationBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelMailEditTextObservable = K5.b_2.j(binding.edtRedirectCheckInputNotificationEmail);
+                    java.lang.String getViewModelMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtRedirectCheckInputNotificationEmail);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         FormularUnit mail = redirectionViewModel.mail;
@@ -236,7 +236,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // This screen fills notificationEmailAddress, a separate property from the
                     // mail unit used by indices 9 to 12.
                     FragmentRedirectionConfirmationBindingImpl binding = ((FragmentRedirectionConfirmationBindingImpl) this.binding);
-                    java.lang.String getViewModelNotificationEmailAddress = K5.b_2.j(binding.editRedirectionConfirmationEmailAddress);
+                    java.lang.String getViewModelNotificationEmailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editRedirectionConfirmationEmailAddress);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         MutableLiveData<java.lang.String> notificationEmailAddress = redirectionViewModel.getNotificationEmailAddress();
@@ -248,7 +248,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 14: {
                     FragmentRedirectionConfirmationBindingSw601dpImpl binding = ((FragmentRedirectionConfirmationBindingSw601dpImpl) this.binding);
-                    java.lang.String getViewModelNotificationEmailAddress = K5.b_2.j(binding.editRedirectionConfirmationEmailAddress);
+                    java.lang.String getViewModelNotificationEmailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editRedirectionConfirmationEmailAddress);
                     RedirectionViewModel redirectionViewModel = binding.mViewModel;
                     if (redirectionViewModel != null) {
                         MutableLiveData<java.lang.String> notificationEmailAddress = redirectionViewModel.getNotificationEmailAddress();
@@ -260,7 +260,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 15: {
                     FragmentRegisterCompleteNewBindingImpl binding = ((FragmentRegisterCompleteNewBindingImpl) this.binding);
-                    java.lang.String getViewModelConfirmKeyEditTextObservable = K5.b_2.j(binding.edtRegisterCompleteCode);
+                    java.lang.String getViewModelConfirmKeyEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtRegisterCompleteCode);
                     LoginViewModel loginViewModel = binding.mViewModel;
                     if (loginViewModel != null) {
                         FormularUnit confirmKey = loginViewModel.confirmKey;
@@ -277,7 +277,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // The target sits two levels down, receiverAddressData then mail. Each level
                     // may be null, and a null at any level stops the write.
                     FragmentSendPredictBindingImpl binding = ((FragmentSendPredictBindingImpl) this.binding);
-                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = K5.b_2.j(binding.edtPredictMail);
+                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtPredictMail);
                     SendViewModel sendViewModel = binding.mViewModel;
                     if (sendViewModel != null) {
                         AddressTextCollection receiverAddressData = sendViewModel.receiverAddressData;
@@ -297,7 +297,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // This screen has three variants: the base at 16, sw601dp-land at 17 and
                     // sw601dp-port at 18. All three write the same receiver mail unit.
                     FragmentSendPredictBindingSw601dpLandImpl binding = ((FragmentSendPredictBindingSw601dpLandImpl) this.binding);
-                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = K5.b_2.j(binding.edtPredictMail);
+                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtPredictMail);
                     SendViewModel sendViewModel = binding.mViewModel;
                     if (sendViewModel != null) {
                         AddressTextCollection receiverAddressData = sendViewModel.receiverAddressData;
@@ -315,7 +315,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 18: {
                     FragmentSendPredictBindingSw601dpPortImpl binding = ((FragmentSendPredictBindingSw601dpPortImpl) this.binding);
-                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = K5.b_2.j(binding.edtPredictMail);
+                    java.lang.String getViewModelReceiverAddressDataMailEditTextObservable = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtPredictMail);
                     SendViewModel sendViewModel = binding.mViewModel;
                     if (sendViewModel != null) {
                         AddressTextCollection receiverAddressData = sendViewModel.receiverAddressData;
@@ -333,7 +333,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 19: {
                     FragmentDorrarexSearchBindingImpl binding = ((FragmentDorrarexSearchBindingImpl) this.binding);
-                    java.lang.String getViewModelSearchFieldEditText = K5.b_2.j(binding.edtDorraRexSearchLocation);
+                    java.lang.String getViewModelSearchFieldEditText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtDorraRexSearchLocation);
                     DorraRexViewModel dorraRexViewModel = binding.mViewModel;
                     if (dorraRexViewModel != null) {
                         // Unlike the other cases, the value goes to ValidatedFormUnit.setEditText
@@ -348,7 +348,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 20: {
                     FragmentDorrarexSearchForPreferencesBindingImpl binding = ((FragmentDorrarexSearchForPreferencesBindingImpl) this.binding);
-                    java.lang.String getViewModelSearchFieldEditText = K5.b_2.j(binding.edtDorraRexSearchLocation);
+                    java.lang.String getViewModelSearchFieldEditText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.edtDorraRexSearchLocation);
                     DorraRexViewModel dorraRexViewModel = binding.mViewModel;
                     if (dorraRexViewModel != null) {
                         ValidatedFormUnit searchField = dorraRexViewModel.getSearchField();
@@ -363,7 +363,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                     // StartPageViewModel. The start page search and the my parcels search
                     // therefore hold separate values.
                     FragmentStartPageBindingImpl binding = ((FragmentStartPageBindingImpl) this.binding);
-                    java.lang.String getViewModelParcelNumberToSearch = K5.b_2.j(binding.editStartPageSearch);
+                    java.lang.String getViewModelParcelNumberToSearch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editStartPageSearch);
                     StartPageViewModel startPageViewModel = binding.mViewModel;
                     if (startPageViewModel != null) {
                         MutableLiveData<java.lang.String> parcelNumberToSearch = startPageViewModel.getParcelNumberToSearch();
@@ -375,7 +375,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 }
                 case 22: {
                     FragmentStartPageBindingSw601dpLandImpl binding = ((FragmentStartPageBindingSw601dpLandImpl) this.binding);
-                    java.lang.String getViewModelParcelNumberToSearch = K5.b_2.j(binding.editStartPageSearch);
+                    java.lang.String getViewModelParcelNumberToSearch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editStartPageSearch);
                     StartPageViewModel startPageViewModel = binding.mViewModel;
                     if (startPageViewModel != null) {
                         MutableLiveData<java.lang.String> parcelNumberToSearch = startPageViewModel.getParcelNumberToSearch();
@@ -390,7 +390,7 @@ public final class ViewModelTextListener implements androidx.databinding.Inverse
                 // throws ClassCastException unless the binding really is that class.
                 default: {
                     FragmentStartPageBindingSw601dpPortImpl binding = ((FragmentStartPageBindingSw601dpPortImpl) this.binding);
-                    java.lang.String getViewModelParcelNumberToSearch = K5.b_2.j(binding.editStartPageSearch);
+                    java.lang.String getViewModelParcelNumberToSearch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editStartPageSearch);
                     StartPageViewModel startPageViewModel = binding.mViewModel;
                     if (startPageViewModel != null) {
                         MutableLiveData<java.lang.String> parcelNumberToSearch = startPageViewModel.getParcelNumberToSearch();

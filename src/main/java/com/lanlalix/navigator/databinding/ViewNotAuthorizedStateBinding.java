@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.views.DPDParcelStateView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView is the parent handed to inflate, not a view from the layout. The layout's views are

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the day and times views of R.layout.view_open_hours; both must exist, or bind throws.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalix.navigator.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the parcel size card, with no data-binding lifecycle. It only holds direct
@@ -99,49 +99,49 @@ public final class ViewParcelSizeCardBinding {
     // missing view for the error below.
     missingId: {
       id = R.id.btnParcelChoose;
-      Button btnParcelChoose = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnParcelChoose = (Button) ViewBindings.findChildViewById(id, rootView);
       if (btnParcelChoose == null) {
         break missingId;
       }
 
       id = R.id.ivParcelSize;
-      ImageView ivParcelSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivParcelSize = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (ivParcelSize == null) {
         break missingId;
       }
 
       id = R.id.llParcelCard;
-      LinearLayout llParcelCard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llParcelCard = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (llParcelCard == null) {
         break missingId;
       }
 
       id = R.id.rootParcelCard;
-      LinearLayout rootParcelCard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout rootParcelCard = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (rootParcelCard == null) {
         break missingId;
       }
 
       id = R.id.tvParcelPrice;
-      TextView tvParcelPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvParcelPrice = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvParcelPrice == null) {
         break missingId;
       }
 
       id = R.id.tvParcelSize;
-      TextView tvParcelSize = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvParcelSize = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvParcelSize == null) {
         break missingId;
       }
 
       id = R.id.tvParcelSizeDescription;
-      TextView tvParcelSizeDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvParcelSizeDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvParcelSizeDescription == null) {
         break missingId;
       }
 
       id = R.id.vHighlight;
-      View vHighlight = ViewFinder.findChildViewById(id, rootView);
+      View vHighlight = ViewBindings.findChildViewById(id, rootView);
       if (vHighlight == null) {
         break missingId;
       }
