@@ -54,8 +54,8 @@ public final class PaymentClickListener implements View.OnClickListener {
                         // Both payment-type flags are read from the current process state at click
                         // time.
                         paymentFragment.getViewModel()
-                                .sendPayment(paymentFragment.getViewModel().getProcessStateValue().isDebitPayment.value,
-                                paymentFragment.getViewModel().getProcessStateValue().isPayPalPayment.value);
+                                .sendPayment(paymentFragment.getViewModel().getProcessStateValue().isDebitPayment.get(),
+                                paymentFragment.getViewModel().getProcessStateValue().isPayPalPayment.get());
                     } else {
                         paymentFragment.getViewModel().getErrorBoxEventController()
                                 .setErrorBox(paymentFragment.getViewModel()

@@ -4,9 +4,9 @@ import timber.log.Timber;
 
 import android.util.Pair;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ObservableReference;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.z_2;
+import androidx.databinding.WeakListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -20,11 +20,11 @@ import java.lang.ref.WeakReference;
  * Mode picks the role: 0 and 1 each feed one side of a TupleMediatorLiveData pair, and any other
  * mode forwards changes to a ViewDataBinding.
  */
-public final class LiveDataBinding implements Observer, o_2 {
+public final class LiveDataBinding implements Observer, ObservableReference {
     public final int mode;
     /**
      * Holds the TupleMediatorLiveData in modes 0 and 1. In the binding mode it starts null and
-     * later holds a WeakReference to the lifecycle owner; P and z cast it to WeakReference.
+     * later holds a WeakReference to the lifecycle owner; setLifecycleOwner and addListener cast it to WeakReference.
      */
     public Object reference;
     public final Object source;
@@ -39,7 +39,7 @@ public final class LiveDataBinding implements Observer, o_2 {
      * Moves the observer from the previous owner to the new one. A null owner only detaches, and
      * the old reference is kept.
      */
-    public final void P(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         LifecycleOwner previousOwner;
         WeakReference weakReference = (WeakReference) this.reference;
         if (weakReference == null) {
@@ -47,8 +47,8 @@ public final class LiveDataBinding implements Observer, o_2 {
         } else {
             previousOwner = (LifecycleOwner) weakReference.get();
         }
-        z_2 listener = (z_2) this.source;
-        LiveData liveData = (LiveData) listener.c;
+        WeakListener listener = (WeakListener) this.source;
+        LiveData liveData = (LiveData) listener.getTarget();
         if (liveData != null) {
             if (previousOwner != null) {
                 liveData.removeObserver(this);
@@ -67,7 +67,7 @@ public final class LiveDataBinding implements Observer, o_2 {
             // Mode 0 supplies the first value of the pair; the second is read from source.
             case 0: {
                 String str = (String) obj;
-                final B8.a_2 logger = Timber.tag("TupleMediatorLiveData");
+                final Timber.Tree logger = Timber.tag("TupleMediatorLiveData");
                 LiveData liveData = (LiveData) this.source;
                 logger.d("switchMap(valueOne: %s, valueTwo: %s)", str, liveData.getValue());
                 ((TupleMediatorLiveData) this.reference).setValue(Pair.create(str, (String) liveData.getValue()));
@@ -75,29 +75,29 @@ public final class LiveDataBinding implements Observer, o_2 {
             }
             case 1: {
                 String str2 = (String) obj;
-                final B8.a_2 logger2 = Timber.tag("TupleMediatorLiveData");
+                final Timber.Tree logger2 = Timber.tag("TupleMediatorLiveData");
                 LiveData liveData2 = (LiveData) this.source;
                 logger2.d("switchMap(valueOne: %s, valueTwo: %s)", liveData2.getValue(), str2);
                 ((TupleMediatorLiveData) this.reference).setValue(Pair.create((String) liveData2.getValue(), str2));
                 return;
             }
             default: {
-                z_2 listener = (z_2) this.source;
+                WeakListener listener = (WeakListener) this.source;
                 ViewDataBinding viewDataBinding = (ViewDataBinding) listener.get();
                 // Once the binding is gone, listener.a() is called and no field change is
                 // forwarded.
                 if (viewDataBinding == null) {
-                    listener.a();
+                    listener.unregister();
                 }
                 if (viewDataBinding != null) {
-                    viewDataBinding.handleFieldChange(listener.b, listener.c, 0);
+                    viewDataBinding.handleFieldChange(listener.getLocalFieldId(), listener.getTarget(), 0);
                 }
                 return;
             }
         }
     }
 
-    public final void v(Object obj) {
+    public final void removeListener(Object obj) {
         ((LiveData) obj).removeObserver(this);
     }
 
@@ -105,7 +105,7 @@ public final class LiveDataBinding implements Observer, o_2 {
      * Re-observes only while a lifecycle owner is still reachable; otherwise nothing is
      * registered.
      */
-    public final void z(Object obj) {
+    public final void addListener(Object obj) {
         final LiveData liveData = (LiveData) obj;
         WeakReference weakReference = (WeakReference) this.reference;
         LifecycleOwner lifecycleOwner = null;
@@ -122,6 +122,6 @@ public final class LiveDataBinding implements Observer, o_2 {
     public LiveDataBinding(ViewDataBinding viewDataBinding, int localFieldId, ReferenceQueue referenceQueue) {
         mode = 2;
         this.reference = null;
-        this.source = new z_2(viewDataBinding, localFieldId, this, referenceQueue);
+        this.source = new WeakListener(viewDataBinding, localFieldId, this, referenceQueue);
     }
 }

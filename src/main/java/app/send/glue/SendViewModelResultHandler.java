@@ -404,10 +404,10 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                                     .navigateTo(PaymentFragmentDirections.actionPaymentFragmentToPaymentSucessFragment());
                             model.onPaymentCompleted();
                             model.refreshFullState();
-                        } else if (model.getProcessStateValue().isPayPalPayment.value) {
+                        } else if (model.getProcessStateValue().isPayPalPayment.get()) {
                             LogTree.tag("SendViewModel").d("setSendParcelOrderCallBackHandler: Paypal is Checked");
                             model.startPayPalPayment(((SendParcelResultData) success.data).getTrackingData().ParcelNo);
-                        } else if (model.getProcessStateValue().isDebitPayment.value) {
+                        } else if (model.getProcessStateValue().isDebitPayment.get()) {
                             LogTree.tag("SendViewModel").d("setSendParcelOrderCallBackHandle: Debit is Checked");
                             SendParcelProcessState processState = (SendParcelProcessState) model.getProcessState().getValue();
                             Objects.requireNonNull(processState);

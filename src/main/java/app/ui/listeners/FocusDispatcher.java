@@ -62,7 +62,7 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
                     // Typing into the search replaces automatic location. The option is turned off
                     // both in the current state and in the stored preferences, and the last search
                     // text comes back, or the hint shows when there is none.
-                    if (sFSearchForPreferenceFragment.getViewModel().getProcessState().getAutoLocationCheckBoxState().checked) {
+                    if (sFSearchForPreferenceFragment.getViewModel().getProcessState().getAutoLocationCheckBoxState().get()) {
                         sFSearchForPreferenceFragment.getViewModel().getProcessState().setAutoLocationCheckBoxState(false);
                         sFSearchForPreferenceFragment.getViewModel().getSharedPreferencesController().setAutoLocationDetermination(false);
                         if (sFSearchForPreferenceFragment.getViewModel().getProcessState().getSearchText().equals("")) {
@@ -87,7 +87,7 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
                     sFSearchFragment.getViewModel().getErrorBoxEventController().clearErrorBox();
                 }
                 if (hasFocus) {
-                    if (sFSearchFragment.getViewModel().getProcessState().getAutoLocationCheckBoxState().checked) {
+                    if (sFSearchFragment.getViewModel().getProcessState().getAutoLocationCheckBoxState().get()) {
                         sFSearchFragment.getViewModel().getProcessState().setAutoLocationCheckBoxState(false);
                         sFSearchFragment.getViewModel().getSharedPreferencesController().setAutoLocationDetermination(false);
                         if (sFSearchFragment.getViewModel().getProcessState().getSearchText().equals("")) {

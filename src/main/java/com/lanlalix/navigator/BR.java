@@ -6,7 +6,7 @@ package com.lanlalix.navigator;
  * for a different name.
  */
 public class BR {
-    public static final int EmptyText = 1;
+    public static final int emptyText = 1;
 
     /**
      * 0 is kept apart from every named variable. Under the data-binding convention it signals a

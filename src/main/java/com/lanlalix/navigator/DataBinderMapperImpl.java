@@ -1296,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "EmptyText");
+      sKeys.put(1, "emptyText");
       sKeys.put(2, "asgViewModel");
       sKeys.put(3, "btnUseCoupon");
       sKeys.put(4, "checked");

@@ -43,19 +43,19 @@ public class FragmentDepositAddressBindingImpl extends FragmentDepositAddressBin
         sViewsWithIds.put(R.id.addressCompanyRadioGroup, 30);
     }
     // listeners
-    public final BindingChangeListener mCallbackDepositPlace = new BindingChangeListener(this, 4);
-    public final BindingChangeListener mCallbackDepositPlaceInput = new BindingChangeListener(this, 5);
-    public final BindingChangeListener mCallbackAddressCompany = new BindingChangeListener(this, 6);
-    public final BindingChangeListener mCallbackAddressCountry = new BindingChangeListener(this, 7);
-    public final BindingChangeListener mCallbackAddressFirstName = new BindingChangeListener(this, 8);
-    public final BindingChangeListener mCallbackAddressHousenumber = new BindingChangeListener(this, 9);
-    public final BindingChangeListener mCallbackAddressLastName = new BindingChangeListener(this, 10);
-    public final BindingChangeListener mCallbackAddressLocation = new BindingChangeListener(this, 11);
-    public final BindingChangeListener mCallbackAddressStreet = new BindingChangeListener(this, 12);
-    public final BindingChangeListener mCallbackAddressZip = new BindingChangeListener(this, 0);
-    public final BindingChangeListener mCallbackAddressCompanyRadio = new BindingChangeListener(this, 1);
-    public final BindingChangeListener mCallbackSalutationFemale = new BindingChangeListener(this, 2);
-    public final BindingChangeListener mCallbackSalutationMale = new BindingChangeListener(this, 3);
+    public final DepositAddressBindingListener mCallbackDepositPlace = new DepositAddressBindingListener(this, 4);
+    public final DepositAddressBindingListener mCallbackDepositPlaceInput = new DepositAddressBindingListener(this, 5);
+    public final DepositAddressBindingListener mCallbackAddressCompany = new DepositAddressBindingListener(this, 6);
+    public final DepositAddressBindingListener mCallbackAddressCountry = new DepositAddressBindingListener(this, 7);
+    public final DepositAddressBindingListener mCallbackAddressFirstName = new DepositAddressBindingListener(this, 8);
+    public final DepositAddressBindingListener mCallbackAddressHousenumber = new DepositAddressBindingListener(this, 9);
+    public final DepositAddressBindingListener mCallbackAddressLastName = new DepositAddressBindingListener(this, 10);
+    public final DepositAddressBindingListener mCallbackAddressLocation = new DepositAddressBindingListener(this, 11);
+    public final DepositAddressBindingListener mCallbackAddressStreet = new DepositAddressBindingListener(this, 12);
+    public final DepositAddressBindingListener mCallbackAddressZip = new DepositAddressBindingListener(this, 0);
+    public final DepositAddressBindingListener mCallbackAddressCompanyRadio = new DepositAddressBindingListener(this, 1);
+    public final DepositAddressBindingListener mCallbackSalutationFemale = new DepositAddressBindingListener(this, 2);
+    public final DepositAddressBindingListener mCallbackSalutationMale = new DepositAddressBindingListener(this, 3);
     /**
      * Starts with every bit set, so hasPendingBindings is true until the constructor's
      * invalidateAll replaces it with just bit 47.

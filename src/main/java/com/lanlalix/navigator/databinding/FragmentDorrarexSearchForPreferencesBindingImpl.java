@@ -44,7 +44,7 @@ public class FragmentDorrarexSearchForPreferencesBindingImpl extends FragmentDor
         sViewsWithIds.put(2131362098, 17); // btnDorraRexSearchReuse
     }
     // listeners
-    public final TextAttrChangedListener edtDorraRexSearchLocationTextAttrChanged = new TextAttrChangedListener(this, 20);
+    public final ViewModelTextListener edtDorraRexSearchLocationTextAttrChanged = new ViewModelTextListener(this, 20);
 
     /**
      * 18 is the size of the bindings array, so every index used below (0 to 17) must stay under

@@ -1221,9 +1221,9 @@ public class FragmentJalvolixFormBindingImpl extends FragmentJalvolixFormBinding
         // three buttons in one pass.
         if ((dirtyFlags & 0x20042000001L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleMr, jalvolixDataObservableGenderDataAsInt);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleMs, jalvolixDataObservableGenderDataAsInt1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonJalvolixFormTitleNone, jalvolixDataObservableGenderDataAsInt2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radiobuttonJalvolixFormTitleMr, jalvolixDataObservableGenderDataAsInt);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radiobuttonJalvolixFormTitleMs, jalvolixDataObservableGenderDataAsInt1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radiobuttonJalvolixFormTitleNone, jalvolixDataObservableGenderDataAsInt2);
         }
         if ((dirtyFlags & 0x20002000040L) != 0) {
 

@@ -50,12 +50,12 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
         sViewsWithIds.put(R.id.btn_login_login, 29);
     }
     // two-way text listeners for the email and password fields
-    public final TextAttrChangedListener mEmailTextListener = new TextAttrChangedListener(this, 0);
+    public final LoginSelectionBindingListener mEmailTextListener = new LoginSelectionBindingListener(this, 0);
     /**
      * Both text listeners are attached only on a pass with flag 17 (0x20000) set; see
      * executeBindings.
      */
-    public final TextAttrChangedListener mPasswordTextListener = new TextAttrChangedListener(this, 1);
+    public final LoginSelectionBindingListener mPasswordTextListener = new LoginSelectionBindingListener(this, 1);
 
     public FragmentLoginSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the total slot count: 16 bound views plus the 14 id-only views in sViewsWithIds.

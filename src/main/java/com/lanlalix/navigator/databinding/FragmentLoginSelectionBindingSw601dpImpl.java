@@ -50,12 +50,12 @@ public class FragmentLoginSelectionBindingSw601dpImpl extends FragmentLoginSelec
         sViewsWithIds.put(2131363638, 29);
     }
     // two-way text listeners for the e-mail and password fields
-    public final EditTextAttrChangedListener edtLoginEmailandroidTextAttrChanged = new EditTextAttrChangedListener(this, 0);
+    public final LoginSelectionSw601dpBindingListener edtLoginEmailandroidTextAttrChanged = new LoginSelectionSw601dpBindingListener(this, 0);
     /**
      * Both listeners are attached only on a full invalidation (bit 0x8000), not when just the view
      * model changes.
      */
-    public final EditTextAttrChangedListener edtLoginPasswordandroidTextAttrChanged = new EditTextAttrChangedListener(this, 1);
+    public final LoginSelectionSw601dpBindingListener edtLoginPasswordandroidTextAttrChanged = new LoginSelectionSw601dpBindingListener(this, 1);
     /**
      * All bits start set, so hasPendingBindings reports true even before the constructor's
      * invalidateAll overwrites this with 0x8000.

@@ -400,7 +400,7 @@ public class FragmentParcelDetailsBindingImpl extends FragmentParcelDetailsBindi
         // The zip listener is attached only on a full invalidation. Setting a new view model alone
         // does not reattach it.
         if ((dirtyFlags & 0x2000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editAlleTorZip, (String)null, zipFieldListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editAlleTorZip, null, zipFieldListener);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAlleTorHeadline, selectedParcelName);

@@ -35,7 +35,7 @@ public class FragmentParcelSearchPikPinVerificationBindingImpl extends FragmentP
     /**
      * Relays edits of the parcel number field. It is attached only on a full rebind (bit 0x100).
      */
-    public final OnTextAttrChanged mParcelNumberCallback = new OnTextAttrChanged(this, 4);
+    public final ViewModelTextListener mParcelNumberCallback = new ViewModelTextListener(this, 4);
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x100, and
      * every mask in executeBindings includes that bit.

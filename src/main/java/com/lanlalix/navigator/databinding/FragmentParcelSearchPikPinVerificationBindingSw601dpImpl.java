@@ -34,7 +34,7 @@ public class FragmentParcelSearchPikPinVerificationBindingSw601dpImpl extends Fr
     /**
      * Relays edits of the parcel number field. It is attached only when bit 0x100 is set.
      */
-    public final OnTextAttrChanged mParcelNumberCallback = new OnTextAttrChanged(this, 5);
+    public final ViewModelTextListener mParcelNumberCallback = new ViewModelTextListener(this, 5);
     /**
      * All bits start set. invalidateAll in the constructor then leaves only 0x100, which every
      * mask in executeBindings contains.

@@ -499,7 +499,7 @@ public class FragmentParcelsearchDataprotectionBindingImpl extends FragmentParce
         }
     }
     // writes the edited postcode back to the view model
-    public final BindingInverseListener editParcelSearchDataProtectionZipandroidTextAttrChanged = new BindingInverseListener(this, 6);
+    public final ViewModelTextListener editParcelSearchDataProtectionZipandroidTextAttrChanged = new ViewModelTextListener(this, 6);
     /**
      * Every bit is set at construction; the constructor's invalidateAll then replaces this with
      * 0x1000.

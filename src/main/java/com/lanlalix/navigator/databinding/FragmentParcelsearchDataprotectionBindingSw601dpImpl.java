@@ -27,7 +27,7 @@ public class FragmentParcelsearchDataprotectionBindingSw601dpImpl extends Fragme
         sViewsWithIds.put(R.id.Parcel_Search_DataProtection_NoListInclude, 11);
     }
     @NonNull
-    public final BindingAttrListener zipandroidTextAttrChanged = new BindingAttrListener(this, 7);
+    public final ViewModelTextListener zipandroidTextAttrChanged = new ViewModelTextListener(this, 7);
 
     public FragmentParcelsearchDataprotectionBindingSw601dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: indices 0 to 10 from the layout tags plus index 11 from sViewsWithIds.

@@ -33,21 +33,21 @@ public class FragmentProfileChangeAddressBindingImpl extends FragmentProfileChan
         sViewsWithIds.put(R.id.rgGroupCompany, 26);
     }
     // inverse binding listeners, one per two-way bound view
-    public final ChangeAddressAttrListener edtAddressCompanyTextAttrChanged = new ChangeAddressAttrListener(this, 2);
-    public final ChangeAddressAttrListener edtAddressCountryTextAttrChanged = new ChangeAddressAttrListener(this, 3);
-    public final ChangeAddressAttrListener edtAddressFirstNameTextAttrChanged = new ChangeAddressAttrListener(this, 4);
-    public final ChangeAddressAttrListener edtAddressHousenumberTextAttrChanged = new ChangeAddressAttrListener(this, 5);
-    public final ChangeAddressAttrListener edtAddressLastNameTextAttrChanged = new ChangeAddressAttrListener(this, 6);
-    public final ChangeAddressAttrListener edtAddressLocationTextAttrChanged = new ChangeAddressAttrListener(this, 7);
-    public final ChangeAddressAttrListener edtAddressStreetTextAttrChanged = new ChangeAddressAttrListener(this, 8);
-    public final ChangeAddressAttrListener edtAddressZipTextAttrChanged = new ChangeAddressAttrListener(this, 9);
-    public final ChangeAddressAttrListener rbAddressCompanyCheckedAttrChanged = new ChangeAddressAttrListener(this, 10);
+    public final ChangeAddressFieldListener edtAddressCompanyTextAttrChanged = new ChangeAddressFieldListener(this, 2);
+    public final ChangeAddressFieldListener edtAddressCountryTextAttrChanged = new ChangeAddressFieldListener(this, 3);
+    public final ChangeAddressFieldListener edtAddressFirstNameTextAttrChanged = new ChangeAddressFieldListener(this, 4);
+    public final ChangeAddressFieldListener edtAddressHousenumberTextAttrChanged = new ChangeAddressFieldListener(this, 5);
+    public final ChangeAddressFieldListener edtAddressLastNameTextAttrChanged = new ChangeAddressFieldListener(this, 6);
+    public final ChangeAddressFieldListener edtAddressLocationTextAttrChanged = new ChangeAddressFieldListener(this, 7);
+    public final ChangeAddressFieldListener edtAddressStreetTextAttrChanged = new ChangeAddressFieldListener(this, 8);
+    public final ChangeAddressFieldListener edtAddressZipTextAttrChanged = new ChangeAddressFieldListener(this, 9);
+    public final ChangeAddressFieldListener rbAddressCompanyCheckedAttrChanged = new ChangeAddressFieldListener(this, 10);
     /**
      * Each listener gets its own number from 0 to 10. The radio buttons take 0, 1 and 10, and the
      * edit texts take 2 to 9.
      */
-    public final ChangeAddressAttrListener rbFemaleCheckedAttrChanged = new ChangeAddressAttrListener(this, 0);
-    public final ChangeAddressAttrListener rbMaleCheckedAttrChanged = new ChangeAddressAttrListener(this, 1);
+    public final ChangeAddressFieldListener rbFemaleCheckedAttrChanged = new ChangeAddressFieldListener(this, 0);
+    public final ChangeAddressFieldListener rbMaleCheckedAttrChanged = new ChangeAddressFieldListener(this, 1);
     /**
      * This starts with every bit set, so hasPendingBindings is true from the start. The
      * constructor then replaces it with the single full-invalidate bit through invalidateAll.

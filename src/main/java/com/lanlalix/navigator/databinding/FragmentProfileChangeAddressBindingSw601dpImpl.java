@@ -37,17 +37,17 @@ public class FragmentProfileChangeAddressBindingSw601dpImpl extends FragmentProf
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     // Two-way binding listeners; the id selects the view whose value is written back.
-    public final InverseListener edtAddressCompanyTextAttrChanged = new InverseListener(this, 2);
-    public final InverseListener edtAddressCountryTextAttrChanged = new InverseListener(this, 3);
-    public final InverseListener edtAddressFirstNameTextAttrChanged = new InverseListener(this, 4);
-    public final InverseListener edtAddressHousenumberTextAttrChanged = new InverseListener(this, 5);
-    public final InverseListener edtAddressLastNameTextAttrChanged = new InverseListener(this, 6);
-    public final InverseListener edtAddressLocationTextAttrChanged = new InverseListener(this, 7);
-    public final InverseListener edtAddressStreetTextAttrChanged = new InverseListener(this, 8);
-    public final InverseListener edtAddressZipTextAttrChanged = new InverseListener(this, 9);
-    public final InverseListener rbAddressCompanyCheckedAttrChanged = new InverseListener(this, 10);
-    public final InverseListener rbFemaleCheckedAttrChanged = new InverseListener(this, 0);
-    public final InverseListener rbMaleCheckedAttrChanged = new InverseListener(this, 1);
+    public final ChangeAddressFieldListener2 edtAddressCompanyTextAttrChanged = new ChangeAddressFieldListener2(this, 2);
+    public final ChangeAddressFieldListener2 edtAddressCountryTextAttrChanged = new ChangeAddressFieldListener2(this, 3);
+    public final ChangeAddressFieldListener2 edtAddressFirstNameTextAttrChanged = new ChangeAddressFieldListener2(this, 4);
+    public final ChangeAddressFieldListener2 edtAddressHousenumberTextAttrChanged = new ChangeAddressFieldListener2(this, 5);
+    public final ChangeAddressFieldListener2 edtAddressLastNameTextAttrChanged = new ChangeAddressFieldListener2(this, 6);
+    public final ChangeAddressFieldListener2 edtAddressLocationTextAttrChanged = new ChangeAddressFieldListener2(this, 7);
+    public final ChangeAddressFieldListener2 edtAddressStreetTextAttrChanged = new ChangeAddressFieldListener2(this, 8);
+    public final ChangeAddressFieldListener2 edtAddressZipTextAttrChanged = new ChangeAddressFieldListener2(this, 9);
+    public final ChangeAddressFieldListener2 rbAddressCompanyCheckedAttrChanged = new ChangeAddressFieldListener2(this, 10);
+    public final ChangeAddressFieldListener2 rbFemaleCheckedAttrChanged = new ChangeAddressFieldListener2(this, 0);
+    public final ChangeAddressFieldListener2 rbMaleCheckedAttrChanged = new ChangeAddressFieldListener2(this, 1);
     /**
      * Bits 0 to 35 each mark one observed local field, bit 36 a new view model and bit 40 a full
      * rebind. Bits 37 to 39 mark a checked-state change of the female, male and none salutation

@@ -25,7 +25,7 @@ import com.lanlalix.navigator.ui.profile.ProfileOverviewViewModel;
 import com.lanlalix.navigator.utils.ClearableEditText;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import textutils.StringEmptyCheck;
+import android.text.TextUtils;
 
 /**
  * Binds a ProfileOverviewViewModel to the profile tab views and to the included address binding.
@@ -39,15 +39,15 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
-    public final ViewCallbackListener postcodeListener;
-    public final ViewCallbackListener mobileListener;
-    public final ViewCallbackListener newPasswordListener;
-    public final ViewCallbackListener oldPasswordListener;
-    public final ViewCallbackListener repeatedPasswordListener;
-    public final ViewCallbackListener emailSwitchListener;
-    public final ViewCallbackListener infoSwitchListener;
-    public final ViewCallbackListener voucherSwitchListener;
-    public final ViewCallbackListener advertisingSwitchListener;
+    public final ProfileOverviewLandFieldListener postcodeListener;
+    public final ProfileOverviewLandFieldListener mobileListener;
+    public final ProfileOverviewLandFieldListener newPasswordListener;
+    public final ProfileOverviewLandFieldListener oldPasswordListener;
+    public final ProfileOverviewLandFieldListener repeatedPasswordListener;
+    public final ProfileOverviewLandFieldListener emailSwitchListener;
+    public final ProfileOverviewLandFieldListener infoSwitchListener;
+    public final ProfileOverviewLandFieldListener voucherSwitchListener;
+    public final ProfileOverviewLandFieldListener advertisingSwitchListener;
 
     static {
         // Uses 58 binding slots. The view in slot 1 hosts the view_address include, which is bound
@@ -208,15 +208,15 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
         this.tvUserConsumerAdvertisingTimeInfo.setTag(null);
         setRootTag(root);
         // listeners
-        this.postcodeListener = new ViewCallbackListener(this, 0);
-        this.mobileListener = new ViewCallbackListener(this, 1);
-        this.newPasswordListener = new ViewCallbackListener(this, 2);
-        this.oldPasswordListener = new ViewCallbackListener(this, 3);
-        this.repeatedPasswordListener = new ViewCallbackListener(this, 4);
-        this.emailSwitchListener = new ViewCallbackListener(this, 5);
-        this.infoSwitchListener = new ViewCallbackListener(this, 6);
-        this.voucherSwitchListener = new ViewCallbackListener(this, 7);
-        this.advertisingSwitchListener = new ViewCallbackListener(this, 8);
+        this.postcodeListener = new ProfileOverviewLandFieldListener(this, 0);
+        this.mobileListener = new ProfileOverviewLandFieldListener(this, 1);
+        this.newPasswordListener = new ProfileOverviewLandFieldListener(this, 2);
+        this.oldPasswordListener = new ProfileOverviewLandFieldListener(this, 3);
+        this.repeatedPasswordListener = new ProfileOverviewLandFieldListener(this, 4);
+        this.emailSwitchListener = new ProfileOverviewLandFieldListener(this, 5);
+        this.infoSwitchListener = new ProfileOverviewLandFieldListener(this, 6);
+        this.voucherSwitchListener = new ProfileOverviewLandFieldListener(this, 7);
+        this.advertisingSwitchListener = new ProfileOverviewLandFieldListener(this, 8);
         // Runs last, after the listeners exist. It sets bit 57 and requests the first rebind,
         // which attaches them, so executeBindings never sees these final fields unset.
         invalidateAll();
@@ -1362,7 +1362,7 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
                     personalizedContentInfo = null;
                 }
                 updateLiveDataRegistration(7, personalizedContentInfo);
-                boolean isPersonalizedContentInfoEmpty = StringEmptyCheck.isEmpty(
+                boolean isPersonalizedContentInfoEmpty = TextUtils.isEmpty(
                         personalizedContentInfo != null ? personalizedContentInfo.getValue() : null);
                 if (personalizedContentInfoDirty != 0L) {
                     // The taken branch is recorded in the local copy: bit 59 (0x800000000000000)
@@ -1606,7 +1606,7 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
                     emailNotificationsInfo = null;
                 }
                 updateLiveDataRegistration(17, emailNotificationsInfo);
-                boolean isEmailNotificationsInfoEmpty = StringEmptyCheck.isEmpty(
+                boolean isEmailNotificationsInfoEmpty = TextUtils.isEmpty(
                         emailNotificationsInfo != null ? emailNotificationsInfo.getValue() : null);
                 if (emailNotificationsInfoDirty != 0L) {
                     // Long.MIN_VALUE is bit 63 (0x8000000000000000), the sign bit, and records the
@@ -1727,7 +1727,7 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
                 updateLiveDataRegistration(23, voucherNewsInfo);
                 // Voucher news info is tested for emptiness like the other info values, but
                 // records no branch bit.
-                if (StringEmptyCheck.isEmpty(voucherNewsInfo != null ? voucherNewsInfo.getValue() : null)) {
+                if (TextUtils.isEmpty(voucherNewsInfo != null ? voucherNewsInfo.getValue() : null)) {
                     voucherNewsInfoVisibility = View.GONE;
                 } else {
                     voucherNewsInfoVisibility = View.VISIBLE;
@@ -1901,7 +1901,7 @@ public class FragmentProfileOverviewProfileTabBindingSw601dpLandImpl extends Fra
                     emailNewsInfo = null;
                 }
                 updateLiveDataRegistration(46, emailNewsInfo);
-                boolean isEmailNewsInfoEmpty = StringEmptyCheck.isEmpty(
+                boolean isEmailNewsInfoEmpty = TextUtils.isEmpty(
                         emailNewsInfo != null ? emailNewsInfo.getValue() : null);
                 if (emailNewsInfoDirty != 0L) {
                     // Bit 61 records an empty value and bit 60 a non-empty one, in the local copy

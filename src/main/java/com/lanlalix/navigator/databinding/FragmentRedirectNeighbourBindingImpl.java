@@ -35,21 +35,21 @@ public class FragmentRedirectNeighbourBindingImpl extends FragmentRedirectNeighb
     }
 
     // Two-way binding listeners for the address inputs and the salutation radio buttons
-    public final BindingChangeListener companyChangeListener = new BindingChangeListener(this, 0);
+    public final ReceiverAddressListener companyChangeListener = new ReceiverAddressListener(this, 0);
 
-    public final BindingChangeListener firstNameChangeListener = new BindingChangeListener(this, 1);
+    public final ReceiverAddressListener firstNameChangeListener = new ReceiverAddressListener(this, 1);
 
-    public final BindingChangeListener houseNumberChangeListener = new BindingChangeListener(this, 2);
+    public final ReceiverAddressListener houseNumberChangeListener = new ReceiverAddressListener(this, 2);
 
-    public final BindingChangeListener lastNameChangeListener = new BindingChangeListener(this, 3);
+    public final ReceiverAddressListener lastNameChangeListener = new ReceiverAddressListener(this, 3);
 
-    public final BindingChangeListener streetChangeListener = new BindingChangeListener(this, 4);
+    public final ReceiverAddressListener streetChangeListener = new ReceiverAddressListener(this, 4);
 
-    public final BindingChangeListener companyCheckListener = new BindingChangeListener(this, 5);
+    public final ReceiverAddressListener companyCheckListener = new ReceiverAddressListener(this, 5);
 
-    public final BindingChangeListener femaleCheckListener = new BindingChangeListener(this, 6);
+    public final ReceiverAddressListener femaleCheckListener = new ReceiverAddressListener(this, 6);
 
-    public final BindingChangeListener maleCheckListener = new BindingChangeListener(this, 7);
+    public final ReceiverAddressListener maleCheckListener = new ReceiverAddressListener(this, 7);
 
     /**
      * Each bit marks one input whose views must be rewritten. Bits 0 to 33 belong to the observed

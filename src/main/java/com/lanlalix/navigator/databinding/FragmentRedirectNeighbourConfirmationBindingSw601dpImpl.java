@@ -34,7 +34,7 @@ public class FragmentRedirectNeighbourConfirmationBindingSw601dpImpl extends Fra
         sViewsWithIds.put(2131362780, 18);
         sViewsWithIds.put(2131362776, 19);
     }
-    public final OnTextChangeListener emailTextListener;
+    public final ViewModelTextListener emailTextListener;
     // Dirty bits: 0-8 text keys, 9 mail unit, 10 mail edit text, 11 selected neighbour address,
     // 12 view model, 13 initial bind, 14/15 country visibility branch
     public long mDirtyFlags = -1L;
@@ -71,7 +71,7 @@ public class FragmentRedirectNeighbourConfirmationBindingSw601dpImpl extends Fra
             );
         // This listener is attached to the email field only on the initial bind, when bit 13 is
         // set.
-        emailTextListener = new OnTextChangeListener(this, 10);
+        emailTextListener = new ViewModelTextListener(this, 10);
         // The tags are cleared once mapBindings has located the views.
         this.btnRedirectConfirmConfirm.setTag(null);
         this.edtRedirectConfirmEmail.setTag(null);

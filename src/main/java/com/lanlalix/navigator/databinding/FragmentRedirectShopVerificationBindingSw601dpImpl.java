@@ -39,7 +39,7 @@ public class FragmentRedirectShopVerificationBindingSw601dpImpl extends Fragment
     // views
     public final android.widget.LinearLayout mboundView1;
     // Inverse Binding Event Handlers
-    public final InverseBindingHandler mBindingListener = new InverseBindingHandler(this, 12);
+    public final ViewModelTextListener mBindingListener = new ViewModelTextListener(this, 12);
 
     public FragmentRedirectShopVerificationBindingSw601dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 must be at least the highest slot plus one (23 + 1).

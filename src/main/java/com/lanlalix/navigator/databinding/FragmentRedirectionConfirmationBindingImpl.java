@@ -49,7 +49,7 @@ public class FragmentRedirectionConfirmationBindingImpl extends FragmentRedirect
         sViewsWithIds.put(2131362152, 24);
     }
     // Inverse Binding Event Handlers
-    public final BindingTextListener editRedirectionConfirmationEmailAddressandroidTextAttrChanged = new BindingTextListener(this, 13);
+    public final ViewModelTextListener editRedirectionConfirmationEmailAddressandroidTextAttrChanged = new ViewModelTextListener(this, 13);
 
     public FragmentRedirectionConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 is the bindings array length. Slots 0-8 hold the views this class writes to or

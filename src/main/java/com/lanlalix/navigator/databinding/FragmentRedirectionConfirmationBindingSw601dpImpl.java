@@ -47,7 +47,7 @@ public class FragmentRedirectionConfirmationBindingSw601dpImpl extends FragmentR
         sViewsWithIds.put(2131362152, 24);
     }
     // Inverse Binding Event Handlers
-    public final BindingTextListener editRedirectionConfirmationEmailAddressandroidTextAttrChanged = new BindingTextListener(this, 14);
+    public final ViewModelTextListener editRedirectionConfirmationEmailAddressandroidTextAttrChanged = new ViewModelTextListener(this, 14);
 
     public FragmentRedirectionConfirmationBindingSw601dpImpl(DataBindingComponent bindingComponent, View root) {
         // 25 slots. Slots 0-9 are views this class writes to or clears, and slots 10-24 come from

@@ -25,19 +25,19 @@ public class FragmentRegisterNewBindingImpl extends FragmentRegisterNewBinding  
         sViewsWithIds.put(2131363781, 30);
     }
     // listeners
-    public final IndexedInverseListener confirmPasswordListener = new IndexedInverseListener(this, 0);
+    public final RegisterFormListener confirmPasswordListener = new RegisterFormListener(this, 0);
     /**
      * Together with confirmPasswordListener at index 0, indices 0 to 4 go to the five edit texts
      * and 5 to 7 to the three radio buttons. Each is attached only in the full-rebind block of
      * executeBindings.
      */
-    public final IndexedInverseListener emailListener = new IndexedInverseListener(this, 1);
-    public final IndexedInverseListener firstNameListener = new IndexedInverseListener(this, 2);
-    public final IndexedInverseListener lastNameListener = new IndexedInverseListener(this, 3);
-    public final IndexedInverseListener passwordListener = new IndexedInverseListener(this, 4);
-    public final IndexedInverseListener maleListener = new IndexedInverseListener(this, 5);
-    public final IndexedInverseListener femaleListener = new IndexedInverseListener(this, 6);
-    public final IndexedInverseListener noneListener = new IndexedInverseListener(this, 7);
+    public final RegisterFormListener emailListener = new RegisterFormListener(this, 1);
+    public final RegisterFormListener firstNameListener = new RegisterFormListener(this, 2);
+    public final RegisterFormListener lastNameListener = new RegisterFormListener(this, 3);
+    public final RegisterFormListener passwordListener = new RegisterFormListener(this, 4);
+    public final RegisterFormListener maleListener = new RegisterFormListener(this, 5);
+    public final RegisterFormListener femaleListener = new RegisterFormListener(this, 6);
+    public final RegisterFormListener noneListener = new RegisterFormListener(this, 7);
 
     public FragmentRegisterNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the number of view slots, 0 to 30. Slots 22 to 30 are filled through sViewsWithIds

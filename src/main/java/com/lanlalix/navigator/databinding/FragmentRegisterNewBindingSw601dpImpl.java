@@ -52,14 +52,14 @@ public class FragmentRegisterNewBindingSw601dpImpl extends FragmentRegisterNewBi
     }
 
     // listeners
-    public final AttrChangedListener edtRegisterConfirmPasswordTextAttrChanged = new AttrChangedListener(this, 0);
-    public final AttrChangedListener edtRegisterEmailTextAttrChanged = new AttrChangedListener(this, 1);
-    public final AttrChangedListener edtRegisterFirstNameTextAttrChanged = new AttrChangedListener(this, 2);
-    public final AttrChangedListener edtRegisterLastNameTextAttrChanged = new AttrChangedListener(this, 3);
-    public final AttrChangedListener edtRegisterPasswordTextAttrChanged = new AttrChangedListener(this, 4);
-    public final AttrChangedListener rbRegisterMrCheckedAttrChanged = new AttrChangedListener(this, 5);
-    public final AttrChangedListener rbRegisterMsCheckedAttrChanged = new AttrChangedListener(this, 6);
-    public final AttrChangedListener rbRegisterNoneCheckedAttrChanged = new AttrChangedListener(this, 7);
+    public final RegisterFormSw601dpListener edtRegisterConfirmPasswordTextAttrChanged = new RegisterFormSw601dpListener(this, 0);
+    public final RegisterFormSw601dpListener edtRegisterEmailTextAttrChanged = new RegisterFormSw601dpListener(this, 1);
+    public final RegisterFormSw601dpListener edtRegisterFirstNameTextAttrChanged = new RegisterFormSw601dpListener(this, 2);
+    public final RegisterFormSw601dpListener edtRegisterLastNameTextAttrChanged = new RegisterFormSw601dpListener(this, 3);
+    public final RegisterFormSw601dpListener edtRegisterPasswordTextAttrChanged = new RegisterFormSw601dpListener(this, 4);
+    public final RegisterFormSw601dpListener rbRegisterMrCheckedAttrChanged = new RegisterFormSw601dpListener(this, 5);
+    public final RegisterFormSw601dpListener rbRegisterMsCheckedAttrChanged = new RegisterFormSw601dpListener(this, 6);
+    public final RegisterFormSw601dpListener rbRegisterNoneCheckedAttrChanged = new RegisterFormSw601dpListener(this, 7);
     /**
      * Starts with all bits set, so hasPendingBindings is true before construction ends. The
      * constructor's invalidateAll then replaces the value with bit 38 alone.

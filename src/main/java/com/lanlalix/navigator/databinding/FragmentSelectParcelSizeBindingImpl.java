@@ -729,7 +729,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
         String viewModelLeadTimeSenderZipcodeEditText = null;
         String viewModelParcelProcessbarText = null;
         String viewModelPaymentProcessbarTextValue = null;
-        androidx.databinding.k viewModelLeadTimeApiAvailable = null;
+        androidx.databinding.ObservableBoolean viewModelLeadTimeApiAvailable = null;
 
         // 0x3fffffffff covers bits 0 to 37: the 36 source bits plus bit 36 (new model) and bit 37
         // (full rebind). Bits 38 and up are branch results that only this method sets, and only in
@@ -1002,7 +1002,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
                 }
                 updateRegistration(14, viewModelLeadTimeApiAvailable);
                 if (viewModelLeadTimeApiAvailable != null) {
-                    viewModelLeadTimeApiAvailableValue = viewModelLeadTimeApiAvailable.P;
+                    viewModelLeadTimeApiAvailableValue = viewModelLeadTimeApiAvailable.get();
                 }
                 // The branch bits go into the local copy only. mDirtyFlags was already cleared and
                 // is not touched.
@@ -1151,7 +1151,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
             }
             updateRegistration(14, viewModelLeadTimeApiAvailable);
             if (viewModelLeadTimeApiAvailable != null) {
-                viewModelLeadTimeApiAvailableValue = viewModelLeadTimeApiAvailable.P;
+                viewModelLeadTimeApiAvailableValue = viewModelLeadTimeApiAvailable.get();
             }
             // The branch bits are added again only if a process state or API bit is dirty.
             if ((dirtyFlags & 0x3002004000L) != 0) {
@@ -1168,7 +1168,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
         // Otherwise leadTimeDisclaimerText starts as null and is replaced by the lead time text
         // below.
         if ((dirtyFlags & 0x200000000000L) != 0) {
-            androidx.databinding.l_2 viewModelLeadTimeDefaultDisclaimer = null;
+            androidx.databinding.ObservableField<String> viewModelLeadTimeDefaultDisclaimer = null;
             if (viewModel != null) {
                 viewModelLeadTimeDefaultDisclaimer = viewModel.leadTimeDefaultDisclaimer;
             }
@@ -1176,7 +1176,7 @@ public class FragmentSelectParcelSizeBindingImpl extends FragmentSelectParcelSiz
             // sets 0x10000000.
             updateRegistration(28, viewModelLeadTimeDefaultDisclaimer);
             if (viewModelLeadTimeDefaultDisclaimer != null) {
-                leadTimeDisclaimerText = viewModelLeadTimeDefaultDisclaimer.P;
+                leadTimeDisclaimerText = viewModelLeadTimeDefaultDisclaimer.get();
             } else {
                 leadTimeDisclaimerText = null;
             }

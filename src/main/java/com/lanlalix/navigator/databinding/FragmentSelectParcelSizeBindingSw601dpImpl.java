@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -232,7 +232,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
         long leadTimeApiAvailableFlag = 1073741824L;
         SendParcelProcessState processStateValue;
         LiveData<SendParcelProcessState> processState;
-        j_2 leadTimeApiAvailable;
+        ObservableBoolean leadTimeApiAvailable;
         boolean leadTimeApiAvailableValue;
         boolean leadTimeCalculatorVisible;
         String senderZipcodeLabel;
@@ -544,7 +544,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
                 // moves the listener to its value.
                 updateRegistration(9, leadTimeApiAvailable);
                 if (leadTimeApiAvailable != null) {
-                    leadTimeApiAvailableValue = leadTimeApiAvailable.e;
+                    leadTimeApiAvailableValue = leadTimeApiAvailable.get();
                 } else {
                     // With no process state, or no value from it, the lead time section counts as
                     // unavailable.
@@ -739,10 +739,10 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             if (processStateData != null) {
                 processStateValue = processStateData.getValue();
             }
-            j_2 apiAvailable = processStateValue != null ? processStateValue.isLeadTimeAPIAvailable() : leadTimeApiAvailable;
+            ObservableBoolean apiAvailable = processStateValue != null ? processStateValue.isLeadTimeAPIAvailable() : leadTimeApiAvailable;
             updateRegistration(9, apiAvailable);
             if (apiAvailable != null) {
-                leadTimeApiAvailableValue = apiAvailable.e;
+                leadTimeApiAvailableValue = apiAvailable.get();
             }
             if ((dirtyFlags & 0x6040200L) != 0L) {
                 // 536870912 is 0x20000000 and 1073741824 is 0x40000000, the same API branch bits
@@ -755,7 +755,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
         if ((dirtyFlags & 0x400000000L) != 0L) {
             // The default disclaimer is read and registered only when bit 0x400000000 was set,
             // that is, only when the lead time text was empty or null.
-            k_2 leadTimeDefaultDisclaimer;
+            ObservableField<String> leadTimeDefaultDisclaimer;
             if (viewModel != null) {
                 leadTimeDefaultDisclaimer = viewModel.leadTimeDefaultDisclaimer;
             } else {
@@ -763,7 +763,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             }
             updateRegistration(21, leadTimeDefaultDisclaimer);
             if (leadTimeDefaultDisclaimer != null) {
-                leadTimeDisclaimer = (String) leadTimeDefaultDisclaimer.e;
+                leadTimeDisclaimer = leadTimeDefaultDisclaimer.get();
             } else {
                 leadTimeDisclaimer = null;
             }

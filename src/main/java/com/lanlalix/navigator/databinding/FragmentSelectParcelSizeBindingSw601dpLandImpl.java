@@ -35,8 +35,8 @@ import com.lanlalix.navigator.utils.UtilsText;
 public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSelectParcelSizeBinding {
 
     // listeners
-    public final BindingTextListener receiverZipcodeListener = new BindingTextListener(this, 0);
-    public final BindingTextListener senderZipcodeListener = new BindingTextListener(this, 1);
+    public final ParcelSizeZipcodeListenerLand receiverZipcodeListener = new ParcelSizeZipcodeListenerLand(this, 0);
+    public final ParcelSizeZipcodeListenerLand senderZipcodeListener = new ParcelSizeZipcodeListenerLand(this, 1);
 
     /**
      * Maps view ids to binding slots 30 to 45, for views that mapBindings finds by id rather than
@@ -688,7 +688,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
         String senderZipcodeLabelText;
         SendProcessIndicatorBar.SendProcessState sendProcessState;
         String leadTimeHeadlineText;
-        androidx.databinding.k leadTimeAPIAvailable;
+        androidx.databinding.ObservableBoolean leadTimeAPIAvailable;
 
         // mDirtyFlags only ever receives bits 0 to 32, which are all in 0x1ffffffff. So this else
         // branch runs only when there was nothing pending, and then every setter below is skipped
@@ -1144,7 +1144,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
                         // the calculator mask, so both visibilities refresh.
                         updateRegistration(11, leadTimeAPIAvailable);
                         if (leadTimeAPIAvailable != null) {
-                            leadTimeAPIAvailableValue = leadTimeAPIAvailable.P;
+                            leadTimeAPIAvailableValue = leadTimeAPIAvailable.get();
                         }
                         else {
                             leadTimeAPIAvailableValue = false;
@@ -1373,7 +1373,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
                 // this point.
                 updateRegistration(11, leadTimeAPIAvailable);
                 if (leadTimeAPIAvailable != null) {
-                    leadTimeAPIAvailableValue = leadTimeAPIAvailable.P;
+                    leadTimeAPIAvailableValue = leadTimeAPIAvailable.get();
                 }
                 if ((dirtyFlags & 0x181000800L) != 0L) {
                     if (leadTimeAPIAvailableValue) {
@@ -1390,7 +1390,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
         // bit 40 and shows the default disclaimer. A lead time of "2 days" sets bit 39 and skips
         // this block.
         if ((dirtyFlags & 0x10000000000L) != 0L) {
-                androidx.databinding.l_2 viewModelLeadTimeDefaultDisclaimer;
+                androidx.databinding.ObservableField<String> viewModelLeadTimeDefaultDisclaimer;
                 if (viewModel != null) {
                     viewModelLeadTimeDefaultDisclaimer = viewModel.leadTimeDefaultDisclaimer;
                 }
@@ -1399,7 +1399,7 @@ public class FragmentSelectParcelSizeBindingSw601dpLandImpl extends FragmentSele
                 }
                 updateRegistration(27, viewModelLeadTimeDefaultDisclaimer);
                 if (viewModelLeadTimeDefaultDisclaimer != null) {
-                    disclaimerText = viewModelLeadTimeDefaultDisclaimer.P;
+                    disclaimerText = viewModelLeadTimeDefaultDisclaimer.get();
                 }
                 else {
                     disclaimerText = null;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,8 +43,8 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
      * Kept for the binding's lifetime and attached to edtReceiverZipcode and edtSenderZipcode only
      * on a full rebind.
      */
-    public final ParcelSizeZipcodeListener receiverZipcodeTextAttrChanged = new ParcelSizeZipcodeListener(this, 0);
-    public final ParcelSizeZipcodeListener senderZipcodeTextAttrChanged = new ParcelSizeZipcodeListener(this, 1);
+    public final ParcelSizeZipcodeListenerPort receiverZipcodeTextAttrChanged = new ParcelSizeZipcodeListenerPort(this, 0);
+    public final ParcelSizeZipcodeListenerPort senderZipcodeTextAttrChanged = new ParcelSizeZipcodeListenerPort(this, 1);
     // one bit per observed field, plus the view model and the full rebind flag
     public long mDirtyFlags = -1L;
 
@@ -719,7 +719,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
                 // when there is no state, since registering null drops the previous listener.
                 updateRegistration(11, leadTimeAPIAvailable);
                 if (leadTimeAPIAvailable != null) {
-                    isLeadTimeApiAvailable = leadTimeAPIAvailable.P;
+                    isLeadTimeApiAvailable = leadTimeAPIAvailable.get();
                 } else {
                     isLeadTimeApiAvailable = false;
                 }
@@ -924,7 +924,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
             }
             updateRegistration(11, leadTimeAPIAvailable);
             if (leadTimeAPIAvailable != null) {
-                isLeadTimeApiAvailable = leadTimeAPIAvailable.P;
+                isLeadTimeApiAvailable = leadTimeAPIAvailable.get();
             }
             if ((dirtyFlags & 0x181000800L) != 0L) {
                 if (isLeadTimeApiAvailable) {
@@ -938,7 +938,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
         // Slot 27 is only registered from a pass in which the lead time was empty, so the default
         // disclaimer is observed from then on.
         if ((dirtyFlags & 0x10000000000L) != 0L) {
-            l_2 leadTimeDefaultDisclaimer;
+            ObservableField<String> leadTimeDefaultDisclaimer;
             if (viewModel != null) {
                 leadTimeDefaultDisclaimer = viewModel.leadTimeDefaultDisclaimer;
             } else {
@@ -946,7 +946,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
             }
             updateRegistration(27, leadTimeDefaultDisclaimer);
             if (leadTimeDefaultDisclaimer != null) {
-                leadTimeDisclaimer = leadTimeDefaultDisclaimer.P;
+                leadTimeDisclaimer = leadTimeDefaultDisclaimer.get();
             } else {
                 leadTimeDisclaimer = null;
             }
@@ -1348,7 +1348,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
                 }
             case 27:
                 {
-                    l_2 disclaimer = (l_2) object;
+                    ObservableField<String> disclaimer = (ObservableField<String>) object;
                     return onChangeLeadTimeDefaultDisclaimer(fieldId);
                 }
             case 28:

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.databinding;
 import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import helpers.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dirty bit layout: bits 0x1 to 0x2000 belong to local observable slots 0 to 13, where slot n sets
@@ -621,8 +621,8 @@ public class FragmentSendPaymentBindingImpl extends FragmentSendPaymentBinding {
                                 tvSendPaymentSizeValueGet = paymentFragment.getTvSendPaymentSizeValue();
                             }
 
-                            // read ErrorReporter.combine(paymentFragment.getTvSendPaymentSizeValue(), paymentFragment.getTvSendPaymentSizeValue2())
-                            tvSendPaymentSizeGet = ErrorReporter.combine(tvSendPaymentSizeValueGet, tvSendPaymentSizeValue2Get);
+                            // read Intrinsics.stringPlus(paymentFragment.getTvSendPaymentSizeValue(), paymentFragment.getTvSendPaymentSizeValue2())
+                            tvSendPaymentSizeGet = Intrinsics.stringPlus(tvSendPaymentSizeValueGet, tvSendPaymentSizeValue2Get);
                         }
                         if ((dirtyFlags & 0x20204002L) != 0 && paymentFragment != null) {
                             // read paymentFragment.tvInvoiceAmount

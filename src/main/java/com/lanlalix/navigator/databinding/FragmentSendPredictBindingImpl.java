@@ -40,7 +40,7 @@ public class FragmentSendPredictBindingImpl extends FragmentSendPredictBinding  
         sViewsWithIds.put(R.id.spacer1, 15);
     }
     // writes the mail field's text back into the view model
-    public final TextAttrChangedListener mailTextWatcher = new TextAttrChangedListener(this, 16);
+    public final ViewModelTextListener mailTextWatcher = new ViewModelTextListener(this, 16);
     /**
      * Starts at -1 so hasPendingBindings reports true until the constructor's invalidateAll
      * replaces it with 0x10000.

@@ -35,7 +35,7 @@ public class FragmentSendPredictBindingSw601dpPortImpl extends FragmentSendPredi
     /**
      * Attached to edtPredictMail only when the initial bit 0x10000 is set.
      */
-    public final OnTextAttrChanged mMailListener = new OnTextAttrChanged(this, 18);
+    public final ViewModelTextListener mMailListener = new ViewModelTextListener(this, 18);
     /**
      * Despite its name, this holds bindings[1], the process indicator bar.
      */

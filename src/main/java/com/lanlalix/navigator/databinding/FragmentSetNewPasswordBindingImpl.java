@@ -28,8 +28,8 @@ public class FragmentSetNewPasswordBindingImpl extends FragmentSetNewPasswordBin
         sViewsWithIds.put(R.id.ll_change_password_headline_container, 10);
     }
     // listeners
-    public final TextAttrChangedListener mListenerEdtChangePasswordAndroidTextAttrChanged = new TextAttrChangedListener(this, 1);
-    public final TextAttrChangedListener mListenerEdtChangeNewPasswordAndroidTextAttrChanged = new TextAttrChangedListener(this, 0);
+    public final SetNewPasswordListener mListenerEdtChangePasswordAndroidTextAttrChanged = new SetNewPasswordListener(this, 1);
+    public final SetNewPasswordListener mListenerEdtChangeNewPasswordAndroidTextAttrChanged = new SetNewPasswordListener(this, 0);
 
     public FragmentSetNewPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 11 slots: 0 to 8 for bound views, and 9 and 10 for the two containers

@@ -35,7 +35,7 @@ public class FragmentStartPageBindingSw601dpLandImpl extends FragmentStartPageBi
         sViewsWithIds.put(R.id.guidelineHorizontalTiles, 15);
         sViewsWithIds.put(R.id.horizontalFaultReport, 16);
     }
-    public final BindingInverseListener editStartPageSearchandroidTextAttrChanged = new BindingInverseListener(this, 22);
+    public final ViewModelTextListener editStartPageSearchandroidTextAttrChanged = new ViewModelTextListener(this, 22);
 
     public FragmentStartPageBindingSw601dpLandImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the size of the bindings array: indices 0 to 16, with the highest index taken from

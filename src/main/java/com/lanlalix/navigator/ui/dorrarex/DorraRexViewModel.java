@@ -226,10 +226,10 @@ public class DorraRexViewModel extends BaseViewModel {
         LogTree.tag("DorraRexActivity").debug("getFilterOptions()");
         DPDArrayOfShopServiceType1 opts = new DPDArrayOfShopServiceType1();
 
-        boolean parcelShopCheckState = getProcessState().getParcelshopCheckBoxState().checked;
-        boolean stationCheckState = getProcessState().getStationCheckBoxState().checked;
-        boolean expressCheckState = getProcessState().getExpressCheckBoxState().checked;
-        boolean identCheckState = getProcessState().getIdentityCheckBoxState().checked;
+        boolean parcelShopCheckState = getProcessState().getParcelshopCheckBoxState().get();
+        boolean stationCheckState = getProcessState().getStationCheckBoxState().get();
+        boolean expressCheckState = getProcessState().getExpressCheckBoxState().get();
+        boolean identCheckState = getProcessState().getIdentityCheckBoxState().get();
 
         if((parcelShopCheckState && stationCheckState) || (!parcelShopCheckState && !stationCheckState)) {
             opts.add(DPDEnums.ShopServiceType.SearchAll);

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.text.InputType;
 import android.text.TextUtils;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.x_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.D_2;
@@ -90,7 +90,7 @@ public class SendViewModel extends BaseViewModel {
     public final D_2 calculatedParcelSize = new D_2(null);
     public final D_2<String> leadTimeLiveData = new D_2<>("");
 
-    public final l_2 leadTimeDefaultDisclaimer;
+    public final ObservableField<String> leadTimeDefaultDisclaimer;
 
     public final D_2<Boolean> isLeadTimeCalculatorVisible = new D_2<>(Boolean.FALSE);
     public final D_2<ZonedDateTime> userBirthday = new D_2<>();
@@ -152,8 +152,8 @@ public class SendViewModel extends BaseViewModel {
         // processState must be assigned before the callback below is registered, because
         // getProcessStateValue reads this field and a null field would fail there.
         this.processState = new D_2<>(new SendParcelProcessState());
-        l_2 disclaimer = new l_2();
-        disclaimer.P = "";
+        ObservableField<String> disclaimer = new ObservableField<>();
+        disclaimer.set("");
         this.leadTimeDefaultDisclaimer = disclaimer;
 
         // A change of the observable country code on the current process state triggers this
@@ -461,9 +461,9 @@ public class SendViewModel extends BaseViewModel {
      */
     public void confirmPaymentMethodSelection() {
         LogTree.tag("SendViewModel").d("confirm()");
-        if (getProcessStateValue().isPayPalPayment.P || isPaidByCoupon())
+        if (getProcessStateValue().isPayPalPayment.get() || isPaidByCoupon())
             getNavEventController().navigateTo(SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToPaymentFragment(null));
-        else if (getProcessStateValue().isDebitPayment.P)
+        else if (getProcessStateValue().isDebitPayment.get())
             getNavEventController().navigateTo(SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToPaymentViaIBANFragment());
     }
 
@@ -1218,7 +1218,7 @@ public class SendViewModel extends BaseViewModel {
     public void sendParcelOrder(DPDArrayOfProductServiceType1 arrayOfProductServiceType1, DPDEnums.SendParcelPaymentOptionType sendParcelPaymentOptionType) {
         if (getProcessStateValue().getSendParcelResultData() != null
                 && getProcessStateValue().getSendParcelResultData().getTrackingData() != null
-                && getProcessStateValue().isPayPalPayment.P) {
+                && getProcessStateValue().isPayPalPayment.get()) {
 
             getProgressDialogEventController().showProgressDialog();
 

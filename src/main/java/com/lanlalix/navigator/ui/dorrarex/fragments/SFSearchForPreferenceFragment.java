@@ -48,7 +48,7 @@ public class SFSearchForPreferenceFragment extends DorraRexFragment {
 
         // In auto-location mode the result arrives through the geolocation observable. Existing
         // observers are removed first so that repeated taps do not register it twice.
-        if (getViewModel().getProcessState().getAutoLocationCheckBoxState().value) {
+        if (getViewModel().getProcessState().getAutoLocationCheckBoxState().get()) {
             try {
                 getViewModel().getGeoLocationObservable().removeObservers(getViewLifecycleOwner());
                 getViewModel().getGeoLocationObservable().observe(getViewLifecycleOwner(), new EmailTextListener(this, 0));

@@ -396,7 +396,7 @@ public class SFSearchFragment extends DorraRexFragment {
         binding.edtDorraRexSearchLocation.setOnClickListener(v -> {
             // Tapping the field turns automatic location off, so the typed text drives the next
             // search.
-            getViewModel().getProcessState().getAutoLocationCheckBoxState().setValue(false);
+            getViewModel().getProcessState().getAutoLocationCheckBoxState().set(false);
             binding.edtDorraRexSearchLocation.requestFocus();
         });
         // Both gaining and losing focus select the whole text, so typing replaces it.

@@ -196,7 +196,7 @@ public class PaymentFragment extends SendBaseFragment {
         if (getViewModel().isAccsesedFromParcelDetails()) {
             // For a PayPal payment from parcel details the terms row is hidden and marked as
             // accepted.
-            if (getViewModel().getProcessStateValue().isPayPalPayment.value) {
+            if (getViewModel().getProcessStateValue().isPayPalPayment.get()) {
                 this.binding.cbTerm.setVisibility(View.GONE);
                 this.binding.tvTerm.setVisibility(View.GONE);
                 getViewModel().getPaymentFragmentObservable().setTermsChecked(true);
@@ -270,10 +270,10 @@ public class PaymentFragment extends SendBaseFragment {
         this.binding.tvEmployeeParcelHint.setMovementMethod(LinkMovementMethod.getInstance());
         // PayPal is checked before debit; when neither is set, the option text and icon are left
         // unchanged.
-        if (getViewModel().getProcessStateValue().isPayPalPayment.value) {
+        if (getViewModel().getProcessStateValue().isPayPalPayment.get()) {
             this.binding.tvSelectedPaymentOption.setText(getViewModel().getTextKey("paketnavigator3_de_master_paypal"));
             this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), (int) R.drawable.payment_paypal), (Drawable) null);
-        } else if (getViewModel().getProcessStateValue().isDebitPayment.value) {
+        } else if (getViewModel().getProcessStateValue().isDebitPayment.get()) {
             this.binding.tvSelectedPaymentOption.setText(getViewModel().getTextKey("paketnavigator3_de_master_debit"));
             this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), (int) R.drawable.payment_bank), (Drawable) null);
         }
