@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalix.navigator.databinding.ActivityMainBindingImpl;
 import com.lanlalix.navigator.databinding.ActivitySplashScreenBindingImpl;
+import com.lanlalix.navigator.databinding.FragmentAboutAppBindingImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingSw601dpImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingSw601dpLandImpl;
@@ -158,7 +159,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 92 with no gaps. None may be 0, because SparseIntArray.get returns 0
+   * Local ids run from 1 to 93 with no gaps. None may be 0, because SparseIntArray.get returns 0
    * for a missing key and getDataBinder reads 0 as "not a layout of this mapper".
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -351,18 +352,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSENDPROCESSINDICATORBAR = 91;
 
-  /**
-   * The highest id, 92, equals the number of layouts and the capacity given to
-   * INTERNAL_LAYOUT_ID_LOOKUP below.
-   */
   private static final int LAYOUT_VIEWSHOPFINDERRESULTMAPINFOBOX = 92;
 
   /**
-   * Keyed by R.layout resource id, valued by the local ids above. A capacity of 92 matches the
+   * The highest id, 93, equals the number of layouts and the capacity given to
+   * INTERNAL_LAYOUT_ID_LOOKUP below.
+   */
+  private static final int LAYOUT_FRAGMENTABOUTAPP = 93;
+
+  /**
+   * Keyed by R.layout resource id, valued by the local ids above. A capacity of 93 matches the
    * number of entries, so filling it never grows the backing arrays. Raise it together with any
    * new layout to keep that true.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
     // Runs once during class initialization, so the table is full before any method here reads it.
@@ -460,6 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_return_button, LAYOUT_VIEWRETURNBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_send_process_indicator_bar, LAYOUT_VIEWSENDPROCESSINDICATORBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_shop_finder_result_map_info_box, LAYOUT_VIEWSHOPFINDERRESULTMAPINFOBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_app, LAYOUT_FRAGMENTABOUTAPP);
   }
 
   /**
@@ -484,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every local id from 1 to 92 has a case, and each case either returns a new binding or
+      // Every local id from 1 to 93 has a case, and each case either returns a new binding or
       // throws. Only a local id without a case could reach the null at the end.
       switch(localizedLayoutId) {
         // Single-variant layouts accept only the plain "layout/" tag. A tag from a qualified
@@ -1219,6 +1223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewDorraRexResultMapInfoBoxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_shop_finder_result_map_info_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTABOUTAPP: {
+          if ("layout/fragment_about_app_0".equals(tag)) {
+            return new FragmentAboutAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about_app is invalid. Received: " + tag);
         }
       }
     }

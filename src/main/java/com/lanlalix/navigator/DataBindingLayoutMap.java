@@ -6,13 +6,13 @@ import java.util.HashMap;
 public abstract class DataBindingLayoutMap {
 
 	/**
-	 * The capacity 136 equals the number of entries put below. HashMap rounds it up to a
+	 * The capacity 137 equals the number of entries put below. HashMap rounds it up to a
 	 * 256-bucket table with a resize threshold of 192 at the default 0.75 load factor, so the
 	 * static block fills the map without rehashing. The map is public, static, mutable and
 	 * unsynchronized, so a write after class initialization can race with readers on other
 	 * threads.
 	 */
-	public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(136);
+	public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(137);
 
 	static {
 		// Each key is the resource folder, a slash, the layout file name and the suffix "_0".
@@ -167,6 +167,7 @@ public abstract class DataBindingLayoutMap {
 		// When layouts are added or removed, keep the constructor's capacity hint in step with the
 		// entry count. Past 192 entries the map resizes once during this block.
 		layoutIds.put("layout/view_shop_finder_result_map_info_box_0", R.layout.view_shop_finder_result_map_info_box);
+		layoutIds.put("layout/fragment_about_app_0", R.layout.fragment_about_app);
 	}
 
 }
