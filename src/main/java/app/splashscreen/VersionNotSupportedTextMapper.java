@@ -1,8 +1,7 @@
 package app.splashscreen;
 
-import functions.ObjectFunction;
-
-import androidx.lifecycle.D_2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
@@ -12,7 +11,7 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
  * Maps a session full-state response to the observable text for the unsupported-version screen.
  * Variant 0 yields headline keys; any other variant yields button keys.
  */
-public final class VersionNotSupportedTextMapper implements ObjectFunction {
+public final class VersionNotSupportedTextMapper implements Function1 {
 
     public final SplashScreenViewModel viewModel;
     public final int variant;
@@ -40,10 +39,10 @@ public final class VersionNotSupportedTextMapper implements ObjectFunction {
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_app_version_not_supported_headline")
                                 : "os".equals(response.SystemEnvironment.SystemShutdownReason)
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_os_version_not_supported_headline")
-                                : new D_2("");
+                                : new MutableLiveData("");
                     }
                 }
-                return new D_2("");
+                return new MutableLiveData("");
             }
             default -> {
                 DPDgetSessionFullStateResponseType response = (DPDgetSessionFullStateResponseType) o;
@@ -55,10 +54,10 @@ public final class VersionNotSupportedTextMapper implements ObjectFunction {
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_app_version_not_supported_button")
                                 : "os".equals(response.SystemEnvironment.SystemShutdownReason)
                                 ? viewModel.getTextKeyObservable("paketnavigator3_de_os_version_not_supported_button")
-                                : new D_2("");
+                                : new MutableLiveData("");
                     }
                 }
-                return new D_2("");
+                return new MutableLiveData("");
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.version;
 
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import accessibility.LegacyNodeProvider;
@@ -79,8 +80,6 @@ import com.google.firebase.perf.metrics.Trace;
 import compat.ContentInfoHelper;
 import compat.DeviceQuirks;
 
-import content.ContextCompat;
-
 import crashhandling.CrashHandler;
 import crashhandling.CrashHandlerTask;
 import crashhandling.TaskAwaiter;
@@ -119,7 +118,6 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinsupport.Intrinsics;
-
 
 import menu.MenuBuilder;
 import menu.MenuPresenterCallback;

@@ -1,5 +1,11 @@
 package com.lanlalix.navigator.app;
 
+import android.content.Context;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog_MembersInjector;
 import com.lanlalix.navigator.dialogs.ErrorDialog;
@@ -105,7 +111,6 @@ import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog;
 import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog_MembersInjector;
 import com.lanlalix.navigator.utils.NetworkHelper;
 import com.google.gson.Gson;
-import app.base.ApplicationBase;
 
 /**
  * Fragment-level injector in which each inject method fills the members of one fragment or dialog
@@ -143,13 +148,13 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
     }
 
     @Override
-    public final J7.c_2 getHiltInternalFactoryFactory() {
+    public final InternalFactoryFactory getHiltInternalFactoryFactory() {
         return this.activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public final I7.g_2 viewWithFragmentComponentBuilder() {
-        return new ViewWithFragmentCBuilder();
+    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+        return new ServiceComponentBuilder2();
     }
 
     @Override
@@ -376,10 +381,10 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         // The address view-model factory is built inline here, and again in
         // injectAddressBookTabFragment, from the same two arguments. Keep both places in step when
         // AddressViewModel.Factory changes.
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         // Runs on the application before it reaches the factory, in the same order as in the
         // create methods below. Keep it ahead of the constructor call.
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
         AddressBookFragment_MembersInjector.injectAddressViewModelFactory(addressBookFragment, new AddressViewModel.Factory(application, repository));
     }
@@ -391,10 +396,10 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         BaseFragment_MembersInjector.injectMDpdApplication(addressBookTabFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
         BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookTabFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
         BaseFragment_MembersInjector.injectRaldeToRepository(addressBookTabFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
         // Same call and order as in injectAddressBookFragment, before the application is passed
         // on.
-        E.c_2.e(application);
+        Preconditions.checkNotNullFromComponent(application);
         AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
         AddressBookTabFragment_MembersInjector.injectAddressViewModelFactory(addressBookTabFragment, new AddressViewModel.Factory(application, repository));
     }
@@ -700,8 +705,8 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * base, login and preferences repositories are fetched from their providers at call time.
      */
     public final LoginViewModel.Factory createLoginViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Preconditions.checkNotNullFromComponent(application);
         return new LoginViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (LoginRepository) this.activityComponent.loginRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }
 
@@ -709,8 +714,8 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * New help factory per call; HelpFragment calls this twice during one injection.
      */
     public final HelpViewModel.Factory createHelpViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Preconditions.checkNotNullFromComponent(application);
         return new HelpViewModel.Factory(application, (HelpRepository) this.activityComponent.helpRepositoryProvider.get());
     }
 
@@ -719,9 +724,9 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * repository and the parcel-search repository.
      */
     public final GarlaLiaViewModel.Factory createGarlaLiaViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
-        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepository.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Preconditions.checkNotNullFromComponent(application);
+        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepositoryProvider.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
     }
 
     /**
@@ -756,8 +761,8 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
      * repositories, fetched at call time.
      */
     public final RedirectionViewModel.Factory createRedirectionViewModelFactory() {
-        ApplicationBase application = this.activityComponent.applicationContextModule.application;
-        E.c_2.e(application);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Preconditions.checkNotNullFromComponent(application);
         return new RedirectionViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (RedirectionRepository) this.activityComponent.redirectionRepositoryProvider.get(), (AddressRepository) this.activityComponent.addressRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
     }
 }

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.controllers.analytics;
 
 import dagger.internal.Factory;
 
-import lookup.LayoutIdLookup;
-
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
@@ -17,10 +15,14 @@ public final class AnalyticsEventController_Factory implements Factory {
     // Returns the factory held in LayoutIdLookup, not a new one. get still builds a new controller
     // on each call.
     public static AnalyticsEventController_Factory create() {
-        return LayoutIdLookup.analyticsEventControllerFactory;
+        return InstanceHolder.INSTANCE;
     }
 
     public static AnalyticsEventController newInstance() {
         return new AnalyticsEventController();
     }
+
+  private static final class InstanceHolder {
+    static final AnalyticsEventController_Factory INSTANCE = new AnalyticsEventController_Factory();
+  }
 }

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.alletor;
 
+import androidx.navigation.NavDirections;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import app.dispatch.CallbackDispatcher;
 
@@ -43,7 +43,6 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import app.alletor.AlleTorLabelMapper;
 import app.alletor.ParcelSearchCallbackImpl;
 
-import navigation.NavDirection;
 import navigation.NavOptionsData;
 
 import java.math.BigDecimal;
@@ -139,23 +138,23 @@ public class AlleTorViewModel extends BaseViewModel {
         // Every label below derives from selectedParcel, which follows the repository's my-parcels
         // state. Changing the selected parcel there refreshes them all, with no call into this
         // view model.
-        selectedParcel = Transformations.h(garlaLiaRepository.getGarlaLiaState(), new ParcelTransforms(4));
-        selectedParcelDriverName = Transformations.h(selectedParcel, new ParcelTransforms(6));
-        selectedParcelName = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 3));
-        selectedParcelShowClock = Transformations.h(selectedParcel, new ParcelTransforms(7));
+        selectedParcel = Transformations.map(garlaLiaRepository.getGarlaLiaState(), new ParcelTransforms(4));
+        selectedParcelDriverName = Transformations.map(selectedParcel, new ParcelTransforms(6));
+        selectedParcelName = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 3));
+        selectedParcelShowClock = Transformations.map(selectedParcel, new ParcelTransforms(7));
 
         //håndterer label textViews
-        textAlleTorAuthorizedFrom = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 4));
-        textAlleTorAuthorizedDateHeadline = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 0));
-        textAlleTorAuthorizedDate = Transformations.j(selectedParcel, new AlleTorLabelMapper(this, 1));
-        textAlleTorAuthorizedParcelStatus = Transformations.j(selectedParcel, new ParcelTransforms(1));
+        textAlleTorAuthorizedFrom = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 4));
+        textAlleTorAuthorizedDateHeadline = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 0));
+        textAlleTorAuthorizedDate = Transformations.switchMap(selectedParcel, new AlleTorLabelMapper(this, 1));
+        textAlleTorAuthorizedParcelStatus = Transformations.switchMap(selectedParcel, new ParcelTransforms(1));
         // This derives from selectedParcelDriverName, not from selectedParcel directly, so it
         // changes only when the derived driver name changes.
-        textFeedbackDriverName = Transformations.j(selectedParcelDriverName, new AlleTorLabelMapper(this, 2));
-        textFeedbackParcelMessage = Transformations.h(selectedParcel, new ParcelTransforms(2));
+        textFeedbackDriverName = Transformations.switchMap(selectedParcelDriverName, new AlleTorLabelMapper(this, 2));
+        textFeedbackParcelMessage = Transformations.map(selectedParcel, new ParcelTransforms(2));
         // This derives from the text-key map, not from the parcel, so it updates when texts are
         // loaded or switched.
-        textPainPointQuizShareInformation = Transformations.h(getTextKeyMapObservable(), new ParcelTransforms(5));
+        textPainPointQuizShareInformation = Transformations.map(getTextKeyMapObservable(), new ParcelTransforms(5));
     }
 
     public void deleteParcel(String parcelNo) {
@@ -318,7 +317,7 @@ public class AlleTorViewModel extends BaseViewModel {
      * it received.
      */
     public LiveData getSelectedParcelTipAmountFormatted() {
-        return Transformations.h(selectedParcelTipAmount, new ParcelTransforms(3));
+        return Transformations.map(selectedParcelTipAmount, new ParcelTransforms(3));
     }
 
     public LiveData getSelectedParcelPaintPointList() {
@@ -517,7 +516,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
                 getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.commonFragment, R.id.nav_host_fragment_content_main, R.id.accountFragment, bundle);
             } else {
-                NavDirection action;
+                NavDirections action;
                 if (dpdApplication.isLargeDevice()) {
                     action = GarlaLiaFragmentDirections.actionGarlaLiaFragmentToJalvolixNavigation(parcelNo);
                 } else {
@@ -542,7 +541,7 @@ public class AlleTorViewModel extends BaseViewModel {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("TRACKING_DATA_TYPE", parcel.getTrackingData());
 
-                NavDirection action;
+                NavDirections action;
 
                 if (dpdApplication.isLargeDevice()) {
                     action = GarlaLiaFragmentDirections.actionGarlaLiaFragmentToSendParcelPaymentNavigation(parcel.getTrackingData());
@@ -552,7 +551,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
                 getNavEventController().navigateTo(action);
             } else {
-                NavDirection action;
+                NavDirections action;
                 // Comparing with == is enough here, since enum constants are single instances.
                 if (parcel.getTrackingData().ParcelFlowTypeID == DPDEnums.ParcelFlowType.sending) {
                     if (dpdApplication.isLargeDevice()) {

@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
+import androidx.core.content.ContextCompat;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import timber.log.Timber;
 
 import E.r_2;
@@ -278,7 +280,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
             o_2 contextHolder = new o_2(dpdApplication, 2);
             U.d_2 transformFunction = new U.d_2(contextHolder, 1);
             I.a_2 directExecutor = B_2.f();
-            J.d_2 cameraProviderFuture = J.i_2.f(initializeFuture, new U1.l_2(transformFunction, 12), directExecutor);
+            J.d_2 cameraProviderFuture = J.i_2.f(initializeFuture, new SavedStateHandleHolder(transformFunction, 12), directExecutor);
 
             // The listener runs on the application's main executor.
             cameraProviderFuture.a(() -> {
@@ -287,7 +289,7 @@ public class ParcelSearchViewModel extends BaseViewModel {
                 } catch (ExecutionException | InterruptedException ignored) {
                     // The value stays unset when no camera provider could be obtained
                 }
-            }, q0.b_2.getMainExecutor(getApplication()));
+            }, ContextCompat.getMainExecutor(getApplication()));
         }
         return cameraProviderLiveData;
     }

@@ -1,10 +1,8 @@
 package com.lanlalix.navigator.ui.redirect;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Transformations;
 import strings.StringUtils;
-
-import functions.ObjectFunction;
-
-import androidx.lifecycle.T_2;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -22,7 +20,7 @@ import java.util.Map;
  * caseId picks the mapping. The cast at the top of each case fixes the input type, so a wrong type
  * throws ClassCastException.
  */
-public final class RedirectionValueMapper implements ObjectFunction {
+public final class RedirectionValueMapper implements Function1 {
 
     // Selects which mapping this instance performs.
     public final int caseId;
@@ -38,10 +36,10 @@ public final class RedirectionValueMapper implements ObjectFunction {
         switch (this.caseId) {
             case 0:
                 String depositString = (String)ob;
-                return T_2.h(this.model.getTextKeyObservable("paketnavigator3_de_master_depositokay_otherlocation"), new ViewModelMapFunction(2, this.model, depositString));
+                return Transformations.map(this.model.getTextKeyObservable("paketnavigator3_de_master_depositokay_otherlocation"), new ViewModelMapFunction(2, this.model, depositString));
             case 1:
                 String dateString = (String)ob;
-                return T_2.h(this.model.newDepositCustomInput, new DefaultTextFunction(dateString, 1));
+                return Transformations.map(this.model.newDepositCustomInput, new DefaultTextFunction(dateString, 1));
             case 2:
                 ParcelTrackingDataWrapper parcel = (ParcelTrackingDataWrapper)ob;
                 // A null wrapper, or one without tracking data, passes a null address instead of

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.help.repository;
 
 import dagger.internal.Factory;
 
-import holder.InstanceHolder;
-
 public final class HelpLocalDatasource_Factory implements Factory<HelpLocalDatasource> {
   @Override
   public HelpLocalDatasource get() {
@@ -17,5 +15,9 @@ public final class HelpLocalDatasource_Factory implements Factory<HelpLocalDatas
 
   public static HelpLocalDatasource newInstance() {
     return new HelpLocalDatasource();
+  }
+
+  private static final class InstanceHolder {
+    static final HelpLocalDatasource_Factory INSTANCE = new HelpLocalDatasource_Factory();
   }
 }

@@ -1,9 +1,10 @@
 package com.lanlalix.navigator.ui.map.fragments;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
 import app.callbacks.ActionRunnable;
-
 
 import runnables.LiveTrackingRetryRunnable;
 
@@ -44,13 +45,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import navigation.NavBackStackEntry;
-
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-
-import compat.ContextCompat;
 
 public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 

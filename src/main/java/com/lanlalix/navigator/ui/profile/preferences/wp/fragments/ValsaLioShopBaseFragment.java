@@ -1,9 +1,10 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import com.lanlalix.navigator.utils.LogTree;
 
 import textutil.TextConcat;
-
 
 import app.work.generation.ViewModelFactoryProvider;
 
@@ -13,8 +14,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.lifecycle.d0_2;
 
 import kotlinjvm.JvmClassMappings;
 import kotlinjvm.KClass;
@@ -27,8 +26,6 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
-
-import navigation.NavBackStackEntry;
 
 /**
  * Base for the wish parcel shop screens. Its view model comes from a back stack entry rather than
@@ -85,7 +82,7 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
             }
         }
 
-        d0_2 factory = getDefaultViewModelProviderFactory();
+        Factory factory = getDefaultViewModelProviderFactory();
         // The provider uses the back stack entry's store, so the view model lives as long as that
         // destination, not as long as this fragment.
         ViewModelFactoryProvider viewModelProvider = new ViewModelFactoryProvider(navBackStackEntry.getViewModelStore(), factory, navBackStackEntry.getDefaultViewModelCreationExtras());

@@ -2,13 +2,10 @@ package com.lanlalix.navigator.ui.profile.preferences.wp.repository;
 
 import dagger.internal.Factory;
 
-import holders.RepositoryFactoryHolder;
-
 /**
  * create() returns one shared holder instance, while get() builds a new repository on every call.
  */
 public final class ValsaLioShopRepository_Factory implements Factory {
-
 
   @Override
   public ValsaLioShopRepository get() {
@@ -16,10 +13,14 @@ public final class ValsaLioShopRepository_Factory implements Factory {
   }
 
   public static ValsaLioShopRepository_Factory create() {
-    return RepositoryFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static ValsaLioShopRepository newInstance() {
     return new ValsaLioShopRepository();
+  }
+
+  private static final class InstanceHolder {
+    static final ValsaLioShopRepository_Factory INSTANCE = new ValsaLioShopRepository_Factory();
   }
 }
