@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalix.navigator.databinding.ActivityMainBindingImpl;
 import com.lanlalix.navigator.databinding.ActivitySplashScreenBindingImpl;
+import com.lanlalix.navigator.databinding.FragmentAboutAppBindingImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingSw601dpImpl;
 import com.lanlalix.navigator.databinding.DeliveryDetailsBindingSw601dpLandImpl;
@@ -144,10 +145,11 @@ import com.lanlalix.navigator.databinding.ViewReturnButtonBindingImpl;
 import com.lanlalix.navigator.databinding.ViewSendProcessIndicatorBarBindingImpl;
 import com.lanlalix.navigator.databinding.ViewDorraRexResultMapInfoBoxBindingImpl;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.util.SparseArray;
 
-import lookup.InnerBrLookup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps this module's layout resource ids and root-view tags to binding classes. Every layout needs
@@ -157,7 +159,7 @@ import lookup.InnerBrLookup;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 92 with no gaps. None may be 0, because SparseIntArray.get returns 0
+   * Local ids run from 1 to 93 with no gaps. None may be 0, because SparseIntArray.get returns 0
    * for a missing key and getDataBinder reads 0 as "not a layout of this mapper".
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -350,18 +352,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSENDPROCESSINDICATORBAR = 91;
 
-  /**
-   * The highest id, 92, equals the number of layouts and the capacity given to
-   * INTERNAL_LAYOUT_ID_LOOKUP below.
-   */
   private static final int LAYOUT_VIEWSHOPFINDERRESULTMAPINFOBOX = 92;
 
   /**
-   * Keyed by R.layout resource id, valued by the local ids above. A capacity of 92 matches the
+   * The highest id, 93, equals the number of layouts and the capacity given to
+   * INTERNAL_LAYOUT_ID_LOOKUP below.
+   */
+  private static final int LAYOUT_FRAGMENTABOUTAPP = 93;
+
+  /**
+   * Keyed by R.layout resource id, valued by the local ids above. A capacity of 93 matches the
    * number of entries, so filling it never grows the backing arrays. Raise it together with any
    * new layout to keep that true.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
     // Runs once during class initialization, so the table is full before any method here reads it.
@@ -459,6 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_return_button, LAYOUT_VIEWRETURNBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_send_process_indicator_bar, LAYOUT_VIEWSENDPROCESSINDICATORBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_shop_finder_result_map_info_box, LAYOUT_VIEWSHOPFINDERRESULTMAPINFOBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_app, LAYOUT_FRAGMENTABOUTAPP);
   }
 
   /**
@@ -483,7 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every local id from 1 to 92 has a case, and each case either returns a new binding or
+      // Every local id from 1 to 93 has a case, and each case either returns a new binding or
       // throws. Only a local id without a case could reach the null at the end.
       switch(localizedLayoutId) {
         // Single-variant layouts accept only the plain "layout/" tag. A tag from a qualified
@@ -1219,6 +1224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_shop_finder_result_map_info_box is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTABOUTAPP: {
+          if ("layout/fragment_about_app_0".equals(tag)) {
+            return new FragmentAboutAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about_app is invalid. Received: " + tag);
+        }
       }
     }
     // Returning null here, rather than throwing, reports that this mapper has no binding for the
@@ -1287,5 +1298,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class being declared. An import of it would clash with that name.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /** BR ids to their variable names. */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(54);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "emptyText");
+      sKeys.put(2, "asgViewModel");
+      sKeys.put(3, "btnUseCoupon");
+      sKeys.put(4, "checked");
+      sKeys.put(5, "company");
+      sKeys.put(6, "consigneeLabel");
+      sKeys.put(7, "country");
+      sKeys.put(8, "debitEditIconVisibility");
+      sKeys.put(9, "debitIbanVisibillity");
+      sKeys.put(10, "editTextObservable");
+      sKeys.put(11, "firstName");
+      sKeys.put(12, "fullStateViewModel");
+      sKeys.put(13, "gender");
+      sKeys.put(14, "houseNumber");
+      sKeys.put(15, "isVisible");
+      sKeys.put(16, "label");
+      sKeys.put(17, "lastName");
+      sKeys.put(18, "location");
+      sKeys.put(19, "mail");
+      sKeys.put(20, "newsletterVisibility");
+      sKeys.put(21, "alleTorViewModel");
+      sKeys.put(22, "paymentDebitVisibility");
+      sKeys.put(23, "paymentProductType");
+      sKeys.put(24, "redirectionViewModel");
+      sKeys.put(25, "reference1");
+      sKeys.put(26, "reference2");
+      sKeys.put(27, "referenceHeadline1");
+      sKeys.put(28, "referenceHeadline2");
+      sKeys.put(29, "senderLabel");
+      sKeys.put(30, "dorraRexViewModel");
+      sKeys.put(31, "startPageViewModel");
+      sKeys.put(32, "street");
+      sKeys.put(33, "telephone");
+      sKeys.put(34, "termsChecked");
+      sKeys.put(35, "tvCoupon");
+      sKeys.put(36, "tvDebitIbanText");
+      sKeys.put(37, "tvInvoice");
+      sKeys.put(38, "tvInvoiceAmount");
+      sKeys.put(39, "tvSendPaymentCoupon");
+      sKeys.put(40, "tvSendPaymentMethod");
+      sKeys.put(41, "tvSendPaymentPrice");
+      sKeys.put(42, "tvSendPaymentPriceValue");
+      sKeys.put(43, "tvSendPaymentSizeValue");
+      sKeys.put(44, "tvSendPaymentSizeValue2");
+      sKeys.put(45, "tvTotal");
+      sKeys.put(46, "tvTotalValue");
+      sKeys.put(47, "tvVat");
+      sKeys.put(48, "tvVatValue");
+      sKeys.put(49, "viewModel");
+      sKeys.put(50, "visibilityObservable");
+      sKeys.put(51, "weight");
+      sKeys.put(52, "wpViewModel");
+      sKeys.put(53, "zipCode");
+    }
+  }
+
+  /** Root tags to layout ids: the table of DataBindingLayoutMap. */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = DataBindingLayoutMap.layoutIds;
   }
 }

@@ -40,7 +40,7 @@ public class FragmentRedirectShopVerificationBindingSw601dpImpl extends Fragment
     // views
     public final android.widget.LinearLayout mboundView1;
     // Inverse Binding Event Handlers
-    public final InverseBindingHandler mBindingListener = new InverseBindingHandler(this, 12);
+    public final ViewModelTextListener mBindingListener = new ViewModelTextListener(this, 12);
 
     public FragmentRedirectShopVerificationBindingSw601dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 must be at least the highest slot plus one (23 + 1).
@@ -270,12 +270,12 @@ public class FragmentRedirectShopVerificationBindingSw601dpImpl extends Fragment
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            bindingadapters.EditTextBindingAdapter.setText(this.edtRedirectCheckInputNotificationEmail, edtRedirectCheckInputNotificationEmailStateGetEditTextObservableGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtRedirectCheckInputNotificationEmail, edtRedirectCheckInputNotificationEmailStateGetEditTextObservableGetValue);
         }
         // Only a full invalidation attaches the watcher, so text updates do not add it again.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            bindingadapters.EditTextBindingAdapter.setTextWatcher(this.edtRedirectCheckInputNotificationEmail, null, mBindingListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtRedirectCheckInputNotificationEmail, null, mBindingListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

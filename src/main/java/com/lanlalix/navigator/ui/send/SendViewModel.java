@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.text.InputType;
 import android.text.TextUtils;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.x_2;
 import androidx.lifecycle.LiveData;
 
@@ -88,7 +88,7 @@ public class SendViewModel extends BaseViewModel {
     public final MutableLiveData calculatedParcelSize = new MutableLiveData(null);
     public final MutableLiveData<String> leadTimeLiveData = new MutableLiveData<>("");
 
-    public final l_2 leadTimeDefaultDisclaimer;
+    public final ObservableField<String> leadTimeDefaultDisclaimer;
 
     public final MutableLiveData<Boolean> isLeadTimeCalculatorVisible = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<ZonedDateTime> userBirthday = new MutableLiveData<>();
@@ -150,8 +150,8 @@ public class SendViewModel extends BaseViewModel {
         // processState must be assigned before the callback below is registered, because
         // getProcessStateValue reads this field and a null field would fail there.
         this.processState = new MutableLiveData<>(new SendParcelProcessState());
-        l_2 disclaimer = new l_2();
-        disclaimer.P = "";
+        ObservableField<String> disclaimer = new ObservableField<>();
+        disclaimer.set("");
         this.leadTimeDefaultDisclaimer = disclaimer;
 
         // A change of the observable country code on the current process state triggers this
@@ -459,9 +459,9 @@ public class SendViewModel extends BaseViewModel {
      */
     public void confirmPaymentMethodSelection() {
         LogTree.tag("SendViewModel").d("confirm()");
-        if (getProcessStateValue().isPayPalPayment.P || isPaidByCoupon())
+        if (getProcessStateValue().isPayPalPayment.get() || isPaidByCoupon())
             getNavEventController().navigateTo(SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToPaymentFragment(null));
-        else if (getProcessStateValue().isDebitPayment.P)
+        else if (getProcessStateValue().isDebitPayment.get())
             getNavEventController().navigateTo(SelectPaymentMethodFragmentDirections.actionSelectPaymentMethodFragmentToPaymentViaIBANFragment());
     }
 
@@ -1216,7 +1216,7 @@ public class SendViewModel extends BaseViewModel {
     public void sendParcelOrder(DPDArrayOfProductServiceType1 arrayOfProductServiceType1, DPDEnums.SendParcelPaymentOptionType sendParcelPaymentOptionType) {
         if (getProcessStateValue().getSendParcelResultData() != null
                 && getProcessStateValue().getSendParcelResultData().getTrackingData() != null
-                && getProcessStateValue().isPayPalPayment.P) {
+                && getProcessStateValue().isPayPalPayment.get()) {
 
             getProgressDialogEventController().showProgressDialog();
 

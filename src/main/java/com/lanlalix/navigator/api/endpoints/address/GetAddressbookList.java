@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -91,11 +90,6 @@ public final class GetAddressbookList extends SoapApiEndpoint<DPDgetAddressbookL
     public void requestAsync(DPDgetAddressbookListRequestType requestType, RepositoryCallback<DPDgetAddressbookListResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
-        // This endpoint passes 6 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                6));
+        executor.execute(() -> fetchAddressbookList(this, requestType, callback));
     }
 }

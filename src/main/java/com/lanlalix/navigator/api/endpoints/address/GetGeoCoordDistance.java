@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -87,11 +86,6 @@ public final class GetGeoCoordDistance extends SoapApiEndpoint<DPDgetGeoCoordDis
     public void requestAsync(DPDgetGeoCoordDistanceRequestType requestType, RepositoryCallback<DPDgetGeoCoordDistanceResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback may arrive on another thread.
-        // This endpoint passes 8 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                8));
+        executor.execute(() -> fetchGeoCoordDistance(this, requestType, callback));
     }
 }

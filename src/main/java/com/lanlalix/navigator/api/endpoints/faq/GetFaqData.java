@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -53,9 +52,7 @@ public final class GetFaqData extends SoapApiEndpoint<DPDgetFAQDataRequestType, 
     @Override
     public void requestAsync(DPDgetFAQDataRequestType request, RepositoryCallback<DPDgetFAQDataResponseType> callback) {
         LogTree.tag("GetFaqData").d("requestAsync()");
-        // The code 22 is passed to ActionRunnable here; each FAQ endpoint in this package uses a
-        // different value.
-        executor.execute(new ActionRunnable(this, request, callback, 22));
+        executor.execute(() -> fetchData(this, request, callback));
     }
 
     /**

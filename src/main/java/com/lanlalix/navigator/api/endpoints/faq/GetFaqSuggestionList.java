@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -29,8 +28,8 @@ public final class GetFaqSuggestionList extends SoapApiEndpoint<DPDgetFAQSuggest
     public void requestAsync(DPDgetFAQSuggestionListRequestType requestBody, RepositoryCallback<DPDgetFAQSuggestionListResponseType> callback) {
         LogTree.tag("GetFaqSuggestionList").d("requestAsync()");
         // The call runs on the injected executor, so this method returns before the request
-        // finishes. ActionRunnable gets 26 here, while SetFaqRating passes 27.
-        executor.execute(new ActionRunnable(this, requestBody, callback, 26));
+        // finishes.
+        executor.execute(() -> executeSuggestionRequest(this, requestBody, callback));
     }
 
     /**

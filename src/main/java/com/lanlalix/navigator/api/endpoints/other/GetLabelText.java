@@ -4,7 +4,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
-import tracing.PerformanceTracing;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -63,7 +63,7 @@ public final class GetLabelText extends SoapApiEndpoint<DPDgetLabelTextRequestTy
         // Each run of the task calls onComplete once: from a catch block on failure, or with the
         // handled response.
         executor.execute(() -> {
-            PerformanceTracing performanceTracing = PerformanceTracing.instance();
+            FirebasePerformance performanceTracing = FirebasePerformance.getInstance();
             Trace trace = performanceTracing.newTrace("getLabelText");
             DPDgetLabelTextResponseType response;
             try {

@@ -77,9 +77,9 @@ public final class SendTestPushMessage extends SoapApiEndpoint<DPDsendTestPushMe
         requestType.HardwareID                  = hardwareID;
         requestType.Message                     = message;
         requestType.Value                       = value;
-        requestType.PushServiceType_2           = pushServiceType;
-        requestType.PushServiceMessageType_2    = pushServiceMessageType;
-        requestType.PushServiceProviderType_2   = pushServiceProviderType;
+        requestType.PushServiceType             = pushServiceType;
+        requestType.PushServiceMessageType      = pushServiceMessageType;
+        requestType.PushServiceProviderType     = pushServiceProviderType;
         requestType.isSilent                    = isSilent;
 
         return requestType;

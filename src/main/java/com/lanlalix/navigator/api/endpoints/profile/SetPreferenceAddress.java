@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -98,9 +97,9 @@ public final class SetPreferenceAddress
       RepositoryCallback<DPDsetPreferenceAddressResponseType> callback
   ) {
     LogTree.tag("SetPreferenceAddress").d("requestAsync()");
-    // Returns without waiting. The call runs wherever the executor schedules ReturnRequestTask, so
+    // Returns without waiting. The call runs wherever the executor schedules the request, so
     // the callback may fire on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 14));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 
 }

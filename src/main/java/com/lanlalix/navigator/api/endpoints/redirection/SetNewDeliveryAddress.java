@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -109,8 +108,8 @@ public final class SetNewDeliveryAddress
       RepositoryCallback<DPDsetNewDeliveryAddressResponseType> callback
   ) {
     LogTree.tag("SetNewDeliveryAddress").d("requestAsync()");
-    // Returns at once. The callback fires when the executor runs ReturnRequestTask, possibly on
+    // Returns at once. The callback fires when the executor runs the request, possibly on
     // another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 22));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,12 +40,7 @@ public final class SetNewDeliveryOnlineAsg extends
     // The request and callback run on the injected executor's thread. The executor must be
     // injected before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            26
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
 import javax.inject.Provider;
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Creates GetSendParcelBankName endpoints wired with service and executor.
  */
-public final class GetSendParcelBankName_Factory implements BindingFactory<GetSendParcelBankName> {
+public final class GetSendParcelBankName_Factory implements Factory<GetSendParcelBankName> {
 
     public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
     public final Provider<Executor> executorProvider;

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
 import javax.inject.Provider;
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Yields GetSendParcelClass endpoints with both inherited fields injected.
  */
-public final class GetSendParcelClass_Factory implements BindingFactory<GetSendParcelClass> {
+public final class GetSendParcelClass_Factory implements Factory<GetSendParcelClass> {
 
     public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
     public final Provider<Executor> executorProvider;

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.session;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -43,8 +43,8 @@ public final class UpdateDeviceAndEnvironment extends SoapApiEndpoint<DPDupdateD
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(UpdateDeviceAndEnvironment self, DPDupdateDeviceAndEnvironmentRequestType req,
                                       RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("updateDeviceAndEnvironment");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("updateDeviceAndEnvironment");
         DPDupdateDeviceAndEnvironmentResponseType response;
 
         // finally stops the trace on every exit, including after the failure callbacks below.

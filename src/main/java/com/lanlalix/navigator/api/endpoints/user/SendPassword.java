@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -65,7 +64,7 @@ public final class SendPassword extends SoapApiEndpoint<DPDsendPasswordRequestTy
 
         // Returns once the runnable is queued. The result arrives later via the callback on the
         // executor's thread.
-        executor.execute(new DispatchRunnable(this, body, callback, 2));
+        executor.execute(() -> sendPasswordRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -66,7 +65,7 @@ public final class SendRegistrationKey
 
         // Only queues the runnable and returns. The callback is invoked later on the executor's
         // thread.
-        executor.execute(new DispatchRunnable(this, body, callback, 3));
+        executor.execute(() -> sendRegistrationKeyRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */

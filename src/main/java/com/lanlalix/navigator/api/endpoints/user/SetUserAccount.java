@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -77,6 +76,6 @@ public final class SetUserAccount extends SoapApiEndpoint<DPDsetUserAccountReque
         LogTree.tag("SetUserAccount").d("requestAsync()");
 
         // selector 6 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 6));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }
