@@ -31,7 +31,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         // form passed in.
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity2(id.actionOpenParcelDetails, args);
+        activity.openMainActivity(id.actionOpenParcelDetails, args);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity2(id.actionOpenAlleTorAuthorized, args);
+        activity.openMainActivity(id.actionOpenAlleTorAuthorized, args);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity2(id.actionOpenDataProtection, args);
+        activity.openMainActivity(id.actionOpenDataProtection, args);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity2(id.actionOpenGarlaLia, args);
+        activity.openMainActivity(id.actionOpenGarlaLia, args);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
         // This is the one outcome whose destination gets no arguments; the parcel number is logged
         // but not passed on.
-        activity.openMainActivity2(id.actionOpenPicPinVerification, null);
+        activity.openMainActivity(id.actionOpenPicPinVerification, null);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity2(id.actionOpenNoParcel, args);
+        activity.openMainActivity(id.actionOpenNoParcel, args);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
         // Errors and failures both open the same error-state destination, so the user leaves the
         // splash screen in either case.
-        activity.openMainActivity2(id.actionOpenErrorState, null);
+        activity.openMainActivity(id.actionOpenErrorState, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         else
             LogTree.tag("SplashScreenActivity").w(exception, "Could not open Parcel via deeplink because of exception.");
 
-        activity.openMainActivity2(id.actionOpenErrorState, null);
+        activity.openMainActivity(id.actionOpenErrorState, null);
     }
 
 }

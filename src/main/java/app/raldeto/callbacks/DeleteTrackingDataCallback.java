@@ -88,7 +88,7 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
                     // the end runs in any case.
                     if (dataChanged && parcelsByNo != null && !parcelsByNo.isEmpty()) {
                         parcelsByNo.remove(parcelNoCopy);
-                        repository.triggerParcelUpdate2();
+                        repository.triggerParcelUpdate();
                     }
 
                     // Reached only when SessionFullState is non-null, so this dereference cannot
@@ -141,7 +141,7 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
                 parcelsByNo.remove(parcelNoCopy);
             }
 
-            repository.triggerParcelUpdate2();
+            repository.triggerParcelUpdate();
 
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;

@@ -58,7 +58,7 @@ public final class GetLiveTrackingCallback implements RepositoryCallback {
 
             // Observers are notified only when the merge reports a change; an identical response
             // causes no update.
-            boolean dataChanged = repository.mergeParcelLiveTrackingData2(responseType);
+            boolean dataChanged = repository.mergeParcelLiveTrackingData(responseType);
             if (dataChanged) {
                 repository.triggerParcelUpdate2();
             }

@@ -138,7 +138,7 @@ public final class SessionStateObserver implements Observer {
                 // The stored count covers only the remaining messages that pass
                 // SelectorPredicate(8), not the whole list.
                 userMessages.setMessageCount((int)userMessages.getMessages().stream().filter(new SelectorPredicate(8)).count());
-                raldeToRepository.triggerParcelUpdate2();
+                raldeToRepository.triggerParcelUpdate();
                 LogTree.tag("RaldeToRepository").d("triggerUserMessageUpdate()");
                 // Posted last, so observers see the messages after filtering and recounting.
                 raldeToRepository.userMessagesData.postValue(userMessages);

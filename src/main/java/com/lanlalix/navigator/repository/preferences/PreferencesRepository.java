@@ -7,7 +7,7 @@ import callbacks.PreferencesResponseCallback;
 
 import app.preferences.PreferencesResultCallback;
 import app.preferences.ResultMapper;
-import preferences.UpdateDeviceAndEnvironmentCallback;
+import app.preferences.NewsletterUpdateCallback;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
@@ -285,7 +285,7 @@ public class PreferencesRepository extends BaseRepository {
     public void updateNotificationPreferences(boolean voucherOn, boolean newsletterOn) {
         DPDMobileEnvironmentType mobileEnvironment;
 
-        UpdateDeviceAndEnvironmentCallback callback;
+        NewsletterUpdateCallback callback;
 
         DPDDeviceDataType deviceData;
         DPDUserEnvironmentType userEnvironment;
@@ -321,7 +321,7 @@ public class PreferencesRepository extends BaseRepository {
         userEnvironment.showParcelShopVoucher = voucherOn || accountData.UserEnvironment.showParcelShopVoucher;
         userEnvironment.StandardZipCode = accountData.UserEnvironment.StandardZipCode;
         userEnvironment.showDPDMail = newsletterOn || accountData.UserEnvironment.showDPDMail;
-        callback = new UpdateDeviceAndEnvironmentCallback(this, voucherOn, newsletterOn);
+        callback = new NewsletterUpdateCallback(this, voucherOn, newsletterOn);
         remoteDataSource.updateDeviceAndEnvironmentCall(raldeToRepository.getSessionToken(), raldeToRepository.getCurrentLanguageString(), raldeToRepository.getCloudUserId(), deviceData, mobileEnvironment, userEnvironment, callback);
     }
 }

@@ -52,7 +52,7 @@ public final class PreferencesRepository_MembersInjector implements MembersInjec
 
   public static void injectMRaldeToRepository(PreferencesRepository instance,
       RaldeToRepository mRaldeToRepository) {
-    instance.mRaldeToRepository = mRaldeToRepository;
+    instance.raldeToRepository = mRaldeToRepository;
   }
 
   public static void injectRemoteDataSource(PreferencesRepository instance,

@@ -30,9 +30,8 @@ import app.raldeto.callbacks.SetUserMessageConfirmedCallback;
 import app.deposit.callbacks.ViewModelFunction;
 import app.navigator.mapping.ResultForwardingCallback;
 import app.util.SyncCallback;
-import mappers.SessionFullStateMapper;
+import app.garlalia.support.ParcelTransforms;
 
-import filters.ParcelNoFilter;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
@@ -128,10 +127,10 @@ public class RaldeToRepository extends BaseRepository {
         // Mapped LiveData only computes while it has an active observer. sessionStateData and
         // accountDataData are observed forever below. userLoggedInData and systemEnvironmentData
         // hold no value until someone observes them.
-        sessionStateData = Transformations.map(sessionFullStateData, new SessionFullStateMapper(9));
-        accountDataData = Transformations.map(sessionFullStateData, new SessionFullStateMapper(10));
-        userLoggedInData = Transformations.map(sessionFullStateData, new SessionFullStateMapper(11));
-        systemEnvironmentData = Transformations.map(sessionFullStateData, new SessionFullStateMapper(12));
+        sessionStateData = Transformations.map(sessionFullStateData, new ParcelTransforms(9));
+        accountDataData = Transformations.map(sessionFullStateData, new ParcelTransforms(10));
+        userLoggedInData = Transformations.map(sessionFullStateData, new ParcelTransforms(11));
+        systemEnvironmentData = Transformations.map(sessionFullStateData, new ParcelTransforms(12));
 
         parcelsByNo = new HashMap<>();
         parcelsData = new MutableLiveData<>();
@@ -684,7 +683,7 @@ public class RaldeToRepository extends BaseRepository {
         if (parcelNo == null || getParcels().getValue() == null) {
             return null;
         }
-        return getParcels().getValue().stream().filter(new ParcelNoFilter(parcelNo, 1)).findFirst().orElse(null);
+        return getParcels().getValue().stream().filter(parcel -> parcelNo.equals(parcel.getParcelNo())).findFirst().orElse(null);
 }
 
     /**

@@ -3,10 +3,6 @@ package com.lanlalix.navigator.repository.textkeys;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import dorvevia.ActionRunnable;
-
-import callbacks.TransformFunction;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -14,23 +10,25 @@ import androidx.lifecycle.Transformations;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfErrorDataType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDLabelTextType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextListResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextResponseType;
 import com.lanlalix.navigator.repository.BaseRepository;
 import com.lanlalix.navigator.repository.RepositoryCallback;
+import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
+import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
-import app.dispatch2.DispatchRunnable;
-
-import observers.SourceObserver;
 import app.textkeys.TextKeyRepositoryObserver;
 
 import java.time.ZonedDateTime;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -47,7 +45,7 @@ public class TextKeyRepository extends BaseRepository {
     public final TextKeyLocalDataSource localDataSource;
     
     public final RaldeToRepository baseRepository;
-    public final MediatorLiveData textKeyMapObservable;
+    public final LiveData textKeyMapObservable;
     public final Executor executor;
     
     public Map<String, String> textKeyMap;
@@ -123,7 +121,16 @@ public class TextKeyRepository extends BaseRepository {
     public void refreshFromServer(String labelId, final RepositoryCallback<DPDgetLabelTextResponseType> callback) {
         LogTree.tag("TextKeyRepository").d("refreshFromServer(%s, %s)", labelId, callback);
         
-        executor.execute(new DispatchRunnable(this, labelId, callback, 23));
+        executor.execute(() -> remoteDataSource.getLabelText(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(), labelId, result -> {
+            // A received text replaces the stored one of the current language.
+            if (result instanceof Result.Success && ((Result.Success<DPDgetLabelTextResponseType>) result).data.LabelText != null) {
+                DPDgetLabelTextResponseType response = ((Result.Success<DPDgetLabelTextResponseType>) result).data;
+                localDataSource.insert(new TextKey(labelId, baseRepository.getCurrentLanguage(), response.LabelText, response.TimeStamp));
+            }
+            if (callback != null) {
+                callback.onComplete(result);
+            }
+        }));
         
     }
     
@@ -142,7 +149,12 @@ public class TextKeyRepository extends BaseRepository {
         // Set initial data of the textkey from the in-memory map
         textKeyObservable.setValue(textKeyMap.get(key));
         
-        textKeyObservable.addSource(Transformations.switchMap(baseRepository.getCurrentLanguageObservable(), new TransformFunction(3, this, key)), new SourceObserver(this, textKeyObservable, key, 0));
+        textKeyObservable.addSource(Transformations.switchMap(baseRepository.getCurrentLanguageObservable(), language -> localDataSource.getTextValueByIdAndLanguage(key, language)), value -> {
+            // A key not stored yet keeps the value from the in-memory map.
+            if (value != null) {
+                textKeyObservable.setValue(value);
+            }
+        });
         
         return textKeyObservable;
     }
@@ -208,6 +220,34 @@ public class TextKeyRepository extends BaseRepository {
         
         // Returns at once. The flag and the callback go to the runnable, and the fetch itself runs
         // on the executor.
-        this.executor.execute(new ActionRunnable(this, refreshOnlyIfEmpty, viewModelCallback, 2));
+        this.executor.execute(() -> {
+            // With the flag set the last-updated time is sent as null (all keys). Otherwise the
+            // locally stored time for the current language is sent.
+            DpdLanguage language = baseRepository.getCurrentLanguage();
+            ZonedDateTime lastUpdated = refreshOnlyIfEmpty ? null : localDataSource.getLastUpdatedSync(language);
+            remoteDataSource.getLabelTextList(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(), lastUpdated, result -> {
+                if (result instanceof Result.Success) {
+                    // The received texts are stored for the current language; the map observers
+                    // follow the database.
+                    DPDgetLabelTextListResponseType response = ((Result.Success<DPDgetLabelTextListResponseType>) result).data;
+                    List<TextKey> textKeys = new ArrayList<>();
+                    for (DPDLabelTextType label : response.LabelTextList) {
+                        if (label.LabelKey != null && label.LabelText != null) {
+                            textKeys.add(new TextKey(label.LabelKey, language, label.LabelText, response.TimeStamp));
+                        }
+                    }
+                    localDataSource.insertAll(textKeys);
+                    if (viewModelCallback != null) {
+                        viewModelCallback.onComplete(new ViewModelResult.Success<>(response));
+                    }
+                } else if (result instanceof Result.Error) {
+                    if (viewModelCallback != null) {
+                        viewModelCallback.onComplete(new ViewModelResult.Error<>(((Result.Error<DPDgetLabelTextListResponseType>) result).data.ErrorDataList));
+                    }
+                } else if (result instanceof Result.Failure && viewModelCallback != null) {
+                    viewModelCallback.onComplete(new ViewModelResult.Failure<>(((Result.Failure<DPDgetLabelTextListResponseType>) result).exception));
+                }
+            });
+        });
     }
 }
