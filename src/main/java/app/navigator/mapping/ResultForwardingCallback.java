@@ -35,7 +35,6 @@ import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 // Maps a repository result to a view model result; caseIndex selects which backend call the result belongs to.
 public final class ResultForwardingCallback implements RepositoryCallback {
@@ -176,10 +175,9 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Success((DPDsetUserRegistrationAddressResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
                     // An Error whose ErrorDataList is empty produces no callback at all here. A
-                    // non-empty list hands its first message and the delegate to b_2.s rather than
-                    // building a ViewModelResult.Error directly.
+                    // non-empty list hands its first message to the delegate as an Error.
                     if (((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0) {
-                        b_2.s(((DPDErrorDataType) ((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                 } else if (result instanceof Result.Failure) {
                     Exception exception = ((Result.Failure)result).exception;
@@ -239,7 +237,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // only logged. The same holds in cases 16, 20, 23 and 25.
                     if(((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                     else
                     {
@@ -257,7 +255,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 } else if (result instanceof Result.Error) {
                     if (((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                     else
                     {
@@ -290,7 +288,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -318,7 +316,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                     else
                     {
@@ -348,11 +346,11 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     }
                 }
                 else if (result instanceof Result.Error) {
-                    // An empty error list produces no callback. Only a non-empty list reaches
-                    // b_2.s.
+                    // An empty error list produces no callback. Only a non-empty list reaches the
+                    // delegate.
                     if (((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -367,7 +365,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                     else
                     {
@@ -399,7 +397,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        b_2.s(((DPDErrorDataType) ((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                     }
                     else
                     {
@@ -448,9 +446,9 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 }
                 if (result instanceof Result.Error) {
                     LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() resulted in an error.");
-                    // Unlike most branches that use b_2.s, this one has no size check, so the
+                    // Unlike most error branches, this one has no size check, so the
                     // error response must hold at least one ErrorDataList entry.
-                    b_2.s(((DPDErrorDataType) ((DPDsetNewDeliveryAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, this.delegate);
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetNewDeliveryAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
                     LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() has thrown an exception.");

@@ -15,8 +15,8 @@ public class StartPageRemoteDataSource {
     public GetSiteTileSet siteTileSetEndpoint;
 
     public StartPageRemoteDataSource() {
-        Logger
-                .forTag("StartPageRDS")
+        LogTree
+                .tag("StartPageRDS")
                 .i("StartPageRemoteDataSource()");
     }
 
@@ -31,8 +31,8 @@ public class StartPageRemoteDataSource {
             String location,
             final RepositoryCallback<DPDgetSiteTileSetResponseType> callback
     ) {
-        Logger
-                .forTag("StartPageRDS")
+        LogTree
+                .tag("StartPageRDS")
                 .d("getSiteTileSet()");
         DPDgetSiteTileSetRequestType requestBody =
                 this.siteTileSetEndpoint.buildRequestBody(session, language, cloudUserID, location);

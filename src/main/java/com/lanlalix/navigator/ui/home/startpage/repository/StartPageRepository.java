@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.home.startpage.repository;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B3.ResultForwardingCallback;
+import app.navigator.mapping.ResultForwardingCallback;
 
 
 import com.lanlalix.navigator.app.DPDApplication;
@@ -27,8 +27,8 @@ public class StartPageRepository extends BaseRepository {
      * before this is called.
      */
     public void getSiteTileSet(String location, final ViewModelCallback<DPDSiteTileSetType, String> callback) {
-        Logger
-                .forTag("StartPageRepository")
+        LogTree
+                .tag("StartPageRepository")
                 .d("getSiteTileSet()");
 
         remoteDataSource.getSiteTileSet(
