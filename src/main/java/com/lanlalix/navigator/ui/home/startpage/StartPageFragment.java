@@ -40,6 +40,8 @@ public class StartPageFragment extends StartPageFragmentBase
     public FragmentStartPageBinding binding;
     public StartPageMapFragment mapFragment;
     public boolean pendingPermissionCheck;
+    // Set by the first back press; a second one within 2 s closes the app.
+    public boolean backPressedOnce;
 
     public final ActivityResultLauncher<String> permissionLauncher;
 

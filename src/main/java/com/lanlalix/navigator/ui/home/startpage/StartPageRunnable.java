@@ -18,10 +18,10 @@ public final class StartPageRunnable implements Runnable {
         switch (this.id) {
             case 0:
                 if (fragment.networkHelper.isNetworkAvailable()) {
-                    fragment.loadStartPage();
+                    fragment.loadInitialData();
                 } else {
                     fragment.getViewModel().getErrorDialogEventController()
-                            .showNoInternetDialogWithListenerInMain(new NoInternetDialogListener(fragment));
+                            .showNoInternetDialogWithListenerInMain(new NoInternetRetryListener(fragment));
                 }
                 return;
             default:

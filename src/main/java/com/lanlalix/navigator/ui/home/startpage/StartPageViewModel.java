@@ -173,7 +173,7 @@ public class StartPageViewModel extends BaseViewModel {
 
     public void loadPreferencesAndGetSiteTileSet() {
         // Failures are ignored; the error handler here does nothing.
-        preferencesRepository.getPreferences(new StartPageViewModelCallback(this), error -> {
+        preferencesRepository.getPreferences(new TrackingResultCallback(this), error -> {
         });
     }
 
@@ -232,7 +232,7 @@ public class StartPageViewModel extends BaseViewModel {
         // The progress dialog is shown before the asynchronous search; it is not closed here.
         getProgressDialogEventController().showProgressDialog();
 
-        parcelSearchRepository.findParcel(parcelNumber, new FindParcelCallback(this));
+        parcelSearchRepository.findParcel(parcelNumber, new ParcelSearchResultHandler(this));
     }
 
     public void onStartPageRegisterButtonClicked() {
@@ -260,7 +260,7 @@ public class StartPageViewModel extends BaseViewModel {
 
         String currentParcelNoOrRef = wrapper.getParcelNo();
 
-        alleTorRepository.getTrackDataForRedirection(currentParcelNoOrRef, new StartPageViewModelCallback(this));
+        alleTorRepository.getTrackDataForRedirection(currentParcelNoOrRef, new TrackingResultCallback(this));
     }
 
 
