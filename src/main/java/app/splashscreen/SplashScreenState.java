@@ -4,7 +4,6 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.G_2;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
@@ -49,8 +48,14 @@ public final class SplashScreenState implements State {
                 logger = LogTree.tag("SplashScreenVM");
                 logger.d("CheckCurrentSessionState::onEntry()");
 
-                // the check itself runs on the view model's executor
-                viewModel.executor.execute(new G_2(this, 28));
+                // the check itself runs on the view model's executor; offline retries up to 3 times
+                viewModel.executor.execute(() -> {
+                    if (viewModel.getNetworkHelper().isNetworkAvailable()) {
+                        viewModel.successfulEvent();
+                    } else {
+                        viewModel.retryEvent(3);
+                    }
+                });
             }
             case 6 -> {
                 logger = LogTree.tag("SplashScreenVM");

@@ -1,7 +1,6 @@
 package app.home.callbacks;
 
-import G1.k;
-
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import com.lanlalix.navigator.ui.home.LoopPagerAdapterWrapper;
 import com.lanlalix.navigator.ui.home.LoopViewPager;
 
@@ -9,7 +8,7 @@ import com.lanlalix.navigator.ui.home.LoopViewPager;
  * Forwards pager events to the registered listeners after turning adapter positions into real
  * positions, so listeners never see the wrap-around items.
  */
-public final class LoopPageChangeListener implements k {
+public final class LoopPageChangeListener implements OnPageChangeListener {
     public final LoopViewPager pager;
     /**
      * -1 means nothing has been seen yet, so the first event always passes the comparisons below.
@@ -21,12 +20,12 @@ public final class LoopPageChangeListener implements k {
         this.pager = pager;
     }
 
-    @Override // G1.k
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageScrollStateChanged(int state) {
         LoopViewPager loopViewPager = this.pager;
         LoopPagerAdapterWrapper loopPagerAdapterWrapper = loopViewPager.loopAdapter;
         if (loopPagerAdapterWrapper != null) {
-            int currentItem = LoopViewPager.readCurrentItem(loopViewPager);
+            int currentItem = LoopViewPager.getInnerCurrentItem(loopViewPager);
             int realPosition = loopViewPager.loopAdapter.toRealPosition(currentItem);
             // When scrolling stops on the first or last adapter item, it jumps without animation
             // to the matching real page so the loop can continue.
@@ -38,14 +37,14 @@ public final class LoopPageChangeListener implements k {
             return;
         }
         for (int index = 0; index < loopViewPager.pageChangeListeners.size(); index++) {
-            k pageChangeListener = (k) loopViewPager.pageChangeListeners.get(index);
+            OnPageChangeListener pageChangeListener = (OnPageChangeListener) loopViewPager.pageChangeListeners.get(index);
             if (pageChangeListener != null) {
                 pageChangeListener.onPageScrollStateChanged(state);
             }
         }
     }
 
-    @Override // G1.k
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         LoopViewPager loopViewPager = this.pager;
         int currentPosition = position;
@@ -64,7 +63,7 @@ public final class LoopPageChangeListener implements k {
             return;
         }
         for (int index = 0; index < loopViewPager.pageChangeListeners.size(); index++) {
-            k pageChangeListener = (k) loopViewPager.pageChangeListeners.get(index);
+            OnPageChangeListener pageChangeListener = (OnPageChangeListener) loopViewPager.pageChangeListeners.get(index);
             if (pageChangeListener != null) {
                 // On the last real page, the scroll toward the first page is reported as settled.
                 // Past halfway it reports page 0; otherwise it reports the last page, both with
@@ -80,7 +79,7 @@ public final class LoopPageChangeListener implements k {
         }
     }
 
-    @Override // G1.k
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageSelected(int position) {
         LoopViewPager loopViewPager = this.pager;
         // Unlike the other callbacks, this one does not check loopAdapter for null.
@@ -94,7 +93,7 @@ public final class LoopPageChangeListener implements k {
                 return;
             }
             for (int index = 0; index < loopViewPager.pageChangeListeners.size(); index++) {
-                k pageChangeListener = (k) loopViewPager.pageChangeListeners.get(index);
+                OnPageChangeListener pageChangeListener = (OnPageChangeListener) loopViewPager.pageChangeListeners.get(index);
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(realPosition);
                 }

@@ -5,8 +5,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 import com.lanlalix.navigator.utils.LogTree;
 
-import view.TransitionNameHolder;
-import view.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -37,7 +36,6 @@ import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Routes each observed value by kind, and each kind casts the value to its own type. An instance
@@ -169,7 +167,7 @@ implements Observer {
                             continue;
                         }
                         if (command instanceof NavigationCommand.Back) {
-                            navController.r();
+                            navController.popBackStack();
                             continue;
                         }
                         if (command instanceof NavigationCommand.BackTo) {
@@ -186,10 +184,10 @@ implements Observer {
                         if (command instanceof NavigationCommand.SetSavedStateHandle) {
                             NavigationCommand.SetSavedStateHandle setSavedStateHandle = (NavigationCommand.SetSavedStateHandle) command;
                             // Stops all remaining processing when that call yields null.
-                            if (navController.k() == null) return;
-                            SavedStateHandle savedStateHandle = navController.k().b();
+                            if (navController.getPreviousBackStackEntry() == null) return;
+                            SavedStateHandle savedStateHandle = navController.getPreviousBackStackEntry().getSavedStateHandle();
                             String key = setSavedStateHandle.key;
-                            savedStateHandle.e(setSavedStateHandle.value, key);
+                            savedStateHandle.set(key, setSavedStateHandle.value);
                         } else if (command instanceof NavigationCommand.ToCommonGraph) {
                             NavigationCommand.ToCommonGraph toCommonGraph = (NavigationCommand.ToCommonGraph) command;
                             BaseBundle nextScreenArguments = toCommonGraph.nextScreenArguments;
@@ -220,7 +218,7 @@ implements Observer {
                     LoginManager.getInstance().logOut();
                 }
                 catch (Exception exception) {
-                    LogTree.tag("MainActivity").error(exception);
+                    LogTree.tag("MainActivity").e(exception);
                 }
                 try {
                     GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
@@ -229,7 +227,7 @@ implements Observer {
                     GoogleSignIn.getClient(mainActivity, options).signOut();
                 }
                 catch (Exception exception) {
-                    LogTree.tag("MainActivity").error(exception);
+                    LogTree.tag("MainActivity").e(exception);
                 }
                 // The app's own logout always runs last, whatever happened with the external
                 // sign-outs.
@@ -246,8 +244,7 @@ implements Observer {
                     // content adjust to the freed area.
                     mainActivity.binding.navBarContainer.setVisibility(8);
                     ConstraintLayout content = mainActivity.binding.content;
-                    WeakHashMap transitionNames = TransitionNameHolder.transitionNames;
-                    ViewHelper.requestApplyInsets(content);
+                    ViewCompat.requestApplyInsets(content);
                     break;
                 }
                 if (!(command instanceof TabNavigationCommand.ShowTabbar)) break;
@@ -255,8 +252,7 @@ implements Observer {
                 // bar.
                 mainActivity.binding.navBarContainer.setVisibility(0);
                 ConstraintLayout content = mainActivity.binding.content;
-                WeakHashMap transitionNames = TransitionNameHolder.transitionNames;
-                ViewHelper.requestApplyInsets(content);
+                ViewCompat.requestApplyInsets(content);
                 break;
             }
             default: {

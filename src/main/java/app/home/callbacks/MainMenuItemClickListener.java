@@ -16,7 +16,7 @@ implements MenuItem.OnMenuItemClickListener {
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Returns false, so the click is not reported as consumed and normal menu handling
         // continues.
-        MainActivity.onMenuItemClick2(this.activity, menuItem);
+        MainActivity.onMenuItemClick(this.activity, menuItem);
         return false;
     }
 }

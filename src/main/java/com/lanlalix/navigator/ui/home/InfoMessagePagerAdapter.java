@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.home;
 
+import androidx.viewpager.widget.PagerAdapter;
 import timber.log.Timber;
-
-import G1.a_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,7 +14,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
 import com.lanlalix.navigator.ui.activities.ItemClickListener;
 
-public class InfoMessagePagerAdapter extends a_2 {
+public class InfoMessagePagerAdapter extends PagerAdapter {
 
     public final LayoutInflater inflater;
     public final int count;

@@ -1,7 +1,6 @@
 package com.lanlalix.navigator.ui.home;
 
-import G1.a_2;
-
+import androidx.viewpager.widget.PagerAdapter;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -15,9 +14,9 @@ import homeview.SavedItemHolder;
  * {@link com.lanlalix.navigator.ui.home.LoopPagerAdapterWrapper} wraps a pager adapter and
  * adds an extra page on each side so that paging can loop around.
  */
-public class LoopPagerAdapterWrapper extends a_2 {
+public class LoopPagerAdapterWrapper extends PagerAdapter {
 
-    public final a_2 realAdapter;
+    public final PagerAdapter realAdapter;
 
     /**
      * Keyed by inner position, not real position.
@@ -33,7 +32,7 @@ public class LoopPagerAdapterWrapper extends a_2 {
      * @param pagerAdapter
      *            the adapter which contains the data
      */
-    public LoopPagerAdapterWrapper(a_2 pagerAdapter) {
+    public LoopPagerAdapterWrapper(PagerAdapter pagerAdapter) {
         realAdapter = pagerAdapter;
     }
 
@@ -67,7 +66,7 @@ public class LoopPagerAdapterWrapper extends a_2 {
         return loopEnabled ? realCount + 2 : realCount;
     }
 
-    public a_2 getRealAdapter() {
+    public PagerAdapter getRealAdapter() {
         return realAdapter;
     }
 

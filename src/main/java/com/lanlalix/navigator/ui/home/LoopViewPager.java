@@ -1,8 +1,7 @@
 package com.lanlalix.navigator.ui.home;
 
-import G1.a_2;
-import G1.k;
-
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -70,7 +69,7 @@ public class LoopViewPager extends CustomViewPager {
      *            change page which be added to the PageChangeListeners
      */
     @Override
-    public void addOnPageChangeListener(@NonNull k listener) {
+    public void addOnPageChangeListener(@NonNull OnPageChangeListener listener) {
         if (pageChangeListeners == null) {
             pageChangeListeners = new ArrayList();
         }
@@ -94,7 +93,7 @@ public class LoopViewPager extends CustomViewPager {
      *      inner adapter from loopAdapter
      */
     @Override
-    public a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         // Callers get the wrapped adapter without the extra loop pages, or null if no adapter has
         // been set.
         if (loopAdapter != null) {
@@ -145,7 +144,7 @@ public class LoopViewPager extends CustomViewPager {
      *            gives the property of OnPageChangeListener
      */
     @Override
-    public void removeOnPageChangeListener(@NonNull k listener) {
+    public void removeOnPageChangeListener(@NonNull OnPageChangeListener listener) {
         if (pageChangeListeners != null) {
             pageChangeListeners.remove(listener);
         }
@@ -158,7 +157,7 @@ public class LoopViewPager extends CustomViewPager {
      *            it sets the given adapter into the internal adapter
      */
     @Override
-    public void setAdapter(@NonNull a_2 adapter) {
+    public void setAdapter(@NonNull PagerAdapter adapter) {
         loopAdapter = new LoopPagerAdapterWrapper(adapter);
         // With caching off, every destroyed page is passed to the real adapter.
         loopAdapter.cacheEdgeItems = false;
@@ -191,7 +190,7 @@ public class LoopViewPager extends CustomViewPager {
      *            which has OnPageChangeListener property
      */
     @Override
-    public void setOnPageChangeListener(@NonNull k listener) {
+    public void setOnPageChangeListener(@NonNull OnPageChangeListener listener) {
         // This adds the listener; earlier listeners stay registered.
         addOnPageChangeListener(listener);
     }
