@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 
 /**
@@ -57,7 +56,7 @@ public class ParsedNotification {
         DPDEnums.PushServiceMessageType msgTypeEnum = DPDEnums.PushServiceMessageType.NOENUM;
         try {
             msgTypeEnum = Arrays.stream(DPDEnums.PushServiceMessageType.values())
-                    .filter(t -> t.getMsgenum() == msgEnum)
+                    .filter(t -> t.getCode() == msgEnum)
                     .findFirst()
                     .orElse(msgTypeEnum);
         } catch (Exception e) {
@@ -142,7 +141,7 @@ public class ParsedNotification {
     @Override
     public int hashCode() {
         // the creation timestamp is left out, since equals() only matches it within NOTIFICATION_TIMEOUT_PERIOD_MS
-        int result = b_2.c(b_2.c((((403 + (silent ? 1 : 0)) * 31 + msgEnum) * 31 + pnType) * 31, 31, from), 31, val);
+        int result = (((((403 + (silent ? 1 : 0)) * 31 + msgEnum) * 31 + pnType) * 31 + from.hashCode()) * 31 + val.hashCode()) * 31;
 
         return msg.hashCode() + result;
     }
