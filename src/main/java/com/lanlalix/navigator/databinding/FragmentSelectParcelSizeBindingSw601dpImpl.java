@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import com.lanlalix.navigator.ui.send.views.SendProcessIndicatorBar;
 import com.lanlalix.navigator.utils.ClearableEditText;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectParcelSizeBinding  {
 
@@ -42,7 +42,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
     public final InverseBindingListener receiverZipcodeCallback  = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String receiverZipcode = TextBindings.getTextString(edtReceiverZipcode);
+            String receiverZipcode = TextViewBindingAdapter.getTextString(edtReceiverZipcode);
             SendViewModel viewModel = mViewModel;
 
             // Input typed while no view model or no FormularUnit is set is dropped, not stored.
@@ -60,7 +60,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
     public final InverseBindingListener senderZipcodeCallback  = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String senderZipcode = TextBindings.getTextString(edtSenderZipcode);
+            String senderZipcode = TextViewBindingAdapter.getTextString(edtSenderZipcode);
             SendViewModel viewModel = mViewModel;
 
             // Input typed while no view model or no FormularUnit is set is dropped, not stored.
@@ -232,7 +232,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
         long leadTimeApiAvailableFlag = 1073741824L;
         SendParcelProcessState processStateValue;
         LiveData<SendParcelProcessState> processState;
-        j_2 leadTimeApiAvailable;
+        ObservableBoolean leadTimeApiAvailable;
         boolean leadTimeApiAvailableValue;
         boolean leadTimeCalculatorVisible;
         String senderZipcodeLabel;
@@ -544,7 +544,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
                 // moves the listener to its value.
                 updateRegistration(9, leadTimeApiAvailable);
                 if (leadTimeApiAvailable != null) {
-                    leadTimeApiAvailableValue = leadTimeApiAvailable.e;
+                    leadTimeApiAvailableValue = leadTimeApiAvailable.get();
                 } else {
                     // With no process state, or no value from it, the lead time section counts as
                     // unavailable.
@@ -739,10 +739,10 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             if (processStateData != null) {
                 processStateValue = processStateData.getValue();
             }
-            j_2 apiAvailable = processStateValue != null ? processStateValue.isLeadTimeAPIAvailable() : leadTimeApiAvailable;
+            ObservableBoolean apiAvailable = processStateValue != null ? processStateValue.isLeadTimeAPIAvailable() : leadTimeApiAvailable;
             updateRegistration(9, apiAvailable);
             if (apiAvailable != null) {
-                leadTimeApiAvailableValue = apiAvailable.e;
+                leadTimeApiAvailableValue = apiAvailable.get();
             }
             if ((dirtyFlags & 0x6040200L) != 0L) {
                 // 536870912 is 0x20000000 and 1073741824 is 0x40000000, the same API branch bits
@@ -755,7 +755,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
         if ((dirtyFlags & 0x400000000L) != 0L) {
             // The default disclaimer is read and registered only when bit 0x400000000 was set,
             // that is, only when the lead time text was empty or null.
-            k_2 leadTimeDefaultDisclaimer;
+            ObservableField<String> leadTimeDefaultDisclaimer;
             if (viewModel != null) {
                 leadTimeDefaultDisclaimer = viewModel.leadTimeDefaultDisclaimer;
             } else {
@@ -763,7 +763,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             }
             updateRegistration(21, leadTimeDefaultDisclaimer);
             if (leadTimeDefaultDisclaimer != null) {
-                leadTimeDisclaimer = (String) leadTimeDefaultDisclaimer.e;
+                leadTimeDisclaimer = leadTimeDefaultDisclaimer.get();
             } else {
                 leadTimeDisclaimer = null;
             }
@@ -805,22 +805,22 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             leadTimeDisclaimer = null;
         }
         if ((dirtyFlags & 0x6080000L) != 0L) {
-            TextBindings.setText(this.btnCalculateLeadTime, calculateLeadTimeText);
+            TextViewBindingAdapter.setText(this.btnCalculateLeadTime, calculateLeadTimeText);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            TextBindings.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
+            TextViewBindingAdapter.setText(this.btnSendCalculatePrice, calculateParcelSizeText);
         }
         if ((dirtyFlags & 0x6440200L) != 0L) {
             this.clLeadTimeCalculator.setVisibility(calculatorVisibility);
         }
         if ((dirtyFlags & 0x6000010L) != 0L) {
-            TextBindings.setText(this.edtReceiverZipcode, receiverZipcodeText);
+            TextViewBindingAdapter.setText(this.edtReceiverZipcode, receiverZipcodeText);
         }
         // The text watchers are attached only on a full rebind. They read mViewModel on each
         // change, so a later setViewModel needs no new watcher.
         if ((0x4000000L & dirtyFlags) != 0L) {
-            TextBindings.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeCallback);
-            TextBindings.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtReceiverZipcode, null, receiverZipcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edtSenderZipcode, null, senderZipcodeCallback);
         }
         if ((dirtyFlags & 0x6001000L) != 0L) {
             // The unit text is the hint for all three dimension fields.
@@ -829,7 +829,7 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             this.edtSendWidth.setHint(cmText);
         }
         if ((dirtyFlags & 0x6800000L) != 0L) {
-            TextBindings.setText(this.edtSenderZipcode, senderZipcodeText);
+            TextViewBindingAdapter.setText(this.edtSenderZipcode, senderZipcodeText);
         }
         if ((dirtyFlags & 0x6040200L) != 0L) {
             this.leadTimeSeparator.setVisibility(leadTimeVisibility);
@@ -848,40 +848,40 @@ public class FragmentSelectParcelSizeBindingSw601dpImpl extends FragmentSelectPa
             this.sendProcessIndicatorBar.setSendProcessState(sendProcessState);
         }
         if (disclaimerDirty != 0L) {
-            TextBindings.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimer);
+            TextViewBindingAdapter.setText(this.tvLeadTimeDisclaimer, leadTimeDisclaimer);
         }
         if ((0x6100000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
+            TextViewBindingAdapter.setText(this.tvLeadTimeHeadline, leadTimeHeadlineText);
         }
         if ((dirtyFlags & 0x6000030L) != 0L) {
-            TextBindings.setText(this.tvReceiverZipcode, receiverZipcodeLabel);
+            TextViewBindingAdapter.setText(this.tvReceiverZipcode, receiverZipcodeLabel);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
-            TextBindings.setText(this.tvSendCountry, chooseCountryText);
+            TextViewBindingAdapter.setText(this.tvSendCountry, chooseCountryText);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
-            TextBindings.setText(this.tvSendDescription, descriptionHtml);
+            TextViewBindingAdapter.setText(this.tvSendDescription, descriptionHtml);
         }
         if ((dirtyFlags & 0x6000100L) != 0L) {
-            TextBindings.setText(this.tvSendHeadline, dropdownHeadlineText);
+            TextViewBindingAdapter.setText(this.tvSendHeadline, dropdownHeadlineText);
         }
         if ((0x6002000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvSendHeight, heightText);
+            TextViewBindingAdapter.setText(this.tvSendHeight, heightText);
         }
         if ((dirtyFlags & 0x6000800L) != 0L) {
-            TextBindings.setText(this.tvSendLength, lengthText);
+            TextViewBindingAdapter.setText(this.tvSendLength, lengthText);
         }
         if ((dirtyFlags & 0x6000040L) != 0L) {
-            TextBindings.setText(this.tvSendOr, orText);
+            TextViewBindingAdapter.setText(this.tvSendOr, orText);
         }
         if ((0x6020000L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.tvSendParcelSize, parcelSizeText);
+            TextViewBindingAdapter.setText(this.tvSendParcelSize, parcelSizeText);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
-            TextBindings.setText(this.tvSendWidth, widthText);
+            TextViewBindingAdapter.setText(this.tvSendWidth, widthText);
         }
         if ((dirtyFlags & 0x6800001L) != 0L) {
-            TextBindings.setText(this.tvSenderZipcode, senderZipcodeLabel);
+            TextViewBindingAdapter.setText(this.tvSenderZipcode, senderZipcodeLabel);
         }
     }
 
