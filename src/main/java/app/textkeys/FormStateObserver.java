@@ -1,5 +1,7 @@
 package app.textkeys;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MediatorLiveData;
 import timber.log.Timber;
 
 import android.content.Context;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.lifecycle.C_2;
 import androidx.lifecycle.Observer;
 
 import com.lanlalix.navigator.R;
@@ -43,8 +44,8 @@ public final class FormStateObserver implements Observer {
                     Timber.tag("TEST").d("TextKeyRepository.getTextKeyObservable() -> dbValue: %s", dbValue);
                     // Only non-null values that differ from the current one are written. A null
                     // from the database leaves the last shown text in place.
-                    if (dbValue != null && !dbValue.equals(((C_2) holder).getValue())) {
-                        ((C_2) holder).setValue((String) dbValue);
+                    if (dbValue != null && !dbValue.equals(((MediatorLiveData) holder).getValue())) {
+                        ((MediatorLiveData) holder).setValue((String) dbValue);
                     }
                     DpdLanguage dpdLanguage = repository.languageRepository.getCurrentLanguage();
                     // A missing key is only logged while a current language is set.
@@ -61,17 +62,17 @@ public final class FormStateObserver implements Observer {
                     // drawable follows the same Boolean. An unboxed null Boolean would throw here.
                     Integer labelColorRes = backgroundColor ? R.color.primary : 2131099662;
                     @ColorRes int labelColorId = labelColorRes.intValue();
-                    int textJalvolixFormHouseNumberColor = q0.b_2.getColor(labelContext, labelColorId);
+                    int textJalvolixFormHouseNumberColor = ContextCompat.getColor(labelContext, labelColorId);
                     ((TextView) holder).setTextColor(textJalvolixFormHouseNumberColor);
                     Context editContext = _this.requireContext();
                     Integer editColorRes = backgroundColor ? R.color.primary : 2131099662;
                     @ColorRes int editColorId = editColorRes.intValue();
-                    int textColor = q0.b_2.getColor(editContext, editColorId);
+                    int textColor = ContextCompat.getColor(editContext, editColorId);
                     ((EditText) extra).setTextColor(textColor);
                     Context backgroundContext = _this.requireContext();
                     Integer backgroundRes = backgroundColor ? R.drawable.bg_edittext_border_primary : R.drawable.bg_edittext_border_secondary_a70;
                     @DrawableRes int backgroundId = backgroundRes.intValue();
-                    Drawable bg = q0.b_2.getDrawable(backgroundContext, backgroundId);
+                    Drawable bg = ContextCompat.getDrawable(backgroundContext, backgroundId);
                     ((EditText) extra).setBackground(bg);
                     return;
 

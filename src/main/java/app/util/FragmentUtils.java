@@ -1,7 +1,13 @@
 package app.util;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.base.DependencyProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.Collections;
-
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
@@ -10,9 +16,6 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.E_2;
 import androidx.fragment.app.J_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.h0_2;
 
 import com.lanlalix.navigator.app.DpdSingletonComponent;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -55,7 +58,7 @@ public abstract class FragmentUtils {
         }
     }
 
-    public static b0_2 createViewModel(d0_2 factory, b8.d_2 modelClass, b1.d_2 extras) {
+    public static ViewModel createViewModel(Factory factory, b8.d_2 modelClass, b1.d_2 extras) {
         return factory.create(K5.a_2.h(modelClass), extras);
     }
 
@@ -168,12 +171,12 @@ public abstract class FragmentUtils {
         return androidx.datastore.preferences.protobuf.k.M(value) + size + extra + more;
     }
 
-    public static N7.c_2 lazyProvider(DpdSingletonComponent singletonComponent, int id) {
-        return N7.a_2.a(new S2.a_2(singletonComponent, id, 0));
+    public static Provider lazyProvider(DpdSingletonComponent singletonComponent, int id) {
+        return DoubleCheck.provider(new DependencyProvider(singletonComponent, id, 0));
     }
 
-    public static b1.c_2 getCheckedCreationExtras(J_2 owner, h0_2 lock, String key, String extrasKey) {
-        b1.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+    public static CreationExtras getCheckedCreationExtras(J_2 owner, ViewModelStore lock, String key, String extrasKey) {
+        CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         b8.i_2.e(lock, key);
         b8.i_2.e(defaultViewModelCreationExtras, extrasKey);
         return defaultViewModelCreationExtras;

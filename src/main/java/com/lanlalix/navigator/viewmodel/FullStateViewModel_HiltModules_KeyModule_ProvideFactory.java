@@ -2,8 +2,6 @@ package com.lanlalix.navigator.viewmodel;
 
 import dagger.internal.Factory;
 
-import lookup.LayoutIdLookup;
-
 public final class FullStateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
@@ -15,10 +13,14 @@ public final class FullStateViewModel_HiltModules_KeyModule_ProvideFactory imple
    * Returns the shared instance held in LayoutIdLookup, not a new factory per call.
    */
   public static FullStateViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return LayoutIdLookup.fullStateViewModelKeyModuleProvideFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FullStateViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final FullStateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FullStateViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.controllers.app;
 
 import dagger.internal.Factory;
 
-import appevent.LayoutIdLookup;
-
 public final class AppEventController_Factory implements Factory<AppEventController> {
   @Override
   public AppEventController get() {
@@ -15,10 +13,14 @@ public final class AppEventController_Factory implements Factory<AppEventControl
    * each call.
    */
   public static AppEventController_Factory create() {
-    return LayoutIdLookup.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static AppEventController newInstance() {
     return new AppEventController();
+  }
+
+  private static final class InstanceHolder {
+    static final AppEventController_Factory INSTANCE = new AppEventController_Factory();
   }
 }

@@ -1,12 +1,13 @@
 package com.lanlalix.navigator.ui.login;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import timber.log.Timber;
 
 import login.HiltLoginBaseFragment;
 
 import L1.A_2;
-
-import U1.m_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,14 +15,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import b1.c_2;
-
 import b8.r_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-
-import h1.k;
 
 /**
  * Abstract base for the login screens. They share one LoginViewModel, kept in the store of the
@@ -50,7 +47,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
             loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
         } else {
             try {
-                k backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
+                NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
                 loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
             }catch (Exception exception){
                 Timber.tag("LoginBaseFragment").d("Not in no registration more graph");
@@ -58,7 +55,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null){
                 try {
-                    k backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
+                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     Timber.tag("LoginBaseFragment").d("Not in no registration graph");
@@ -67,7 +64,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null) {
                 try {
-                    k backStackEntry = getNavController().m(R.id.loginGraph);
+                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     FragmentActivity activity = requireActivity();
@@ -80,8 +77,8 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     }
 
     /** Gets the LoginViewModel kept in the given store, created by the login factory if missing. */
-    private BaseViewModel getLoginViewModel(ViewModelStore store, c_2 creationExtras) {
-        m_2 provider = new m_2(store, viewModelFactory, creationExtras);
+    private BaseViewModel getLoginViewModel(ViewModelStore store, CreationExtras creationExtras) {
+        ViewModelProvider provider = new ViewModelProvider(store, viewModelFactory, creationExtras);
         b8.d_2 modelClass = r_2.a(LoginViewModel.class);
         String className = modelClass.b();
         // Local and anonymous classes have no name to build the store key from.

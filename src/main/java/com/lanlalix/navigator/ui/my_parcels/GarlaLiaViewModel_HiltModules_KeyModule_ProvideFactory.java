@@ -1,7 +1,5 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
-import app.garlalia.support.InstanceHolder;
-
 import dagger.internal.Factory;
 
 public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
@@ -18,5 +16,9 @@ public final class GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static boolean provide() {
     return GarlaLiaViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GarlaLiaViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,7 +1,8 @@
 package com.lanlalix.navigator.ui.alletor.fragments;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
-
 
 import support.ViewModelSupport;
 
@@ -33,10 +34,6 @@ import com.lanlalix.navigator.databinding.FragmentPainPointQuizBinding;
 import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
 import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
 import com.lanlalix.navigator.utils.Util;
-
-import navigation.NavBackStackEntry;
-
-import content.ContextCompat;
 
 /**
  * Lists the pain points for the selected parcel's rating and shares AlleTorViewModel with the

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
 import android.Manifest;
@@ -125,13 +126,13 @@ public class StartPageViewModel extends BaseViewModel {
         parcelNumberToSearch = new MutableLiveData<>("");
 
         // welcomeMessage and infoList both derive from the same user message source.
-        welcomeMessage = Transformations.j(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages);
+        welcomeMessage = Transformations.switchMap(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages);
 
-        infoList = Transformations.h(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages.getInfoList());
+        infoList = Transformations.map(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages.getInfoList());
 
         // The first receiving parcel, or null when the list is empty. A null here means no live
         // tracking, and getStartPageMode reads this value.
-        liveTrackingParcel = Transformations.h(this.baseRepository.getParcels(DPDEnums.ParcelFlowType.receiving), parcels -> {
+        liveTrackingParcel = Transformations.map(this.baseRepository.getParcels(DPDEnums.ParcelFlowType.receiving), parcels -> {
             if (!parcels.isEmpty()) {
                 return parcels.get(0);
             }
@@ -183,7 +184,7 @@ public class StartPageViewModel extends BaseViewModel {
 
         // Without camera permission, a one-shot event asks the fragment to request it instead of
         // navigating. A granted result calls this method again.
-        if (q0.b_2.checkSelfPermission(dpdApplication, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(dpdApplication, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestCameraPermissionEvent.postValue(new Event<>(""));
         } else {
             getNavEventController().navigateTo(StartPageFragmentDirections.actionStartPageFragmentToParcelSearchScanFragment());
@@ -309,21 +310,21 @@ public class StartPageViewModel extends BaseViewModel {
         Timber.tag("StartPageVM").d("setupTileOne()");
         // Each setup replaces this LiveData field, so observe it after the call. Every tile draws
         // independently, so two tiles can show the same entry.
-        tileOne = Transformations.h(siteTileSource, t -> {
+        tileOne = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
 
     private void setupTileTwo() {
         Timber.tag("StartPageVM").d("setupTileTwo()");
-        tileTwo = Transformations.h(siteTileSource, t -> {
+        tileTwo = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
 
     private void setupTileThree() {
         Timber.tag("StartPageVM").d("setupTileThree()");
-        tileThree = Transformations.h(siteTileSource, t -> {
+        tileThree = Transformations.map(siteTileSource, t -> {
             return pickRandomTile(filterTiles(t));
         });
     }
