@@ -79,8 +79,13 @@ public final class Backend {
         return null;
     }
 
-    private Element account(Session session) {
-        return session.account != null ? Xml.child(session.account, "AccountData") : Xml.child(data, "AnonymousAccount");
+    /**
+     * The account data of the session, with the environments that updateDeviceAndEnvironment left.
+     */
+    private void accountData(Element parent, Session session) {
+        Element account = Xml.copy(parent, session.account != null ? Xml.child(session.account, "AccountData") : Xml.child(data, "AnonymousAccount"), "AccountData");
+        if (session.mobileEnvironment != null) Xml.copy(account, session.mobileEnvironment, "MobileEnvironment");
+        if (session.userEnvironment != null) Xml.copy(account, session.userEnvironment, "UserEnvironment");
     }
 
     // region session
@@ -103,7 +108,7 @@ public final class Backend {
     private void sessionState(Call call, Session session, String name) {
         Element state = Xml.add(call.result, name);
         Xml.put(state, "SessionToken", session.token);
-        Xml.copy(state, account(session), "AccountData");
+        accountData(state, session);
         for (int i = 0; i < FLOWS.length; i++) {
             Element list = Xml.add(state, LISTS[i] + "List");
             for (Map.Entry<String, String> parcel : session.parcels(FLOWS[i]).entrySet()) {
@@ -138,7 +143,7 @@ public final class Backend {
     // region user
 
     public void getAccountData(Call call) {
-        Xml.copy(call.result, account(session(call)), "AccountData");
+        accountData(call.result, session(call));
     }
 
     public void setUserMessageConfirmed(Call call) {
