@@ -1,3 +1,4 @@
+// Stand-in for the app's SOAP backend, which can't be had here: a small server on loopback.
 package stub.server;
 
 import com.lanlalix.navigator.api.SoapModule;

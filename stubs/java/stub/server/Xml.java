@@ -1,3 +1,4 @@
+// Part of the local stand-in of the app's SOAP backend, which can't be had here (see BackendServer).
 package stub.server;
 
 import java.time.ZonedDateTime;

@@ -1,3 +1,4 @@
+// Stand-in for Firebase Performance Monitoring, which no registry serves here.
 package com.google.firebase.perf;
 
 import com.google.firebase.perf.metrics.Trace;

@@ -1,3 +1,4 @@
+// Stand-in for the ksoap2 transport, which no registry serves here.
 package com.lanlalix.navigator.soaplib.org.ksoap2.transport;
 
 /**
