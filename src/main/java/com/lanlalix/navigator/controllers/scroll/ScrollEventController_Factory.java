@@ -2,8 +2,6 @@ package com.lanlalix.navigator.controllers.scroll;
 
 import dagger.internal.Factory;
 
-import scrollholder.LayoutIdLookup;
-
 public final class ScrollEventController_Factory implements Factory<ScrollEventController> {
   @Override
   public ScrollEventController get() {
@@ -13,10 +11,14 @@ public final class ScrollEventController_Factory implements Factory<ScrollEventC
   public static ScrollEventController_Factory create() {
     // Returns LayoutIdLookup.INSTANCE rather than a new factory; each get() creates a separate
     // controller.
-    return LayoutIdLookup.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static ScrollEventController newInstance() {
     return new ScrollEventController();
+  }
+
+  private static final class InstanceHolder {
+    static final ScrollEventController_Factory INSTANCE = new ScrollEventController_Factory();
   }
 }

@@ -1,16 +1,16 @@
 package com.lanlalix.navigator.repository.theme;
 
-import binding.CompoundButtonBindingAdapter;
-
-import generated.ThemeItemDeleteAllStatement;
-import generated.ThemeItemInsertionAdapter;
-
 import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lanlalix.navigator.repository.database.RoomDatabaseConverters;
 
@@ -22,9 +22,6 @@ import java.util.List;
 
 import theme.sync.ThemeItemQuery;
 
-import sqlite.SupportSQLiteStatement;
-
-import views.ViewFinder;
 
 /**
  * Every read here maps rows the same way. NULL columns become null fields, and Uri and date
@@ -35,14 +32,41 @@ import views.ViewFinder;
 public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public final RoomDatabase __db;
 
-    public final ThemeItemInsertionAdapter __insertionAdapterOfThemeItem;
+    public final EntityInsertionAdapter<ThemeItem> __insertionAdapterOfThemeItem;
 
-    public final ThemeItemDeleteAllStatement __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public ThemeItemDAO_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfThemeItem = new ThemeItemInsertionAdapter(__db, 8, false);
-        this.__preparedStmtOfDeleteAll = new ThemeItemDeleteAllStatement(__db, 22);
+        this.__insertionAdapterOfThemeItem = new EntityInsertionAdapter<ThemeItem>(__db) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `ThemeItem_Table` (`ThemeId`,`ItemId`,`TypeId`,`RemoteFilePath`,`Content`,`ContentHash`,`LastUpdate`,`LastCheck`,`Status`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, ThemeItem entity) {
+                bindString(stmt, 1, entity.themeID);
+                bindString(stmt, 2, entity.itemID);
+                bindString(stmt, 3, entity.typeID);
+                bindString(stmt, 4, RoomDatabaseConverters.fromUri(entity.remoteFilePath));
+                if (entity.content == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindBlob(5, entity.content);
+                }
+                bindString(stmt, 6, entity.contentHash);
+                bindString(stmt, 7, RoomDatabaseConverters.toDateString(entity.lastUpdate));
+                bindString(stmt, 8, RoomDatabaseConverters.toDateString(entity.lastCheck));
+                stmt.bindLong(9, entity.status);
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM ThemeItem_Table";
+            }
+        };
     }
 
     public static List<Class<?>> getRequiredConverters() {
@@ -77,7 +101,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // text. A NULL or unparseable LastUpdate gives NULL, which is never less than anything.
         // Such a row is returned only if its Status is not 1.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE datetime(LastUpdate)<datetime(?) OR Status <> 1 ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null reference time binds NULL, so the age test never matches. Only rows whose status
         // is not OK come back.
@@ -89,19 +113,19 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         }
         // The query runs now, on this thread, and the method blocks until it is read.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column indexes are resolved by name once, before the loop, so column order in SELECT
             // * does not matter. A missing column throws here, not part way through the rows.
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             // The list is presized from the row count. A query with no matches returns an empty
             // list, never null.
             final List<ThemeItem> _result = new ArrayList<ThemeItem>(_cursor.getCount());
@@ -195,7 +219,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // The query is only prepared here. It runs when the LiveData is observed and again each
         // time ThemeItem_Table changes.
         final String _sql = "SELECT * FROM ThemeItem_Table ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name must match the FROM clause; otherwise writes to the table do not refresh
         // observers.
         return __db.getInvalidationTracker().createLiveData(new String[] {
@@ -206,19 +230,19 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public List<ThemeItem> getAllThemeItemsSync() {
         // Same rows and order as getAllThemeItems, but read once on the calling thread.
         final String _sql = "SELECT * FROM ThemeItem_Table ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             // The list is presized from the row count, and an empty table yields an empty list.
             final List<ThemeItem> _result = new ArrayList<ThemeItem>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -303,9 +327,9 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // COUNT(*) always returns exactly one non-NULL row, so in practice the null branches below
         // are not reached. Callers still receive a boxed Integer.
         final String _sql = "SELECT COUNT(*) FROM ThemeItem_Table";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Integer _result;
             if(_cursor.moveToFirst()) {
@@ -327,7 +351,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     @Override
     public ThemeItem getOldestThemeItemSync(String themeId) {
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY datetime(LastUpdate) DESC LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null themeId binds NULL, and ThemeId = NULL matches no row, so the method then returns
         // null.
         int _argIndex = 1;
@@ -337,17 +361,17 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, themeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             final ThemeItem _result;
             // With no matching row the result is null, not an empty ThemeItem.
             if(_cursor.moveToFirst()) {
@@ -432,7 +456,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // All three IDs must match. LIMIT 1 picks any one row if several do. A null argument
         // matches nothing, because = NULL is never true.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? AND ItemId = ? AND TypeId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -459,7 +483,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public int getThemeItemCountSync(String themeId) {
         // With a null themeId nothing matches and the count is 0.
         final String _sql = "SELECT count(*) FROM ThemeItem_Table WHERE ThemeId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -467,7 +491,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, themeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
             // count(*) always yields one row, so the 0 fallback only covers an empty cursor.
@@ -488,7 +512,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // Blocking counterpart of getThemeItem. It returns null when no row matches or when any ID
         // is null.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? AND ItemId = ? AND TypeId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -508,17 +532,17 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             _statement.bindString(_argIndex, typeId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = CompoundButtonBindingAdapter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfThemeId = ViewFinder.getColumnIndexOrThrow(_cursor, "ThemeId");
-            final int _cursorIndexOfItemId = ViewFinder.getColumnIndexOrThrow(_cursor, "ItemId");
-            final int _cursorIndexOfTypeId = ViewFinder.getColumnIndexOrThrow(_cursor, "TypeId");
-            final int _cursorIndexOfRemoteFilePath = ViewFinder.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
-            final int _cursorIndexOfContent = ViewFinder.getColumnIndexOrThrow(_cursor, "Content");
-            final int _cursorIndexOfContentHash = ViewFinder.getColumnIndexOrThrow(_cursor, "ContentHash");
-            final int _cursorIndexOfLastUpdate = ViewFinder.getColumnIndexOrThrow(_cursor, "LastUpdate");
-            final int _cursorIndexOfLastCheck = ViewFinder.getColumnIndexOrThrow(_cursor, "LastCheck");
-            final int _cursorIndexOfStatus = ViewFinder.getColumnIndexOrThrow(_cursor, "Status");
+            final int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ThemeId");
+            final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "ItemId");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "TypeId");
+            final int _cursorIndexOfRemoteFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteFilePath");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "Content");
+            final int _cursorIndexOfContentHash = CursorUtil.getColumnIndexOrThrow(_cursor, "ContentHash");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+            final int _cursorIndexOfLastCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "LastCheck");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
             final ThemeItem _result;
             if(_cursor.moveToFirst()) {
                 _result = new ThemeItem();
@@ -601,7 +625,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
     public LiveData<List<ThemeItem>> getThemeItems(String themeId) {
         // A null themeId gives an empty list. Sorting within the theme is by ItemId.
         final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY ThemeId ASC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if(themeId == null) {
             _statement.bindNull(_argIndex);
@@ -622,7 +646,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
         // from the primary theme, while an item only in the secondary comes from there. Only
         // Status = 1 rows take part, and primary-sourced items sort first.
         final String _sql = "SELECT *, MAX( CASE ThemeId WHEN ? THEN 2 WHEN ? THEN 1 ELSE 0 END) AS Priority FROM ThemeItem_Table WHERE ThemeId IN (?, ?) AND Status = 1 GROUP BY ItemId, TypeId ORDER BY Priority DESC, ItemId ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(4, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         // Parameters are bound in the order the SQL uses them: primary, then secondary for the
         // CASE, and primary, then secondary again for IN. Swapping the first pair flips which
         // theme wins.
@@ -667,6 +691,14 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    static void bindString(SupportSQLiteStatement stmt, int index, String value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindString(index, value);
         }
     }
 }

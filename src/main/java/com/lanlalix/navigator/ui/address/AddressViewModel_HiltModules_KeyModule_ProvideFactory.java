@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.address;
 
 import dagger.internal.Factory;
 
-import support.InstanceHolder;
-
 @SuppressWarnings("nullness")
 public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
@@ -20,5 +18,9 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static boolean provide() {
     return AddressViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final AddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,7 +1,5 @@
 package com.lanlalix.navigator.ui.moremenu;
 
-import base.SingletonHolder;
-
 import dagger.internal.Factory;
 
 @SuppressWarnings({
@@ -18,10 +16,14 @@ public final class MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SingletonHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return MoreMenuViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MoreMenuViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

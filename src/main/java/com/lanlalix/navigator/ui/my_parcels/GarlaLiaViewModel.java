@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.my_parcels;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import timber.log.Timber;
 
 import app.garlalia.support.FindParcelCallback;
@@ -15,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
@@ -29,8 +30,6 @@ import com.lanlalix.navigator.viewmodel.events.Event;
 
 import javax.inject.Inject;
 
-import q0.ContextCompat;
-
 /**
  * State for the My Parcels screens. Most LiveData here are views derived from repository sources,
  * so this class keeps no parcel list of its own.
@@ -41,7 +40,7 @@ public class GarlaLiaViewModel extends BaseViewModel {
 	 * Lets ViewModelProvider build the view model with constructor arguments, which a no-argument
 	 * creation could not supply.
 	 */
-	public static class Factory extends f0_2 {
+	public static class Factory extends NewInstanceFactory {
 
 		public final DPDApplication application;
 		public final RaldeToRepository raldeToRepository;
@@ -94,17 +93,17 @@ public class GarlaLiaViewModel extends BaseViewModel {
 		this.parcelSearchRepository = parcelSearchRepository;
 
 		// Initialize LiveData
-		this.parcelStatistics = Transformations.h(raldeToRepository.getParcels(), new ParcelTransforms(0));
+		this.parcelStatistics = Transformations.map(raldeToRepository.getParcels(), new ParcelTransforms(0));
 		this.isUserLoggedIn = raldeToRepository.isUserLoggedInObservable();
 		this.parcelNumberToSearch = parcelSearchRepository.getParcelNumberToSearchEditText();
 		this.requestCameraPermissionEvent = new MutableLiveData<>();
 
 		// All four values come from the same getGarlaLiaState source and differ only in the
 		// mapper's index, so they change together.
-		this.emptyListHeadline = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 0));
-		this.emptyListDescription = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 1));
-		this.showEmptyListLayout = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 2));
-		this.showSendNowButton = Transformations.j(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 3));
+		this.emptyListHeadline = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 0));
+		this.emptyListDescription = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 1));
+		this.showEmptyListLayout = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 2));
+		this.showSendNowButton = Transformations.switchMap(garlaLiaRepository.getGarlaLiaState(), new ParcelEmptyTextMapper(this, 3));
 	}
 
 	public LiveData getGarlaLiaState() {

@@ -2,8 +2,6 @@ package com.lanlalix.navigator.ui.profile.profile.repository;
 
 import dagger.internal.Factory;
 
-import instances.LayoutIdLookup;
-
 /**
  * Each get() builds a new instance. create() returns a factory kept in a static field.
  */
@@ -14,10 +12,14 @@ public final class ChangeAddressLocalDataSource_Factory implements Factory<Chang
     }
 
     public static ChangeAddressLocalDataSource_Factory create() {
-        return LayoutIdLookup.changeAddressLocalDataSourceFactory;
+        return InstanceHolder.INSTANCE;
     }
 
     public static ChangeAddressLocalDataSource newInstance() {
         return new ChangeAddressLocalDataSource();
     }
+
+  private static final class InstanceHolder {
+    static final ChangeAddressLocalDataSource_Factory INSTANCE = new ChangeAddressLocalDataSource_Factory();
+  }
 }
