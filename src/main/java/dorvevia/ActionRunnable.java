@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Binder;
 
 import androidx.camera.core.CameraControl;
-import androidx.databinding.s_2;
 import androidx.fragment.app.C0_2;
 import androidx.fragment.app.E_2;
 import androidx.fragment.app.s0_2;
@@ -152,7 +151,7 @@ public final class ActionRunnable implements Runnable {
                             prefs.putBoolean("proxy_notification_initialized", true);
                             prefs.apply();
 
-                            NotificationManager notificationManager = (NotificationManager) s_2.x(context);
+                            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
                             if (flagValue) {
                                 L.h(notificationManager);
                             } else {

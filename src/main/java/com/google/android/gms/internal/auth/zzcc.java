@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Process;
 import android.os.UserManager;
 
-import androidx.databinding.s_2;
 
 public final class zzcc {
     private static UserManager zza;
@@ -30,7 +29,7 @@ public final class zzcc {
                 while (true) {
                     if (attempt <= 2) {
                         if (zza == null) {
-                            zza = (UserManager) s_2.i(context);
+                            zza = (UserManager) context.getSystemService(UserManager.class);
                         }
                         UserManager userManager = zza;
                         if (userManager == null) {

@@ -63,7 +63,7 @@ public class SFSearchFragment extends DorraRexFragment {
 
         // Boolean.TRUE.equals treats a null checkbox value as unchecked, so the text search runs
         // instead.
-        if (Boolean.TRUE.equals(getViewModel().getProcessState().getAutoLocationCheckBoxState().getValue())) {
+        if (Boolean.TRUE.equals(getViewModel().getProcessState().getAutoLocationCheckBoxState().get())) {
             try {
                 // Earlier observers are removed first so repeated searches do not stack several
                 // observers on the same location result.
@@ -101,8 +101,8 @@ public class SFSearchFragment extends DorraRexFragment {
      */
     public final void updateServiceOptions(DorraRexProcessState processState) {
         // Unboxing throws if either checkbox state holds no value yet.
-        boolean shopFilter = processState.getParcelshopCheckBoxState().getValue();
-        boolean stationFilter = processState.getStationCheckBoxState().getValue();
+        boolean shopFilter = processState.getParcelshopCheckBoxState().get();
+        boolean stationFilter = processState.getStationCheckBoxState().get();
         // Express and identity stay available unless only stations are wanted. For example,
         // shop=false and station=true disables both, while shop=true and station=true keeps them
         // enabled.
