@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.fragments;
 
+import androidx.navigation.NavController;
 import timber.log.Timber;
 
 import app.login.ObserverDispatcher;
@@ -32,8 +33,6 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 import com.google.gson.Gson;
 
-import h1.t_2;
-
 import java.util.Objects;
 
 /**
@@ -50,7 +49,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
     @CompactGson
     protected Gson gson;
 
-    public t_2 navController;
+    public NavController navController;
     public BaseViewModel viewModel;
     public FullStateViewModel fullStateViewModel;
 
@@ -96,7 +95,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
 
         // A failure is only logged. navController stays null and onResume tries again.
         try {
-            navController = NavHostFragment.f(BaseFragment.this);
+            navController = NavHostFragment.findNavController(BaseFragment.this);
         } catch (Exception e) {
             Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
         }
@@ -120,7 +119,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
 
         try {
             if (navController == null) {
-                navController = NavHostFragment.f(BaseFragment.this);
+                navController = NavHostFragment.findNavController(BaseFragment.this);
             }
         } catch (Exception e) {
             Timber.tag("BaseFragment").e(e, "NavController failed to initialize");
@@ -130,7 +129,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
             try {
                 // A null anywhere in this chain throws, gets logged below, and tab highlighting is
                 // skipped.
-                int currentFragmentIndex = Objects.requireNonNull(Objects.requireNonNull(navController.f()).P.P).V;
+                int currentFragmentIndex = Objects.requireNonNull(Objects.requireNonNull(navController.getCurrentBackStackEntry()).getDestination().getParent()).getId();
                 getFullStateVM().getTabNavigationEventController().highlightTab(currentFragmentIndex);
             } catch (Exception e) {
                 Timber.tag("BaseFragment").e(e);
@@ -171,7 +170,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
             return false;
         }
 
-        int currentFragmentId = navController.i().V;
+        int currentFragmentId = navController.getCurrentDestination().getId();
         return currentFragmentId == R.id.showroomContainerFragment;
     }
 
@@ -271,7 +270,7 @@ public abstract class BaseFragment extends ComponentBaseFragment implements View
         return null;
     }
 
-    public t_2 getNavController() {
+    public NavController getNavController() {
         return navController;
     }
 
