@@ -98,7 +98,7 @@ import androidx.appcompat.widget.T_2;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.z_2;
+import androidx.databinding.WeakListener;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -128,7 +128,7 @@ import org.json.JSONObject;
  * Each method casts target to the one kind it expects, so calling a method that does not match the
  * constructor's type throws ClassCastException.
  */
-public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentInfoSource, FrameCallback, EcoBoxListener, ImageReaderSource, FlingTarget, AsyncTransform, Store, ViewBindingListener, EventReceiver, BreadcrumbSource, SuccessContinuation, ViewAction, T_2, androidx.databinding.o_2, AuthCallback, ValueObserver {
+public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentInfoSource, FrameCallback, EcoBoxListener, ImageReaderSource, FlingTarget, AsyncTransform, Store, ViewBindingListener, EventReceiver, BreadcrumbSource, SuccessContinuation, ViewAction, T_2, androidx.databinding.ObservableReference, AuthCallback, ValueObserver {
     public static Class loadedClass;
     public static boolean classLoaded;
     public static Method firstMethod;
@@ -160,7 +160,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
     }
 
     @Override
-    public void P(LifecycleOwner arg1) {
+    public void setLifecycleOwner(LifecycleOwner arg1) {
     }
 
     @Override
@@ -460,7 +460,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
     }
 
     @Override
-    public void v(Object arg1) {
+    public void removeListener(Object arg1) {
         // This always throws ClassCastException.
         throw new ClassCastException();
     }
@@ -480,7 +480,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
     }
 
     @Override
-    public void z(Object arg1) {
+    public void addListener(Object arg1) {
         // This always throws ClassCastException.
         throw new ClassCastException();
     }
@@ -517,7 +517,7 @@ public class ComponentWrapper implements QueryProvider, DispatchTarget, ContentI
 
     public ComponentWrapper(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
         this.type = 25;
-        this.target = new z_2(binding, localFieldId, this, referenceQueue);
+        this.target = new WeakListener(binding, localFieldId, this, referenceQueue);
     }
 
     public ComponentWrapper(WindowInsetsController controller) {
