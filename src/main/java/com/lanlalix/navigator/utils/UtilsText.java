@@ -9,7 +9,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 
-import com.google.android.material.datepicker.u_2;
 
 import app.spans.NoUnderlineUrlSpan;
 
@@ -53,9 +52,9 @@ public class UtilsText {
             return result;
 
         try {
-            // API level N and later use u_2.l; earlier versions use Html.fromHtml.
+            // API level N and later use the legacy mode of Html.fromHtml(String, int); earlier versions use Html.fromHtml.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                result = u_2.l(text);
+                result = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
             } else {
                 result = Html.fromHtml(text);
             }

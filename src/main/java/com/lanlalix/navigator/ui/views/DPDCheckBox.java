@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanlalix.navigator.R;
 
-import s0.k;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A check box with a label, inflated from view_dpd_checkbox. The root, the box and the label all
@@ -117,7 +117,7 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
                 if (id > 0) {
                     try {
                         textView.setTypeface(
-                                k.c(context, id)
+                                ResourcesCompat.getFont(context, id)
                         );
                     } catch (Resources.NotFoundException e) {
                         // If the font cannot be found, the error is logged and the default
