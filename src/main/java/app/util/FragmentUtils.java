@@ -18,7 +18,6 @@ import androidx.fragment.app.E_2;
 import androidx.fragment.app.J_2;
 
 import com.lanlalix.navigator.app.DpdSingletonComponent;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDHelper;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.gtm.zzzi;
 import com.google.android.gms.internal.mlkit_common.zzay;
@@ -27,7 +26,6 @@ import com.google.android.gms.internal.mlkit_common.zzbc;
 
 import java.util.HashMap;
 
-import org.w3c.dom.Element;
 
 public abstract class FragmentUtils {
     /**
@@ -209,18 +207,6 @@ public abstract class FragmentUtils {
         zzay annotationBuilder = new zzay();
         annotationBuilder.zza(tag);
         return annotationBuilder.zzb();
-    }
-
-    public static Boolean parseBoolean(Element element) {
-        return DPDHelper.toBoolFromString(element.getTextContent());
-    }
-
-    /**
-     * Text that is not a plain decimal int throws NumberFormatException. This includes empty text
-     * and text with surrounding whitespace.
-     */
-    public static Integer parseInteger(Element element) {
-        return Integer.parseInt(element.getTextContent());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -84,12 +83,7 @@ public final class GetAddressbook extends SoapApiEndpoint<DPDgetAddressbookReque
     @Override
     public void requestAsync(DPDgetAddressbookRequestType requestType, RepositoryCallback<DPDgetAddressbookResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
-        // The call runs on the injected executor, so the callback may fire on another thread. The
-        // 5 is passed to ActionRunnable unchanged.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                5));
+        // The call runs on the injected executor, so the callback may fire on another thread.
+        executor.execute(() -> fetchAddressbook(this, requestType, callback));
     }
 }

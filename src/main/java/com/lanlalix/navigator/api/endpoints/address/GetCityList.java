@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.api.endpoints.address;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -90,11 +89,7 @@ public final class GetCityList extends SoapApiEndpoint<DPDgetCityListRequestType
     public void requestAsync(DPDgetCityListRequestType requestType, RepositoryCallback<DPDgetCityListResponseType> callback) {
         Timber.tag(TAG).d("requestAsync()");
         // The call runs on the injected executor, so the callback can fire off the caller's
-        // thread. This endpoint passes 7 to ActionRunnable.
-        executor.execute(new ActionRunnable(
-                this,
-                requestType,
-                callback,
-                7));
+        // thread.
+        executor.execute(() -> fetchCityList(this, requestType, callback));
     }
 }

@@ -2,9 +2,9 @@ package com.lanlalix.navigator.api.endpoints.common;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import B2.ErrorReporter;
+import com.lanlalix.navigator.utils.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
@@ -51,8 +51,8 @@ public final class GetLiveTracking extends SoapApiEndpoint<DPDgetLiveTrackingReq
     public static void invokeGetLiveTracking(GetLiveTracking instance, DPDgetLiveTrackingRequestType parameter, RepositoryCallback<DPDgetLiveTrackingResponseType> callback) {
         DPDgetLiveTrackingResponseType bodyResponse;
         // obtain the performance monitoring instance before creating the trace
-        c_2.a();
-        final Trace trace = c_2.b("getLiveTracking");
+        FirebasePerformance.getInstance();
+        final Trace trace = FirebasePerformance.getInstance().newTrace("getLiveTracking");
         try {
             // start() is inside the try, so the finally block calls stop() on every path out of
             // it.

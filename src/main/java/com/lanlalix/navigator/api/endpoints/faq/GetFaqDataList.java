@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -62,9 +61,7 @@ public final class GetFaqDataList extends SoapApiEndpoint<DPDgetFAQDataListReque
     @Override
     public void requestAsync(DPDgetFAQDataListRequestType request, RepositoryCallback<DPDgetFAQDataListResponseType> callback) {
         LogTree.tag("GetFaqDataList").d("requestAsync()");
-        // The code 23 is passed to ActionRunnable here, distinct from the other FAQ endpoints' 21,
-        // 22, 24 and 25.
-        executor.execute(new ActionRunnable(this, request, callback, 23));
+        executor.execute(() -> fetchDataList(this, request, callback));
     }
 
     /**

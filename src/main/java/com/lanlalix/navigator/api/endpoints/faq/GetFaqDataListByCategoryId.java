@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -61,8 +60,7 @@ public final class GetFaqDataListByCategoryId extends SoapApiEndpoint<DPDgetFAQD
     @Override
     public void requestAsync(DPDgetFAQDataListByCategoryIDRequestType request, RepositoryCallback<DPDgetFAQDataListByCategoryIDResponseType> callback) {
         LogTree.tag("GetFaqDataListByCategor").d("requestAsync()");
-        // The code 24 is passed to ActionRunnable here; no other endpoint in this package uses 24.
-        executor.execute(new ActionRunnable(this, request, callback, 24));
+        executor.execute(() -> fetchDataListByCategoryId(this, request, callback));
     }
 
     /**

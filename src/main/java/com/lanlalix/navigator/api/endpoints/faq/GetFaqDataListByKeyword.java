@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -61,8 +60,7 @@ public final class GetFaqDataListByKeyword extends SoapApiEndpoint<DPDgetFAQData
     @Override
     public void requestAsync(DPDgetFAQDataListByKeywordRequestType request, RepositoryCallback<DPDgetFAQDataListByKeywordResponseType> callback) {
         LogTree.tag("GetFaqDataListByKeyword").d("requestAsync()");
-        // The code 25 is passed to ActionRunnable here, the highest of the five FAQ endpoints.
-        executor.execute(new ActionRunnable(this, request, callback, 25));
+        executor.execute(() -> fetchDataListByKeyword(this, request, callback));
     }
 
     /**

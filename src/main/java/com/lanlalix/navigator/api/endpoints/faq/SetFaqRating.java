@@ -2,7 +2,6 @@ package com.lanlalix.navigator.api.endpoints.faq;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.callbacks.ActionRunnable;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
@@ -28,9 +27,8 @@ public final class SetFaqRating extends SoapApiEndpoint<DPDsetFAQRatingRequestTy
     @Override
     public void requestAsync(DPDsetFAQRatingRequestType requestBody, RepositoryCallback<DPDsetFAQRatingResponseType> callback) {
         LogTree.tag("SetFaqRating").d("requestAsync()");
-        // Runs on the injected executor and returns at once. ActionRunnable gets 27 here and 26
-        // for GetFaqSuggestionList.
-        executor.execute(new ActionRunnable(this, requestBody, callback, 27));
+        // Runs on the injected executor and returns at once.
+        executor.execute(() -> executeRatingRequest(this, requestBody, callback));
     }
 
     /**

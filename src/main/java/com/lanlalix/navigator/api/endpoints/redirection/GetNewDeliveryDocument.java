@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -88,8 +87,8 @@ public final class GetNewDeliveryDocument
       RepositoryCallback<DPDgetNewDeliveryDocumentResponseType> callback
   ) {
     LogTree.tag("GetNewDeliveryDocument").d("requestAsync()");
-    // Hands off to the executor and returns at once. The callback runs when ReturnRequestTask
+    // Hands off to the executor and returns at once. The callback runs when the request
     // runs, possibly on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 20));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -93,8 +92,8 @@ public final class SendNewDeliveryDocument
       RepositoryCallback<DPDsendNewDeliveryDocumentResponseType> callback
   ) {
     LogTree.tag("SendNewDeliveryDocument").d("requestAsync()");
-    // Returns without waiting. The callback fires when the executor runs ReturnRequestTask,
+    // Returns without waiting. The callback fires when the executor runs the request,
     // possibly on another thread.
-    executor.execute(new ReturnRequestTask(this, requestBody, callback, 21));
+    executor.execute(() -> executeRequest(this, requestBody, callback));
   }
 }

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -42,12 +41,7 @@ public final class SetNewDeliveryConfirmOnlineAsg extends
     // Work is handed to the injected executor, so executeRequest and the callback run on whatever
     // thread it picks. The executor must be injected before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            23
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import tasks.ReturnRequestTask;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -41,12 +40,7 @@ public final class SetNewDeliveryOfflineAsg extends
     // Execution moves to the injected executor, so the callback may arrive on another thread. The
     // executor must be set before this is called.
     executor.execute(
-        new ReturnRequestTask(
-            this,
-            requestBody,
-            onComplete,
-            25
-        )
+        () -> executeRequest(this, requestBody, onComplete)
     );
   }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.api.endpoints.send;
 
 import javax.inject.Provider;
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint_MembersInjector;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNavigator3Service_v1Soap;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Supplies a wired CheckSendParcelBankAccount with service and executor set.
  */
-public final class CheckSendParcelBankAccount_Factory implements BindingFactory<CheckSendParcelBankAccount> {
+public final class CheckSendParcelBankAccount_Factory implements Factory<CheckSendParcelBankAccount> {
 
     public final Provider<DPDNavigator3Service_v1Soap> serviceProvider;
     public final Provider<Executor> executorProvider;

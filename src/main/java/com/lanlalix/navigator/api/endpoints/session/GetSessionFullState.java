@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.session;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -40,8 +40,8 @@ public final class GetSessionFullState extends SoapApiEndpoint<DPDgetSessionFull
 
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(GetSessionFullState self, DPDgetSessionFullStateRequestType req, RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("getSessionFullState");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("getSessionFullState");
         DPDgetSessionFullStateResponseType response;
 
         // finally stops the trace on every exit, after any failure callback in the catch blocks.

@@ -2,7 +2,7 @@ package com.lanlalix.navigator.api.endpoints.session;
 
 import com.lanlalix.navigator.utils.ErrorReporter;
 
-import B6.c_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import timber.log.Timber;
 
@@ -38,8 +38,8 @@ public final class RemoveDevice extends SoapApiEndpoint<DPDremoveDeviceRequestTy
 
     // Performs the SOAP call and reports the outcome to the callback.
     public static void executeRequest(RemoveDevice self, DPDremoveDeviceRequestType req, RepositoryCallback cb) {
-        c_2.a().getClass();
-        Trace trace = c_2.b("removeDevice");
+        FirebasePerformance.getInstance().getClass();
+        Trace trace = FirebasePerformance.getInstance().newTrace("removeDevice");
         DPDremoveDeviceResponseType response;
 
         // The trace is stopped in finally on every path, after the callback on the failure paths.

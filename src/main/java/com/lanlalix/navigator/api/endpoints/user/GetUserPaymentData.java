@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -64,7 +63,7 @@ public final class GetUserPaymentData extends SoapApiEndpoint<DPDgetUserPaymentD
 
         // Queues the work and returns at once. The callback fires later on the executor's thread,
         // never inside this call.
-        executor.execute(new DispatchRunnable(this, body, callback, 1));
+        executor.execute(() -> sendPaymentDataRequest(this, body, callback));
     }
 
     /* -- Request Body --------------------------------------------------------------------------- */

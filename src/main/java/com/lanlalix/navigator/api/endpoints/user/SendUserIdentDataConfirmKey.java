@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -79,6 +78,6 @@ public final class SendUserIdentDataConfirmKey extends SoapApiEndpoint<DPDsendUs
         LogTree.tag("SendUserIdentDataConfir").d("requestAsync()");
 
         // selector 4 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 4));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

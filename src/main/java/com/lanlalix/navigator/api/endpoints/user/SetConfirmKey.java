@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -76,6 +75,6 @@ public final class SetConfirmKey extends SoapApiEndpoint<DPDsetConfirmKeyRequest
         LogTree.tag("SetConfirmKey").d("requestAsync()");
 
         // selector 5 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 5));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }

@@ -5,7 +5,6 @@ import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.utils.ErrorReporter;
 
 
-import app.dispatch2.DispatchRunnable;
 
 import com.lanlalix.navigator.api.SoapApiEndpoint;
 import com.lanlalix.navigator.api.exceptions.NoInternetException;
@@ -76,6 +75,6 @@ public class SetUserConsumerAdvertisingConfirmation extends SoapApiEndpoint<DPDs
         LogTree.tag("SetUserConsumerAd").d("requestAsync()");
 
         // selector 7 makes the runnable call executeRequest of this endpoint
-        executor.execute(new DispatchRunnable(this, body, callback, 7));
+        executor.execute(() -> executeRequest(this, body, callback));
     }
 }
