@@ -23,7 +23,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         viewIdIndexMap = new SparseIntArray();
         viewIdIndexMap.put(R.id.toolbarActivity, 6);
-        viewIdIndexMap.put(R.id.mainNavHostFragment, 7);
+        viewIdIndexMap.put(R.id.main_nav_host_fragment, 7);
         viewIdIndexMap.put(R.id.navBarContainer, 8);
         viewIdIndexMap.put(R.id.llHighlighter, 9);
         viewIdIndexMap.put(R.id.navBar, 10);

@@ -306,7 +306,7 @@ public class MainActivity extends MainActivityBase {
         Timber.tag("MainActivity").d("setupBottomNavigationBar()");
 
         // Without a NavController the bar is left unset and no exception is thrown.
-        NavController navController = findNavController(R.id.mainNavHostFragment);
+        NavController navController = findNavController(R.id.main_nav_host_fragment);
         if (navController == null) {
             Timber.tag("MainActivity").e("NavController is null. Could not initialize Bottom Navigation Bar.");
             return;
