@@ -79,7 +79,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import parcelfilter.ParcelNoFilter;
 
 import diff.BatchingUpdater;
 import diff.DiffEntry;
@@ -89,7 +88,7 @@ import diff.MiddleSnake;
 import diff.Snake;
 import diff.SnakeOrder;
 
-import state.ValueSetter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A single LiveData observer for many screens. kind picks the branch in onChanged, and target must
@@ -184,9 +183,8 @@ public final class ObserverDispatcher implements Observer {
                 GarlaLiaTabEnum tabEnum = garlaLiaState == null ? null : garlaLiaState.parcelType;
                 String parcelNo = selected == null || selected.getTrackingData() == null ? "" : selected.getTrackingData().ParcelNo;
                 List<ParcelTrackingDataWrapper> wrappers3 = parcels;
-                ParcelNoFilter parcelNoFilter = (new ParcelNoFilter(parcelNo, 0));
                 java.util.Optional<ParcelTrackingDataWrapper> result = wrappers3.stream()
-                        .filter(parcelNoFilter)
+                        .filter(wrapper -> parcelNo.equals(wrapper.getParcelNo()))
                         .findFirst();
                 ParcelTrackingDataWrapper newParcel = result
                         .orElse(null);
@@ -399,9 +397,9 @@ public final class ObserverDispatcher implements Observer {
                         viewModel.setTemporaryReceiverAddressData(valueOf, str, str2, str3, country, str4, str5, str6, str7, str8);
                         // The address book entry is cleared only after the receiver data has been
                         // set.
-                        f8.getNavController().f().b().e((Object) null, "address_book_service_identifier");
-                        if (f8.getNavController().f() != null)
-                            f8.getNavController().f().b().b.remove("address_book_service_identifier");
+                        f8.getNavController().getCurrentBackStackEntry().getSavedStateHandle().set("address_book_service_identifier", null);
+                        if (f8.getNavController().getCurrentBackStackEntry() != null)
+                            f8.getNavController().getCurrentBackStackEntry().getSavedStateHandle().remove("address_book_service_identifier");
                     } catch (ClassCastException ex) {
                         LogTree.tag("SendAddressFragment").e(ex, "Expected DPDAddressBookDatatype but got something else.");
                     } catch (NullPointerException ex) {
@@ -449,13 +447,13 @@ public final class ObserverDispatcher implements Observer {
                 return;
             }
             case 25: // SplashScreenActivity
-                SplashScreenActivity.handleActivityIntent2((SplashScreenActivity) target, (Event) argument);
+                SplashScreenActivity.handleActivityIntent((SplashScreenActivity) target, (Event) argument);
                 return;
             case 26: // AddressBookFragment
                 AddressBookFragment.onAddressBookReceived((AddressBookFragment) target, (AddressBook) argument);
                 return;
-            case 27: // ValueSetter.setValue(Object)
-                ((ValueSetter) target).setValue(argument);
+            case 27: // MutableLiveData.setValue(Object)
+                ((MutableLiveData) target).setValue(argument);
                 return;
             // Every kind not handled above, including negative ones and any above 27, ends up
             // here. The target must then be a FaqCategoryAdapter and the argument a
