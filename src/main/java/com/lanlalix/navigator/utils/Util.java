@@ -31,7 +31,6 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.push.FCMIntentService;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
-import com.google.android.material.datepicker.u_2;
 
 import java.util.stream.Collectors;
 
@@ -512,7 +511,7 @@ public class Util {
 
                 // Below API 24 the one-argument Html.fromHtml is used.
                 if (android.os.Build.VERSION.SDK_INT >= 24) {
-                    warning_text.setText(u_2.l(basListWithoutDuplicates.get(0).getError()));
+                    warning_text.setText(Html.fromHtml(basListWithoutDuplicates.get(0).getError(), Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     warning_text.setText(Html.fromHtml(basListWithoutDuplicates.get(0).getError()));
                 }
@@ -530,7 +529,7 @@ public class Util {
 
                     TextView warning_text = (TextView) textView.findViewById(R.id.warning_text);
                     if (android.os.Build.VERSION.SDK_INT >= 24) {
-                        warning_text.setText(u_2.l(inputError.getError()));
+                        warning_text.setText(Html.fromHtml(inputError.getError(), Html.FROM_HTML_MODE_LEGACY));
                     } else {
                         warning_text.setText(Html.fromHtml(inputError.getError()));
                     }
@@ -576,7 +575,7 @@ public class Util {
             TextView warning_text = (TextView) textView.findViewById(R.id.warning_text);
             textViewIcon.setVisibility(View.GONE);
             if (android.os.Build.VERSION.SDK_INT >= 24) {
-                warning_text.setText(u_2.l(inputErrors.get(0).getError()));
+                warning_text.setText(Html.fromHtml(inputErrors.get(0).getError(), Html.FROM_HTML_MODE_LEGACY));
             } else {
                 warning_text.setText(Html.fromHtml(inputErrors.get(0).getError()));
             }
@@ -601,7 +600,7 @@ public class Util {
 
                     TextView warning_text = (TextView) textView.findViewById(R.id.warning_text);
                     if (android.os.Build.VERSION.SDK_INT >= 24) {
-                        warning_text.setText(u_2.l(inputError.getError()));
+                        warning_text.setText(Html.fromHtml(inputError.getError(), Html.FROM_HTML_MODE_LEGACY));
                     } else {
                         warning_text.setText(Html.fromHtml(inputError.getError()));
                     }

@@ -144,7 +144,7 @@ public class UtilsDate {
 
         final boolean canConvertZonedDateTime = iTargetZoneId != null && zonedDateTime != null;
         if (canConvertZonedDateTime) {
-            zonedDateTime = zonedDateTime.h(iTargetZoneId);
+            zonedDateTime = zonedDateTime.withZoneSameInstant(iTargetZoneId);
         }
 
         return zonedDateTime;
