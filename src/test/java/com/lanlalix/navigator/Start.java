@@ -15,12 +15,16 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.lanlalix.navigator.api.SoapModule;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stub.server.BackendServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,8 +46,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Object server = Class.forName("stub.server.BackendServer").getMethod("start", int.class).invoke(null, 0);
-        System.setProperty("navigator.backend.url", (String) server.getClass().getMethod("url").invoke(server));
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         Context context = ApplicationProvider.getApplicationContext();
         copy(DATA, context.getDataDir());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
@@ -67,7 +71,7 @@ public class Start {
         }
         System.out.println("Screenshot: target/start.png");
         copy(context.getDataDir(), DATA);
-        server.getClass().getMethod("stop").invoke(server);
+        server.stop();
     }
 
     static Activity launch(Intent intent) throws Exception {
