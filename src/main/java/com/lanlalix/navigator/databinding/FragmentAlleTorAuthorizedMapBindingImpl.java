@@ -25,7 +25,7 @@ public class FragmentAlleTorAuthorizedMapBindingImpl extends FragmentAlleTorAuth
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fragment_parcel_detail_authorized_map, 5);
+        sViewsWithIds.put(R.id.fragment_parcel_detail_authorized_map_container, 5);
         sViewsWithIds.put(R.id.layout_parcel_detail_authorized_map_parcel_data, 6);
         sViewsWithIds.put(R.id.layout_parcel_detail_authorized_map_eco_box, 7);
     }

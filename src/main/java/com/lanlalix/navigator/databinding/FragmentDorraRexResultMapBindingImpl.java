@@ -20,7 +20,7 @@ public class FragmentDorraRexResultMapBindingImpl extends FragmentDorraRexResult
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, and
         // slot 1, the expand button, is not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fragmentDorraRexResultMap, 2);
+        sViewsWithIds.put(R.id.fragment_shop_finder_result_map_container, 2);
         sViewsWithIds.put(R.id.vDorraRexResultMapDivider, 3);
         sViewsWithIds.put(R.id.vDorraRexResultMapInfoBox, 4);
     }

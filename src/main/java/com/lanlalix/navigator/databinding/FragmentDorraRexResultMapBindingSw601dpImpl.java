@@ -19,7 +19,7 @@ public class FragmentDorraRexResultMapBindingSw601dpImpl extends FragmentDorraRe
         // Slot 0 is the root, so the map container and the divider take slots 1 and 2 of a
         // three-entry array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fragmentDorraRexResultMap, 1);
+        sViewsWithIds.put(R.id.fragment_shop_finder_result_map_container, 1);
         sViewsWithIds.put(R.id.vDorraRexResultMapDivider, 2);
     }
 

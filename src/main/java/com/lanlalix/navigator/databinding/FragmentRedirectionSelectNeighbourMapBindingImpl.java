@@ -18,7 +18,7 @@ public class FragmentRedirectionSelectNeighbourMapBindingImpl extends FragmentRe
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fragment_redirection_select_neighbour_map_container, 5);
+        sViewsWithIds.put(R.id.map_fragment_container, 5);
         sViewsWithIds.put(R.id.view_redirection_select_neighbour_map_not_available, 6);
     }
 

@@ -28,7 +28,7 @@ public class FragmentStartPageMapBindingImpl extends FragmentStartPageMapBinding
         sViewsWithIds = new SparseIntArray();
         // These views have an id but no binding expression. The numbers are their indexes in the
         // bindings array, after the root at 0 and the bound views at 1 to 4.
-        sViewsWithIds.put(R.id.fragmentContainerView_startPageMap, 5);
+        sViewsWithIds.put(R.id.fragmentStartPageMap, 5);
         sViewsWithIds.put(2131363950, 6);
     }
 

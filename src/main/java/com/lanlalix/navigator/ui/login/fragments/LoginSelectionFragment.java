@@ -299,11 +299,11 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
-        final Button btnYes = dialog.findViewById(R.id.btn_yes);
+        final Button btnYes = dialog.findViewById(R.id.button_set);
         btnYes.setOnClickListener(new ClickDispatcher(0,
                 this, dialog));
 
-        final Button btnNo = dialog.findViewById(R.id.btn_no);
+        final Button btnNo = dialog.findViewById(R.id.button_cancel);
         // location is handed to the No handler unchanged.
         btnNo.setOnClickListener(new ItemClickListener(this, location,
                 0, dialog));

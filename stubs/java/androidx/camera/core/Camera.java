@@ -1,0 +1,16 @@
+// Stand-in for CameraX (androidx.camera), which no registry serves here.
+package androidx.camera.core;
+
+/** Stand-in for CameraX's camera (not served): the camera that use cases are bound to. */
+public final class Camera {
+    private final CameraControl cameraControl = new CameraControl();
+    public final CameraSelector selector;
+
+    public Camera(CameraSelector selector) {
+        this.selector = selector;
+    }
+
+    public CameraControl getCameraControl() {
+        return cameraControl;
+    }
+}
