@@ -2,6 +2,8 @@
 package com.google.android.youtube.player;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -9,7 +11,7 @@ import d9.m_2;
 
 /**
  * Stand-in for the YouTube thumbnail view (not served): a plain image view. There is no YouTube
- * service on this host, so initialising hands the listener a loader at once, and the loader only
+ * service on this host, so initialising hands the listener a loader, and the loader only
  * remembers which video the view shows; no thumbnail is fetched.
  */
 public class YouTubeThumbnailView extends ImageView {
@@ -31,8 +33,11 @@ public class YouTubeThumbnailView extends ImageView {
         super(context, attrs);
     }
 
-    /** Initialises the view with the developer key and reports the loader to the listener. */
+    /**
+     * Initialises the view with the developer key and reports the loader to the listener later on
+     * the main thread, as a service connection would, after the pending bindings have set the tags.
+     */
     public void a(String developerKey, a_2 listener) {
-        listener.a(this, new m_2(this));
+        new Handler(Looper.getMainLooper()).post(() -> listener.a(this, new m_2(this)));
     }
 }
