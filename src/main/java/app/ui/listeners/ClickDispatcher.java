@@ -51,7 +51,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
-import swipe.SwipeStatus;
+import com.daimajia.swipe.SwipeLayout.SwipeStatus;
 import theme.InputColors;
 
 /**
