@@ -3,7 +3,7 @@ package alletor.handlers;
 import androidx.navigation.NavBackStackEntry;
 import timber.log.Timber;
 
-import tasks.LiveTrackingRetryRunnable;
+import runnables.LiveTrackingRetryRunnable;
 
 import android.os.Handler;
 import android.text.TextUtils;
@@ -36,22 +36,22 @@ public final class AlleTorObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 alleTorAuthorizedFragment.updateToolbar();
-                alleTorAuthorizedFragment.updateView2();
+                alleTorAuthorizedFragment.updateView();
                 alleTorAuthorizedFragment.applyMapExpansion(bool);
                 return;
             case 1:
                 Map map = (Map) obj;
-                alleTorAuthorizedFragment.updateView2();
+                alleTorAuthorizedFragment.updateView();
                 return;
             default:
                 ParcelTrackingDataWrapper parcelTrackingDataWrapper = (ParcelTrackingDataWrapper) obj;
                 Timber.tag("AlleTorAuthorizedF").d("getSelectedParcelObserver() -> %s", parcelTrackingDataWrapper != null ? parcelTrackingDataWrapper.getParcelNo() : "");
-                alleTorAuthorizedFragment.updateView2();
-                NavBackStackEntry backStackEntry = alleTorAuthorizedFragment.getNavController().k();
+                alleTorAuthorizedFragment.updateView();
+                NavBackStackEntry backStackEntry = alleTorAuthorizedFragment.getNavController().getPreviousBackStackEntry();
                 if (parcelTrackingDataWrapper != null && parcelTrackingDataWrapper.getTrackingData() != null && backStackEntry != null) {
                     try {
-                        backStackEntry.b().e(parcelTrackingDataWrapper.getParcelNo(), "parcelNumber");
-                        backStackEntry.b().e(GarlaLiaTabEnum.fromParcelFlowType(parcelTrackingDataWrapper.getTrackingData().ParcelFlowTypeID), "selectedTab");
+                        backStackEntry.getSavedStateHandle().set("parcelNumber", parcelTrackingDataWrapper.getParcelNo());
+                        backStackEntry.getSavedStateHandle().set("selectedTab", GarlaLiaTabEnum.fromParcelFlowType(parcelTrackingDataWrapper.getTrackingData().ParcelFlowTypeID));
                     } catch (IllegalStateException e) {
                         Timber.tag("AlleTorAuthorizedF").e(e, "NavBackStackEntry is broken, so SaveStateHandle cannot be accessed. Please check how you navigated to this.");
                     }
@@ -70,7 +70,7 @@ public final class AlleTorObserver implements Observer {
                                 ZonedDateTime zonedDateTimeNow = ZonedDateTime.now();
                                 int delayMillis = (int) pow;
                                 long delay = delayMillis;
-                                alleTorAuthorizedFragment.lastUpdateTime = zonedDateTimeNow.e(delay, ChronoUnit.MILLIS);
+                                alleTorAuthorizedFragment.lastUpdateTime = zonedDateTimeNow.plus(delay, ChronoUnit.MILLIS);
                                 alleTorAuthorizedFragment.retryCount++;
                                 Timber.tag("AlleTorAuthorizedF").w("bugfixRequestParcelOneMoreTime() - Parcel %s is in live-tracking, but TrackingIconData Object is not filled yet (try: %d, forced delay: %d msec)", parcelTrackingDataWrapper.getParcelNo(), Integer.valueOf(alleTorAuthorizedFragment.retryCount), Integer.valueOf(delayMillis));
                                 handler.postDelayed(alleTorAuthorizedFragment.pendingTask, delay);

@@ -2,7 +2,7 @@ package app.alletor;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         // Destinations read the number under the key "parcelNumber", and renaming it on one side
         // breaks the lookup.
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_garlalia, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_garlalia, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTor");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor_authorized, bundle, new NavigationOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor_authorized, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     /**

@@ -10,14 +10,14 @@ import com.lanlalix.navigator.ui.dialogs.GoToPermissionSettingsDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import app.ui.listeners.FragmentRunnable;
-import callbacks.CallbackListener;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Handles two things for GarlaLiaFragment: the camera permission result, and the completion of a
  * refresh that hides the spinner.
  */
-public final class CameraPermissionCallback implements ResultCallback, CallbackListener, ViewCallback {
+public final class CameraPermissionCallback implements ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, ViewCallback {
 
   public final GarlaLiaFragment fragment;
 
@@ -26,7 +26,7 @@ public final class CameraPermissionCallback implements ResultCallback, CallbackL
   }
 
   @Override
-  public void onResult(Object value) {
+  public void onActivityResult(Object value) {
     // The value must be a Boolean. A null would throw when it is unboxed in the condition below.
     Boolean isGranted = (Boolean) value;
     if (isGranted) {
@@ -57,6 +57,11 @@ public final class CameraPermissionCallback implements ResultCallback, CallbackL
             fragment.getActivity(), title, textMessage, buttonOkText, buttonNokText);
       }
     }
+  }
+
+  @Override
+  public void onRefresh() {
+    fragment.getFullStateVM().load(true, this);
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class GarlaLiaObserver implements Observer {
     // Only content not yet handled starts the camera permission request, so a redelivered event
     // does not ask again.
     if (event.getContentIfNotHandled() != null) {
-      fragment.scanLauncher.b(Manifest.permission.CAMERA);
+      fragment.scanLauncher.launch(Manifest.permission.CAMERA);
     }
     } return;
     default: {

@@ -62,7 +62,7 @@ public abstract class HiltGarlaLiaBaseFragment extends BaseFragment {
         super.onAttach(activity);
         ContextWrapper fragmentContextWrapper = contextWrapper;
         // A repeated attach must unwrap to the same activity, or the check fails.
-        Preconditions.check(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         inject();
     }	
@@ -71,7 +71,7 @@ public abstract class HiltGarlaLiaBaseFragment extends BaseFragment {
         // The wrapper is built only once, and later calls keep the first one.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextRetained = FragmentGetContextFix.isDisabled(super.getContext());
+            contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

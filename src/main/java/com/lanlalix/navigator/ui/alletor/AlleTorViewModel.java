@@ -22,6 +22,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfInt;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfString;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfTrackingScanType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
@@ -43,7 +44,7 @@ import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import app.alletor.AlleTorLabelMapper;
 import app.alletor.ParcelSearchCallbackImpl;
 
-import navigation.NavOptionsData;
+import androidx.navigation.NavOptions;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -76,7 +77,7 @@ public class AlleTorViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> showFeedbackTipOptions;
     public final MutableLiveData<BigDecimal> selectedParcelTipAmount;
     public final MutableLiveData selectedParcelPaintPointList;
-    public final MutableLiveData selectedParcelTrackingScanList;
+    public final MutableLiveData<DPDArrayOfTrackingScanType> selectedParcelTrackingScanList;
     public final LiveData<ParcelTrackingDataWrapper> selectedParcel;
     public final LiveData selectedParcelDriverName;
     public final LiveData selectedParcelShowClock;
@@ -252,7 +253,7 @@ public class AlleTorViewModel extends BaseViewModel {
         return validAlleTorRenameEdit;
     }
 
-    public LiveData getSelectedParcel() {
+    public LiveData<ParcelTrackingDataWrapper> getSelectedParcel() {
         return selectedParcel;
     }
 
@@ -324,11 +325,11 @@ public class AlleTorViewModel extends BaseViewModel {
         return selectedParcelPaintPointList;
     }
 
-    public LiveData getSelectedParcelTrackingScanList() {
+    public LiveData<DPDArrayOfTrackingScanType> getSelectedParcelTrackingScanList() {
         return selectedParcelTrackingScanList;
     }
 
-    public LiveData getExpandAlleTorAuthorizedMapFragment() {
+    public LiveData<Boolean> getExpandAlleTorAuthorizedMapFragment() {
         return expandAlleTorAuthorizedMapFragment;
     }
 
@@ -449,7 +450,7 @@ public class AlleTorViewModel extends BaseViewModel {
                 // The back, tab and detail commands are passed to execute in this order. The
                 // detail screen receives the parcel number in the "parcelNumber" bundle key.
                 if (dpdApplication.isLargeDevice()) {
-                    NavOptionsData navOptionsData = new NavOptionsData(
+                    NavOptions navOptionsData = new NavOptions(
                             false, false, -1, false,
                             false, -1, -1, -1, -1);
 

@@ -3,9 +3,7 @@ package com.lanlalix.navigator.ui.map;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import layout.LayoutChangeListener;
-
-import config.ResourceConfig;
+import listeners.LayoutChangeListener;
 
 import android.content.Context;
 import android.location.Geocoder;
@@ -13,7 +11,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.m1;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,8 +26,6 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
-
-import resources.ResourceConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,9 +148,6 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogTree.tag("MapBaseFragment").i("onCreate()");
-        // static reads that make sure both classes are initialized
-        ResourceConfig resourceConfig = ResourceConstants.CONFIG;
-        int widgetValue = m1.a;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MapViewModel extends BaseViewModel {
 
     public final ThemeRepository themeRepository;
 
-    public final MediatorLiveData themeMediator;
+    public final LiveData themeMediator;
 
     /**
      * Derived from themeMediator, so it changes only when the combined theme value changes.
@@ -77,12 +77,12 @@ public class MapViewModel extends BaseViewModel {
 
         requestedThemeId = new MutableLiveData<>("");
         // Setting the same theme id twice in a row does not start the theme chain again.
-        MediatorLiveData requestedThemeMediator = Transformations.distinctUntilChanged(requestedThemeId);
+        LiveData requestedThemeMediator = Transformations.distinctUntilChanged(requestedThemeId);
 
-        MediatorLiveData systemEnvironmentMediator = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
+        LiveData systemEnvironmentMediator = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
 
         // Only changed mapped environment values pass on to the theme chain.
-        MediatorLiveData systemEnvironmentFlow = Transformations.distinctUntilChanged(systemEnvironmentMediator);
+        LiveData systemEnvironmentFlow = Transformations.distinctUntilChanged(systemEnvironmentMediator);
 
         // Fed by both the requested theme id and the system environment stream. mapIconSet is
         // built on top of it.

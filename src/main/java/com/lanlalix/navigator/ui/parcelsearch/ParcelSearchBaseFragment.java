@@ -9,8 +9,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b8.r_2;
-
 import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
@@ -27,8 +25,8 @@ public abstract class ParcelSearchBaseFragment extends BaseFragment {
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        b8.d_2 viewModelClass = r_2.a(ParcelSearchViewModel.class);
-        String qualifiedName = viewModelClass.b();
+        Class<ParcelSearchViewModel> viewModelClass = ParcelSearchViewModel.class;
+        String qualifiedName = viewModelClass.getCanonicalName();
         // A class without a qualified name cannot form the lookup key, so it is rejected before
         // any lookup.
         if (qualifiedName == null) {
@@ -36,8 +34,8 @@ public abstract class ParcelSearchBaseFragment extends BaseFragment {
         }
         // Using the default key prefix means this lookup returns the same instance as any
         // default-key lookup of this class in this store.
-        setViewModel((BaseViewModel) viewModelProvider.y(viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)));
+        setViewModel((BaseViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                viewModelClass));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetTrackingDataRespo
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
 
-import h1.M_2;
+import androidx.navigation.NavOptions;
 
 /**
  * Routes repository results by callbackType. It reads and writes the view model's repository and
@@ -55,7 +55,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
 
                         // Every navigating branch builds the same options, so a change has to be
                         // applied to all of them.
-                        M_2 navOptions = new M_2(false, false, R.id.parcel_search_selector_fragment,
+                        NavOptions navOptions = new NavOptions(false, false, R.id.parcel_search_selector_fragment,
                                 false, false, -1, -1, -1, -1);
 
 
@@ -91,7 +91,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                                 ((DPDgetTrackingDataResponseType) error.data)
                                         .TrackingData.ParcelNo);
 
-                        M_2 navOptions = new M_2(false, false, R.id.parcel_search_selector_fragment,
+                        NavOptions navOptions = new NavOptions(false, false, R.id.parcel_search_selector_fragment,
                                 false, false, -1, -1, -1, -1);
 
                         if (parcelSearchViewModel.dpdApplication.isLargeDevice()) {
@@ -136,7 +136,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                                 ParcelSearchViewModel.PARCEL_NUMBER,
                                 ((DPDgetTrackingDataResponseType) success2.data).TrackingData.ParcelNo);
 
-                        M_2 navOptions = new M_2(false, false, R.id.parcel_search_selector_fragment,
+                        NavOptions navOptions = new NavOptions(false, false, R.id.parcel_search_selector_fragment,
                                 false, false, -1, -1, -1, -1);
 
                         if (parcelSearchViewModel2.dpdApplication.isLargeDevice()) {
@@ -181,7 +181,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                                     ParcelSearchViewModel.PARCEL_NUMBER,
                                     ((DPDgetTrackingDataResponseType) error2.data).TrackingData.ParcelNo);
 
-                            M_2 navOptions = new M_2(false, false, R.id.parcel_search_selector_fragment,
+                            NavOptions navOptions = new NavOptions(false, false, R.id.parcel_search_selector_fragment,
                                     false, false, -1, -1, -1, -1);
 
                             if (parcelSearchViewModel2.dpdApplication.isLargeDevice()) {

@@ -8,7 +8,7 @@ import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerifi
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 /**
  * Routes search outcomes by navigating from the current screen, without first going back to a tab.
@@ -29,7 +29,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         // The bundle and options match the back-then-tab router, so the destination gets the
         // parcel number under the same key.
@@ -52,7 +52,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         // Plain and authorized parcel details open different destinations with the same bundle and
         // options.
@@ -66,7 +66,7 @@ public final class ParcelSearchResultRouter implements ParcelSearchResultCallbac
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         this.viewModel.getNavEventController().navigateToResourceId(2131361873, parcelDetailsBundle, myParcelNavOptions);
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 /**
  * Routes each search outcome by navigating back and then opening one tab with a chosen
@@ -32,7 +32,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
         // The destination receives the parcel number from the bundle under the "parcelNumber" key.
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         this.viewModel.getNavEventController().navigateBackAndThenToTabWithDestination(2131362902, 2131361871, parcelDetailsBundle, myParcelNavOptions);
     }
@@ -44,7 +44,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         // The no-parcel case opens its own destination inside the same tab.
         this.viewModel.getNavEventController().navigateBackAndThenToTabWithDestination(2131362902, 2131361875, parcelDetailsBundle, myParcelNavOptions);
@@ -57,7 +57,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         // Plain and authorized parcel details open different destinations with identical bundle
         // and options.
@@ -71,7 +71,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         this.viewModel.getNavEventController().navigateBackAndThenToTabWithDestination(2131362902, 2131362906, parcelDetailsBundle, myParcelNavOptions);
     }
@@ -83,7 +83,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         this.viewModel.getNavEventController().navigateBackAndThenToTabWithDestination(2131362902, 2131361874, parcelDetailsBundle, myParcelNavOptions);
     }
@@ -95,7 +95,7 @@ public final class ParcelSearchToastResultCallback implements ParcelSearchResult
 
         final Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", newParcelNumber);
-        final NavigationOptions myParcelNavOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        final NavOptions myParcelNavOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
 
         // Pic-pin verification is reached the same way as every other outcome, through
         // back-then-tab navigation.

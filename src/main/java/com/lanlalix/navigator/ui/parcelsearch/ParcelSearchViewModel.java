@@ -1,14 +1,9 @@
 package com.lanlalix.navigator.ui.parcelsearch;
 
 import androidx.core.content.ContextCompat;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 import timber.log.Timber;
-
-import E.r_2;
-
-import L1.B_2;
-
-import M0.o_2;
 
 import android.text.TextUtils;
 
@@ -23,8 +18,6 @@ import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragmentDirections
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-
-import d0.l_2;
 
 import java.util.concurrent.ExecutionException;
 
@@ -267,23 +260,10 @@ public class ParcelSearchViewModel extends BaseViewModel {
         if (cameraProviderLiveData == null) {
             cameraProviderLiveData = new MutableLiveData();
             DPDApplication dpdApplication = this.dpdApplication;
-            U.e_2 cameraProvider = U.e_2.g;
-            l_2 initializeFuture;
-            synchronized (cameraProvider.a) {
-                initializeFuture = cameraProvider.b;
-                if (initializeFuture == null) {
-                    r_2 cameraX = new r_2(dpdApplication);
-                    initializeFuture = com.bumptech.glide.e_2.i(new C1.r_2(23, cameraProvider, cameraX));
-                    cameraProvider.b = initializeFuture;
-                }
-            }
-            o_2 contextHolder = new o_2(dpdApplication, 2);
-            U.d_2 transformFunction = new U.d_2(contextHolder, 1);
-            I.a_2 directExecutor = B_2.f();
-            J.d_2 cameraProviderFuture = J.i_2.f(initializeFuture, new SavedStateHandleHolder(transformFunction, 12), directExecutor);
+            ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(dpdApplication);
 
             // The listener runs on the application's main executor.
-            cameraProviderFuture.a(() -> {
+            cameraProviderFuture.addListener(() -> {
                 try {
                     cameraProviderLiveData.postValue(cameraProviderFuture.get());
                 } catch (ExecutionException | InterruptedException ignored) {

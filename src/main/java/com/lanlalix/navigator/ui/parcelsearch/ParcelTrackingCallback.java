@@ -14,7 +14,7 @@ import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 /**
  * Serves two stages of one search. As a repository callback it handles the tracking response. A
@@ -87,7 +87,7 @@ public final class ParcelTrackingCallback implements RepositoryCallback, ViewMod
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         Bundle parcelDetailsBundle = new Bundle();
         parcelDetailsBundle.putString("parcelNumber", this.parcelNumber);
-        NavigationOptions navOptions = new NavigationOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
+        NavOptions navOptions = new NavOptions(false, false, 2131362884, false, false, -1, -1, -1, -1);
         // Large devices always open the same destination. Otherwise the tracking view status picks
         // the destination, and Anonym gets its own.
         if (this.viewModel.dpdApplication.isLargeDevice()) {

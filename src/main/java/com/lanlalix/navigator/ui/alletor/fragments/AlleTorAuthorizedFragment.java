@@ -4,7 +4,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 
 import listeners.LayoutChangeListener;
-import tracking.LiveTrackingRetryRunnable;
+import runnables.LiveTrackingRetryRunnable;
 
 import alletor.handlers.AlleTorObserver;
 import alletor.handlers.AlleTorAuthorizedClickListener;

@@ -47,9 +47,9 @@ public class AlleTorAuthorizedFragmentArgs {
     @SuppressWarnings("unchecked")
     public static AlleTorAuthorizedFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         AlleTorAuthorizedFragmentArgs __result = new AlleTorAuthorizedFragmentArgs();
-        if (savedStateHandle.a.containsKey("parcelNumber")) {
+        if (savedStateHandle.contains("parcelNumber")) {
             String parcelNumber;
-            parcelNumber = (String) savedStateHandle.b("parcelNumber");
+            parcelNumber = (String) savedStateHandle.get("parcelNumber");
             if (parcelNumber == null) {
                 throw new IllegalArgumentException("Argument \"parcelNumber\" is marked as non-null but was passed a null value.");
             }
@@ -81,7 +81,7 @@ public class AlleTorAuthorizedFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (argumentValues.containsKey("parcelNumber")) {
             String parcelNumber = (String) argumentValues.get("parcelNumber");
-            __result.e(parcelNumber, "parcelNumber");
+            __result.set("parcelNumber", parcelNumber);
         }
         return __result;
     }

@@ -4,11 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.core.content.ContextCompat;
 import com.lanlalix.navigator.utils.LogTree;
 
-import support.ViewModelSupport;
-
 import alletor.handlers.PainPointScrapListener;
-
-import provider.ViewModelProviderCore;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,10 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import reflect.JvmClassMappings;
-import reflect.KotlinClassReference;
 
 import app.observers.ObserverDispatcher;
 
@@ -54,10 +48,10 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
             FragmentActivity activity = requireActivity();
             ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
             ViewModelStore viewModelStore = activity.getViewModelStore();
-            CreationExtras creationExtras = ViewModelSupport.creationExtrasOf(activity, viewModelStore, "store", "defaultCreationExtras");
-            ViewModelProviderCore provider = new ViewModelProviderCore(viewModelStore, factory, creationExtras);
-            KotlinClassReference modelClass = JvmClassMappings.kotlinClassOf(AlleTorViewModel.class);
-            String qualifiedName = modelClass.getQualifiedName();
+            CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            Class<AlleTorViewModel> modelClass = AlleTorViewModel.class;
+            String qualifiedName = modelClass.getCanonicalName();
             // Local and anonymous classes have no qualified name. The check matches the one in
             // ViewModelProvider.
             if (qualifiedName == null) {
@@ -65,7 +59,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
             }
             // The key is the one ViewModelProvider.get(Class) builds by default, so callers that
             // use the plain get on the same store get this same instance.
-            alleTorViewModel = (AlleTorViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         } else {
             try {
                 // Scopes the view model to the parcel detail back stack entry, so this screen
@@ -76,38 +70,38 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
                 ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                 ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
                 CreationExtras creationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();
-                ViewModelProviderCore provider = new ViewModelProviderCore(viewModelStore, factory, creationExtras);
-                KotlinClassReference modelClass = JvmClassMappings.kotlinClassOf(AlleTorViewModel.class);
-                String qualifiedName = modelClass.getQualifiedName();
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+                Class<AlleTorViewModel> modelClass = AlleTorViewModel.class;
+                String qualifiedName = modelClass.getCanonicalName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             } catch (IllegalArgumentException ignored) {
                 FragmentActivity activity = requireActivity();
                 ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                CreationExtras creationExtras = ViewModelSupport.creationExtrasOf(activity, viewModelStore, "store", "defaultCreationExtras");
-                ViewModelProviderCore provider = new ViewModelProviderCore(viewModelStore, factory, creationExtras);
-                KotlinClassReference modelClass = JvmClassMappings.kotlinClassOf(AlleTorViewModel.class);
-                String qualifiedName = modelClass.getQualifiedName();
+                CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+                Class<AlleTorViewModel> modelClass = AlleTorViewModel.class;
+                String qualifiedName = modelClass.getCanonicalName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             } catch (IllegalStateException e) {
                 LogTree.tag("PaintPointQuizFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
                 FragmentActivity activity = requireActivity();
                 ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                CreationExtras creationExtras = ViewModelSupport.creationExtrasOf(activity, viewModelStore, "store", "defaultCreationExtras");
-                ViewModelProviderCore provider = new ViewModelProviderCore(viewModelStore, factory, creationExtras);
-                KotlinClassReference modelClass = JvmClassMappings.kotlinClassOf(AlleTorViewModel.class);
-                String qualifiedName = modelClass.getQualifiedName();
+                CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+                Class<AlleTorViewModel> modelClass = AlleTorViewModel.class;
+                String qualifiedName = modelClass.getCanonicalName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             }
         }
 

@@ -1,7 +1,7 @@
 package com.lanlalix.navigator.ui.map.views;
 
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public abstract class InjectableMapInfoBoxView extends ConstraintLayout implements GeneratedComponentManager {
 
-    public FragmentComponentManager componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
     public InjectableMapInfoBoxView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -36,14 +36,14 @@ public abstract class InjectableMapInfoBoxView extends ConstraintLayout implemen
         return getComponentManager();
     }
 
-    public FragmentComponentManager createComponentManager() {
-        return new FragmentComponentManager(this);
+    public ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     /**
      * Created lazily on first use and then reused for the view's lifetime.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final ViewComponentManager getComponentManager() {
         if (componentManager == null) {
             componentManager = createComponentManager();
         }

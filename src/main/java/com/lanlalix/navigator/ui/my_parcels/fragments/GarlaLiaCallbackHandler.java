@@ -34,7 +34,7 @@ public final class GarlaLiaCallbackHandler implements GarlaLiaRecyclerViewAdapte
         if (fragment.getActivity() != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
             builder.setMessage(fragment.getViewModel().getTextKey("paketnavigator3_de_master_deleteparcel_confirm"));
-            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> fragment.getViewModel().deleteParcel(data));
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> fragment.getViewModel().deleteParcel(data.getParcelNo()));
             builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss());
             builder.create().show();
         }

@@ -38,11 +38,11 @@ import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaTabEnum;
 import com.lanlalix.navigator.utils.SeparatorDecoration;
 import com.google.android.material.tabs.TabLayout;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import swipe.SwipeMode;
+import com.daimajia.swipe.util.Attributes;
 
-import util.Preconditions2;
+import androidx.navigation.Navigation;
 
 import java.util.ArrayList;
 
@@ -125,13 +125,13 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
         binding.setViewModel(getViewModel());
         // Restore order: a parcel number on the current back-stack entry, then a tab on that
         // entry, then the fragment arguments, and the receiving tab when there are no arguments.
-        NavBackStackEntry navBackStackEntry = getNavController().f();
-        if (navBackStackEntry != null && navBackStackEntry.b().a.containsKey(PARCEL_NUMBER)) {
-            getViewModel().setParcel((String) navBackStackEntry.b().b(PARCEL_NUMBER), true);
-            navBackStackEntry.b().d(PARCEL_NUMBER);
-        } else if (navBackStackEntry != null && navBackStackEntry.b().a.containsKey(SELECTED_TAB)) {
-            getViewModel().setParcelType((GarlaLiaTabEnum) navBackStackEntry.b().b(SELECTED_TAB), true);
-            navBackStackEntry.b().d(SELECTED_TAB);
+        NavBackStackEntry navBackStackEntry = getNavController().getCurrentBackStackEntry();
+        if (navBackStackEntry != null && navBackStackEntry.getSavedStateHandle().contains(PARCEL_NUMBER)) {
+            getViewModel().setParcel((String) navBackStackEntry.getSavedStateHandle().get(PARCEL_NUMBER), true);
+            navBackStackEntry.getSavedStateHandle().remove(PARCEL_NUMBER);
+        } else if (navBackStackEntry != null && navBackStackEntry.getSavedStateHandle().contains(SELECTED_TAB)) {
+            getViewModel().setParcelType((GarlaLiaTabEnum) navBackStackEntry.getSavedStateHandle().get(SELECTED_TAB), true);
+            navBackStackEntry.getSavedStateHandle().remove(SELECTED_TAB);
         } else if (getArguments() == null) {
             getViewModel().setParcelType(GarlaLiaTabEnum.receiving, true);
         } else {
@@ -157,28 +157,28 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
         // Tab indexes 0, 1 and 2 must match the receiving, sending and returning order in the
         // layout. A missing tab leaves its title and count fields null.
         receivingTab = binding.tabsGarlaLia.getTabAt(0);
-        if (receivingTab != null && receivingTab.e != null) {
-            receivingTabTitle = receivingTab.e.findViewById(R.id.my_parcels_tab_title);
-            receivingTabCount = receivingTab.e.findViewById(R.id.my_parcels_tab_count);
+        if (receivingTab != null && receivingTab.getCustomView() != null) {
+            receivingTabTitle = receivingTab.getCustomView().findViewById(R.id.my_parcels_tab_title);
+            receivingTabCount = receivingTab.getCustomView().findViewById(R.id.my_parcels_tab_count);
         }
         sendingTab = binding.tabsGarlaLia.getTabAt(1);
-        if (sendingTab != null && sendingTab.e != null) {
-            sendingTabTitle = sendingTab.e.findViewById(R.id.my_parcels_tab_title);
-            sendingTabCount = sendingTab.e.findViewById(R.id.my_parcels_tab_count);
+        if (sendingTab != null && sendingTab.getCustomView() != null) {
+            sendingTabTitle = sendingTab.getCustomView().findViewById(R.id.my_parcels_tab_title);
+            sendingTabCount = sendingTab.getCustomView().findViewById(R.id.my_parcels_tab_count);
         }
         returningTab = binding.tabsGarlaLia.getTabAt(2);
-        if (returningTab != null && returningTab.e != null) {
-            returningTabTitle = returningTab.e.findViewById(R.id.my_parcels_tab_title);
-            returningTabCount = returningTab.e.findViewById(R.id.my_parcels_tab_count);
+        if (returningTab != null && returningTab.getCustomView() != null) {
+            returningTabTitle = returningTab.getCustomView().findViewById(R.id.my_parcels_tab_title);
+            returningTabCount = returningTab.getCustomView().findViewById(R.id.my_parcels_tab_count);
         }
 
         binding.swipeGarlaLia.setColorSchemeResources(2131099662);
 
-        binding.recyclerGarlaLia.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.recyclerGarlaLia.setLayoutManager(new LinearLayoutManager(mDpdApplication, LinearLayoutManager.VERTICAL, false));
         SeparatorDecoration decoration = new SeparatorDecoration(mDpdApplication, ContextCompat.getColor(mDpdApplication, 2131099655), 1f, true);
-        binding.recyclerGarlaLia.i(decoration);
+        binding.recyclerGarlaLia.addItemDecoration(decoration);
         adapter = new GarlaLiaRecyclerViewAdapter(mDpdApplication, new GarlaLiaCallbackHandler(this));
-        adapter.setMode(SwipeMode.Single);
+        adapter.setMode(Attributes.Mode.Single);
 
         binding.recyclerGarlaLia.setAdapter(adapter);
 
@@ -197,7 +197,7 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
         binding.editGarlaLiaSearch.setOnEditorActionListener(new EditorActionDispatcher(this, 2));
         binding.buttonGarlaLiaScan.setOnClickListener(new GarlaLiaClickListener(this, 1));
         LogTree.tag("GarlaLiaFrag").d("getOnTabSelectedListener()");
-        binding.tabsGarlaLia.a(new ViewPagerTabSelectedListener(this, 2));
+        binding.tabsGarlaLia.addOnTabSelectedListener(new ViewPagerTabSelectedListener(this, 2));
         binding.swipeGarlaLia.setOnRefreshListener(new CameraPermissionCallback(this));
         binding.buttonGarlaLiaSendNow.setOnClickListener(new GarlaLiaClickListener(this, 2));
 
@@ -251,19 +251,19 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
         // one.
         switch (garlaLiaState.parcelType) {
             case receiving :
-                fragment.receivingTab.a();
+                fragment.receivingTab.select();
                 fragment.receivingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099662));
                 fragment.sendingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 fragment.returningTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 break;
             case sending :
-                fragment.sendingTab.a();
+                fragment.sendingTab.select();
                 fragment.receivingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 fragment.sendingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099662));
                 fragment.returningTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 break;
             case returning :
-                fragment.returningTab.a();
+                fragment.returningTab.select();
                 fragment.receivingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 fragment.sendingTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099648));
                 fragment.returningTabTitle.setTextColor(ContextCompat.getColor(getAppForStateUpdate(fragment), 2131099662));
@@ -289,18 +289,17 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
 
             // Leave the detail pane alone when the selection did not change and it already shows a deeper screen
             if (previousActiveParcel == null || previousActiveParcel.equals(activeParcel)) {
-                ArrayList backStack = fragment.binding.fragmentGarlaLiaNavHostDetail.getFragment().getChildFragmentManager().d;
-                if ((backStack != null ? backStack.size() : 0) > 1) {
+                if (fragment.binding.fragmentGarlaLiaNavHostDetail.getFragment().getChildFragmentManager().getBackStackEntryCount() > 1) {
                     return;
                 }
             }
 
-            NavController navController = Preconditions2.findNavController(fragment.binding.fragmentGarlaLiaNavHostDetail);
+            NavController navController = Navigation.findNavController(fragment.binding.fragmentGarlaLiaNavHostDetail);
             NavOptions navOptions = new NavOptions(true, false, -1, false, false, -1, -1, -1, -1);
             // Without a parcel or its tracking data, the detail pane goes to a fixed destination
             // with empty arguments.
             if (activeParcel == null || activeParcel.getTrackingData() == null) {
-                navController.q();
+                navController.popBackStack();
                 navController.navigate(2131362481, new Bundle(), navOptions);
             } else {
                 Bundle args = new Bundle();
@@ -310,10 +309,10 @@ public class GarlaLiaFragment extends GarlaLiaFragmentHiltBase {
                 // destination.
                 if (previousActiveParcel == null || !previousActiveParcel.equals(activeParcel)) {
                     if (activeParcel.getTrackingData().DataViewStatus == DPDEnums.DataViewStatusType.Anonym) {
-                        navController.q();
+                        navController.popBackStack();
                         navController.navigate(R.id.nav_action_garlalia_anonym_detail, args, navOptions);
                     } else {
-                        navController.q();
+                        navController.popBackStack();
                         navController.navigate(R.id.nav_action_garlalia_detail, args, navOptions);
                     }
                 }

@@ -74,8 +74,8 @@ public class GarlaLiaFragmentArgs {
     @NonNull
     public static GarlaLiaFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         GarlaLiaFragmentArgs __result = new GarlaLiaFragmentArgs();
-        if (savedStateHandle.a.containsKey("selectedTab")) {
-            GarlaLiaTabEnum selectedTab = (GarlaLiaTabEnum)savedStateHandle.b("selectedTab");
+        if (savedStateHandle.contains("selectedTab")) {
+            GarlaLiaTabEnum selectedTab = (GarlaLiaTabEnum)savedStateHandle.get("selectedTab");
             if (selectedTab == null) {
                 throw new IllegalArgumentException("Argument \"selectedTab\" is marked as non-null but was passed a null value.");
             }
@@ -83,14 +83,14 @@ public class GarlaLiaFragmentArgs {
         } else {
             __result.values.put("selectedTab", GarlaLiaTabEnum.receiving);
         }
-        if (savedStateHandle.a.containsKey("parcelNumber")) {
-            String parcelNumber = (String)savedStateHandle.b("parcelNumber");
+        if (savedStateHandle.contains("parcelNumber")) {
+            String parcelNumber = (String)savedStateHandle.get("parcelNumber");
             __result.values.put("parcelNumber", parcelNumber);
         } else {
             __result.values.put("parcelNumber", null);
         }
-        if (savedStateHandle.a.containsKey("requestSearchFocus")) {
-            boolean requestSearchFocus = (Boolean)savedStateHandle.b("requestSearchFocus");
+        if (savedStateHandle.contains("requestSearchFocus")) {
+            boolean requestSearchFocus = (Boolean)savedStateHandle.get("requestSearchFocus");
             __result.values.put("requestSearchFocus", requestSearchFocus);
         } else {
             __result.values.put("requestSearchFocus", false);
@@ -154,26 +154,26 @@ public class GarlaLiaFragmentArgs {
         if (this.values.containsKey("selectedTab")) {
             GarlaLiaTabEnum selectedTab = (GarlaLiaTabEnum)this.values.get("selectedTab");
             if (Parcelable.class.isAssignableFrom(GarlaLiaTabEnum.class) || selectedTab == null) {
-                __result.e(Parcelable.class.cast(selectedTab), "selectedTab");
+                __result.set("selectedTab", Parcelable.class.cast(selectedTab));
             } else if (Serializable.class.isAssignableFrom(GarlaLiaTabEnum.class)) {
-                __result.e((Serializable)Serializable.class.cast(selectedTab), "selectedTab");
+                __result.set("selectedTab", (Serializable)Serializable.class.cast(selectedTab));
             } else {
                 throw new UnsupportedOperationException(GarlaLiaTabEnum.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
-            __result.e(GarlaLiaTabEnum.receiving, "selectedTab");
+            __result.set("selectedTab", GarlaLiaTabEnum.receiving);
         }
         if (this.values.containsKey("parcelNumber")) {
             String parcelNumber = (String)this.values.get("parcelNumber");
-            __result.e(parcelNumber, "parcelNumber");
+            __result.set("parcelNumber", parcelNumber);
         } else {
-            __result.e(null, "parcelNumber");
+            __result.set("parcelNumber", null);
         }
         if (this.values.containsKey("requestSearchFocus")) {
             boolean requestSearchFocus = (Boolean)this.values.get("requestSearchFocus");
-            __result.e(requestSearchFocus, "requestSearchFocus");
+            __result.set("requestSearchFocus", requestSearchFocus);
         } else {
-            __result.e(false, "requestSearchFocus");
+            __result.set("requestSearchFocus", false);
         }
         return __result;
     }

@@ -184,7 +184,7 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
         if (parcelDataType.NewDeliveryInfo != null && parcelDataType.NewDeliveryInfo.DateChanged && parcelDataType.NewDeliveryInfo.PlannedDeliveryDate != null) {
             // Status text order: a changed planned delivery date wins, then a DELIVERED status
             // with its status date, then DeliveryDateTime, otherwise the status text alone.
-            ZonedDateTime calendar = parcelDataType.NewDeliveryInfo.PlannedDeliveryDate.h(ZoneId.systemDefault());
+            ZonedDateTime calendar = parcelDataType.NewDeliveryInfo.PlannedDeliveryDate.withZoneSameInstant(ZoneId.systemDefault());
             calendar = calendar.plusSeconds(calendar.getOffset().getTotalSeconds());
             String appointmentText = calendar != null ? UtilsDate.formatDateByLocale(calendar) : "";
             holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo.StatusText_Mobile + " - " + appointmentText);

@@ -48,7 +48,7 @@ public class ParcelSearchDataProtectionFragmentArgs {
     public static ParcelSearchDataProtectionFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         ParcelSearchDataProtectionFragmentArgs parcelSearchDataProtectionFragmentArgs = new ParcelSearchDataProtectionFragmentArgs();
         // Same rules as fromBundle, applied to a SavedStateHandle.
-        if (savedStateHandle.a.containsKey("parcelNumber")) {
+        if (savedStateHandle.contains("parcelNumber")) {
             String str = (String) savedStateHandle.get("parcelNumber");
             if (str != null) {
                 parcelSearchDataProtectionFragmentArgs.arguments.put("parcelNumber", str);
@@ -116,7 +116,7 @@ public class ParcelSearchDataProtectionFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("parcelNumber")) {
-            savedStateHandle.e((String) this.arguments.get("parcelNumber"), "parcelNumber");
+            savedStateHandle.set("parcelNumber", (String) this.arguments.get("parcelNumber"));
         }
         return savedStateHandle;
     }

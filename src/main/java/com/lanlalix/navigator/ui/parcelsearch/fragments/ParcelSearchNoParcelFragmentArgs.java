@@ -49,7 +49,7 @@ public class ParcelSearchNoParcelFragmentArgs {
     public static ParcelSearchNoParcelFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         ParcelSearchNoParcelFragmentArgs parcelSearchNoParcelFragmentArgs = new ParcelSearchNoParcelFragmentArgs();
         // Same rules as fromBundle, read from a SavedStateHandle.
-        if (savedStateHandle.a.containsKey("parcelNumber")) {
+        if (savedStateHandle.contains("parcelNumber")) {
             String str = (String) savedStateHandle.get("parcelNumber");
             if (str != null) {
                 parcelSearchNoParcelFragmentArgs.arguments.put("parcelNumber", str);
@@ -117,7 +117,7 @@ public class ParcelSearchNoParcelFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("parcelNumber")) {
-            savedStateHandle.e((String) this.arguments.get("parcelNumber"), "parcelNumber");
+            savedStateHandle.set("parcelNumber", (String) this.arguments.get("parcelNumber"));
         }
         return savedStateHandle;
     }
