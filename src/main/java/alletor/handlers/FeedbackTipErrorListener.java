@@ -39,7 +39,7 @@ public final class FeedbackTipErrorListener implements ErrorDialog.ErrorDialogLi
         Timber.tag("FeedbackTipFragDialog").d("onRetry()");
         this.errorDialog.setProgressBar(0);
         FeedbackTipFragment feedbackTipFragment = this.fragment;
-        if (Util.isNetworkAvailable(FeedbackTipFragment.getDpdApplication(feedbackTipFragment))) {
+        if (Util.isNetworkAvailable(feedbackTipFragment.requireContext())) {
             this.errorDialog.dismiss();
             feedbackTipFragment.binding.viewFeedbackTipWeb.goBack();
         } else {

@@ -17,7 +17,7 @@ public final class PainPointCommentWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        ((FeedbackItem) this.adapter.feedbackItems.get(this.position)).setComment(editable.toString());
+        ((FeedbackItem) this.adapter.items.get(this.position)).setComment(editable.toString());
     }
 
     @Override // android.text.TextWatcher

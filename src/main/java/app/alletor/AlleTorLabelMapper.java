@@ -41,7 +41,7 @@ public final class AlleTorLabelMapper implements Function1 {
                     // headline.
                     String str = wrapper.getTrackingData().DeliveryHeadline;
                     // keeps the first character, lower-cases the rest
-                    textKeyObservable = new MutableLiveData(com.google.android.gms.internal.mlkit_vision_barcode.b_2.n(str.substring(0, 1)).append(str.substring(1).toLowerCase()).toString());
+                    textKeyObservable = new MutableLiveData(new StringBuilder(str.substring(0, 1)).append(str.substring(1).toLowerCase()).toString());
                 } else {
                     // With no date change and no headline, the label is a LiveData holding null.
                     textKeyObservable = new MutableLiveData(null);

@@ -1,8 +1,6 @@
 package app.alletor;
 
 import kotlin.jvm.functions.Function1;
-import app.common.StringBuilderHelper;
-
 import android.text.TextUtils;
 
 /**
@@ -23,7 +21,7 @@ public final class DefaultTextFunction implements Function1 {
         switch (this.functionId) {
             case 0:
                 // Example: "Your driver:" with text "<name>" gives "Your driver: <name>".
-                return StringBuilderHelper.concat(value, " ").append(this.text).toString();
+                return new StringBuilder().append(value).append(" ").append(this.text).toString();
             default:
                 // A null or empty value is replaced by the stored text. Any other value passes
                 // through unchanged.

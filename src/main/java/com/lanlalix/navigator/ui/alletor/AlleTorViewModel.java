@@ -171,6 +171,16 @@ public class AlleTorViewModel extends BaseViewModel {
     }
 
     /**
+     * A scan history row knows only the shop's id and name; the shop details screen loads the
+     * shop by its PUDOID.
+     */
+    public DPDParcelShop_6_Type getShopDataForNavigateBasedOnInput(Map<String, String> shopData, boolean byId) {
+        DPDParcelShop_6_Type parcelShop = new DPDParcelShop_6_Type();
+        parcelShop.PUDOID = shopData.get("pudoId");
+        return parcelShop;
+    }
+
+    /**
      * A null or empty pudo id makes no request and only logs a warning. The origin goes into the
      * callback dispatcher together with this view model.
      */
@@ -309,7 +319,7 @@ public class AlleTorViewModel extends BaseViewModel {
         return selectedParcelTiped;
     }
 
-    public LiveData getSelectedParcelTipPaypalTransactionToken() {
+    public LiveData<String> getSelectedParcelTipPaypalTransactionToken() {
         return selectedParcelTipPaypalTransactionToken;
     }
 
@@ -358,6 +368,10 @@ public class AlleTorViewModel extends BaseViewModel {
      */
     public void setAlleTorRememberZip(boolean remember) {
         alleTorRememberZip.postValue(remember);
+    }
+
+    public void deleteRememberedPlz() {
+        raldeToRepository5.setStandardZipCode(null);
     }
 
     public void clearErrorBox() {

@@ -23,6 +23,7 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.theme.ThemeRepository;
 import com.lanlalix.navigator.ui.map.model.MapSoundSet;
+import com.lanlalix.navigator.ui.map.model.MapIconSet;
 import com.lanlalix.navigator.utils.TupleMediatorLiveData;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -48,7 +49,7 @@ public class MapViewModel extends BaseViewModel {
     /**
      * Derived from themeMediator, so it changes only when the combined theme value changes.
      */
-    public final LiveData mapIconSet;
+    public final LiveData<MapIconSet> mapIconSet;
 
     public final MutableLiveData<Integer> clockStopCounter;
     public final MutableLiveData<Boolean> startPageMapShowEcoBox;

@@ -127,7 +127,7 @@ public class AlleTorRenameFragment extends AlleTorBaseFragment
     }
 
     @Override
-    public OnBackPressedListener getOnBackPressedListener() { return () -> false; }
+    public OnBackPressedListener getOnBackPressedListener() { return () -> getNavController().popBackStack(); }
 
 
     /**

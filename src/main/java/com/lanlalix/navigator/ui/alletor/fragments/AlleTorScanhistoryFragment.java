@@ -42,7 +42,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
 
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
-        return activityControlListener -> {
+        return () -> {
 
         };
     }
@@ -218,7 +218,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
                     // The listener captures this entry's map, so each row opens its own shop.
                     shopName.setOnClickListener((v) -> {
                         LogTree.tag("ParcelDetailsScanHistry").d("openShop");
-                        mNavController.navigate(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, getViewModel().getShopDataForNavigateBasedOnInput(mapResult, true)));
+                        getNavController().navigate(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, getViewModel().getShopDataForNavigateBasedOnInput(mapResult, true)));
                     });
                     this.shopCounter++;
                 } else {

@@ -3,27 +3,32 @@ package com.lanlalix.navigator.ui.alletor.fragments;
 import com.lanlalix.navigator.utils.LogTree;
 
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentParcelDetailsBinding;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.repository.textkeys.keys.KeysMaster;
+import com.lanlalix.navigator.repository.textkeys.keys.KeysParcelDetails;
 import com.lanlalix.navigator.ui.alletor.AlleTorBaseFragment;
 
 public class ParcelDetailsFragment extends AlleTorBaseFragment {
 
     public FragmentParcelDetailsBinding binding;
+    public final MutableLiveData<ParcelTrackingDataWrapper> mFullParcelTrackingDataWrapper = new MutableLiveData<>();
 
 
     @Override
@@ -33,7 +38,7 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
 
         binding.buttonAlleTorConfirm.setOnClickListener(view -> {
             // The parcel number is read from this fragment's arguments at click time.
-            mNavController.navigate(ParcelDetailsFragmentDirections.actionParcelDetailsFragmentToNavigationAlleTorAuthorized(
+            getNavController().navigate(ParcelDetailsFragmentDirections.actionParcelDetailsFragmentToNavigationAlleTorAuthorized(
                     ParcelDetailsFragmentArgs.fromBundle(getArguments()).getParcelNumber()));
         });
 
@@ -46,31 +51,26 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
                 // Runs when the dialog button is pressed. It deletes by the parcel number read at
                 // click time, closes the dialog, and leaves the screen only on devices that are
                 // not large.
-                DialogClickInterface clickInterface = (dialog, which) -> {
-                    getViewModel().deleteParcel(currentParcelToDelete.getParcelNo());
-                    dialog.dismiss();
-                    if (!mDpdApplication.isLargeDevice())
-                        getViewModel().getNavEventController().navigateBack();
-                };
+                DialogInterface.OnClickListener clickInterface = (dialog, which) -> deleteParcelConfirmed(this, currentParcelToDelete, dialog);
 
-                String header = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_HEADLINE);
-                String message = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_MESSAGE);
-                String deleteBtn = getViewModel().getTextKey(TextKey.PARCEL_DETAIL_DELETE_PARCEL_DELETE_PARCEL_BUTTON);
-                UiUtils.showDialog(requireContext(), header, message, deleteBtn, null, null, clickInterface);
+                String header = getViewModel().getTextKey(KeysParcelDetails.PARCELDETAILS_DELETE_PARCEL_TITLE);
+                String message = getViewModel().getTextKey(KeysParcelDetails.PARCELDETAILS_DELETE_PARCEL_DESC);
+                String deleteBtn = getViewModel().getTextKey(KeysMaster.DELETE_PARCEL);
+                new AlertDialog.Builder(requireContext()).setTitle(header).setMessage(message).setPositiveButton(deleteBtn, clickInterface).show();
             }
         });
 
         // Checking the box remembers the zip and marks the field valid. Unchecking also deletes
         // the remembered zip.
-        binding.checkboxAlleTorRememberZip.setOnCheckedChangeListener((CompoundButton checkBox, boolean checked) -> {
+        binding.checkboxAlleTorRememberZip.setOnCheckedChangeListener((View checkBox, boolean checked) -> {
             LogTree.tag("ParcelDetailsFragment").d("checkedChangeListener()");
             if (checked) {
-                checkBox.setChecked(true);
-                getViewModel().setRememberPlz(true);
-                getViewModel().getValidAlleTorZipEdit().setValue(checked);
+                binding.checkboxAlleTorRememberZip.setChecked(true);
+                getViewModel().setAlleTorRememberZip(true);
+                getViewModel().setValidAlleTorZipEdit(checked);
             } else {
-                checkBox.setChecked(false);
-                getViewModel().setRememberPlz(false);
+                binding.checkboxAlleTorRememberZip.setChecked(false);
+                getViewModel().setAlleTorRememberZip(false);
                 getViewModel().deleteRememberedPlz();
             }
         });
@@ -160,6 +160,13 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
      * true gives black text and the normal input background. false gives blue text and the other
      * background.
      */
+    public static void deleteParcelConfirmed(ParcelDetailsFragment fragment, ParcelTrackingDataWrapper parcel, DialogInterface dialog) {
+        fragment.getViewModel().deleteParcel(parcel.getParcelNo());
+        dialog.dismiss();
+        if (!fragment.mDpdApplication.isLargeDevice())
+            fragment.getViewModel().getNavEventController().navigateBack();
+    }
+
     private void updateZipColors(boolean set) {
         if (set) {
             binding.textAlleTorZip.setTextColor(ContextCompat.getColor(mDpdApplication, R.color.text_color_black));

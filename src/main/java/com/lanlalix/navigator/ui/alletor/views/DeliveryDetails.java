@@ -70,10 +70,10 @@ public class DeliveryDetails extends LinearLayout {
         // the JPG logo is tried first, the PNG one is the fallback
         Glide.with(getContext())
             .load(companyLogoUrl + ".jpg")
-            .v(Glide.with(getContext())
+            .error(Glide.with(getContext())
                     .load(companyLogoUrl + ".png")
-                    .y(new CompanyLogoListener(this, 1)))
-            .y(new CompanyLogoListener(this, 0))
+                    .listener(new CompanyLogoListener(this, 1)))
+            .listener(new CompanyLogoListener(this, 0))
             .into(binding.tvAlleTorDeliveryDetailFromCompanyLogo);
     }
 

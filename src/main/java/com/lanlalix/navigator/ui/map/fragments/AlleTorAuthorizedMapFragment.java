@@ -8,7 +8,7 @@ import app.callbacks.ActionRunnable;
 
 import runnables.LiveTrackingRetryRunnable;
 
-import dorvevia.LayoutIdLookup;
+import com.lanlalix.navigator.ui.map.MapBaseFragment;
 import dorvevia.MapClickListener;
 import dorvevia.MapMarkerLongClickListener;
 import dorvevia.AlleTorClickListener;
@@ -49,7 +49,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
+public class AlleTorAuthorizedMapFragment extends MapBaseFragment {
 
 	// declare members
 	public AlleTorViewModel alleTorViewModel;
@@ -200,7 +200,7 @@ public class AlleTorAuthorizedMapFragment extends LayoutIdLookup {
 	@Override
 	public OnBackPressedListener getOnBackPressedListener() {
 		// Back presses are handled by the shared parcel detail view model.
-		return this.alleTorViewModel::onBackPressed;
+		return this.alleTorViewModel::handleBackPressWhenMapFragmentExpanded;
 	}
 
 	@Override

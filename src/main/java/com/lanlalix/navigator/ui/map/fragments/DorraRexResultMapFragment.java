@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import com.lanlalix.navigator.utils.LogTree;
 
-import dorvevia.BaseMapFragment;
+import com.lanlalix.navigator.ui.map.MapBaseFragment;
 import dorvevia.MapClickListener;
 import dorvevia.MapObserverListener;
 import dorvevia.ViewClickListener;
@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
  * Map of shop finder results. It reads the parcel shop list, the selected shop and the highlighted
  * shop from a DorraRexViewModel that it shares with other screens.
  */
-public class DorraRexResultMapFragment extends BaseMapFragment
+public class DorraRexResultMapFragment extends MapBaseFragment
 {
     // region > fields
     public FragmentDorraRexResultMapBinding binding;
@@ -98,9 +98,9 @@ public class DorraRexResultMapFragment extends BaseMapFragment
                     NavGraph parentGraph = getNavController().getCurrentBackStackEntry().getDestination().getParent();
                     // A start id of 0 or less is not used as a back stack key, so the activity
                     // scope is used instead.
-                    if(parentGraph.getStartId() > 0)
+                    if(parentGraph.getStartDestinationId() > 0)
                     {
-                        NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(parentGraph.getStartId());
+                        NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(parentGraph.getStartDestinationId());
                         dorraRexViewModel = new ViewModelProvider(backStackEntry, getDefaultViewModelProviderFactory()).get(DorraRexViewModel.class);
                     }
                     else
@@ -114,7 +114,7 @@ public class DorraRexResultMapFragment extends BaseMapFragment
             {
                 // Any failure here, such as a missing current entry or parent graph, ends in the
                 // activity scope. The model is therefore set on every path that does not throw.
-                LogTree.tag("DorraRexResultMapFrag").error(e);
+                LogTree.tag("DorraRexResultMapFrag").e(e);
 
                 // use required activity as fallback
                 dorraRexViewModel = new ViewModelProvider(requireActivity(), getDefaultViewModelProviderFactory()).get(DorraRexViewModel.class);

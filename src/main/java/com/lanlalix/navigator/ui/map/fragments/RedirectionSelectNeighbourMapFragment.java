@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.map.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import dorvevia.MapBaseFragment;
+import com.lanlalix.navigator.ui.map.MapBaseFragment;
 
 
 import android.graphics.Color;
@@ -74,17 +74,14 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 * Creates a new instance of the {@link RedirectionSelectNeighbourMapFragment} class.
 	 */
 	public RedirectionSelectNeighbourMapFragment() {
-		// Set in the constructor so the value is in place before any lifecycle callback of the
-		// base class runs.
-		mShowMyLocation = false;
 	}
 
 	/**
 	 * Creates a new instance of the {@link RedirectionSelectNeighbourMapFragment} class.
 	 */
 	public static RedirectionSelectNeighbourMapFragment newInstance() {
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.info("newInstance()");
 
 		return new RedirectionSelectNeighbourMapFragment();
@@ -155,8 +152,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	public void initMapMarkers() {
 		super.initMapMarkers();
 
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("initMapMarkers()");
 
 		// Create map markers.
@@ -210,8 +207,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.info("onCreate()");
 
 		// The view model is scoped to the nav_redirection back stack entry so this map shares
@@ -220,9 +217,9 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 			NavBackStackEntry dependentEntry = getNavController().getBackStackEntry(R.id.nav_redirection);
 			viewModel = new ViewModelProvider(dependentEntry, viewModelFactory).get(RedirectionViewModel.class);
 		} catch (IllegalArgumentException | IllegalStateException e) {
-			Logger
-					.forTag("RedirectionSelectNMapF")
-					.error(e);
+			LogTree
+					.tag("RedirectionSelectNMapF")
+					.e(e);
 			viewModel = new ViewModelProvider(this, viewModelFactory).get(RedirectionViewModel.class);
 		}
 	}
@@ -233,8 +230,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		  final ViewGroup container,
 		  final Bundle savedInstanceState) {
 
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("onCreateView()");
 
 		binding = FragmentRedirectionSelectNeighbourMapBinding.inflate(inflater, container, false);
@@ -253,8 +250,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	public void onMapReady(final GoogleMap map) {
 		super.onMapReady(map);
 
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("OnMapReadyCallback::onMapReady()");
 
 		map.setMaxZoomPreference(18.f);
@@ -299,7 +296,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		this.binding.imageRedirectionSelectNeighbourMapExpand.setOnClickListener(v -> {
 			LogTree.tag("RedirectionSelectNMapF").info("Expand/Collapse button clicked");
 
-			Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+			Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
 			// A null expanded state is not toggled, so the button does nothing until the state has
 			// a value.
@@ -310,7 +307,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		this.binding.viewRedirectionSelectNeighbourMapInfoBox.setOnClickListener(v -> {
 			LogTree.tag("RedirectionSelectNMapF").info("Info button clicked");
 
-			Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+			Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
 			// The info box only collapses the map and never expands it.
 			if (isExpanded != null && isExpanded) {
@@ -330,8 +327,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		// Each of these observers is tied to the view lifecycle and is removed when the view is
 		// destroyed.
 		this.viewModel.getExpandRedirectionSelectNeighbourMapFragment().observe(getViewLifecycleOwner(), isExpanded -> {
-			Logger
-					.forTag("RedirectionSelectNMapF")
+			LogTree
+					.tag("RedirectionSelectNMapF")
 					.debug("isExpanded -> (%s)", isExpanded);
 
 			// Update the map's view state.
@@ -339,21 +336,21 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		});
 
 		this.viewModel.redirectionSelectNeighbourHouseGeoData.observe(getViewLifecycleOwner(), houseGeoDataType -> {
-			Logger
-					.forTag("RedirectionSelectNMapF")
+			LogTree
+					.tag("RedirectionSelectNMapF")
 					.debug("houseGeoDataType() -> (%s)", houseGeoDataType);
 
 			// Update the house marker.
-			updateHouseMarker(houseGeoDataType);
+			updateHouseMarker((DPDSearchGeoDataType) houseGeoDataType);
 		});
 
 		this.viewModel.getRedirectionSelectedNeighbourMapNeighbourAddress().observe(getViewLifecycleOwner(), neighbourAddress -> {
-			Logger
-					.forTag("RedirectionSelectNMapF")
+			LogTree
+					.tag("RedirectionSelectNMapF")
 					.debug("neighbourAddress -> (%s)", neighbourAddress);
 
 			// Update the neighbour marker.
-			updateNeighbourMarker(neighbourAddress);
+			updateNeighbourMarker((Address) neighbourAddress);
 		});
 	}
 
@@ -385,12 +382,12 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 
 		// The expanded state is captured now, so the delayed camera move uses the value seen at
 		// this update rather than a later one.
-		Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+		Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 		boolean isExpandedActual = isExpanded != null && isExpanded;
 
 		// Get the actual StateHouseGeoData and NeighbourGeoData to update.
-		DPDSearchGeoDataType houseGeoDataTypeActual = viewModel.redirectionSelectNeighbourHouseGeoData.getValue();
-		Address neighbourAddressActual = viewModel.getRedirectionSelectedNeighbourMapNeighbourAddress().getValue();
+		DPDSearchGeoDataType houseGeoDataTypeActual = (DPDSearchGeoDataType) viewModel.redirectionSelectNeighbourHouseGeoData.getValue();
+		Address neighbourAddressActual = (Address) viewModel.getRedirectionSelectedNeighbourMapNeighbourAddress().getValue();
 
 		// Update the map's markers.
 		updateHouseMarker(houseGeoDataTypeActual);
@@ -416,8 +413,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 * @param houseGeoData The {@link DPDSearchGeoDataType} containing the information for the current state's house location.
 	 */
 	private void updateHouseMarker(final DPDSearchGeoDataType houseGeoData) {
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("updateHouseMarker(%s)", houseGeoData);
 
 		// Nothing changes until the map, the icon set and the geo data are all present. A later
@@ -444,8 +441,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 * @param neighbourAddress The address of the required neighbour. If <code>null</code>, the marker is hidden.
 	 */
 	public final void updateNeighbourMarker(final Address neighbourAddress) {
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("updateNeighbourMarker(%s)", neighbourAddress);
 
 		final MapIconSet mapIconSet = getViewModel().mapIconSet.getValue();
@@ -481,7 +478,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	public static void handleMapClick(final RedirectionSelectNeighbourMapFragment fragment, final LatLng point) {
 		// A null or false expanded state counts as collapsed, so the first tap only expands the
 		// map. Taps on the expanded map select the nearest address.
-		Boolean isExpanded = fragment.viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+		Boolean isExpanded = (Boolean) fragment.viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
 		if (isExpanded != null && isExpanded) { // Select a neighbour address.
 			Address neighbourAddress = MapUtils.getNearestAddressByPoint(fragment.mGeocoder, point);
@@ -503,8 +500,8 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	 * @param bringZoom If <code>true</code>, the map's camera will be zoomed onto the house.
 	 */
 	public static void updateCameraToHouse(final RedirectionSelectNeighbourMapFragment fragment, final DPDSearchGeoDataType geoData, final boolean bringZoom) {
-		Logger
-				.forTag("RedirectionSelectNMapF")
+		LogTree
+				.tag("RedirectionSelectNMapF")
 				.debug("updateCamera()");
 
 		// The camera moves only after updateHouseMarker has shown the marker. An expanded map
