@@ -40,7 +40,7 @@ public final class GiveDepositClickListener implements View.OnClickListener {
                 }
                 // The cast requires depositEntries to be an ArrayList at runtime, or it throws
                 // ClassCastException.
-                DialogFragment newInstance = SelectPlaceDepositBottomSheetDialog.newInstance(new U.BackPressedListener(redirectionGiveDepositFragment, 15), (ArrayList) redirectionGiveDepositFragment.depositEntries);
+                DialogFragment newInstance = SelectPlaceDepositBottomSheetDialog.newInstance(new callbacks.BackPressedListener(redirectionGiveDepositFragment, 15), (ArrayList) redirectionGiveDepositFragment.depositEntries);
                 // getParentFragmentManager or show can throw IllegalStateException when the
                 // fragment is not attached or its state is already saved. The error is logged and
                 // no dialog is shown.

@@ -2,7 +2,7 @@ package c4;
 
 import android.view.View;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.version.MultiHandler;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -32,7 +32,7 @@ public final class SelectNeighbourClickListener implements View.OnClickListener 
 				// Otherwise the click does nothing.
 				if (parcelTrackingDataWrapper != null && parcelTrackingDataWrapper.getTrackingData() != null && parcelTrackingDataWrapper.getTrackingData().ShipAddress != null) {
 					// Country is fixed to DE; zip and city are trimmed before being passed.
-					s_2 newInstance = SelectStreetFullscreenDialog.newInstance(new MultiHandler(redirectionSelectNeighbourFragment, 29), true, ("" + parcelTrackingDataWrapper.getTrackingData().ShipAddress.ZipCode).trim(), ("" + parcelTrackingDataWrapper.getTrackingData().ShipAddress.City).trim(), "DE");
+					DialogFragment newInstance = SelectStreetFullscreenDialog.newInstance(new MultiHandler(redirectionSelectNeighbourFragment, 29), true, ("" + parcelTrackingDataWrapper.getTrackingData().ShipAddress.ZipCode).trim(), ("" + parcelTrackingDataWrapper.getTrackingData().ShipAddress.City).trim(), "DE");
 					try {
 						newInstance.show(redirectionSelectNeighbourFragment.getParentFragmentManager(), "RedirectSelNeighbourFrg" + "autocompleteStreet");
 						return;

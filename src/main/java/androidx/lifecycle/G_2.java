@@ -127,7 +127,7 @@ public final class G_2 implements Runnable {
                 }
                 return;
             case 5:
-                View view = ((StreetListCallback) this.P).dialog.toolbar;
+                View view = ((StreetListCallback) this.P).dialog.loadingView;
                 if (view != null) {
                     view.setVisibility(8);
                     return;

@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfCityListType;
@@ -21,7 +20,7 @@ import listitems.CityViewHolder;
 /**
  * List adapter class for populating City list.
  */
-public class CityRecyclerListAdapter extends f_2 {
+public class CityRecyclerListAdapter extends RecyclerView.Adapter {
 	/**
 	 * Below 5 the zip code is shown in the label; at 5 and above it is left out.
 	 */
@@ -40,7 +39,7 @@ public class CityRecyclerListAdapter extends f_2 {
 	}
 
 	@Override
-	public void onBindViewHolder(l_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		// Casts to the typed holder that onCreateViewHolder creates.
 		onBindViewHolder((CityViewHolder) holder, position);
 	}

@@ -7,8 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.ui.dialogs.SelectCountryBottomSheetDialog;
 
@@ -25,7 +24,7 @@ import sorting.ComparatorAdapter;
 /**
  * List adapter class for populating Country list.
  */
-public class CountryRecyclerListAdapter extends f_2 {
+public class CountryRecyclerListAdapter extends RecyclerView.Adapter {
 	public ArrayList countries;
 	public final SelectCountryBottomSheetDialog dialog;
 	public final SelectCountryBottomSheetDialog.OnCountrySelectedListener listener;
@@ -47,7 +46,7 @@ public class CountryRecyclerListAdapter extends f_2 {
 	}
 
 	@Override
-	public void onBindViewHolder(l_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		onBindViewHolder((CountryViewHolder) holder, position);
 	}
 

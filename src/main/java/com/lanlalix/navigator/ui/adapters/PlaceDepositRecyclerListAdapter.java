@@ -7,8 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.dialogs.SelectPlaceDepositBottomSheetDialog;
@@ -21,7 +20,7 @@ import listitems.PlacesViewHolder;
 /**
  * List adapter class for populating Place deposit list.
  */
-public class PlaceDepositRecyclerListAdapter extends f_2 {
+public class PlaceDepositRecyclerListAdapter extends RecyclerView.Adapter {
 	public final ArrayList places;
 	public final Context context;
 	public final SelectPlaceDepositBottomSheetDialog dialog;
@@ -36,7 +35,7 @@ public class PlaceDepositRecyclerListAdapter extends f_2 {
 	}
 
 	@Override
-	public void onBindViewHolder(l_2 holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		onBindViewHolder((PlacesViewHolder) holder, position);
 	}
 

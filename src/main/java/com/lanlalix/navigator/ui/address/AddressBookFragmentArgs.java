@@ -57,14 +57,14 @@ public class AddressBookFragmentArgs {
      */
     public static AddressBookFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         AddressBookFragmentArgs __result = new AddressBookFragmentArgs();
-        if (savedStateHandle.a.containsKey("addressGroupType")) {
-            String addressGroupType = (String)savedStateHandle.b("addressGroupType");
+        if (savedStateHandle.contains("addressGroupType")) {
+            String addressGroupType = (String)savedStateHandle.get("addressGroupType");
             if (addressGroupType == null) {
                 throw new IllegalArgumentException("Argument \"addressGroupType\" is marked as non-null but was passed a null value.");
             } else {
                 __result.values.put("addressGroupType", addressGroupType);
-                if (savedStateHandle.a.containsKey("country")) {
-                    __result.values.put("country", (String)savedStateHandle.b("country"));
+                if (savedStateHandle.contains("country")) {
+                    __result.values.put("country", (String)savedStateHandle.get("country"));
                     return __result;
                 } else {
                     throw new IllegalArgumentException("Required argument \"country\" is missing and does not have an android:defaultValue");
@@ -101,11 +101,11 @@ public class AddressBookFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle __result = new SavedStateHandle();
         if (this.values.containsKey("addressGroupType")) {
-            __result.e((String)this.values.get("addressGroupType"), "addressGroupType");
+            __result.set("addressGroupType", (String)this.values.get("addressGroupType"));
         }
 
         if (this.values.containsKey("country")) {
-            __result.e((String)this.values.get("country"), "country");
+            __result.set("country", (String)this.values.get("country"));
         }
 
         return __result;

@@ -5,7 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.util.FragmentUtils;
 
-import app.work.generation.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import reflect.Intrinsics;
-import reflect.JvmClassMappings;
-import reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
@@ -62,9 +62,9 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 			Intrinsics.checkNotNullParameter(activity, "owner");
 			Intrinsics.checkNotNullParameter(factory, "factory");
 			ViewModelStore viewModelStore = activity.getViewModelStore();
-			CreationExtras extras = FragmentUtils.getDefaultCreationExtras(activity, viewModelStore, "store", "defaultCreationExtras");
-			ViewModelFactoryProvider provider = new ViewModelFactoryProvider(viewModelStore, factory, extras);
-			KClass modelClass = JvmClassMappings.getKotlinClass(JalvolixViewModel.class);
+			CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+			ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+			KClass modelClass = JvmClassMappingKt.getKotlinClass(JalvolixViewModel.class);
 			String qualifiedName = modelClass.getQualifiedName();
 			// Kotlin gives no qualified name for local or anonymous classes. Without one the store
 			// key could not be built.
@@ -72,7 +72,7 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 				throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 			// The key has the same form as ViewModelProvider's default key, so the instance
 			// matches a plain ViewModelProvider lookup for this class in the same store.
-			model = (BaseViewModel)provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+			model = (BaseViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JalvolixViewModel.class);
 		}
 		else
 		{
@@ -87,12 +87,12 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 				ViewModelStore viewModelStore = entry.getViewModelStore();
 				CreationExtras defaultViewModelCreationExtras = entry.getDefaultViewModelCreationExtras();
 				Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
-				ViewModelFactoryProvider provider = new ViewModelFactoryProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-				KClass modelClass = JvmClassMappings.getKotlinClass(JalvolixViewModel.class);
+				ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+				KClass modelClass = JvmClassMappingKt.getKotlinClass(JalvolixViewModel.class);
 				String qualifiedName = modelClass.getQualifiedName();
 				if (qualifiedName == null)
 					throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-				model = (BaseViewModel)provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+				model = (BaseViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JalvolixViewModel.class);
 			}
 			catch (Exception e)
 			{
@@ -102,13 +102,13 @@ public abstract class JalvolixBaseFragment extends InjectableJalvolixBaseFragmen
 				Intrinsics.checkNotNullParameter(activity, "owner");
 				Intrinsics.checkNotNullParameter(factory, "factory");
 				ViewModelStore viewModelStore = activity.getViewModelStore();
-				CreationExtras extras = FragmentUtils.getDefaultCreationExtras(activity, viewModelStore, "store", "defaultCreationExtras");
-				ViewModelFactoryProvider provider = new ViewModelFactoryProvider(viewModelStore, factory, extras);
-				KClass modelClass = JvmClassMappings.getKotlinClass(JalvolixViewModel.class);
+				CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+				ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+				KClass modelClass = JvmClassMappingKt.getKotlinClass(JalvolixViewModel.class);
 				String qualifiedName = modelClass.getQualifiedName();
 				if (qualifiedName == null)
 					throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-				model = (BaseViewModel)provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+				model = (BaseViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JalvolixViewModel.class);
 			}
 		}
 		// Later calls to getViewModel and updateToolbar read the model stored here.

@@ -7,7 +7,7 @@ import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
 /**
  * Receives a geocoding result and starts a distance calculation from searchOrigin to it. caseId is
- * passed on unchanged to DistanceCalculatedCallback, so both cases keep their own path through the
+ * passed on unchanged to NeighbourAddressCallback, so both cases keep their own path through the
  * chain.
  */
 public final class DistanceResultCallback implements ViewModelCallback {
@@ -33,7 +33,7 @@ public final class DistanceResultCallback implements ViewModelCallback {
                 RedirectionViewModel redirectionViewModel = this.model;
                 if (result instanceof ViewModelResult.Success) {
                     DPDSearchGeoDataType searchTarget = (DPDSearchGeoDataType)((ViewModelResult.Success) result).data;
-                    DistanceCalculatedCallback callback = new DistanceCalculatedCallback(redirectionViewModel, this.address, 0);
+                    NeighbourAddressCallback callback = new NeighbourAddressCallback(redirectionViewModel, this.address, 0);
                     // The distance request is chained only on success. The address travels on to
                     // the next callback with the result.
                     redirectionViewModel.redirectionRepository.calculateDistanceBetweenGeoCoordinates(this.searchOrigin, searchTarget, callback);
@@ -52,7 +52,7 @@ public final class DistanceResultCallback implements ViewModelCallback {
                 RedirectionViewModel redirectionViewModel2 = this.model;
                 if (result instanceof ViewModelResult.Success) {
                     DPDSearchGeoDataType addressType = (DPDSearchGeoDataType)((ViewModelResult.Success) result).data;
-                    DistanceCalculatedCallback callback = new DistanceCalculatedCallback(redirectionViewModel2, this.address, 1);
+                    NeighbourAddressCallback callback = new NeighbourAddressCallback(redirectionViewModel2, this.address, 1);
                     redirectionViewModel2.redirectionRepository.calculateDistanceBetweenGeoCoordinates(this.searchOrigin, addressType, callback);
                 } else if (result instanceof ViewModelResult.Error) {
                     String errorMessage = (String)((ViewModelResult.Error) result).data;

@@ -22,7 +22,7 @@ public abstract class Hilt_RedirectionBaseFragment extends BaseFragment {
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = FragmentComponentManager.createContextWrapper(context, this);
-      disableGetContextFix = com.bumptech.glide.GetContextFixFlags.isDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

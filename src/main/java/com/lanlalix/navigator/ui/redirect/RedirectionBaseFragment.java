@@ -3,17 +3,17 @@ package com.lanlalix.navigator.ui.redirect;
 import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.work.generation.ViewModelFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStore;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import reflection.JvmClassMappings;
-import reflection.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
@@ -109,8 +109,8 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
             final RedirectionViewModel.Factory factory = redirectionViewModelFactory;
             final ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
             final CreationExtras creationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();
-            final ViewModelFactoryProvider provider = new ViewModelFactoryProvider(viewModelStore, factory, creationExtras);
-            final KClass modelClass = JvmClassMappings.getOrCreateKotlinClass(RedirectionViewModel.class);
+            final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            final KClass modelClass = Reflection.getOrCreateKotlinClass(RedirectionViewModel.class);
             final String qualifiedName = modelClass.getQualifiedName();
 
             if (qualifiedName == null)
@@ -118,8 +118,8 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
 
             // This key has the same form as ViewModelProvider's default key, so this call and
             // ViewModelProvider.get(Class) on the same store return the same instance.
-            viewModel = (BaseViewModel) provider.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = (BaseViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    RedirectionViewModel.class);
         }
         catch (IllegalArgumentException | IllegalStateException exception)
         {
@@ -128,15 +128,15 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
             final RedirectionViewModel.Factory factory = redirectionViewModelFactory;
             final ViewModelStore viewModelStore = getViewModelStore();
             final CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-            final ViewModelFactoryProvider provider = new ViewModelFactoryProvider(viewModelStore, factory, creationExtras);
-            final KClass modelClass = JvmClassMappings.getOrCreateKotlinClass(RedirectionViewModel.class);
+            final ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            final KClass modelClass = Reflection.getOrCreateKotlinClass(RedirectionViewModel.class);
             final String qualifiedName = modelClass.getQualifiedName();
 
             if (qualifiedName == null)
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 
-            viewModel = (BaseViewModel) provider.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = (BaseViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    RedirectionViewModel.class);
         }
 
         setViewModel(viewModel);

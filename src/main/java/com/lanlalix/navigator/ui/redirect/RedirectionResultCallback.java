@@ -101,7 +101,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         model.newDeliveryDateTimeResponse.postValue(data);
                         DPDTrackingDataType trackingData = response.data.TrackingData;
 
-                        model.raldeToRepository9.addParcel(trackingData);
+                        model.raldeToRepository.addParcel(trackingData);
                         model.getNavEventController().navigateTo(RedirectionDateVerificationFragmentDirections.actionRedirectionDateVerificationFragmentToRedirectionDateConfirmationFragment(), null, R.id.nav_all_main);
                     } else {
                         LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid success result ");
@@ -128,9 +128,9 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     // A success without tracking data ends here with no error box and no
                     // navigation; only the dialog has been hidden.
                     if (trackingData != null) {
-                        RaldeToRepository repository = model.raldeToRepository9;
+                        RaldeToRepository repository = model.raldeToRepository;
                         repository.addParcel(trackingData);
-                        model.newDeliveryOnlineAsgResponse.postValue(response.data);
+                        model.newDepositPlaceResponse.postValue(response.data);
                         model.getNavEventController().navigateTo(RedirectionDepositVerificationFragmentDirections.actionRedirectionDepositVerificationFragmentToRedirectionDepositConfirmationFragment(), null, R.id.nav_all_main);
                         // Also load the parcels delivered together with this one
                         AbstractCollection additionalParcels = response.data.TrackingData.AdditionalParcelList;
@@ -186,7 +186,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                 // was.
                 if (result instanceof ViewModelResult.Success) {
                     String data = (String) ((ViewModelResult.Success) result).data;
-                    model.successMessageEvent.postValue(new Event<>(data));
+                    model.wpPudoIdObservable.postValue(data);
                 } else if (result instanceof ViewModelResult.Error) {
                     // Here a non-string error payload is caught and only logged, so no error box
                     // appears for it.
@@ -235,7 +235,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     // The rating request follows the navigation call.
                     model.getAppEventController().rateApp();
                 } else if (result instanceof ViewModelResult.Error) {
-                    String error = ((ViewModelResult.Error<String>) result).data;
+                    String error = (String) ((ViewModelResult.Error) result).data;
                     model.getErrorBoxEventController().setErrorBox(error);
                 } else if (result instanceof ViewModelResult.Failure) {
                     Exception exception = ((ViewModelResult.Failure) result).exception;

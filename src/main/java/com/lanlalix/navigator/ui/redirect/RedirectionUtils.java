@@ -7,7 +7,6 @@ import com.lanlalix.navigator.utils.ErrorReporter;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.utils.BSEnums;
-import com.google.android.gms.internal.mlkit_vision_barcode.StringBuilders;
 
 
 public class RedirectionUtils
@@ -69,15 +68,15 @@ public class RedirectionUtils
             if ((address.Gender != null) && (!address.Gender.equals(BSEnums.GenderType.none.name())))
             {
                 if (address.Gender.equals(BSEnums.GenderType.male.name()))
-                    result = StringBuilders.from(result).append(textKeyRepository.getTextKey("paketnavigator3_de_master_salutation_male")).append(" ").toString();
+                    result = new StringBuilder(result).append(textKeyRepository.getTextKey("paketnavigator3_de_master_salutation_male")).append(" ").toString();
 
                 else if (address.Gender.equals(BSEnums.GenderType.female.name()))
-                    result = StringBuilders.from(result).append(textKeyRepository.getTextKey("paketnavigator3_de_master_salutation_female")).append(" ").toString();
+                    result = new StringBuilder(result).append(textKeyRepository.getTextKey("paketnavigator3_de_master_salutation_female")).append(" ").toString();
             }
 
             // The name line needs a non-empty LastName. Without one, only the company, or "", is
             // returned.
-            result = StringBuilders.from(result).append(address.FirstName).append(" ").append(address.LastName).toString();
+            result = new StringBuilder(result).append(address.FirstName).append(" ").append(address.LastName).toString();
         }
 
         return result;

@@ -2,7 +2,6 @@ package com.lanlalix.navigator.ui.redirect;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
-import strings.StringUtils;
 
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -49,13 +48,13 @@ public final class RedirectionValueMapper implements Function1 {
                 Map dpdSetServiceInfoTypeWrapperMap = (Map)ob;
                 String text = this.model.getTextKey("paketnavigator3_de_master_note_colon");
                 String disclaimerText = this.model.getTextKey("paketnavigator3_de_redirecting_changeday_selection_disclaimer");
-                return StringUtils.concatFourStrings("<b>", text, "</b> ", disclaimerText);
+                return "<b>" + text + "</b> " + disclaimerText;
             case 4:
             // Any id outside 0 to 3 is treated as the date-formatting case.
             default:
                 ZonedDateTime selectedDate = (ZonedDateTime) ob;
                 if (selectedDate != null) {
-                    RaldeToRepository repository = this.model.raldeToRepository9;
+                    RaldeToRepository repository = this.model.raldeToRepository;
                     if (repository.getCurrentLanguage() != null) {
                         Locale locale = repository.getCurrentLanguage().toLocale();
                         // The German locale gives the weekday name followed by dd.MM.yyyy digits.

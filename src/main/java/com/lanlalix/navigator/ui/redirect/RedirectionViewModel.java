@@ -47,7 +47,11 @@ import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetNewDeliveryDateTimeResponseType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDsetNewDeliveryOnlineASGResponseType;
+
 import java.time.ZonedDateTime;
+import java.util.List;
 
 import app.garlalia.support.ParcelTransforms;
 
@@ -68,13 +72,13 @@ public class RedirectionViewModel extends BaseViewModel
 	public final MutableLiveData<ParcelTrackingDataWrapper>			parcel;
 
 	public final MutableLiveData<ZonedDateTime>						newDeliveryDate;
-	public final MutableLiveData<ZonedDateTime>						newDeliveryDateTimeResponse;
+	public final MutableLiveData<DPDsetNewDeliveryDateTimeResponseType>	newDeliveryDateTimeResponse;
 
 	public final MutableLiveData<String>								newDepositPlace;
 	public final MutableLiveData<String>								newDepositCustomInput;
 	public final MutableLiveData<Boolean>								validDepositPlaceEdit;
 	public final MutableLiveData<Boolean>								validDepositCustomInputEdit;
-	public final MutableLiveData<String>								newDepositPlaceResponse;
+	public final MutableLiveData<DPDsetNewDeliveryOnlineASGResponseType>	newDepositPlaceResponse;
 
 	public final MutableLiveData<String>								notificationEmailAddress;
 	public final MutableLiveData<Boolean>								validEmailAddressEdit;
@@ -102,17 +106,17 @@ public class RedirectionViewModel extends BaseViewModel
 	// region LiveData
 	// Options
 	public final LiveData										textRedirectionOptionNote;
-	public final LiveData										isRedirectionOptionsGiveDepositButtonEnabled;
-	public final LiveData										isRedirectionOptionsNeighbourButtonEnabled;
-	public final LiveData										isRedirectionOptionsPickupShopButtonEnabled;
-	public final LiveData										isRedirectionOptionsChangeDateButtonEnabled;
+	public final LiveData<Boolean>										isRedirectionOptionsGiveDepositButtonEnabled;
+	public final LiveData<Boolean>										isRedirectionOptionsNeighbourButtonEnabled;
+	public final LiveData<Boolean>										isRedirectionOptionsPickupShopButtonEnabled;
+	public final LiveData<Boolean>										isRedirectionOptionsChangeDateButtonEnabled;
 	public final LiveData										isRedirectionOptionsNoOptionsReasonShown;
-	public final LiveData										redirectionOptionsNoOptionsReasonList;
+	public final LiveData<List<String>>										redirectionOptionsNoOptionsReasonList;
 	// Change Date
 	public final LiveData										textRedirectionChangeDateNote;
 	public final LiveData										redirectionChangeDatePlannedDeliveryDate;
 	public final LiveData										textRedirectionChangeDatePlannedDelivery;
-	public final LiveData										redirectionChangeDateAvailableDeliveryDates;
+	public final LiveData<List<ZonedDateTime>>										redirectionChangeDateAvailableDeliveryDates;
 	// Give Deposit
 	public final LiveData										textsRedirectionGiveDepositDepositList;
 	public final LiveData										isRedirectionGiveDepositCustomInputShown;
@@ -194,11 +198,11 @@ public class RedirectionViewModel extends BaseViewModel
 		return this.estimatedDeliveryDateHeadline;
 	}
 
-	public LiveData getExpandRedirectionSelectNeighbourMapFragment() {
+	public LiveData<Boolean> getExpandRedirectionSelectNeighbourMapFragment() {
 		return this.expandRedirectionSelectNeighbourMapFragment;
 	}
 
-	public LiveData getNewDeliveryDate()
+	public LiveData<ZonedDateTime> getNewDeliveryDate()
 	{
 		return this.newDeliveryDate;
 	}
@@ -228,7 +232,7 @@ public class RedirectionViewModel extends BaseViewModel
 		return this.notificationEmailAddress;
 	}
 
-	public LiveData getParcel()
+	public LiveData<ParcelTrackingDataWrapper> getParcel()
 	{
 		return this.parcel;
 	}
@@ -284,7 +288,7 @@ public class RedirectionViewModel extends BaseViewModel
 		return this.validDepositPlaceEdit;
 	}
 
-	public LiveData getValidEmailAddressEdit()
+	public LiveData<Boolean> getValidEmailAddressEdit()
 	{
 		return this.validEmailAddressEdit;
 	}
@@ -1027,6 +1031,14 @@ public class RedirectionViewModel extends BaseViewModel
 		boolean newState = !(this.expandRedirectionSelectNeighbourMapFragment.getValue() != null && this.expandRedirectionSelectNeighbourMapFragment.getValue());
 		this.expandRedirectionSelectNeighbourMapFragment.setValue(newState);
 		getKeyboardEventController().hideKeyboard();
+	}
+
+	public void clearNeighbourFrag()
+	{
+		// Forgets what the neighbour screens held, so they start empty the next time.
+		this.receiverAddressData = null;
+		this.selectedNeighbourAddress.setValue(null);
+		this.redirectionSelectedNeighbourMapNeighbourAddress.setValue(null);
 	}
 
 	public void getWPPudoId() {

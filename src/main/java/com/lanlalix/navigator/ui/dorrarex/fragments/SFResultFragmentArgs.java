@@ -83,7 +83,7 @@ public class SFResultFragmentArgs {
         SFResultFragmentArgs __result = new SFResultFragmentArgs();
         // Only key presence is checked here. Unlike fromBundle, there is no Parcelable or
         // Serializable type check on this path.
-        if (!savedStateHandle.a.containsKey("pickup_shop")) {
+        if (!savedStateHandle.contains("pickup_shop")) {
             throw new IllegalArgumentException("Required argument \"pickup_shop\" is missing and does not have an android:defaultValue");
         }
         DPDParcelShop_6_Type pickupShop = (DPDParcelShop_6_Type) savedStateHandle.get("pickup_shop");

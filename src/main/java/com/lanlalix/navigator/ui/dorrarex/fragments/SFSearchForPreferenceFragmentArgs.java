@@ -57,7 +57,7 @@ public class SFSearchForPreferenceFragmentArgs {
 
     public static SFSearchForPreferenceFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         SFSearchForPreferenceFragmentArgs __result = new SFSearchForPreferenceFragmentArgs();
-        if (savedStateHandle.a.containsKey("shouldReturnSelectedParcelShop")) {
+        if (savedStateHandle.contains("shouldReturnSelectedParcelShop")) {
             Boolean valueOf = (Boolean) savedStateHandle.get("shouldReturnSelectedParcelShop");
             __result.arguments.put("shouldReturnSelectedParcelShop", Boolean.valueOf(valueOf.booleanValue()));
         } else {

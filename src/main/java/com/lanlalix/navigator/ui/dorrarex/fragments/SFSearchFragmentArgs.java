@@ -67,15 +67,15 @@ public class SFSearchFragmentArgs {
       SavedStateHandle savedStateHandle) {
     SFSearchFragmentArgs __result = new SFSearchFragmentArgs();
     // Applies the same defaults and null rules as fromBundle.
-    if (savedStateHandle.a.containsKey("whoCalled")) {
-      int whoCalled = savedStateHandle.b("whoCalled");
+    if (savedStateHandle.contains("whoCalled")) {
+      int whoCalled = savedStateHandle.get("whoCalled");
       __result.values.put("whoCalled", whoCalled);
     } else {
       __result.values.put("whoCalled", 1);
     }
-    if (savedStateHandle.a.containsKey("searchvalue")) {
+    if (savedStateHandle.contains("searchvalue")) {
       String searchvalue;
-      searchvalue = savedStateHandle.b("searchvalue");
+      searchvalue = savedStateHandle.get("searchvalue");
       if (searchvalue == null) {
         throw new IllegalArgumentException("Argument \"searchvalue\" is marked as non-null but was passed a null value.");
       }
@@ -83,15 +83,15 @@ public class SFSearchFragmentArgs {
     } else {
       __result.values.put("searchvalue", "");
     }
-    if (savedStateHandle.a.containsKey("locale")) {
+    if (savedStateHandle.contains("locale")) {
       String locale;
-      locale = savedStateHandle.b("locale");
+      locale = savedStateHandle.get("locale");
       __result.values.put("locale", locale);
     } else {
       __result.values.put("locale", "");
     }
-    if (savedStateHandle.a.containsKey("is_constrained_radius")) {
-      boolean isConstrainedRadius = savedStateHandle.b("is_constrained_radius");
+    if (savedStateHandle.contains("is_constrained_radius")) {
+      boolean isConstrainedRadius = savedStateHandle.get("is_constrained_radius");
       __result.values.put("is_constrained_radius", isConstrainedRadius);
     } else {
       __result.values.put("is_constrained_radius", false);
@@ -157,27 +157,27 @@ public class SFSearchFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (values.containsKey("whoCalled")) {
       int whoCalled = (int) values.get("whoCalled");
-      __result.e(whoCalled, "whoCalled");
+      __result.set("whoCalled", whoCalled);
     } else {
-      __result.e(1, "whoCalled");
+      __result.set("whoCalled", 1);
     }
     if (values.containsKey("searchvalue")) {
       String searchvalue = (String) values.get("searchvalue");
-      __result.e(searchvalue, "searchvalue");
+      __result.set("searchvalue", searchvalue);
     } else {
-      __result.e("", "searchvalue");
+      __result.set("searchvalue", "");
     }
     if (values.containsKey("locale")) {
       String locale = (String) values.get("locale");
-      __result.e(locale, "locale");
+      __result.set("locale", locale);
     } else {
-      __result.e("", "locale");
+      __result.set("locale", "");
     }
     if (values.containsKey("is_constrained_radius")) {
       boolean isConstrainedRadius = (boolean) values.get("is_constrained_radius");
-      __result.e(isConstrainedRadius, "is_constrained_radius");
+      __result.set("is_constrained_radius", isConstrainedRadius);
     } else {
-      __result.e(false, "is_constrained_radius");
+      __result.set("is_constrained_radius", false);
     }
     return __result;
   }

@@ -34,7 +34,7 @@ import app.jalvolix.listeners.JalvolixConfirmationClickListener;
  */
 public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragment {
 
-	{enabledByDefault = false;}
+	{injected = false;}
 	/**
 	 * Assigned in onCreateView, so the overrides below that read it must only run once the view
 	 * has been inflated.

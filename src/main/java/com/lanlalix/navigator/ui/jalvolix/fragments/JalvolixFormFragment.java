@@ -31,7 +31,7 @@ import app.textkeys.FormStateObserver;
  */
 public class JalvolixFormFragment extends HiltJalvolixFormFragment {
 
-	{enabledByDefault = false;}
+	{injected = false;}
 	/**
 	 * Assigned in onCreateView. getErrorBoxLayout, getScrollViewToScroll and the listener and
 	 * observer setup all read it, so they need an inflated view.

@@ -70,7 +70,7 @@ public class JalvolixFormFragmentArgs {
     JalvolixFormFragmentArgs __result = new JalvolixFormFragmentArgs();
     // Uses the same defaults as fromBundle, so both sources give equal args when the same keys are
     // missing.
-    if (savedStateHandle.a.containsKey("isDeepLink")) {
+    if (savedStateHandle.contains("isDeepLink")) {
       boolean isDeepLink;
       // Unboxing means a key that is present but holds null throws NullPointerException here
       // instead of taking the default.
@@ -79,21 +79,21 @@ public class JalvolixFormFragmentArgs {
     } else {
       __result.argumentMap.put("isDeepLink", false);
     }
-    if (savedStateHandle.a.containsKey("jalvolixOrderbookId")) {
+    if (savedStateHandle.contains("jalvolixOrderbookId")) {
       int jalvolixOrderbookId;
       jalvolixOrderbookId = savedStateHandle.<Integer>get("jalvolixOrderbookId");
       __result.argumentMap.put("jalvolixOrderbookId", jalvolixOrderbookId);
     } else {
       __result.argumentMap.put("jalvolixOrderbookId", -1);
     }
-    if (savedStateHandle.a.containsKey("jalvolixCode")) {
+    if (savedStateHandle.contains("jalvolixCode")) {
       String jalvolixCode;
       jalvolixCode = savedStateHandle.<String>get("jalvolixCode");
       __result.argumentMap.put("jalvolixCode", jalvolixCode);
     } else {
       __result.argumentMap.put("jalvolixCode", null);
     }
-    if (savedStateHandle.a.containsKey("parcelNumber")) {
+    if (savedStateHandle.contains("parcelNumber")) {
       String parcelNumber;
       parcelNumber = savedStateHandle.<String>get("parcelNumber");
       __result.argumentMap.put("parcelNumber", parcelNumber);
@@ -166,27 +166,27 @@ public class JalvolixFormFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (argumentMap.containsKey("isDeepLink")) {
       boolean isDeepLink = (boolean) argumentMap.get("isDeepLink");
-      __result.e(isDeepLink, "isDeepLink");
+      __result.set("isDeepLink", isDeepLink);
     } else {
-      __result.e(false, "isDeepLink");
+      __result.set("isDeepLink", false);
     }
     if (argumentMap.containsKey("jalvolixOrderbookId")) {
       int jalvolixOrderbookId = (int) argumentMap.get("jalvolixOrderbookId");
-      __result.e(jalvolixOrderbookId, "jalvolixOrderbookId");
+      __result.set("jalvolixOrderbookId", jalvolixOrderbookId);
     } else {
-      __result.e(-1, "jalvolixOrderbookId");
+      __result.set("jalvolixOrderbookId", -1);
     }
     if (argumentMap.containsKey("jalvolixCode")) {
       String jalvolixCode = (String) argumentMap.get("jalvolixCode");
-      __result.e(jalvolixCode, "jalvolixCode");
+      __result.set("jalvolixCode", jalvolixCode);
     } else {
-      __result.e(null, "jalvolixCode");
+      __result.set("jalvolixCode", null);
     }
     if (argumentMap.containsKey("parcelNumber")) {
       String parcelNumber = (String) argumentMap.get("parcelNumber");
-      __result.e(parcelNumber, "parcelNumber");
+      __result.set("parcelNumber", parcelNumber);
     } else {
-      __result.e(null, "parcelNumber");
+      __result.set("parcelNumber", null);
     }
     return __result;
   }

@@ -57,16 +57,14 @@ public FragmentJalvolixNextStepsBinding binding;
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
         // Back press pops this screen. If no navigation controller can be found, it finishes the
-        // whole activity instead and reports the press as not handled.
+        // whole activity instead.
         return (() -> {
             try {
                 NavHostFragment.findNavController(this).popBackStack();
-                return (true);
             }
             catch (Exception e) {
                 getActivity().finish();
                 Timber.tag("JalvolixNextStepsFrag").e(e.getMessage());
-                return (false);
             }
 
         });

@@ -48,7 +48,7 @@ public class JalvolixNextStepsFragmentArgs {
   public static JalvolixNextStepsFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
     JalvolixNextStepsFragmentArgs __result = new JalvolixNextStepsFragmentArgs();
     // Same rule as fromBundle: there is no fallback value.
-    if (savedStateHandle.a.containsKey("parcelNumber")) {
+    if (savedStateHandle.contains("parcelNumber")) {
       String parcelNumber;
       parcelNumber = savedStateHandle.<String>get("parcelNumber");
       if (parcelNumber == null) {
@@ -88,7 +88,7 @@ public class JalvolixNextStepsFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (argumentMap.containsKey("parcelNumber")) {
       String parcelNumber = (String) argumentMap.get("parcelNumber");
-      __result.e(parcelNumber, "parcelNumber");
+      __result.set("parcelNumber", parcelNumber);
     }
     return __result;
   }

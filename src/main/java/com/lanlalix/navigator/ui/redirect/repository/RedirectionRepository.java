@@ -7,7 +7,7 @@ import app.navigator.mapping.ResultForwardingCallback;
 
 import login.MultiResultCallback;
 
-import listeners.BackPressedListener;
+import callbacks.BackPressedListener;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

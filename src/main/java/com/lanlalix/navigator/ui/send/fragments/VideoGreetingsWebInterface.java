@@ -1,15 +1,14 @@
 package com.lanlalix.navigator.ui.send.fragments;
 
-import listeners.BackPressedListener;
+import callbacks.BackPressedListener;
 
 import android.webkit.JavascriptInterface;
 
-import callbacks.WebInterfaceCallback;
 
 public class VideoGreetingsWebInterface {
-    public final WebInterfaceCallback host;
+    public final BackPressedListener host;
 
-    public VideoGreetingsWebInterface(WebInterfaceCallback host){
+    public VideoGreetingsWebInterface(BackPressedListener host){
         this.host = host;
     }
 
@@ -17,6 +16,6 @@ public class VideoGreetingsWebInterface {
     public void sendData(String data) {
         // WebView invokes this on its JavaScript bridge thread, not the main thread. The host must
         // be a BackPressedListener whose owner is a VideoGreetingsWebview, or the casts throw.
-        VideoGreetingsWebview.onVideoGreetingCreated((VideoGreetingsWebview) ((BackPressedListener) host).owner, data);
+        VideoGreetingsWebview.onVideoGreetingCreated((VideoGreetingsWebview) host.owner, data);
     }
 }

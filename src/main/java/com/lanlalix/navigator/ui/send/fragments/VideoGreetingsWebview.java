@@ -5,7 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.login.FragmentWebViewClient;
 
-import listeners.BackPressedListener;
+import callbacks.BackPressedListener;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

@@ -60,9 +60,9 @@ public class VideoGreetingsWebviewArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     VideoGreetingsWebviewArgs __result = new VideoGreetingsWebviewArgs();
     // Same rules as fromBundle, read from the saved state handle.
-    if (savedStateHandle.a.containsKey("parcel_hash")) {
+    if (savedStateHandle.contains("parcel_hash")) {
       String parcelHash;
-      parcelHash = (String) savedStateHandle.b("parcel_hash");
+      parcelHash = (String) savedStateHandle.get("parcel_hash");
       if (parcelHash == null) {
         throw new IllegalArgumentException("Argument \"parcel_hash\" is marked as non-null but was passed a null value.");
       }
@@ -100,7 +100,7 @@ public class VideoGreetingsWebviewArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (values.containsKey("parcel_hash")) {
       String parcelHash = (String) values.get("parcel_hash");
-      __result.e(parcelHash, "parcel_hash");
+      __result.set("parcel_hash", parcelHash);
     }
     return __result;
   }

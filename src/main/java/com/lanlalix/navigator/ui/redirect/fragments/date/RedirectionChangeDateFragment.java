@@ -109,10 +109,9 @@ public class RedirectionChangeDateFragment extends RedirectionBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        // Only frames flagged IsAvailable are listed, and each emission replaces the whole list.
-        // If no frame is available, the list shows empty.
+        // Each emission replaces the whole list. Without possible dates, the list shows empty.
         getViewModel().redirectionChangeDateAvailableDeliveryDates.observe(getViewLifecycleOwner(), dpdDeliveryTimeFrames ->
-                dateRecycler.setPossibleDates(dpdDeliveryTimeFrames.stream().filter(frame -> frame.IsAvailable).map(frame -> frame.Date).collect(Collectors.toList()))
+                dateRecycler.setPossibleDates(dpdDeliveryTimeFrames)
         );
     }
 }

@@ -18,7 +18,6 @@ import com.lanlalix.navigator.databinding.FragmentRedirectionConfirmationBinding
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.Util;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 import java.util.Map;
 
@@ -119,8 +118,8 @@ public class RedirectionDateConfirmationFragment extends RedirectionBaseFragment
         if (wrapper != null && wrapper.getTrackingData() != null) {
             fragment.binding.textRedirectionConfirmationAddressCompany.setText(Util.getName(wrapper.getTrackingData().ShipAddress, fragment.mTextKeyRepository));
             if (wrapper.getTrackingData().ShipAddress != null) {
-                b_2.t(wrapper.getTrackingData().ShipAddress.Street, " ", wrapper.getTrackingData().ShipAddress.HouseNo, fragment.binding.textRedirectionConfirmationAddressStreet);
-                b_2.t(wrapper.getTrackingData().ShipAddress.ZipCode, " ", wrapper.getTrackingData().ShipAddress.City, fragment.binding.textRedirectionConfirmationAddressCity);
+                fragment.binding.textRedirectionConfirmationAddressStreet.setText(wrapper.getTrackingData().ShipAddress.Street + " " + wrapper.getTrackingData().ShipAddress.HouseNo);
+                fragment.binding.textRedirectionConfirmationAddressCity.setText(wrapper.getTrackingData().ShipAddress.ZipCode + " " + wrapper.getTrackingData().ShipAddress.City);
 
                 // The country is only written when the country-list text key yields a non-empty
                 // map. A code missing from the map shows as empty text.

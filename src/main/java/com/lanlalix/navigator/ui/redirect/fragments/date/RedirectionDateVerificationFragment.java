@@ -19,7 +19,6 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 import java.time.ZonedDateTime;
 
@@ -116,8 +115,8 @@ public class RedirectionDateVerificationFragment extends RedirectionBaseFragment
         if (wrapper != null && wrapper.getTrackingData() != null && wrapper.getTrackingData().ShipAddress != null) {
             DPDAddressType shipAddress = wrapper.getTrackingData().ShipAddress;
             fragment.binding.textRedirectionVerificationAddressCompany.setText(Util.getName(shipAddress, fragment.mTextKeyRepository));
-            b_2.t(shipAddress.Street, " ", shipAddress.HouseNo, fragment.binding.textRedirectionVerificationAddressStreet);
-            b_2.t(shipAddress.ZipCode, " ", shipAddress.City, fragment.binding.textRedirectionVerificationAddressCity);
+            fragment.binding.textRedirectionVerificationAddressStreet.setText(shipAddress.Street + " " + shipAddress.HouseNo);
+            fragment.binding.textRedirectionVerificationAddressCity.setText(shipAddress.ZipCode + " " + shipAddress.City);
 
             final Map<String, String> countryMap = Util.createCountryMap(fragment.mTextKeyRepository.getTextKey("paketnavigator3_de_master_countrylist_europe"));
             if (countryMap != null && !countryMap.isEmpty()) {

@@ -22,7 +22,6 @@ import com.lanlalix.navigator.databinding.FragmentRedirectionConfirmationBinding
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.Util;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 import java.util.Map;
 
@@ -61,8 +60,8 @@ public class RedirectionDepositConfirmationFragment extends RedirectionBaseFragm
         if ((p != null) && (p.getTrackingData() != null) && (p.getTrackingData().ShipAddress != null)) {
             DPDAddressType sa = p.getTrackingData().ShipAddress;
             f.binding.textRedirectionConfirmationAddressCompany.setText(Util.getName(sa, f.mTextKeyRepository));
-            b_2.t(sa.Street, " ", sa.HouseNo, f.binding.textRedirectionConfirmationAddressStreet);
-            b_2.t(sa.ZipCode, " ", sa.City, f.binding.textRedirectionConfirmationAddressCity);
+            f.binding.textRedirectionConfirmationAddressStreet.setText(sa.Street + " " + sa.HouseNo);
+            f.binding.textRedirectionConfirmationAddressCity.setText(sa.ZipCode + " " + sa.City);
             // The country map is rebuilt from the text key on every call.
             Map<String, String> countryMap = Util.createCountryMap(f.mTextKeyRepository.getTextKey("paketnavigator3_de_master_countrylist_europe"));
             // The country field is set only when the map has entries. A country code not in the

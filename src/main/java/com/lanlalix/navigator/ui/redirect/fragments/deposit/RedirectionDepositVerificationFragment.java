@@ -23,7 +23,6 @@ import com.lanlalix.navigator.databinding.FragmentRedirectionVerificationBinding
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.Util;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 import java.util.Map;
 
@@ -46,8 +45,8 @@ public class RedirectionDepositVerificationFragment extends RedirectionBaseFragm
         if ((p != null) && (p.getTrackingData() != null) && (p.getTrackingData().ShipAddress != null)) {
             DPDAddressType sa = p.getTrackingData().ShipAddress;
             f.binding.textRedirectionVerificationAddressCompany.setText(Util.getName(sa, f.mTextKeyRepository));
-            b_2.t(sa.Street, " ", sa.HouseNo, f.binding.textRedirectionVerificationAddressStreet);
-            b_2.t(sa.ZipCode, " ", sa.City, f.binding.textRedirectionVerificationAddressCity);
+            f.binding.textRedirectionVerificationAddressStreet.setText(sa.Street + " " + sa.HouseNo);
+            f.binding.textRedirectionVerificationAddressCity.setText(sa.ZipCode + " " + sa.City);
             Map<String, String> countryMap = Util.createCountryMap(f.mTextKeyRepository.getTextKey("paketnavigator3_de_master_countrylist_europe"));
             if ((countryMap != null) && (!countryMap.isEmpty())) {
                 f.binding.textRedirectionVerificationAddressCountry.setText(countryMap.getOrDefault(sa.Country, ""));

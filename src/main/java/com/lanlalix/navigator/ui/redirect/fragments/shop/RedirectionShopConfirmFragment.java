@@ -17,7 +17,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShopType;
 import com.lanlalix.navigator.controllers.analytics.Analytics;
 import com.lanlalix.navigator.databinding.FragmentRedirectShopConfirmationBinding;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 /**
  * Last screen of the shop redirection flow, step 2 of 3 in the toolbar. It shows the chosen parcel
@@ -98,8 +97,8 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
         binding.tvRedirectConfirmInputsEmailHeadline.setText(getViewModel().getTextKey("paketnavigator3_de_master_notifictaion_colon"));
         if (selectedParcelShop != null) {
             binding.tvRedirectConfirmInputsCompany.setText(selectedParcelShop.ShopAddress.Company);
-            b_2.t(selectedParcelShop.ShopAddress.Street, " ", selectedParcelShop.ShopAddress.HouseNo, binding.tvRedirectConfirmInputsStreet);
-            b_2.t(selectedParcelShop.ShopAddress.ZipCode, " ", selectedParcelShop.ShopAddress.City, binding.tvRedirectConfirmInputsCity);
+            binding.tvRedirectConfirmInputsStreet.setText(selectedParcelShop.ShopAddress.Street + " " + selectedParcelShop.ShopAddress.HouseNo);
+            binding.tvRedirectConfirmInputsCity.setText(selectedParcelShop.ShopAddress.ZipCode + " " + selectedParcelShop.ShopAddress.City);
             binding.tvRedirectConfirmInputsCountry.setText(getCountryName(selectedParcelShop.ShopAddress.Country));
         }
         String estimatedDeliveryDate = getViewModel().getEstimatedDeliveryDateHeadline();

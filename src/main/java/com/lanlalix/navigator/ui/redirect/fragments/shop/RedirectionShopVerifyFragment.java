@@ -25,7 +25,6 @@ import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.redirect.RedirectionBaseFragment;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 import listeners.RedirectionListener;
 import listeners.VerifyClickListener;
@@ -73,7 +72,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
         // The NPE catch covers a missing selected shop, a null ShopServiceList or a null
         // UserEnvironment. The checkbox then keeps the visibility from its layout.
         try{
-            DPDAccountDataType accountData = getFullStateVM().getAccountDataObservable().getValue();
+            DPDAccountDataType accountData = (DPDAccountDataType) getFullStateVM().getAccountDataObservable().getValue();
             boolean hasVoucherService = getViewModel().getSelectedParcelShop().ShopServiceList.contains(DPDEnums.ShopServiceType.VoucherService);
             boolean userLoggedIn = getFullStateVM().isUserLoggedIn();
             boolean showVoucherCheckbox;
@@ -152,8 +151,8 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
             }
             binding.tvRedirectVoucherCampaign.setMovementMethod(LinkMovementMethod.getInstance());
             binding.tvRedirectCheckInputInputsCompany.setText(selectedParcelShop.ShopAddress.Company);
-            b_2.t(selectedParcelShop.ShopAddress.Street, " ", selectedParcelShop.ShopAddress.HouseNo, binding.tvRedirectCheckInputInputsStreet);
-            b_2.t(selectedParcelShop.ShopAddress.ZipCode, " ", selectedParcelShop.ShopAddress.City, binding.tvRedirectCheckInputInputsCity);
+            binding.tvRedirectCheckInputInputsStreet.setText(selectedParcelShop.ShopAddress.Street + " " + selectedParcelShop.ShopAddress.HouseNo);
+            binding.tvRedirectCheckInputInputsCity.setText(selectedParcelShop.ShopAddress.ZipCode + " " + selectedParcelShop.ShopAddress.City);
             binding.tvRedirectCheckInputInputsCountry.setText(getCountryName(selectedParcelShop.ShopAddress.Country));
             binding.tvRedirectCheckInputInputsHeadline.setText(getViewModel().getTextKey("paketnavigator3_de_master_where_colon"));
             binding.tvRedirectCheckInputHeadline.setText(getViewModel().getTextKey("paketnavigator3_de_dorrarex_withfavoriteshop_verification_versionredirection_headline"));

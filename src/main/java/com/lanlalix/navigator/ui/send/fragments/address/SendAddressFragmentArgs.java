@@ -42,14 +42,14 @@ public class SendAddressFragmentArgs {
         SendAddressFragmentArgs __result = new SendAddressFragmentArgs();
         // Same fallback to false as fromBundle, so a bundle and a saved state holding the same
         // flags give equal instances.
-        if (savedStateHandle.a.containsKey("openReceiver")) {
-            boolean openReceiver = (Boolean) savedStateHandle.b("openReceiver");
+        if (savedStateHandle.contains("openReceiver")) {
+            boolean openReceiver = (Boolean) savedStateHandle.get("openReceiver");
             __result.arguments.put("openReceiver", Boolean.valueOf(openReceiver));
         } else {
             __result.arguments.put("openReceiver", Boolean.valueOf(false));
         }
-        if (savedStateHandle.a.containsKey("openSender")) {
-            boolean openSender = (Boolean) savedStateHandle.b("openSender");
+        if (savedStateHandle.contains("openSender")) {
+            boolean openSender = (Boolean) savedStateHandle.get("openSender");
             __result.arguments.put("openSender", Boolean.valueOf(openSender));
         } else {
             __result.arguments.put("openSender", Boolean.valueOf(false));
@@ -106,15 +106,15 @@ public class SendAddressFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("openReceiver")) {
             boolean openReceiver = ((Boolean) this.arguments.get("openReceiver")).booleanValue();
-            __result.e(Boolean.valueOf(openReceiver), "openReceiver");
+            __result.set("openReceiver", Boolean.valueOf(openReceiver));
         } else {
-            __result.e((Object) false, "openReceiver");
+            __result.set("openReceiver", (Object) false);
         }
         if (this.arguments.containsKey("openSender")) {
             boolean openSender = ((Boolean) this.arguments.get("openSender")).booleanValue();
-            __result.e(Boolean.valueOf(openSender), "openSender");
+            __result.set("openSender", Boolean.valueOf(openSender));
         } else {
-            __result.e((Object) false, "openSender");
+            __result.set("openSender", (Object) false);
         }
         return __result;
     }

@@ -63,17 +63,17 @@ public class PaymentFragmentArgs {
   public static PaymentFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     PaymentFragmentArgs __result = new PaymentFragmentArgs();
-    if (savedStateHandle.a.containsKey("tracking_data")) {
+    if (savedStateHandle.contains("tracking_data")) {
       Serializable trackingData;
-      trackingData = (Serializable) savedStateHandle.b("tracking_data");
+      trackingData = (Serializable) savedStateHandle.get("tracking_data");
       __result.arguments.put("tracking_data", trackingData);
     } else {
       throw new IllegalArgumentException("Required argument \"tracking_data\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.a.containsKey("delayed_payment")) {
+    if (savedStateHandle.contains("delayed_payment")) {
       boolean delayedPayment;
       // Unboxing cast: a null stored under this key throws NullPointerException.
-      delayedPayment = (Boolean) savedStateHandle.b("delayed_payment");
+      delayedPayment = (Boolean) savedStateHandle.get("delayed_payment");
       __result.arguments.put("delayed_payment", delayedPayment);
     } else {
       __result.arguments.put("delayed_payment", false);
@@ -165,18 +165,18 @@ public class PaymentFragmentArgs {
     if (arguments.containsKey("tracking_data")) {
       Serializable trackingData = (Serializable) arguments.get("tracking_data");
       if (Parcelable.class.isAssignableFrom(Serializable.class) || trackingData == null) {
-        __result.e(Parcelable.class.cast(trackingData), "tracking_data");
+        __result.set("tracking_data", Parcelable.class.cast(trackingData));
       } else if (Serializable.class.isAssignableFrom(Serializable.class)) {
-        __result.e(Serializable.class.cast(trackingData), "tracking_data");
+        __result.set("tracking_data", Serializable.class.cast(trackingData));
       } else {
         throw new UnsupportedOperationException(Serializable.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("delayed_payment")) {
       boolean delayedPayment = (boolean) arguments.get("delayed_payment");
-      __result.e(delayedPayment, "delayed_payment");
+      __result.set("delayed_payment", delayedPayment);
     } else {
-      __result.e(false, "delayed_payment");
+      __result.set("delayed_payment", false);
     }
     return __result;
   }

@@ -54,9 +54,9 @@ public class SendParcelNextStepsFragmentArgs {
 	public static SendParcelNextStepsFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
 		SendParcelNextStepsFragmentArgs __result = new SendParcelNextStepsFragmentArgs();
 		// Same rule as fromBundle: a missing key throws and a null value is accepted.
-		if (savedStateHandle.a.containsKey("parcelNumber")) {
+		if (savedStateHandle.contains("parcelNumber")) {
 			String parcelNumber;
-			parcelNumber = (String) savedStateHandle.b("parcelNumber");
+			parcelNumber = (String) savedStateHandle.get("parcelNumber");
 			__result.arguments.put("parcelNumber", parcelNumber);
 		} else {
 			throw new IllegalArgumentException("Required argument \"parcelNumber\" is missing and does not have an android:defaultValue");
@@ -83,7 +83,7 @@ public class SendParcelNextStepsFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("parcelNumber")) {
             String parcelNumber = (String) arguments.get("parcelNumber");
-            __result.e(parcelNumber, "parcelNumber");
+            __result.set("parcelNumber", parcelNumber);
         }
         return __result;
     }

@@ -64,19 +64,19 @@ public class SelectPackageSizeFragmentArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     SelectPackageSizeFragmentArgs __result = new SelectPackageSizeFragmentArgs();
     // Uses the same defaults as fromBundle: each missing key becomes "".
-    if (savedStateHandle.a.containsKey("productsize")) {
+    if (savedStateHandle.contains("productsize")) {
       __result.values.put("productsize",(String) savedStateHandle.get("productsize"));
     } else  {
       __result.values.put("productsize","");
     }
-    if (savedStateHandle.a.containsKey("country")) {
+    if (savedStateHandle.contains("country")) {
       String country;
       country = (String) savedStateHandle.get("country");
       __result.values.put("country", country);
     } else  {
       __result.values.put("country","");
     }
-    if (savedStateHandle.a.containsKey("locale")) {
+    if (savedStateHandle.contains("locale")) {
       String locale;
       locale = (String) savedStateHandle.get("locale");
       __result.values.put("locale", locale);
@@ -136,21 +136,21 @@ public class SelectPackageSizeFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (values.containsKey("productsize")) {
       String productsize = (String) values.get("productsize");
-      __result.e(productsize, "productsize");
+      __result.set("productsize", productsize);
     } else  {
-      __result.e("", "productsize");
+      __result.set("productsize", "");
     }
     if (values.containsKey("country")) {
       String country = (String) values.get("country");
-      __result.e(country, "country");
+      __result.set("country", country);
     } else  {
-      __result.e("", "country");
+      __result.set("country", "");
     }
     if (values.containsKey("locale")) {
       String locale = (String) values.get("locale");
-      __result.e(locale, "locale");
+      __result.set("locale", locale);
     } else  {
-      __result.e("", "locale");
+      __result.set("locale", "");
     }
     return __result;
   }

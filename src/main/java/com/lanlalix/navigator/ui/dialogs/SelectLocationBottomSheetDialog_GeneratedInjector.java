@@ -1,0 +1,5 @@
+package com.lanlalix.navigator.ui.dialogs;
+
+public interface SelectLocationBottomSheetDialog_GeneratedInjector {
+  void injectSelectLocationBottomSheetDialog(SelectLocationBottomSheetDialog selectLocationBottomSheetDialog);
+}

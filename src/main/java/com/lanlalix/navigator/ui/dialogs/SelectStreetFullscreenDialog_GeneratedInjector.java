@@ -1,0 +1,5 @@
+package com.lanlalix.navigator.ui.dialogs;
+
+public interface SelectStreetFullscreenDialog_GeneratedInjector {
+  void injectSelectStreetFullscreenDialog(SelectStreetFullscreenDialog selectStreetFullscreenDialog);
+}
