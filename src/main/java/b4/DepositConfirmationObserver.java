@@ -61,10 +61,10 @@ public final class DepositConfirmationObserver implements Observer {
                 textFragment.binding.buttonRedirectionConfirmationGeneralASG.setText((CharSequence) map.getOrDefault("paketnavigator3_de_redirecting_depositokay_changedeposit_confirmation_allparcels", ""));
                 return;
             case 3:
-                RedirectionDepositConfirmationFragment.onTrackingDataChanged(this.fragment, (ParcelTrackingDataWrapper) obj);
+                RedirectionDepositConfirmationFragment.bindAddress(this.fragment, (ParcelTrackingDataWrapper) obj);
                 return;
             default:
-                RedirectionDepositConfirmationFragment.onFlagChanged(this.fragment, (Boolean) obj);
+                RedirectionDepositConfirmationFragment.applyEmailValidity(this.fragment, (Boolean) obj);
                 return;
         }
     }

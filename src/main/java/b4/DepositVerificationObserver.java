@@ -41,7 +41,7 @@ public final class DepositVerificationObserver implements Observer {
                     return;
                 }
             case 1:
-                RedirectionDepositVerificationFragment.onTrackingDataChanged(this.fragment, (ParcelTrackingDataWrapper) obj);
+                RedirectionDepositVerificationFragment.bindAddress(this.fragment, (ParcelTrackingDataWrapper) obj);
                 return;
             default:
                 Map map = (Map) obj;

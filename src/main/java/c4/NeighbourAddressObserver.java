@@ -20,7 +20,7 @@ public final class NeighbourAddressObserver implements Observer {
 	}
 
 	@Override
-	public void a(Object obj) {
+	public void onChanged(Object obj) {
 		// Action 0 receives an address book entry; every other action treats the value as a
 		// Boolean.
 		switch (action) {

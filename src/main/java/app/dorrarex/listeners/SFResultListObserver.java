@@ -13,7 +13,6 @@ import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
 import com.lanlalix.navigator.ui.dorrarex.adapters.ShopDividerDecorator;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 
-import compat.ResourceLookup;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -63,7 +62,6 @@ public final class SFResultListObserver implements Observer {
 
                     try {
                         Resources resources = fragment.getResources();
-                        ThreadLocal tempValues = ResourceLookup.tempValues;
                         Drawable dividerDrawable = resources.getDrawable(2131231544, null);
                         Objects.requireNonNull(dividerDrawable);
                         ShopDividerDecorator divider = new ShopDividerDecorator(dividerDrawable);

@@ -28,12 +28,12 @@ public final class SFResultObserver implements Observer {
             case 1: {
                 // The new value is not used. Both cases redraw from the fragment's current state.
                 DPDParcelShop_6_Type selectedParcelShop = (DPDParcelShop_6_Type) o;
-                fragment.updateResultView();
+                fragment.updateView();
                 break;
             }
             default: {
                 DPDArrayOfParcelShop_6_Type result = (DPDArrayOfParcelShop_6_Type) o;
-                fragment.updateResultView();
+                fragment.updateView();
                 break;
             }
         }

@@ -10,14 +10,12 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
 
-import recycler.RecyclerState;
 
 /**
  * Used for RecyclerView to add separator between items in the list.
  */
-public class SeparatorDecoration extends g_2 {
+public class SeparatorDecoration extends RecyclerView.ItemDecoration {
     /**
      * When false, the final item gets no separator and no gap.
      */
@@ -42,7 +40,7 @@ public class SeparatorDecoration extends g_2 {
     }
 
     @Override
-    public void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerState state) {
+    public void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.State state) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Skip draw separator for the last item
         if (layoutParams.mViewHolder.getBindingAdapterPosition() >= state.getItemCount() && !drawLastSeparator) {
@@ -54,7 +52,7 @@ public class SeparatorDecoration extends g_2 {
     }
 
     @Override
-    public void onDraw(@NonNull final Canvas c, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerState state) {
+    public void onDraw(@NonNull final Canvas c, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.State state) {
         final Paint paint = this.paint;
         // Half the stroke, truncated. A 3 px stroke gives 1, so the line sits roughly centred in
         // the gap.

@@ -3,7 +3,7 @@ package com.lanlalix.navigator.ui.address;
 import androidx.navigation.NavBackStackEntry;
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import fragments.BaseFragment;
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
 
 import javax.inject.Inject;
 

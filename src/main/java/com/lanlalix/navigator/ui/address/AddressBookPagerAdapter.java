@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.address;
 
-import adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;

@@ -71,10 +71,9 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
 
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
-        // On large devices this returns a listener that always answers true instead of the
-        // inherited one.
+        // On large devices this returns a listener that ignores back instead of the inherited one.
         if (mDpdApplication.isLargeDevice()) {
-            return () -> true;
+            return () -> { };
         } else {
             return super.getOnBackPressedListener();
         }

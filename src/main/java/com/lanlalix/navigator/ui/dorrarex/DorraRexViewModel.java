@@ -512,6 +512,14 @@ public class DorraRexViewModel extends BaseViewModel {
         getProcessState().setSelectedParcelShop(selectedParcelShop);
     }
 
+    /**
+     * Picks the shop at this position of the result list and goes on to its details.
+     */
+    public void doGetShopPreviewTripsWS(int position) {
+        goToDetail = true;
+        setSelectedParcelShop(getParcelShops().get(position));
+    }
+
     public void setShouldReturnSelectedParcelShop(boolean shouldReturnSelectedParcelShop) {
         this.shouldReturnSelectedParcelShop = shouldReturnSelectedParcelShop;
     }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfCityListType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
@@ -40,7 +41,7 @@ import com.facebook.appevents.codeless.a_2;
 
 import app.jalvolix.JalvolixViewModelCallback;
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 import java.util.LinkedHashSet;
 
@@ -80,7 +81,7 @@ public class JalvolixViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> houseNumberValid;
     public final MutableLiveData<Boolean> mailValid;
 
-    public final MutableLiveData<Event<String>> cityListOpen;
+    public final MutableLiveData<Event<DPDArrayOfCityListType>> cityListOpen;
     public final MutableLiveData<Event<String>> streetListOpen;
     public final MutableLiveData<PrintPdfEvent> printPdfEvent;
 
@@ -357,7 +358,7 @@ public class JalvolixViewModel extends BaseViewModel {
         return mailValid;
     }
 
-    public LiveData<Event<String>> getCityListOpenEvent() {
+    public LiveData<Event<DPDArrayOfCityListType>> getCityListOpenEvent() {
         return cityListOpen;
     }
 
@@ -561,7 +562,7 @@ public class JalvolixViewModel extends BaseViewModel {
 
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, parcelData.getParcelNo());
-                NavigationOptions navOptions = new NavigationOptions(false, false, -1, false, false, -1, -1, -1, -1);
+                NavOptions navOptions = new NavOptions.Builder().build();
 
                 NavigationCommand.ToResourceId navigateToABTestAlt1 = new NavigationCommand.ToResourceId(2131362884, args, navOptions, R.id.layoutContentMain);
                 getNavEventController().execute(clearBackStack, navigateToABTestAlt1);
@@ -614,7 +615,7 @@ public class JalvolixViewModel extends BaseViewModel {
             if (dpdApplication.isLargeDevice()) {
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, setReturnResponse.TrackingData.ParcelNo);
-                NavigationOptions navOptions = new NavigationOptions(false, false, -1, false, false, -1, -1, -1, -1);
+                NavOptions navOptions = new NavOptions.Builder().build();
                 NavigationCommand.ToResourceId navigateToABTestAlt1 = new NavigationCommand.ToResourceId(2131362884, args, navOptions, R.id.layoutContentMain);
                 getNavEventController().execute(clearBackStack, navigateToHome, navigateToABTestAlt1);
             } else {
@@ -660,7 +661,7 @@ public class JalvolixViewModel extends BaseViewModel {
             if (dpdApplication.isLargeDevice()) {
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, parcelData.getParcelNo());
-                NavigationOptions navOptions = new NavigationOptions(false, false, -1, false, false, -1, -1, -1, -1);
+                NavOptions navOptions = new NavOptions.Builder().build();
                 NavigationCommand.ToResourceId navigateToABTestAlt1 = new NavigationCommand.ToResourceId(2131362884, args, navOptions, R.id.layoutContentMain);
                 getNavEventController().execute(clearBackStack, navigateToHome, navigateToABTestAlt1);
             } else {

@@ -50,7 +50,7 @@ public final class JalvolixViewModel_Factory_MembersInjector implements MembersI
    */
   public static void injectDpdApplication(JalvolixViewModel.Factory instance,
       DPDApplication dpdApplication) {
-    instance.dpdApplication = dpdApplication;
+    instance.application = dpdApplication;
   }
 
   public static void injectRaldeToRepository(JalvolixViewModel.Factory instance,

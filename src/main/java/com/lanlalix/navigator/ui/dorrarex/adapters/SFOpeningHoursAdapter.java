@@ -20,7 +20,7 @@ import com.lanlalix.navigator.ui.dorrarex.DorraRexViewModel;
 
 import java.util.Calendar;
 
-import resources.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * RecyclerView adapter to display DPD parcel shop opening hours in the parcel shop finder feature.
@@ -114,11 +114,11 @@ public class SFOpeningHoursAdapter extends RecyclerView.Adapter<SFOpeningHoursAd
                 // Monday (2) gives (2+5)%7 = 0 and Sunday (1) gives 6, so only today's row is
                 // bold.
                 if (position == selectedDay) {
-                    holder.binding.tvOpeningHoursTimes.setTypeface(FontLoader.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular_bold));
-                    holder.binding.tvOpeningHoursDay.setTypeface(FontLoader.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular_bold));
+                    holder.binding.tvOpeningHoursTimes.setTypeface(ResourcesCompat.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular_bold));
+                    holder.binding.tvOpeningHoursDay.setTypeface(ResourcesCompat.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular_bold));
                 } else {
-                    holder.binding.tvOpeningHoursTimes.setTypeface(FontLoader.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular));
-                    holder.binding.tvOpeningHoursDay.setTypeface(FontLoader.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular));
+                    holder.binding.tvOpeningHoursTimes.setTypeface(ResourcesCompat.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular));
+                    holder.binding.tvOpeningHoursDay.setTypeface(ResourcesCompat.getFont(holder.binding.getRoot().getContext(), R.font.p24_demic_regular));
                 }
             } catch (Resources.NotFoundException | NullPointerException e) {
                 // A font failure is only logged, and the row keeps the typeface it already had.

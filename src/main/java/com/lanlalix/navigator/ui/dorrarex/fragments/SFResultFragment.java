@@ -146,7 +146,7 @@ public class SFResultFragment extends DorraRexFragment {
         // state is kept, and the bundle is cleared afterwards.
         if (savedInstanceState != null) {
             try {
-                DorraRexProcessState savedProcess = gson.fromJson(DorraRexProcessState.class, savedInstanceState.getString("dorrarex_process_state_key"));
+                DorraRexProcessState savedProcess = gson.fromJson(savedInstanceState.getString("dorrarex_process_state_key"), DorraRexProcessState.class);
                 if (savedProcess != null && getViewModel().getProcessState() != savedProcess) {
                     getViewModel().setProcessState(savedProcess);
                 }

@@ -54,9 +54,9 @@ public class SFResultFragmentArgs {
         if (this.arguments.containsKey("pickup_shop")) {
             DPDParcelShop_6_Type pickupShop = (DPDParcelShop_6_Type) this.arguments.get("pickup_shop");
             if (Parcelable.class.isAssignableFrom(DPDParcelShop_6_Type.class) || pickupShop == null) {
-                result.e((Parcelable) Parcelable.class.cast(pickupShop), "pickup_shop");
+                result.set("pickup_shop", (Parcelable) Parcelable.class.cast(pickupShop));
             } else if (Serializable.class.isAssignableFrom(DPDParcelShop_6_Type.class)) {
-                result.e((Serializable) Serializable.class.cast(pickupShop), "pickup_shop");
+                result.set("pickup_shop", (Serializable) Serializable.class.cast(pickupShop));
             } else {
                 throw new UnsupportedOperationException(DPDParcelShop_6_Type.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

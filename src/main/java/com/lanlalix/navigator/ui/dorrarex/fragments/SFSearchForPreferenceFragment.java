@@ -21,7 +21,7 @@ import com.lanlalix.navigator.ui.dorrarex.DorraRexFragment;
 
 import app.payment.MultiCallback;
 
-import dorrarex.EmailTextListener;
+import listeners.EmailTextListener;
 import app.dorrarex.listeners.SFSearchClickListener;
 import app.dorrarex.listeners.SFSearchObserver;
 

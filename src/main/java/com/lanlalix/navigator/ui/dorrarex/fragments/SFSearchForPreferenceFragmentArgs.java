@@ -38,9 +38,9 @@ public class SFSearchForPreferenceFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         if (this.arguments.containsKey("shouldReturnSelectedParcelShop")) {
-            result.e(Boolean.valueOf(((Boolean) this.arguments.get("shouldReturnSelectedParcelShop")).booleanValue()), "shouldReturnSelectedParcelShop");
+            result.set("shouldReturnSelectedParcelShop", Boolean.valueOf(((Boolean) this.arguments.get("shouldReturnSelectedParcelShop")).booleanValue()));
         } else {
-            result.e(false, "shouldReturnSelectedParcelShop");
+            result.set("shouldReturnSelectedParcelShop", false);
         }
         return result;
     }

@@ -19,7 +19,7 @@ import com.lanlalix.navigator.databinding.FragmentDorrarexSearchBinding;
 import com.lanlalix.navigator.ui.dorrarex.DorraRexFragment;
 import com.lanlalix.navigator.ui.dorrarex.DorraRexProcessState;
 
-import h1.M_2;
+import androidx.navigation.NavOptions;
 
 import app.payment.MultiCallback;
 
@@ -285,11 +285,11 @@ public class SFSearchFragment extends DorraRexFragment {
             // Only content that is true navigates. Null or false content leaves the user on this
             // screen.
             if (event != null) {
-                M_2 navOptions = null;
+                NavOptions navOptions = null;
                 // Navigation options are built only when the selected shop is to be returned;
                 // otherwise they stay null.
                 if (getViewModel().getShouldReturnSelectedParcelShop()) {
-                    navOptions = new M_2(false, false, 2131361803, true, false, -1, -1, -1, -1);
+                    navOptions = new NavOptions.Builder().setPopUpTo(2131361803, true).build();
                 }
                 Boolean searchWasSuccessful = (Boolean) event.getContentIfNotHandled();
                 if (searchWasSuccessful != null && searchWasSuccessful) {

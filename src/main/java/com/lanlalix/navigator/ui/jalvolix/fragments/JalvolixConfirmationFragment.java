@@ -104,7 +104,7 @@ public class JalvolixConfirmationFragment extends HiltJalvolixConfirmationFragme
 			try {
 				Glide.with(context)
 						.load(trackingData.SendParcelData.AztecDownloadLink)
-						.r(new AztecCodeRequestListener(this, 2))
+						.listener(new AztecCodeRequestListener(this, 2))
 						.into(binding.ivJalvolixQr);
 			} catch (Exception e) {
 				LogTree.tag("JalvolixConfirmationFrag").d(e, "Error occured while trying to display Aztec code.");

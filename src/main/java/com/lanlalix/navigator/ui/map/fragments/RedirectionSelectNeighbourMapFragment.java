@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.map.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import dorvevia.MapBaseFragment;
+import com.lanlalix.navigator.ui.map.MapBaseFragment;
 
 
 import android.graphics.Color;

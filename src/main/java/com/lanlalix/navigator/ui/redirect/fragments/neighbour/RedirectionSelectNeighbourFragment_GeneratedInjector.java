@@ -1,0 +1,5 @@
+package com.lanlalix.navigator.ui.redirect.fragments.neighbour;
+
+public interface RedirectionSelectNeighbourFragment_GeneratedInjector {
+  void injectRedirectionSelectNeighbourFragment(RedirectionSelectNeighbourFragment redirectionSelectNeighbourFragment);
+}
