@@ -210,7 +210,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
     {
         // on large devices the back press is handled here
         if (mDpdApplication.isLargeDevice()) {
-            return this::onBackPressed;
+            return () -> getNavController().popBackStack();
         } else {
             return super.getOnBackPressedListener();
         }

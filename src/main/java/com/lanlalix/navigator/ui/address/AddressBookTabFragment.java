@@ -221,7 +221,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
             if (argument instanceof DPDAddressbookDataType) {
                 // hand the selected address back to the previous screen
                 if (getNavController().getPreviousBackStackEntry() != null) {
-                   getNavController().getPreviousBackStackEntry().getSavedStateHandle().put((DPDAddressbookDataType) argument, "address_book_service_identifier");
+                   getNavController().getPreviousBackStackEntry().getSavedStateHandle().set("address_book_service_identifier", (DPDAddressbookDataType) argument);
                 }
                 // This pops even when there is no previous entry to receive the address.
                 getNavController().popBackStack();

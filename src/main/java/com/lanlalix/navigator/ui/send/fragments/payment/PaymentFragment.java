@@ -154,7 +154,7 @@ public class PaymentFragment extends SendBaseFragment {
             try {
                 // The process state is restored from the JSON written in onSaveInstanceState. On a
                 // parse failure the error is logged and the view model's state is left unchanged.
-                getViewModel().setProcessState((SendParcelProcessState) gson.fromJson(SendParcelProcessState.class, savedInstanceState.getString("process_state")));
+                getViewModel().setProcessState((SendParcelProcessState) gson.fromJson(savedInstanceState.getString("process_state"), SendParcelProcessState.class));
             } catch (JsonSyntaxException e) {
                 LogTree.tag("PaymentFragment").e(e, "Parsing JSON failed due to wrong Syntax");
             } catch (Exception e2) {
