@@ -61,7 +61,7 @@ public final class SendRestoreCallback implements ViewModelCallback,
         // process state is current.
         try {
             SendParcelProcessState state =
-                    (SendParcelProcessState) this.model.jsonSerializer.fromJson(SendParcelProcessState.class, savedState);
+                    (SendParcelProcessState) this.model.compactGson.fromJson(savedState, SendParcelProcessState.class);
             this.model.setProcessState(state);
             String couponCode = state.couponCode;
             // Revalidation happens only for a non-null, non-empty coupon code.

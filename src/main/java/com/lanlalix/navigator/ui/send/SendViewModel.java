@@ -61,7 +61,6 @@ import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.gsondi.CompactGson;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.Gson;
 
@@ -336,7 +335,8 @@ public class SendViewModel extends BaseViewModel {
                 && !accessedFromParcelDetails) {
             getProgressDialogEventController().showProgressDialog();
             String parcelNumber = getProcessStateValue().getSendParcelResultData().getTrackingData().ParcelNo;
-            Bundle bundle = b_2.d("parcelNumber", parcelNumber);
+            Bundle bundle = new Bundle();
+            bundle.putString("parcelNumber", parcelNumber);
 
             final NavigationCommand.Back backToHome = new NavigationCommand.Back(2131362820);
             final NavigationCommand.ToTab garlaLiaTab = new NavigationCommand.ToTab(2131362902);
@@ -520,7 +520,7 @@ public class SendViewModel extends BaseViewModel {
      */
     public final void restoreProcessStateFromBundle(Bundle bundle) {
         try {
-            SendParcelProcessState sendParcelProcessState = (SendParcelProcessState) this.compactGson.b(SendParcelProcessState.class, bundle.getString("process_state"));
+            SendParcelProcessState sendParcelProcessState = (SendParcelProcessState) this.compactGson.fromJson(bundle.getString("process_state"), SendParcelProcessState.class);
             if (sendParcelProcessState != null) {
                 this.setProcessState(sendParcelProcessState);
                 if (sendParcelProcessState.couponCode != null && !sendParcelProcessState.couponCode.isEmpty())

@@ -38,9 +38,9 @@ public class SFSearchForPreferenceFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         if (this.arguments.containsKey("shouldReturnSelectedParcelShop")) {
-            result.e(Boolean.valueOf(((Boolean) this.arguments.get("shouldReturnSelectedParcelShop")).booleanValue()), "shouldReturnSelectedParcelShop");
+            result.set("shouldReturnSelectedParcelShop", Boolean.valueOf(((Boolean) this.arguments.get("shouldReturnSelectedParcelShop")).booleanValue()));
         } else {
-            result.e(false, "shouldReturnSelectedParcelShop");
+            result.set("shouldReturnSelectedParcelShop", false);
         }
         return result;
     }
@@ -57,7 +57,7 @@ public class SFSearchForPreferenceFragmentArgs {
 
     public static SFSearchForPreferenceFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         SFSearchForPreferenceFragmentArgs __result = new SFSearchForPreferenceFragmentArgs();
-        if (savedStateHandle.a.containsKey("shouldReturnSelectedParcelShop")) {
+        if (savedStateHandle.contains("shouldReturnSelectedParcelShop")) {
             Boolean valueOf = (Boolean) savedStateHandle.get("shouldReturnSelectedParcelShop");
             __result.arguments.put("shouldReturnSelectedParcelShop", Boolean.valueOf(valueOf.booleanValue()));
         } else {

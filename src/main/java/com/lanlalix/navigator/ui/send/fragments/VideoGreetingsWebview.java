@@ -5,7 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.login.FragmentWebViewClient;
 
-import listeners.BackPressedListener;
+import callbacks.BackPressedListener;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -22,7 +22,6 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.controllers.analytics.Analytics;
 import com.lanlalix.navigator.databinding.FragmentVideoGreetingWebViewBinding;
 import com.lanlalix.navigator.ui.send.SendBaseFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 import com.google.gson.JsonObject;
 
 /**
@@ -42,7 +41,8 @@ public class VideoGreetingsWebview extends SendBaseFragment {
         // The context is null once the fragment is detached. Then only the analytics event is
         // skipped.
         if(webview.getContext() != null){
-            Bundle bundle = b_2.d("creation_successful", "1");
+            Bundle bundle = new Bundle();
+            bundle.putString("creation_successful", "1");
             Analytics.getInstance(webview.getContext()).customEvent("video_greeting_message_created", bundle);
         }
 
@@ -52,8 +52,8 @@ public class VideoGreetingsWebview extends SendBaseFragment {
 
         // data must be a JSON object with "pkno" and "url" members. If either is absent, get
         // returns null and the call on it throws.
-        JsonObject jsonObject = webview.gson.b(JsonObject.class, data);
-        webview.getViewModel().sendVideoGreetingData(jsonObject.members.get("pkno").e(), jsonObject.members.get("url").e());
+        JsonObject jsonObject = webview.gson.fromJson(data, JsonObject.class);
+        webview.getViewModel().sendVideoGreetingData(jsonObject.get("pkno").getAsString(), jsonObject.get("url").getAsString());
 
         webview.getViewModel().getNavEventController().navigateBack();
     }
