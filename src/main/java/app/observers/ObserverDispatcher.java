@@ -12,7 +12,6 @@ import android.webkit.WebChromeClient;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.i_2;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQCategoryDataType1;
@@ -72,21 +71,13 @@ import app.login.FragmentWebViewClient;
 import java.util.stream.Collectors;
 
 import java.io.ByteArrayInputStream;
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.AbstractCollection;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 
-import diff.BatchingUpdater;
-import diff.DiffEntry;
-import diff.DiffRange;
-import diff.DiffState;
-import diff.MiddleSnake;
-import diff.Snake;
-import diff.SnakeOrder;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -200,12 +191,6 @@ public final class ObserverDispatcher implements Observer {
                     repository.setParcelType(tabEnum);
                 }
             }
-                return;
-            case 6: // ConfirmTipFragment
-                ConfirmTipFragment.loadDriverPicture((ConfirmTipFragment) target, (ParcelTrackingDataWrapper) argument);
-                return;
-            case 7: // FeedbackFragment
-                FeedbackFragment.bindTrackingData((FeedbackFragment) target, (ParcelTrackingDataWrapper) argument);
                 return;
             case 8: { // PainPointQuizFragment
                 DPDArrayOfParcelRatingPainPointType painPointList = (DPDArrayOfParcelRatingPainPointType) argument;
@@ -449,9 +434,6 @@ public final class ObserverDispatcher implements Observer {
             case 25: // SplashScreenActivity
                 SplashScreenActivity.handleActivityIntent((SplashScreenActivity) target, (Event) argument);
                 return;
-            case 26: // AddressBookFragment
-                AddressBookFragment.onAddressBookReceived((AddressBookFragment) target, (AddressBook) argument);
-                return;
             case 27: // MutableLiveData.setValue(Object)
                 ((MutableLiveData) target).setValue(argument);
                 return;
@@ -465,302 +447,34 @@ public final class ObserverDispatcher implements Observer {
                 if (result != null) {
                     FaqCategoryDiffCallback callback = new FaqCategoryDiffCallback(faqFragment, result);
                     AbstractCollection abstractCollection = faqFragment.categories;
-                    // A null old list counts as size 0, so no snake is found and every new
-                    // category goes through the insertion branch.
+                    // A null old list counts as size 0, so every new category is an insertion.
                     int oldSize = (abstractCollection == null) ? 0 : abstractCollection.size();
                     int newSize = result.size();
-                    List<Snake> snakes = new ArrayList<>();
-                    List<DiffRange> stack = new ArrayList<>();
-                    DiffRange range = new DiffRange();
-                    range.oldStart = 0;
-                    range.oldEnd = oldSize;
-                    range.newStart = 0;
-                    range.newEnd = newSize;
-                    stack.add(range);
-
-                    // Both search arrays are indexed by diagonal k plus offset, so they must cover
-                    // k from -D to D for the largest D. With 3 old and 4 new items, max = (8 / 2)
-                    // * 2 + 1 = 9 and offset = 4, giving slots for k = -4..4. The same arrays are
-                    // reused for every range popped below.
-                    int max = ((oldSize + newSize + 1) / 2) * 2 + 1;
-                    int[] forward = new int[max];
-                    int offset = max / 2;
-                    int[] backward = new int[max];
-
-                    List<DiffRange> rangePool = new ArrayList<>();
-                    while (!stack.isEmpty()) {
-                        DiffRange range1 = stack.remove(stack.size() - 1);
-                        MiddleSnake snake;
-                        midRange: {
-                            if (!(range1.oldLength() < 1 || range1.newLength() < 1)) {
-                                // The search gives up after (newLength + oldLength + 1) / 2
-                                // rounds. For 4 new and 3 old items that is (4 + 3 + 1) / 2 = 4
-                                // rounds, and without an overlap by then snake stays null.
-                                int log2 = ((range1.newLength() + range1.oldLength() + 1) / 2);
-                                // Seeds diagonal 1 so that round 0 on diagonal 0 starts at x =
-                                // oldStart going forward and at x = oldEnd going backward.
-                                forward[offset + 1] = range1.oldStart;
-                                backward[offset + 1] = range1.oldEnd;
-                                for (int d = 0; d < log2; d++) {
-                                    // forward pass
-                                    boolean backwardCheck = Math.abs(range1.oldLength() - range1.newLength()) % 2 == 1;
-                                    int delta = range1.oldLength() - range1.newLength();
-                                    int diagonal = -d;
-                                    int k = diagonal;
-                                    while (k <= d) {
-                                        int y;
-                                        int mid;
-                                        // At the lowest diagonal only the path from k + 1 exists,
-                                        // and at the highest only the one from k - 1. Otherwise
-                                        // the path that reached further into the old list wins.
-                                        // Taking k + 1 keeps x (a step in the new list), while
-                                        // taking k - 1 advances x by one (a step in the old list).
-                                        if (k == diagonal || (k != d && forward[k + 1 + offset] > forward[(k - 1) + offset])) {
-                                            mid = forward[(k + 1) + offset];
-                                            y = mid;
-                                        } else {
-                                            mid = forward[(k - 1) + offset];
-                                            y = mid + 1;
-                                        }
-                                        // Converts old index y on diagonal k into the matching
-                                        // new-list index. With oldStart 0, newStart 0, y = 3 and k
-                                        // = 1 this gives 2.
-                                        int span = (((y - range1.oldStart) + range1.newStart) - k);
-                                        // The snake start includes the single edit step of this
-                                        // round, so it sits one new-list index back when the step
-                                        // came from k + 1.
-                                        int startSpan = (d != 0 && y == mid) ? span - 1 : span;
-                                        // Follows equal items along the diagonal, never past the
-                                        // end of either sub-range.
-                                        while (y < range1.oldEnd && span < range1.newEnd && callback.areItemsTheSame(y, span)) {
-                                            y++;
-                                            span++;
-                                        }
-                                        forward[k + offset] = y;
-                                        if (backwardCheck) {
-                                            // Forward diagonal k faces backward diagonal delta -
-                                            // k. With 5 old and 3 new items delta is 2, so k = 1
-                                            // meets backward diagonal 1. In this round the
-                                            // backward pass has only filled diagonals up to d - 1,
-                                            // hence the range check.
-                                            int backK = delta - k;
-                                            if (backK >= diagonal + 1 && backK <= d - 1 && backward[backK + offset] <= y) {
-                                                MiddleSnake snake2 = new MiddleSnake();
-                                                snake2.startX = mid;
-                                                snake2.startY = startSpan;
-                                                snake2.endX = y;
-                                                snake2.endY = span;
-                                                snake2.reverse = false;
-                                                snake = snake2;
-                                                break midRange;
-                                            }
-                                        }
-                                        k += 2;
-                                    }
-                                    // backward pass
-                                    boolean forwardCheck = (range1.oldLength() - range1.newLength()) % 2 == 0;
-                                    int delta2 = range1.oldLength() - range1.newLength();
-                                    int k2 = diagonal;
-                                    while (k2 <= d) {
-                                        int x;
-                                        int s;
-                                        // Mirror of the forward choice: the backward path that
-                                        // reached lower into the old list wins, and taking k2 - 1
-                                        // moves x back by one.
-                                        if (k2 == diagonal || (k2 != d && backward[k2 + 1 + offset] < backward[(k2 - 1) + offset])) {
-                                            x = backward[(k2 + 1) + offset];
-                                            s = x;
-                                        } else {
-                                            x = backward[(k2 - 1) + offset];
-                                            s = x - 1;
-                                        }
-                                        // Backward diagonals are measured from the range end. With
-                                        // oldEnd 5, newEnd 3, s = 4 and k2 = 0 this gives 3 - (5 -
-                                        // 4) = 2.
-                                        int s2 = range1.newEnd - ((range1.oldEnd - s) - k2);
-                                        int startS2 = (d != 0 && s == x) ? s2 + 1 : s2;
-                                        while (s > range1.oldStart && s2 > range1.newStart && callback.areItemsTheSame(s - 1, s2 - 1)) {
-                                            s--;
-                                            s2--;
-                                        }
-                                        backward[k2 + offset] = s;
-                                        if (forwardCheck) {
-                                            int forwardK = delta2 - k2;
-                                            // The paths overlap once the forward path on the same
-                                            // diagonal has reached at least as far as the backward
-                                            // one.
-                                            if (forwardK >= diagonal && forwardK <= d && forward[forwardK + offset] >= s) {
-                                                MiddleSnake middleSnake = new MiddleSnake();
-                                                middleSnake.startX = s;
-                                                middleSnake.startY = s2;
-                                                middleSnake.endX = x;
-                                                middleSnake.endY = startS2;
-                                                middleSnake.reverse = true;
-                                                snake = middleSnake;
-                                                break midRange;
-                                            }
-                                        }
-                                        k2 += 2;
-                                    }
-                                }
-                            }
-                            // Reached when either side of the range is empty or no overlap was
-                            // found within the round limit.
-                            snake = null;
+                    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
+                        @Override
+                        public int getOldListSize() {
+                            return oldSize;
                         }
-                        if (snake != null) {
-                            // Only a snake with positive size is recorded, but any found snake
-                            // still splits the range below.
-                            if (snake.size() > 0) {
-                                // turn the middle snake into a diagonal
-                                int yDiff = snake.endY - snake.startY;
-                                int xDiff = snake.endX - snake.startX;
-                                // A forward middle snake whose x and y spans differ begins with
-                                // one edit step, and that step is skipped. The start moves one row
-                                // down after a new-list step, or one column right after an
-                                // old-list step. Reverse snakes and pure diagonals keep their
-                                // start.
-                                snakes.add(yDiff != xDiff
-                                        ? snake.reverse ? new Snake(snake.startX, snake.startY, snake.size())
-                                        : yDiff > xDiff ? new Snake(snake.startX, snake.startY + 1, snake.size())
-                                        : new Snake(snake.startX + 1, snake.startY, snake.size())
-                                        : new Snake(snake.startX, snake.startY, xDiff));
-                            }
-                            // The part before the snake is pushed first and the part after it
-                            // last, so the later part is split next. Ranges are recycled through
-                            // rangePool rather than allocated per split.
-                            DiffRange range2 = rangePool.isEmpty() ? new DiffRange() : rangePool.remove(rangePool.size() - 1);
-                            range2.oldStart = range1.oldStart;
-                            range2.newStart = range1.newStart;
-                            range2.oldEnd = snake.startX;
-                            range2.newEnd = snake.startY;
-                            stack.add(range2);
-                            range1.oldEnd = range1.oldEnd;
-                            range1.newEnd = range1.newEnd;
-                            range1.oldStart = snake.endX;
-                            range1.newStart = snake.endY;
-                            stack.add(range1);
-                        } else {
-                            // A range that produced no snake is kept for reuse by later splits.
-                            rangePool.add(range1);
+
+                        @Override
+                        public int getNewListSize() {
+                            return newSize;
                         }
-                    }
-                    // The stack order above leaves snakes unordered, but the walk below reads them
-                    // by position from the end, so they are sorted first.
-                    Collections.sort(snakes, SnakeOrder.comparator);
-                    DiffState diffState = new DiffState(callback, snakes, forward, backward);
 
+                        @Override
+                        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+                            return callback.areItemsTheSame(oldItemPosition, newItemPosition);
+                        }
 
+                        @Override
+                        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+                            return faqFragment.categories.get(oldItemPosition).equals(result.get(newItemPosition));
+                        }
+                    });
                     // The new list is installed only after the diff above has been computed
                     // against the old one, and before any update is dispatched.
                     faqFragment.categories = result;
-                    i_2 updateCallback = new i_2(faqFragment, 24);
-                    BatchingUpdater batchingCallback = new BatchingUpdater(updateCallback);
-                    ArrayDeque<DiffEntry> endRemoved = new ArrayDeque<>();
-                    int currentSize = diffState.oldSize;
-                    int posY = diffState.newSize;
-                    int posX = currentSize;
-                    // Walking from the last snake to the first means every edit already reported
-                    // lies at a higher position than those still to come, so pending positions are
-                    // never shifted.
-                    for (int snakeIndex = snakes.size() - 1; snakeIndex >= 0; snakeIndex--) {
-                        Snake snake3 = snakes.get(snakeIndex);
-                        int snakeEndX = snake3.startX + snake3.size;
-                        int snakeEndY = snake3.startY + snake3.size;
-                        // removals and moves from the old list
-                        while (posX > snakeEndX) {
-                            posX--;
-                            // Positions with bits of 0xc set in their status are handled as moves.
-                            // The value status >> 4 is the partner position looked up in
-                            // endRemoved.
-                            int status = diffState.forward[posX];
-                            if ((status & 0xc) != 0) {
-                                int dx = status >> 4;
-                                DiffEntry item = DiffState.findExisting(endRemoved, dx, false);
-                                if (item != null) {
-                                    // Parked entries hold positions counted from the end of the
-                                    // current list, which stay valid while edits happen nearer the
-                                    // start. With currentSize 10 and posX 7 the stored value is 10
-                                    // - 7 - 1 = 2. When currentSize later is 9, it maps back to 9
-                                    // - 2 - 1 = 6.
-                                    batchingCallback.move(posX, ((currentSize - item.index) - 1));
-                                    if ((status & 4) != 0) {
-                                        batchingCallback.change(((currentSize - item.index) - 1), 1);
-                                    }
-                                } else {
-                                    // The partner has not been reached yet, so this entry is
-                                    // parked until its counterpart turns up in the insertion walk.
-                                    endRemoved.add(new DiffEntry(posX, (currentSize - posX) - 1, true));
-                                }
-                            } else {
-                                // Removals arrive in falling order, so each one sits at or just
-                                // before the pending batch. It extends a pending batch of type 2
-                                // when that batch starts at posX or posX + 1. Otherwise the batch
-                                // is flushed and a new one started.
-                                if (batchingCallback.type != 2 || batchingCallback.position < posX || batchingCallback.position > posX + 1) {
-                                    batchingCallback.dispatchPending();
-                                    batchingCallback.position = posX;
-                                    batchingCallback.count = 1;
-                                    batchingCallback.type = 2;
-                                } else {
-                                    batchingCallback.count++;
-                                    batchingCallback.position = posX;
-                                }
-                                // currentSize tracks the list size after each reported removal or
-                                // insertion, and the from-the-end positions depend on it.
-                                currentSize--;
-                            }
-                        }
-                        // insertions and moves into the new list
-                        while (posY > snakeEndY) {
-                            posY--;
-                            int status = diffState.backward[posY];
-                            if ((status & 0xc) != 0) {
-                                int dx = status >> 4;
-                                DiffEntry item2 = DiffState.findExisting(endRemoved, dx, true);
-                                if (item2 == null) {
-                                    // Parked like an unmatched removal until the matching entry is
-                                    // found.
-                                    endRemoved.add(new DiffEntry(posY, currentSize - posX, false));
-                                } else {
-                                    batchingCallback.move(((currentSize - item2.index) - 1), posX);
-                                    if ((status & 4) != 0) {
-                                        batchingCallback.change(posX, 1);
-                                    }
-                                }
-                            } else {
-                                // Every insertion here lands at posX. It joins a pending batch of
-                                // type 1 when posX lies within position to position + count.
-                                if (batchingCallback.type == 1 && posX >= batchingCallback.position && posX <= batchingCallback.position + batchingCallback.count) {
-                                    batchingCallback.count++;
-                                    batchingCallback.position = Math.min(posX, batchingCallback.position);
-                                } else {
-                                    batchingCallback.dispatchPending();
-                                    batchingCallback.position = posX;
-                                    batchingCallback.count = 1;
-                                    batchingCallback.type = 1;
-                                }
-                                currentSize++;
-                            }
-                        }
-                        posX = snake3.startX;
-                        posY = snake3.startY;
-                        // changed items inside the snake
-                        int oldPos = posX;
-                        for (int step = 0; step < snake3.size; step++) {
-                            // Items inside a snake match, but a low-four-bit status of 2 still
-                            // yields a change of one item.
-                            if ((diffState.forward[oldPos] & 0xf) == 2) {
-                                batchingCallback.change(oldPos, 1);
-                            }
-                            oldPos++;
-                        }
-                    }
-
-                    // Flushes the last open batch; without it the final run of removals or
-                    // insertions would not be reported.
-                    batchingCallback.dispatchPending();
-                    return;
+                    diffResult.dispatchUpdatesTo(faqFragment);
                 }
                 return;
             }

@@ -1,6 +1,5 @@
 package app.util;
 
-import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDMobileEnvironmentType;
@@ -14,21 +13,13 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import java.util.Date;
-import java.util.HashMap;
-import java.util.concurrent.Executor;
 
 /**
- * Serves four callback interfaces; each method casts the fields back to its own types, so it needs
+ * Serves two callback interfaces; each method casts the fields back to its own types, so it needs
  * an instance from the matching constructor.
  */
-public final class SyncCallback implements d0.j_2, Continuation, RepositoryCallback, ViewModelCallback {
+public final class SyncCallback implements RepositoryCallback, ViewModelCallback {
     public final Object owner;
     public final Object first;
     public final Object second;
@@ -41,19 +32,6 @@ public final class SyncCallback implements d0.j_2, Continuation, RepositoryCallb
         this.second = dPDUserEnvironmentType;
         this.third = dPDMobileEnvironmentType;
         this.fourth = str;
-    }
-
-    @Override
-    public Object e(d0.i_2 completer) {
-        a8.a_2 block = (a8.a_2) this.second;
-        MutableLiveData liveData = (MutableLiveData) this.third;
-        Logger logger = (Logger) this.first;
-        String str = (String) this.fourth;
-        // The completer goes to the operation, which runs on the owner executor; this method
-        // returns without waiting for it.
-        C4.a_2 operation = new C4.a_2(logger, str, block, liveData, completer);
-        ((Executor) this.owner).execute(operation);
-        return P7.m_2.a;
     }
 
     @Override // com.lanlalix.navigator.repository.RepositoryCallback
@@ -71,45 +49,6 @@ public final class SyncCallback implements d0.j_2, Continuation, RepositoryCallb
             Timber.tag("RaldeToRepository").e(String.valueOf(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error) result).data).ErrorDataList));
         } else if (result instanceof Result.Failure) {
             Timber.tag("RaldeToRepository").e(((Result.Failure) result).exception.getMessage());
-        }
-    }
-
-    @Override // com.google.android.gms.tasks.Continuation
-    public Object then(Task task) {
-        Date date = (Date) this.second;
-        HashMap hashMap = (HashMap) this.third;
-        Q6.f_2 fetchHandler = (Q6.f_2) this.owner;
-        fetchHandler.getClass();
-        Task task2 = (Task) this.first;
-        // The installation ID is checked before the auth token, so when both failed only the ID
-        // error is reported.
-        if (!task2.isSuccessful()) {
-            return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for fetch.", task2.getException()));
-        }
-        Task task3 = (Task) this.fourth;
-        if (!task3.isSuccessful()) {
-            return Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for fetch.", task3.getException()));
-        }
-        String str = (String) task2.getResult();
-        String str2 = ((t6.a_2) task3.getResult()).a;
-        try {
-            Q6.e_2 fetchResponse = fetchHandler.a(str, str2, date, hashMap);
-            // A non-zero status returns the response as is; only status 0 writes the fetched
-            // container to the store first.
-            if (fetchResponse.a != 0) {
-                return Tasks.forResult(fetchResponse);
-            }
-            Q6.c_2 configStore = fetchHandler.f;
-            Q6.d_2 container = fetchResponse.b;
-            configStore.getClass();
-            M1.B_2 putCall = new M1.B_2(1, configStore, container);
-            Executor executor = configStore.a;
-            // Each step runs only if the previous one succeeded: the put, then a step on the
-            // store's executor, then the last on the handler's executor.
-            return Tasks.call(executor, putCall).onSuccessTask(executor, new C1.r_2(17, configStore, container))
-                    .onSuccessTask(fetchHandler.c, new B.h_2(fetchResponse, 25));
-        } catch (FirebaseRemoteConfigException e) {
-            return Tasks.forException(e);
         }
     }
 

@@ -1,9 +1,5 @@
 package com.lanlalix.navigator.utils;
 
-import B2.S0_2;
-import B2.a0_2;
-import B2.y0;
-
 import timber.log.Timber;
 
 import android.graphics.Bitmap;
@@ -12,6 +8,7 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.util.Base64;
 
+import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 import com.lanlalix.navigator.repository.theme.ThemeItem;
 
@@ -38,19 +35,18 @@ public class UtilsTheme {
         // check internal content
         InputStream fileInputStream = null;
         try {
-            y0 svgDocument                    = null;
+            SVG svgDocument                   = null;
             fileInputStream = new ByteArrayInputStream(theFile);
 
-            svgDocument = (new S0_2()).f(fileInputStream);
+            svgDocument = SVG.getFromInputStream(fileInputStream);
 
-            // test for invalid SVG file
-            if (svgDocument != null && svgDocument.a == null) throw new IllegalArgumentException ("SVG document is empty");
+            // test for invalid SVG file: an empty document throws IllegalArgumentException below
 
-            // Rejects a null result, and also rejects one where b().d and b().e are both -1 while
-            // c() returns null.
+            // Rejects a null result, and also rejects one with neither width nor height nor
+            // viewbox.
             if ((svgDocument==null)
                     ||
-                ((svgDocument.b().d == -1f && svgDocument.b().e == -1f) && (svgDocument.c() == null)))
+                ((svgDocument.getDocumentWidth() == -1f && svgDocument.getDocumentHeight() == -1f) && (svgDocument.getDocumentViewBox() == null)))
             {
                 // Viewbox ist null
                 result = false;
@@ -174,35 +170,26 @@ public class UtilsTheme {
         InputStream fileInputStream = null;
 
         try {
-            y0 svgDocument        = null;
-            a0_2 svgRootElement = null;
+            SVG svgDocument       = null;
             fileInputStream = new ByteArrayInputStream(theItem.getContent());
-            svgDocument = (new S0_2()).f(fileInputStream);
+            svgDocument = SVG.getFromInputStream(fileInputStream);
 
-            // get original w/h values
-            svgRootElement  = svgDocument.a;
-            if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
-            intrinsicWidth  = svgDocument.b().d;
+            // get original w/h values; an empty document throws IllegalArgumentException
+            intrinsicWidth  = svgDocument.getDocumentWidth();
 
-            svgRootElement  = svgDocument.a;
-            if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
-            intrinsicHeight = svgDocument.b().e;
+            intrinsicHeight = svgDocument.getDocumentHeight();
 
             // Set the document to stretch to fill the parent container
             if (expandToParent) {
-                svgRootElement = svgDocument.a;
-                if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
                 // Both intrinsic sizes are already copied into locals, so this override does not
                 // change them. The override only alters this call's own parsed document.
-                svgRootElement.s = S0_2.t( "100%" );
+                svgDocument.setDocumentWidth( "100%" );
 
-                svgRootElement = svgDocument.a;
-                if (svgRootElement==null) throw new IllegalArgumentException ("SVG document is empty");
-                svgRootElement.r = S0_2.t( "100%" );
+                svgDocument.setDocumentHeight( "100%" );
             }
 
-            ratio     = svgDocument.a();
-            svgDocument.c();
+            ratio     = svgDocument.getDocumentAspectRatio();
+            svgDocument.getDocumentViewBox();
 
             // Use aspect ratio to work out param. Should be using the TargetRect (viewbox) here?
             if (theTargetWidth <= 0.0f && theTargetHeight <=0.0f && intrinsicWidth>0f && intrinsicHeight>0f) {
@@ -246,7 +233,7 @@ public class UtilsTheme {
                     Math.round(newHeight),
                     Bitmap.Config.ARGB_8888);
 
-            svgDocument.e(new Canvas(result));
+            svgDocument.renderToCanvas(new Canvas(result));
 
 
 

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 
 public final class ParcelSearchResultHandler implements ParcelSearchResultCallback {
     private final StartPageViewModel viewModel;
@@ -88,7 +88,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
                 // in dem Ziel "zurück" gehen bis zu dieser destination
                 // und dann in diesen destinations navigieren
                 new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
-                new NavigationCommand.ToResourceId(viewModel.dpdApplication.isLargeDevice() ? R.id.garlaLiaFragment : R.id.garlaLiaListFragment, tmpPackageNumberBundle, new NavigationOptions(false, false, R.id.parcels, true, false, -1, -1, -1, -1), R.id.my_parcels_nav_graph));
+                new NavigationCommand.ToResourceId(viewModel.dpdApplication.isLargeDevice() ? R.id.garlaLiaFragment : R.id.garlaLiaListFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.parcels, true, false, -1, -1, -1, -1), R.id.my_parcels_nav_graph));
     }
     
     @Override
@@ -98,7 +98,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
         // parcelNumber is not passed on; the verification screen opens with no arguments.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorPicPinVerificationFragment, null, new NavigationOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorPicPinVerificationFragment, null, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
     @Override
@@ -111,7 +111,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         tmpPackageNumberBundle.putString("parcelNumber", parcelNumber);
         // Unlike the methods above, this navigates straight to the tab destination without a
         // BackTo step.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedDataprotectionVerificationFragment, tmpPackageNumberBundle, new NavigationOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedDataprotectionVerificationFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
     @Override
@@ -124,7 +124,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         tmpPackageNumberBundle.putString("parcelNumber", parcelNumber);
         // Same route as openDataProtection, ending on the no-package screen with the parcel
         // number.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedNoPackageFragment, tmpPackageNumberBundle, new NavigationOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedNoPackageFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
 }

@@ -1,6 +1,5 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
-import androidx.appcompat.widget.q_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -55,7 +54,7 @@ public final class StartPageObserver implements Observer {
                             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                             childFragmentManager.beginTransaction().replace(2131362470, fragment.mapFragment, null).commitAllowingStateLoss();
                         }
-                        fragment.binding.faultReport.getViewTreeObserver().addOnGlobalLayoutListener(new q_2(fragment, 3));
+                        fragment.binding.faultReport.getViewTreeObserver().addOnGlobalLayoutListener(new StartPageLayoutListener(fragment));
                     }
                     return;
                 }

@@ -16,6 +16,7 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSiteTileType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -25,6 +26,7 @@ import com.lanlalix.navigator.ui.alletor.repository.AlleTorRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
+import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
 import java.util.Collections;
@@ -82,24 +84,16 @@ public class StartPageViewModel extends BaseViewModel {
     }
 
     /**
-     * Drops tiles of type anonymous and tiles whose title, image URL and text are all empty. A
+     * Drops tiles whose title, image URL and text are all empty. A
      * tile with any one of the three is kept. The result is a new list built by the collector, so
      * shuffling it later leaves the source untouched.
      */
     public static List filterTiles(DPDArrayOfSiteTileType t) {
         return t.stream().filter(dpdSiteTileType -> {
 
-            // Anonymous tiles are logged and then excluded below.
-            boolean isAbnormalTermination = dpdSiteTileType.TileType.equals(DPDEnums.SiteTileTypeEnum.anonymous);
+            boolean isEmpty = TextUtils.isEmpty(dpdSiteTileType.TextHeadline) && TextUtils.isEmpty(dpdSiteTileType.ImageURL) && TextUtils.isEmpty(dpdSiteTileType.TextContent);
 
-            if(isAbnormalTermination) {
-                Timber.tag("StartPageVM").e("SiteTileType has abnormal termination value");
-
-            }
-
-            boolean isEmpty = TextUtils.isEmpty(dpdSiteTileType.ExtTitle) && TextUtils.isEmpty(dpdSiteTileType.ExtImageUrl) && TextUtils.isEmpty(dpdSiteTileType.ExtText);
-
-            return !isAbnormalTermination && !isEmpty;
+            return !isEmpty;
 
         }).collect(Collectors.toList());
 
@@ -126,9 +120,13 @@ public class StartPageViewModel extends BaseViewModel {
         parcelNumberToSearch = new MutableLiveData<>("");
 
         // welcomeMessage and infoList both derive from the same user message source.
-        welcomeMessage = Transformations.switchMap(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages);
+        welcomeMessage = Transformations.switchMap(this.baseRepository.getUserMessages(), new StartPageTileMapper(this, 1));
 
-        infoList = Transformations.map(this.baseRepository.getUserMessages(), mUserMessages -> mUserMessages.getInfoList());
+        infoList = Transformations.map(this.baseRepository.getUserMessages(), mUserMessages -> {
+            DPDArrayOfUserMessageDataType messages = new DPDArrayOfUserMessageDataType();
+            messages.addAll(mUserMessages.getMessages());
+            return messages;
+        });
 
         // The first receiving parcel, or null when the list is empty. A null here means no live
         // tracking, and getStartPageMode reads this value.
@@ -159,7 +157,11 @@ public class StartPageViewModel extends BaseViewModel {
         }
 
         // postValue lets the repository call back on any thread.
-        startPageRepository.getSiteTileSet(languageCode, response -> siteTileSource.postValue(response));
+        startPageRepository.getSiteTileSet(languageCode, response -> {
+            if (response instanceof ViewModelResult.Success) {
+                siteTileSource.postValue(((ViewModelResult.Success<DPDSiteTileSetType, String>) response).data.SiteTileList);
+            }
+        });
     }
 
     public boolean getIsPreferencesInitialized() {

@@ -24,7 +24,8 @@ import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.utils.UtilsDate;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import f2.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -180,18 +181,18 @@ public class MarketingTile extends MarketingTileBase {
                 .d("Tile: %s - LastUpdate (date): %s - LastUpdate (zdt): %s - Hash: %s", tileData.SiteTileID, tileData.LastUpdate, now, now.hashCode());
 
         RequestBuilder<Drawable> glideModel = Glide
-                .e(this.getContext())
-                .k(tileData.ImageURL)
-                .d(j_2.b)
-                .y(new TileImageLoadListener(this, tileData))
-                .m(new y2.d_2((int) now.hashCode()))
-                .i(R.color.dpd_dark_gray)
-                .e(R.color.dpd_dark_gray);
+                .with(this.getContext())
+                .load(tileData.ImageURL)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .listener(new TileImageLoadListener(this, tileData))
+                .signature(new ObjectKey((int) now.hashCode()))
+                .placeholder(R.color.dpd_dark_gray)
+                .error(R.color.dpd_dark_gray);
 
 
         // Text colour is not set here. TileImageLoadListener applies FontColorCode once the image
         // has loaded.
-        glideModel.w(binding.ivTileBackgroundImage);
+        glideModel.into(binding.ivTileBackgroundImage);
 
         // A text that names an existing text key is shown translated, otherwise as given, and both
         // go through HTML conversion. A null text leaves the previous one in place.

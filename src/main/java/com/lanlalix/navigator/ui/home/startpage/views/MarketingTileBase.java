@@ -26,7 +26,7 @@ public abstract class MarketingTileBase extends ConstraintLayout implements Gene
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public GeneratedComponentManager componentManager() {
