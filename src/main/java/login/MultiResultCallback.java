@@ -86,7 +86,7 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
             String str = ((DPDErrorDataType) ((DPDsendNewDeliveryDocumentResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg;
             ViewModelCallback viewModelCallback2 = (ViewModelCallback) this.payload;
             if (viewModelCallback2 != null) {
-                com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(str, viewModelCallback2);
+                viewModelCallback2.onComplete(new ViewModelResult.Error(str));
                 return;
             }
             return;

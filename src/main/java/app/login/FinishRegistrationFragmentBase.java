@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.login.LoginBaseFragment;
 import com.lanlalix.navigator.ui.login.fragments.FinishRegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.FinishRegistrationFragment_GeneratedInjector;
 
-import util.Preconditions2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects this fragment once. It hands out a context wrapper, created on first attach or
@@ -69,7 +69,7 @@ public abstract class FinishRegistrationFragmentBase extends LoginBaseFragment {
         ContextWrapper componentManager = this.componentManager;
         // Reattaching to a different activity fails here, since the wrapper stays bound to the
         // first one.
-        Preconditions2.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }

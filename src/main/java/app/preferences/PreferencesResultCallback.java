@@ -90,7 +90,7 @@ public final class PreferencesResultCallback implements RepositoryCallback {
                     String errorMsg = ((DPDErrorDataType) ((DPDgetParcelShopByIDResponseType) errorResult.data).ErrorDataList.get(0)).ErrorMsg;
                     LogTree.tag("PreferencesRepository").d("GetParcelShopById Call resulted in an error: %s", errorMsg);
                     if (callback != null) {
-                        com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(errorMsg, callback);
+                        callback.onComplete(new ViewModelResult.Error(errorMsg));
                     }
                 } else if (result instanceof Result.Failure) {
                     Result.Failure failureResult = (Result.Failure) result;

@@ -301,7 +301,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     // Error routing for the FAQ cases, and for modes 0, 3, 4 and the default
                     // preference case, goes through this helper instead of constructing
                     // ViewModelResult.Error directly. Keep them aligned if error delivery changes.
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(((DPDErrorDataType) ((DPDgetFAQSuggestionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg, delegate);
+                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQSuggestionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -322,7 +322,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final DPDArrayOfFAQCategoryDataType1 categories = ((DPDgetFAQCategoryListResponseType) ((Result.Success) result).data).FAQCategoryDataList;
                     delegate.onComplete(new ViewModelResult.Success<>(categories));
                 } else if (result instanceof Result.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(((DPDErrorDataType) ((DPDgetFAQCategoryListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg, delegate);
+                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQCategoryListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -333,7 +333,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final DPDArrayOfFAQDataType faqData = ((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Success) result).data).FAQDataList;
                     delegate.onComplete(new ViewModelResult.Success<>(faqData));
                 } else if (result instanceof Result.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(((DPDErrorDataType) ((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg, delegate);
+                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -349,7 +349,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                         delegate.onComplete(new ViewModelResult.Success<>(faqData));
                     }
                 } else if (result instanceof Result.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s(((DPDErrorDataType) ((DPDgetFAQDataListByKeywordResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg, delegate);
+                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQDataListByKeywordResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -374,7 +374,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final String pudoId = ((DPDgetPreferenceAddressResponseType) ((ViewModelResult.Success) result).data).PreferencePudoID;
                     delegate.onComplete(new ViewModelResult.Success<>(pudoId));
                 } else if (result instanceof ViewModelResult.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s((String) ((ViewModelResult.Error) result).data, delegate);
+                    delegate.onComplete(new ViewModelResult.Error((String) ((ViewModelResult.Error) result).data));
                 } else if (result instanceof ViewModelResult.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                 }
@@ -390,7 +390,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     } else if (result instanceof ViewModelResult.Error) {
                         // This case builds the Error directly instead of using the shared helper
                         // used by the other preference modes.
-                        delegate.onComplete(new ViewModelResult.Error<String>((String) ((ViewModelResult.Error) result).data));
+                        delegate.onComplete(new ViewModelResult.Error((String) ((ViewModelResult.Error) result).data));
                     } else if (result instanceof ViewModelResult.Failure) {
                         LogTree.tag("PreferencesRepository")
                                .e(((ViewModelResult.Failure) result).exception, "Unknown error occurred while getting user preferences.");
@@ -418,7 +418,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final DPDEnums.DataSourceType dataSourceType = ((DPDgetPreferenceAddressResponseType) ((ViewModelResult.Success) result).data).PreferenceDataSourceType;
                     delegate.onComplete(new ViewModelResult.Success<>(dataSourceType));
                 } else if (result instanceof ViewModelResult.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s((String) ((ViewModelResult.Error) result).data, delegate);
+                    delegate.onComplete(new ViewModelResult.Error((String) ((ViewModelResult.Error) result).data));
                 } else if (result instanceof ViewModelResult.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                 }
@@ -433,7 +433,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     isDirect.booleanValue();
                     delegate.onComplete(new ViewModelResult.Success<>(isDirect));
                 } else if (result instanceof ViewModelResult.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s((String) ((ViewModelResult.Error) result).data, delegate);
+                    delegate.onComplete(new ViewModelResult.Error((String) ((ViewModelResult.Error) result).data));
                 } else if (result instanceof ViewModelResult.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                 }
@@ -446,7 +446,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final String asgInfo = ((DPDgetPreferenceAddressResponseType) ((ViewModelResult.Success) result).data).PreferenceASGInfo;
                     delegate.onComplete(new ViewModelResult.Success<>(asgInfo));
                 } else if (result instanceof ViewModelResult.Error) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.b_2.s((String) ((ViewModelResult.Error) result).data, delegate);
+                    delegate.onComplete(new ViewModelResult.Error((String) ((ViewModelResult.Error) result).data));
                 } else if (result instanceof ViewModelResult.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                 }

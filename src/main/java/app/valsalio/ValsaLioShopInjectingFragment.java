@@ -22,7 +22,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
     public boolean contextFixDisabled;
     public boolean injected;
 
-    public final void createComponentManager() {
+    public final void initComponentManager() {
         // Built only once; later calls keep the first instance.
         if (this.componentManager == null) {
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
@@ -37,7 +37,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
         if (super.getContext() == null && !this.contextFixDisabled) {
             return null;
         }
-        createComponentManager();
+        initComponentManager();
         return this.componentManager;
     }
 
@@ -55,7 +55,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The component manager is created before inject() runs.
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 
@@ -72,7 +72,7 @@ public abstract class ValsaLioShopInjectingFragment extends BaseFragment {
         // The check fails if the fragment is attached again to an activity other than the one its
         // component manager was built for.
         Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 }

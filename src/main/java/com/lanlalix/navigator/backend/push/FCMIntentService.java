@@ -2,12 +2,11 @@ package com.lanlalix.navigator.backend.push;
 
 import timber.log.Timber;
 
-import compat.NotificationChannelFactory;
-
 import messaging.BaseMessagingService;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -38,16 +37,11 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import p0.B_2;
-import p0.E_2;
-import p0.F_2;
-import p0.v_2;
-import p0.x_2;
-import p0.z_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.text.HtmlCompat;
 
-import z6.o_2;
-
-import z8.a_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class FCMIntentService extends BaseMessagingService {
   /**
@@ -71,7 +65,7 @@ public class FCMIntentService extends BaseMessagingService {
   /**
    * Manages creation and display of all notifications in the app.
    */
-  public F_2 notificationManagerCompat;
+  public NotificationManagerCompat notificationManagerCompat;
   @Inject public FullStateViewModel.Factory fullStateViewModelFactory;
   @Inject public RaldeToRepository raldeToRepository;
   @Inject public TextKeyRepository textKeyRepository;
@@ -167,7 +161,7 @@ public class FCMIntentService extends BaseMessagingService {
 
     Context context = getApplicationContext();
 
-    notificationManagerCompat = new F_2(context);
+    notificationManagerCompat = NotificationManagerCompat.from(context);
 
     notificationSound = Settings.System.DEFAULT_NOTIFICATION_URI;
     Timber.tag("FCMIntentService").d("m_notification_sound: %s", notificationSound);
@@ -227,8 +221,7 @@ public class FCMIntentService extends BaseMessagingService {
     // system notification channels exist from Android O on
     if (notificationManagerCompat != null && channels != null && Build.VERSION.SDK_INT >= 26) {
       for (DPDNotificationChannel channel : (ArrayList<DPDNotificationChannel>) channels) {
-        NotificationChannelFactory.prepare();
-        NotificationChannel notificationChannel = NotificationChannelFactory.create(channel.getId(), channel.getTitle());
+        NotificationChannel notificationChannel = new NotificationChannel(channel.getId(), channel.getTitle(), NotificationManager.IMPORTANCE_DEFAULT);
         // Vibration is set only together with sound. On API 26+ an existing channel keeps its
         // first sound and vibration, so changing them needs a new channel id.
         if (notificationSound != null) {
@@ -238,13 +231,13 @@ public class FCMIntentService extends BaseMessagingService {
           notificationChannel.setSound(notificationSound, attributes);
           notificationChannel.setVibrationPattern(vibrationPattern);
         }
-        z_2.b(notificationManagerCompat.b, notificationChannel);
+        notificationManagerCompat.createNotificationChannel(notificationChannel);
       }
     }
   }
 
   @Override
-  public void onMessageReceived(o_2 remoteMessage) {
+  public void onMessageReceived(RemoteMessage remoteMessage) {
     Timber.tag("FCMIntentService").d("onMessageReceived(%s)", remoteMessage);
 
     // A null message is ignored.
@@ -256,16 +249,15 @@ public class FCMIntentService extends BaseMessagingService {
       Timber.tag("FCMIntentService").d("remoteMessage.getData(): %s", remoteMessage.getData());
     }
 
-    if (remoteMessage.z() != null) {
-      Timber.tag("FCMIntentService").d("remoteMessage.getNotification(): %s", remoteMessage.z());
+    if (remoteMessage.getNotification() != null) {
+      Timber.tag("FCMIntentService").d("remoteMessage.getNotification(): %s", remoteMessage.getNotification());
       Timber.tag("FCMIntentService")
-          .d("remoteMessage.getNotification().getBody(): %s", remoteMessage.z() != null ? remoteMessage.z().O : "");
+          .d("remoteMessage.getNotification().getBody(): %s", remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : "");
     }
 
     // The payload is copied into a Bundle through an Intent. If the bundle is empty, nothing is
     // parsed or shown.
-    Intent intent = new Intent();
-    intent.putExtras(remoteMessage.O);
+    Intent intent = remoteMessage.toIntent();
     Bundle data = intent.getExtras();
     if (data != null && !data.isEmpty()) {
       Timber.tag("FCMIntentService").d("onMessageReceived() - There is an EXTRAS bundle: %s", data.toString());
@@ -403,7 +395,7 @@ public class FCMIntentService extends BaseMessagingService {
         RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.custom_notification_layout);
 
         String htmlText = notification.getMsg();
-        CharSequence spannableText = a_2.a(htmlText);
+        CharSequence spannableText = HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY);
 
         contentView.setTextViewText(R.id.notification_text, spannableText);
 
@@ -411,57 +403,29 @@ public class FCMIntentService extends BaseMessagingService {
         contentView
             .setImageViewBitmap(R.id.notification_image, ImageUtils.getRoundedCornerBitmap(channel.getBitmap(), 32));
 
-        v_2 builder = new v_2(this, channel.getId());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channel.getId());
 
-        builder.e = v_2.b(getResources().getString(R.string.siebtrackingrestclient_latest_news));
-        builder.f = v_2.b(a_2.a(notification.getMsg()));
-        Notification notificationBuilder = builder.t;
-        notificationBuilder.icon = R.drawable.ic_notification_small;
-        builder.d(UtilsDesign
+        builder.setContentTitle(getResources().getString(R.string.siebtrackingrestclient_latest_news));
+        builder.setContentText(HtmlCompat.fromHtml(notification.getMsg(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        builder.setSmallIcon(R.drawable.ic_notification_small);
+        builder.setLargeIcon(UtilsDesign
                              .getBitmapFromVectorDrawable(getApplicationContext(),
                                                           R.drawable.ic_notification_big));
-        builder.c(true);
-        builder.e(new x_2());
-        builder.q = contentView;
-        builder.g = pendingIntent;
+        builder.setAutoCancel(true);
+        builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+        builder.setCustomContentView(contentView);
+        builder.setContentIntent(pendingIntent);
 
         // Sound, stream, audio attributes and vibration are set on the notification for versions
         // before API 26. From API 26 the channel settings apply instead.
-        Uri soundUri = notificationSound;
-        Notification notification1 = builder.t;
-        notification1.sound = soundUri;
+        builder.setSound(notificationSound);
+        builder.setVibrate(vibrationPattern);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-        // -1 is Notification.STREAM_DEFAULT.
-        notification1.audioStreamType = -1;
-        AudioAttributes audioAttributes = new AudioAttributes.Builder()
-            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION)
-            .build();
-        notification1.audioAttributes = audioAttributes;
-
-        long[] jArr = vibrationPattern;
-        notification1.vibrate = jArr;
-        builder.j = 1;
-
-        Notification notification1a = builder.a();
+        Notification notification1a = builder.build();
 
         // notificationId is a unique int for each notification that you must define
-        Bundle extras = notification1a.extras;
-        // With the side-channel extra set, the notification is queued through F_2.g and the copy
-        // posted under the same id is cancelled. Otherwise it is posted directly.
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-          B_2 notifyTask = new B_2(notificationManagerCompat.a.getPackageName(), notificationId, notification1a);
-          // Holding F_2.f ensures that only one E_2 is ever created when several threads get here.
-          synchronized (F_2.f) {
-            if (F_2.g == null) {
-              F_2.g = new E_2(notificationManagerCompat.a.getApplicationContext());
-            }
-            F_2.g.b.obtainMessage(0, notifyTask).sendToTarget();
-          }
-          notificationManagerCompat.b.cancel(null, notificationId);
-        }
-        else {
-          notificationManagerCompat.b.notify(null, notificationId, notification1a);
-        }
+        notificationManagerCompat.notify(notificationId, notification1a);
         m_LastNotification = notification1a;
 
         // Sent only when a notification was actually posted.

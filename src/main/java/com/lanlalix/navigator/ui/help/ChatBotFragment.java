@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 
 import com.lanlalix.navigator.databinding.FragmentChatBotBinding;
 
-import base.HelpBaseFragment;
+import com.lanlalix.navigator.ui.help.HelpBaseFragment;
 
 /**
  * A fragment that shows the chat bot in a web view.

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.utils.LogTree;
 import com.lanlalix.navigator.api.exceptions.SoapSessionNotValidException;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
@@ -49,15 +50,15 @@ public class ChatBotWebViewClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        ze.a_2.a("ChatBotWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
+        LogTree.tag("ChatBotWebViewClient").d("shouldOverrideUrlLoading(%s, %s)", view, request);
         final ChatBotLinkParser chatBotLinkParser = new ChatBotLinkParser();
         if (request != null && request.getUrl() != null) {
-            ze.a_2.a("ChatBotWebViewClient").d("uri: %s ", request.getUrl().toString());
+            LogTree.tag("ChatBotWebViewClient").d("uri: %s ", request.getUrl().toString());
             Bundle chatBotLinkData = chatBotLinkParser.parseUri(request.getUrl());
             if (chatBotLinkData != null && prepareDeepLinkNavigation(chatBotLinkData)) {
                 return true;
             }
-            ze.a_2.a("ChatBotWebViewClient").d("uri not recognized for a deep link: %s ", request);
+            LogTree.tag("ChatBotWebViewClient").d("uri not recognized for a deep link: %s ", request);
         }
         return super.shouldOverrideUrlLoading(view, request);
     }
@@ -198,16 +199,16 @@ public class ChatBotWebViewClient extends WebViewClient {
             // Session errors are logged at error level without the exception. Other failures are
             // logged as warnings with the exception, and nothing is shown to the user.
             if (exception instanceof SoapSessionNotValidException) {
-                ze.a_2.a("ChatBotWebViewClient")
+                LogTree.tag("ChatBotWebViewClient")
                         .e("Session not valid exceptions occured while trying to open parcel from ChatBot.");
             } else {
-                ze.a_2.a("ChatBotWebViewClient").w(exception, "Could not open Parcel because of exception.");
+                LogTree.tag("ChatBotWebViewClient").w(exception, "Could not open Parcel because of exception.");
             }
         }
 
         @Override
         public void onError(String errorMessage) {
-            ze.a_2.a("ChatBotWebViewClient").w(errorMessage);
+            LogTree.tag("ChatBotWebViewClient").w(errorMessage);
         }
     }
 }

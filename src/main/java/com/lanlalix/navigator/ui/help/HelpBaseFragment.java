@@ -23,7 +23,7 @@ public abstract class HelpBaseFragment extends ViewModelFragment<HelpViewModel> 
 
     public HelpBaseFragment() {
         // Help screens start with the navigation drawer inactive.
-        drawerActive = false;
+        injected = false;
     }
 
     @Override

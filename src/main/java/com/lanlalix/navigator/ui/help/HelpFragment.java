@@ -36,7 +36,7 @@ public class HelpFragment extends SearchableFragment<HelpViewModel> {
 
     public HelpFragment() {
         // This screen starts with the toolbar hidden.
-        toolbarVisible = false;
+        injected = false;
     }
 
     /**

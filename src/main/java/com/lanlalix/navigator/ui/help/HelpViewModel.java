@@ -6,7 +6,6 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.filter.ValueExtractor;
 
-import strings.StringConcat;
 
 import dorvevia.EntryParcelNoMatcher;
 
@@ -372,7 +371,7 @@ public class HelpViewModel extends BaseViewModel {
         sender.FirstName = firstName.getEditText();
         sender.LastName = lastName.getEditText();
         // With an empty first name and last name "Smith" this gives " Smith".
-        sender.Name = StringConcat.concat(firstName.getEditText(), " ", lastName.getEditText());
+        sender.Name = firstName.getEditText() + " " + lastName.getEditText();
 
         // checkInputs has ensured one of the three is checked, so Gender is always set here.
         if(male.isChecked()){
@@ -389,14 +388,14 @@ public class HelpViewModel extends BaseViewModel {
 
         String topicId = resolveContactReasonId(this.topicSelection.getEditText(), "paketnavigator3_de_master_selcontactreasons_1");
         // Sent as "id/text", e.g. topic id 3 gives "3/" followed by the topic text.
-        String topic = StringConcat.concat(topicId, "/", this.topicSelection.getEditText());
+        String topic = topicId + "/" + this.topicSelection.getEditText();
         String subtopicKey = getSubtopicTextKey(this.topicSelection.getEditText());
         // Sent as "-" when the topic has no subtopic key.
         String subtopic = "-";
 
         if(!subtopicKey.isEmpty()) {
             String subtopicId = resolveContactReasonId(this.subtopicSelection.getEditText(), subtopicKey);
-            subtopic = StringConcat.concat(subtopicId, "/", this.subtopicSelection.getEditText());
+            subtopic = subtopicId + "/" + this.subtopicSelection.getEditText();
         }
 
         String piece = this.parcelNumber.getEditText();

@@ -7,7 +7,6 @@ import timber.log.Timber;
 
 import login.HiltLoginBaseFragment;
 
-import L1.A_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +14,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import b8.r_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
@@ -29,7 +27,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     public LoginViewModel.Factory viewModelFactory;
 
     public LoginBaseFragment() {
-        enabledFlag = false;
+        injected2 = false;
     }
 
     @Override
@@ -44,10 +42,10 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
             FragmentActivity activity = requireActivity();
             ViewModelStore activityStore = activity.getViewModelStore();
             // default creation extras of the activity
-            loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
+            loginViewModel = getLoginViewModel(activityStore, activity.getDefaultViewModelCreationExtras());
         } else {
             try {
-                NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationMoreGraph);
+                NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginNoRegistrationMoreGraph);
                 loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
             }catch (Exception exception){
                 Timber.tag("LoginBaseFragment").d("Not in no registration more graph");
@@ -55,7 +53,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null){
                 try {
-                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginNoRegistrationGraph);
+                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginNoRegistrationGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     Timber.tag("LoginBaseFragment").d("Not in no registration graph");
@@ -64,12 +62,12 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null) {
                 try {
-                    NavBackStackEntry backStackEntry = getNavController().m(R.id.loginGraph);
+                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginGraph);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     FragmentActivity activity = requireActivity();
                     ViewModelStore activityStore = activity.getViewModelStore();
-                    loginViewModel = getLoginViewModel(activityStore, A_2.i(activity, activityStore, "store", "defaultCreationExtras"));
+                    loginViewModel = getLoginViewModel(activityStore, activity.getDefaultViewModelCreationExtras());
                 }
             }
         }
@@ -79,15 +77,15 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
     /** Gets the LoginViewModel kept in the given store, created by the login factory if missing. */
     private BaseViewModel getLoginViewModel(ViewModelStore store, CreationExtras creationExtras) {
         ViewModelProvider provider = new ViewModelProvider(store, viewModelFactory, creationExtras);
-        b8.d_2 modelClass = r_2.a(LoginViewModel.class);
-        String className = modelClass.b();
+        Class<LoginViewModel> modelClass = LoginViewModel.class;
+        String className = modelClass.getCanonicalName();
         // Local and anonymous classes have no name to build the store key from.
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key is the AndroidX default-key prefix plus the class name, the same format
         // ViewModelProvider.get(Class) uses.
-        return (BaseViewModel) provider.y(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+        return (BaseViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
     }
 
     @Override

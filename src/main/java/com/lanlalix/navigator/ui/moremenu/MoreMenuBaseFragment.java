@@ -1,6 +1,6 @@
 package com.lanlalix.navigator.ui.moremenu;
 
-import base.BaseFragment;
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
 
 import android.os.Bundle;
 
@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import timber.log.Timber;
 
@@ -26,7 +24,7 @@ public abstract class MoreMenuBaseFragment extends BaseFragment {
     public MoreMenuBaseFragment() {
         // Every instance starts with enabled false. What the flag controls is decided in
         // BaseFragment.
-        enabled = false;
+        injected = false;
     }
 
     @Override
@@ -37,14 +35,13 @@ public abstract class MoreMenuBaseFragment extends BaseFragment {
         ViewModelProvider viewModelFactoryProvider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         // The key repeats ViewModelProvider's default-key prefix plus the qualified name. A plain
         // get(MoreMenuViewModel.class) on the same store therefore returns this same instance.
-        KClass mViewModelClass = Reflection.getOrCreateKotlinClass(MoreMenuViewModel.class);
-        String canonicalName = mViewModelClass.getQualifiedName();
+        String canonicalName = MoreMenuViewModel.class.getCanonicalName();
         // The qualified name is null only for local or anonymous classes, so this branch cannot be
         // reached for MoreMenuViewModel.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        setViewModel((BaseViewModel) viewModelFactoryProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), mViewModelClass));
+        setViewModel((BaseViewModel) viewModelFactoryProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), MoreMenuViewModel.class));
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class ProfileOverviewActionCallback implements ViewModelCallback {
                 if (result instanceof ViewModelResult.Success) {
                     Timber.tag("ProfileOverviewVM").d("Successfully deleted device from logged in devices list.");
 
-                    final MutableLiveData deviceData = this.model.loggedInDevices;
+                    final MutableLiveData deviceData = this.model.deviceList;
 
                     // If there is no current list, nothing is posted, even though the deletion
                     // succeeded.

@@ -133,7 +133,7 @@ public final class ProfileOverviewResultCallback implements ViewModelCallback {
                     final DPDAccountDataType accountData = (DPDAccountDataType)((ViewModelResult.Success) result).data;
 
                     this.model.mRaldeToRepository.updateAccountData(accountData);
-                    this.model.passwordChangedEvent.postValue(new Event<>(true));
+                    this.model.updatedPassword.postValue(new Event<>(true));
                     // The three password inputs are cleared only on success. On Error they keep
                     // their text and all three are marked invalid.
                     this.model.currentPassword.postEditText("");
@@ -173,7 +173,7 @@ public final class ProfileOverviewResultCallback implements ViewModelCallback {
                     // present.
                     this.model.deliverDirectlyToWP.postValue(addressResponse.PreferencePudoIDisDirect);
 
-                    this.model.userAddress.postValue(this.model.toUserAddress(addressResponse.PreferenceAddress));
+                    this.model.userAddress.postValue(this.model.formatAddress(addressResponse.PreferenceAddress));
                 } else if (result instanceof ViewModelResult.Error) {
                     final String errorMessage = (String)((ViewModelResult.Error) result).data;
 
@@ -198,7 +198,7 @@ public final class ProfileOverviewResultCallback implements ViewModelCallback {
                 if (result instanceof ViewModelResult.Success) {
                     final DPDArrayOfDeviceDataType devices = (DPDArrayOfDeviceDataType)((ViewModelResult.Success) result).data;
 
-                    this.model.loggedInDevices.postValue(devices);
+                    this.model.deviceList.postValue(devices);
                 } else if (result instanceof ViewModelResult.Error) {
                     final String errorMessage = (String)((ViewModelResult.Error) result).data;
 

@@ -52,9 +52,9 @@ public class ProfileOverviewViewModel extends BaseViewModel {
     protected final ProfileOverviewRepository mProfileOverviewRepository;
 
     public final MutableLiveData deviceList = new MutableLiveData();
-    public final MutableLiveData<String> updateNotificationTexts = new MutableLiveData<>();
+    public final MutableLiveData updateNotificationTexts = new MutableLiveData();
     public final ArrayList<FormularUnit> formularUnits = new ArrayList<>();
-    public final MutableLiveData<Boolean> updatedPassword = new MutableLiveData<>();
+    public final MutableLiveData updatedPassword = new MutableLiveData();
 
     public final FormularUnit mobileNumberInput = new FormularUnit(getTextKeyObservable("paketnavigator3_de_profile_addmoremobile"));
     public final FormularUnit emailInput = new FormularUnit(getTextKeyObservable("paketnavigator3_de_profile_addmoremail"));
@@ -129,9 +129,9 @@ public class ProfileOverviewViewModel extends BaseViewModel {
      * Each source's observer is handed the other source, so the result is recomputed whenever
      * either the text key or the time value changes.
      */
-    public static MediatorLiveData combineWithTimeText(LiveData keyObservable, MediatorLiveData timeValueObservable) {
+    public static MediatorLiveData combineWithTimeText(LiveData keyObservable, LiveData timeValueObservable) {
         MediatorLiveData result = new MediatorLiveData<String>();
-        result.addSource(keyObservable, new StringJoinObserver(timeValueObservable, result));
+        result.addSource(keyObservable, new StringJoinObserver((MediatorLiveData) timeValueObservable, result));
         result.addSource(timeValueObservable, new StringJoinObserver(keyObservable, result));
         return result;
     }
@@ -214,7 +214,7 @@ public class ProfileOverviewViewModel extends BaseViewModel {
         mProfileOverviewRepository.deleteUserIdentData(userIdentDataID, new ProfileOverviewResultCallback(this, 1));
     }
 
-    public LiveData getAccountDataObservable() {
+    public LiveData<DPDAccountDataType> getAccountDataObservable() {
         return mRaldeToRepository.getAccountDataObservable();
     }
 

@@ -7,12 +7,12 @@ import com.lanlalix.navigator.repository.preferences.PreferencesRepository;
 import com.lanlalix.navigator.repository.user.UserRepository;
 import com.lanlalix.navigator.ui.profile.repository.ProfileOverviewRepository;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates ProfileOverviewViewModel from five providers, one per constructor argument.
  */
-public final class ProfileOverviewViewModel_Factory implements InstanceFactory {
+public final class ProfileOverviewViewModel_Factory implements Factory<ProfileOverviewViewModel> {
   public final Provider applicationProvider;
 
   public final Provider preferencesRepositoryProvider;

@@ -1,11 +1,11 @@
 package com.lanlalix.navigator.ui.profile;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key module's value, boxed as Boolean.
  */
-public final class ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class ProfileOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQCategoryDataType1;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDFAQCategoryDataType;

@@ -3,12 +3,10 @@ package com.lanlalix.navigator.ui.help.adapters;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfFAQCategoryDataType1;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDFAQCategoryDataType;
 
-import diff.ListDiffCallback;
-
 /**
  * Diff callback between the adapter's current categories and a new list; rows match by CategoryID.
  */
-public final class FaqCategoryDiffCallback extends ListDiffCallback {
+public final class FaqCategoryDiffCallback {
 
     public final FaqCategoryAdapter oldAdapter;
     public final DPDArrayOfFAQCategoryDataType1 newCategories;

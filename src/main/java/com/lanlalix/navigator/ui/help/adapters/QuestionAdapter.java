@@ -5,7 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import app.login.ClickDispatcher;
 import app.login.ItemClickListener;
-import handlers.LoaderObserverDispatcher;
+import app.login.ObserverDispatcher;
 
 import android.annotation.SuppressLint;
 import android.text.Html;
@@ -34,7 +34,7 @@ import callbacks.RatingClickListener;
 public class QuestionAdapter extends RecyclerView.Adapter {
 
     public final QuestionDetailsLoader detailsLoader;
-    public final LoaderObserverDispatcher questionObserver;
+    public final ObserverDispatcher questionObserver;
     public final AdapterObserver expandedQuestionObserver;
 
     public ArrayList questions = null;
@@ -47,7 +47,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
     @SuppressLint({"NotifyDataSetChanged"})
     public QuestionAdapter(QuestionDetailsLoader detailsLoader) {
         this.detailsLoader = detailsLoader;
-        questionObserver = new LoaderObserverDispatcher(3, this, detailsLoader);
+        questionObserver = new ObserverDispatcher(3, this, detailsLoader);
         expandedQuestionObserver = new AdapterObserver(this, 0);
     }
 

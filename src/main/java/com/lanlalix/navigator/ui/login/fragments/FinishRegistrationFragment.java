@@ -26,7 +26,7 @@ public class FinishRegistrationFragment extends FinishRegistrationFragmentBase {
     public FinishRegistrationFragment() {
         // Set in the constructor so the inherited flag already holds before any lifecycle callback
         // runs.
-        enabledByDefault = false;
+        injected = false;
     }
 
     @Override

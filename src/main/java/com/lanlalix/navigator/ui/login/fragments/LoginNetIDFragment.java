@@ -3,7 +3,7 @@ package com.lanlalix.navigator.ui.login.fragments;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import observers.ObserverDispatcher;
+import app.observers.ObserverDispatcher;
 import app.login.LoginNetIDFragmentBase;
 
 import android.os.Bundle;
@@ -23,7 +23,7 @@ public class LoginNetIDFragment extends LoginNetIDFragmentBase {
 	public FragmentNetIdLoginBinding binding;
 
 	public LoginNetIDFragment() {
-		enabledByDefault = false;
+		injected = false;
 	}
 
 	@Override

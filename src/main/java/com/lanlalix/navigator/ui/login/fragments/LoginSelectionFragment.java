@@ -69,7 +69,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
     public BiometricAuthenticator fingerprintHelper;
 
     public LoginSelectionFragment() {
-        enabledByDefault = false;
+        injected = false;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SetNewPasswordFragment extends SetNewPasswordFragmentBase {
     public SetNewPasswordFragment() {
         // Lets the screen be shown before a session exists, which the login from the argument code
         // relies on.
-        requiresLogin = false;
+        injected = false;
     }
 
     @Override

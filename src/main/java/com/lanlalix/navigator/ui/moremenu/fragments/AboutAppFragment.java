@@ -16,7 +16,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentAboutAppBinding;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-import base.BaseFragment;
+import com.lanlalix.navigator.ui.fragments.BaseFragment;
 
 import d9.m_2;
 

@@ -26,7 +26,7 @@ public class DataProtectionFragment extends DataProtectionFragmentBase
 
     public DataProtectionFragment()
     {
-        defaultEnabled = false;
+        injected = false;
     }
 
     @Override

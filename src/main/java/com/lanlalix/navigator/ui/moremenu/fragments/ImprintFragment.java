@@ -26,7 +26,7 @@ public class ImprintFragment extends ImprintFragmentBase
 
     public ImprintFragment()
     {
-        defaultEnabled = false;
+        injected = false;
     }
 
     @Override

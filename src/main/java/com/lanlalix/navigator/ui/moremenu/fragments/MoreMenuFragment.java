@@ -21,7 +21,7 @@ public class MoreMenuFragment extends MoreMenuFragmentBase
 
     public MoreMenuFragment()
     {
-        defaultEnabled = false;
+        injected = false;
     }
 
     @Override

@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
-import b8.d_2;
-import b8.r_2;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -51,8 +49,8 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
             ViewModelStore store = sharedEntry.getViewModelStore();
             CreationExtras extras = sharedEntry.getDefaultViewModelCreationExtras();
             ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-            d_2 modelClass = r_2.a(ProfileOverviewViewModel.class);
-            String className = modelClass.b();
+            Class<ProfileOverviewViewModel> modelClass = ProfileOverviewViewModel.class;
+            String className = modelClass.getCanonicalName();
             if (className == null) {
                 // This exception is thrown inside the try, so it is also caught below and leads to
                 // the local-store lookup.
@@ -60,19 +58,19 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
             }
             // Both branches use the same "DefaultKey:" plus class-name key, so each store holds at
             // most one instance per view model class.
-            fresh = (BaseViewModel) provider.y(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            fresh = (BaseViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
         } catch (IllegalArgumentException e) {
             // Falls back to a view model kept in this fragment's own store
             ViewModelProvider.Factory factory2 = getDefaultViewModelProviderFactory();
             ViewModelStore store2 = getViewModelStore();
             CreationExtras extras2 = getDefaultViewModelCreationExtras();
             ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
-            d_2 modelClass2 = r_2.a(ProfileOverviewViewModel.class);
-            String className2 = modelClass2.b();
+            Class<ProfileOverviewViewModel> modelClass2 = ProfileOverviewViewModel.class;
+            String className2 = modelClass2.getCanonicalName();
             if (className2 == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            fresh = (BaseViewModel) provider2.y(modelClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2));
+            fresh = (BaseViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), modelClass2);
         }
         setViewModel(fresh);
     }

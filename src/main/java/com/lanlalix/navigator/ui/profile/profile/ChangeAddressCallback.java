@@ -51,8 +51,8 @@ public final class ChangeAddressCallback implements ViewModelCallback {
         ChangeAddressViewModel viewModel = this.viewModel;
         if (result instanceof ViewModelResult.Success) {
           ViewModelResult.Success success = (ViewModelResult.Success) result;
-          viewModel.preferenceAsgInfo.postValue(((DPDgetPreferenceAddressResponseType) success.data).PreferenceASGInfo);
-          viewModel.preferencePudoId.postValue(((DPDgetPreferenceAddressResponseType) success.data).PreferencePudoID);
+          viewModel.preferencesASGInfoObservable.postValue(((DPDgetPreferenceAddressResponseType) success.data).PreferenceASGInfo);
+          viewModel.preferencesPudoIdObservable.postValue(((DPDgetPreferenceAddressResponseType) success.data).PreferencePudoID);
         } else if (result instanceof ViewModelResult.Error) {
           Timber.tag("ChangeAddressViewModel").d("Error occurred while get Preferences call.", new Object[0]);
           viewModel.getErrorBoxEventController().setErrorBox((String) ((ViewModelResult.Error) result).data);

@@ -39,8 +39,8 @@ public class ChangeAddressViewModel extends BaseViewModel {
      */
     public final MutableLiveData<Boolean> addressSaved = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData cityList;
-    public final MutableLiveData preferencesPudoIdObservable;
-    public final MutableLiveData preferencesASGInfoObservable;
+    public final MutableLiveData<String> preferencesPudoIdObservable;
+    public final MutableLiveData<String> preferencesASGInfoObservable;
     public final RaldeToRepository raldeToRepository;
     public final AddressRepository addressRepository;
     public final ChangeAddressRepository changeAddressRepository;
@@ -78,8 +78,8 @@ public class ChangeAddressViewModel extends BaseViewModel {
         this.changeAddressRepository = changeAddressRepository;
         this.preferencesRepository = preferencesRepository;
         cityList = new MutableLiveData();
-        preferencesPudoIdObservable = new MutableLiveData(null);
-        preferencesASGInfoObservable = new MutableLiveData(null);
+        preferencesPudoIdObservable = new MutableLiveData<>(null);
+        preferencesASGInfoObservable = new MutableLiveData<>(null);
 
         addressAutoCompleteFailed = false;
     }
@@ -245,14 +245,14 @@ public class ChangeAddressViewModel extends BaseViewModel {
     /**
      * @return a reference to the live data containing the customers pudo id
      */
-    public LiveData getPreferencesPudoIdObservable() {
+    public LiveData<String> getPreferencesPudoIdObservable() {
         return preferencesPudoIdObservable;
     }
 
     /**
      * @return a reference to the live data containing the model's asg info
      */
-    public LiveData getPreferencesASGInfoObservable() {
+    public LiveData<String> getPreferencesASGInfoObservable() {
         return preferencesASGInfoObservable;
     }
 

@@ -97,7 +97,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
 
         // When a WP is set, the custom text field shows only for "other location". Otherwise it
         // also shows for behind-house, garden shed, and when no place is chosen yet (null).
-        isRedirectionGiveDepositCustomInputShown = Transformations.switchMap(
+        isRedirectionGiveDepositCustomInputShown = Transformations.map(
                 mNewDepositPlace,
                 place -> getIsWPSet()
                         ? (place != null && place.equals(getTextKey("paketnavigator3_de_master_depositokay_otherlocation")))

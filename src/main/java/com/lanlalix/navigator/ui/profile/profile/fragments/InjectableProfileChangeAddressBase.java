@@ -22,19 +22,19 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
 
     @Override
     public Context getContext() {
-        // With no attached context this returns null, unless createComponentManager earlier set
+        // With no attached context this returns null, unless initComponentManager earlier set
         // disableGetContextFix, in which case the old wrapper is still returned.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        createComponentManager();
+        initComponentManager();
         return componentManager;
     }
 
     /**
      * Only the first call builds the wrapper and sets the flag; later calls keep both.
      */
-    public final void createComponentManager() {
+    public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -53,7 +53,7 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 
@@ -70,7 +70,7 @@ public abstract class InjectableProfileChangeAddressBase extends BaseFragment {
         // Fails when the fragment is attached again to a different activity, since the wrapper
         // built on first attach is kept.
         Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 }

@@ -26,14 +26,14 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        createComponentManager();
+        initComponentManager();
         return componentManager;
     }
 
     /**
      * Builds the wrapper and reads the flag only on the first call.
      */
-    public final void createComponentManager() {
+    public final void initComponentManager() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -52,7 +52,7 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 
@@ -69,7 +69,7 @@ public abstract class InjectableProfileTabBase extends ProfileEntryBaseFragment 
         // Re-attaching to another activity is rejected; the wrapper from the first attach would
         // not match it.
         Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        createComponentManager();
+        initComponentManager();
         inject();
     }
 }

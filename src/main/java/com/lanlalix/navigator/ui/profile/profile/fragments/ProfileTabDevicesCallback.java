@@ -9,13 +9,13 @@ import com.lanlalix.navigator.ui.callback.ViewResult;
 import androidx.appcompat.app.AlertDialog;
 import app.garlalia.DismissDialogListener;
 import app.garlalia.ParcelDialogClickListener;
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Links the profile tab to a permission result, device deletion from the device list, and a
  * completed view action.
  */
-public final class ProfileTabDevicesCallback implements ResultCallback, ViewCallback, DeviceListAdapter.DeleteDeviceListener {
+public final class ProfileTabDevicesCallback implements ActivityResultCallback, ViewCallback, DeviceListAdapter.DeleteDeviceListener {
     public final ProfileTabFragment fragment;
 
     public ProfileTabDevicesCallback(ProfileTabFragment profileTabFragment) {
@@ -25,7 +25,7 @@ public final class ProfileTabDevicesCallback implements ResultCallback, ViewCall
     @Override
     public void onResult(Object obj) {
         // The result must be a Boolean.
-        ProfileTabFragment.handlePermissionResult(this.fragment, (Boolean) obj);
+        ProfileTabFragment.onNotificationPermissionResult(this.fragment, (Boolean) obj);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.garlalia.DismissDialogListener;
@@ -51,7 +52,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
      * Assigned in onCreate and null before it. Permission requests are launched only through this
      * field.
      */
-    public g.c_2 notificationPermissionLauncher;
+    public ActivityResultLauncher<String> notificationPermissionLauncher;
 
     public ProfileTabFragment() {
         // Each new instance starts with the injection flag cleared.
@@ -79,7 +80,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
 
         // Registering must happen in onCreate, because the Activity Result API throws when
         // registration comes after the fragment reaches STARTED.
-        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new NotificationPermissionCallback(this));
+        notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ProfileTabDevicesCallback(this));
     }
 
     /**
@@ -397,7 +398,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         // toggling waits for the result. In every other case the toggle happens at once.
         if (SDK_INT >= TIRAMISU) {
             if (ContextCompat.checkSelfPermission(profileTabFragment.mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-                profileTabFragment.notificationPermissionLauncher.b(Manifest.permission.POST_NOTIFICATIONS);
+                profileTabFragment.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             } else {
                 profileTabFragment.togglePushNotifications();
             }

@@ -71,7 +71,7 @@ public final class ProfileTabObserver implements Observer {
                     if (bool == null || !bool.booleanValue()) {
                         return;
                     }
-                    profileTabFragment.setupNotificationStrings2();
+                    profileTabFragment.setupNotificationStrings();
                     return;
                 }
                 return;

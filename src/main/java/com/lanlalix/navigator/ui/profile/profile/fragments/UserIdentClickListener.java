@@ -29,8 +29,8 @@ public final class UserIdentClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder itemHolder = this.holder;
                 // The adapter position can be NO_POSITION (-1), or past the end after the list
                 // changes. The click is then ignored rather than indexing out of range.
-                if (itemHolder.getAbsoluteAdapterPosition() >= 0 && userIdentAdapter.items.size() > itemHolder.getAbsoluteAdapterPosition()) {
-                    userIdentAdapter.listener.cancel(((UserIdentFormUnit) userIdentAdapter.items.get(itemHolder.getAbsoluteAdapterPosition())).getUserIdentItem());
+                if (itemHolder.getAbsoluteAdapterPosition() >= 0 && userIdentAdapter.userIdents.size() > itemHolder.getAbsoluteAdapterPosition()) {
+                    userIdentAdapter.listener.cancel(((UserIdentFormUnit) userIdentAdapter.userIdents.get(itemHolder.getAbsoluteAdapterPosition())).getUserIdentItem());
                     break;
                 }
                 break;
@@ -40,7 +40,7 @@ public final class UserIdentClickListener implements View.OnClickListener {
                 UserIdentAdapter.ViewHolder viewHolder = this.holder;
                 if (viewHolder.pinInput.getEditableText() != null) {
                     String pin = viewHolder.pinInput.getEditableText().toString();
-                    userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.items.get(viewHolder.getBindingAdapterPosition());
+                    userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(viewHolder.getBindingAdapterPosition());
                     userIdentAdapter.listener.confirm(pin, userIdentFormUnit);
                     // The PIN field is cleared after the confirm call, so even a rejected PIN is
                     // wiped.
@@ -51,7 +51,7 @@ public final class UserIdentClickListener implements View.OnClickListener {
             }
             default: {
                 UserIdentAdapter userIdentAdapter = this.adapter;
-                userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.items.get(this.holder.getAbsoluteAdapterPosition());
+                userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(this.holder.getAbsoluteAdapterPosition());
                 userIdentAdapter.listener.sendNewPin(userIdentFormUnit);
                 break;
             }

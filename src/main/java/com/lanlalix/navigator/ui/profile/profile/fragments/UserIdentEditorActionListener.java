@@ -25,7 +25,7 @@ public final class UserIdentEditorActionListener implements TextView.OnEditorAct
         }
         UserIdentAdapter.ViewHolder viewHolder = this.holder;
         String pin = viewHolder.pinInput.getEditableText().toString();
-        UserIdentFormUnit userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.items.get(viewHolder.getAbsoluteAdapterPosition());
+        UserIdentFormUnit userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(viewHolder.getAbsoluteAdapterPosition());
         userIdentAdapter.listener.confirm(pin, userIdentFormUnit);
         // The field is cleared whatever the confirm result. Returning true consumes the action.
         if (viewHolder.pinInput.getEditableText() == null) {

@@ -33,7 +33,7 @@ public class GeneralDepositBaseFragment extends HiltDepositBaseFragment {
 
     @Override
     public void initViewModel() {
-        Logger logger = LogTree.tag("GeneralDepositBaseFrg");
+        LogTree logger = LogTree.tag("GeneralDepositBaseFrg");
         logger.debug("initViewModel()");
         GeneralDepositViewModel model;
         // scope the view model to the first of these graphs found on the back stack, else to this fragment

@@ -54,7 +54,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("onCreateView()");
         binding = FragmentPreferencesGiveDepositBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -63,7 +63,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void onDestroyView() {
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("onDestroyView()");
         // The binding is cleared so the destroyed view is not retained. Any later use, including
         // the static style helpers, throws NullPointerException.
@@ -74,7 +74,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("onViewCreated()");
         binding.setViewModel(getViewModel());
         try {
@@ -94,7 +94,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void setListeners() {
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("setListeners()");
         // The integer codes pick the branch inside the shared listener classes. They must stay in
         // step with those classes.
@@ -106,7 +106,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
     @Override
     public void setObservers() {
         super.setObservers();
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("setObservers()");
         // Observer codes 2, 3, 0 and 1 each select a different handler inside
         // PreferencesGiveDepositObserver.
@@ -122,7 +122,7 @@ public class PreferencesGiveDepositFragment extends GeneralDepositBaseFragment {
 
     @Override
     public void updateToolbar() {
-        final Logger logger = LogTree.tag("RedirectionGiveDepositF");
+        final LogTree logger = LogTree.tag("RedirectionGiveDepositF");
         logger.debug("updateToolbar()");
         // With no toolbar listener attached, the toolbar update is skipped.
         if (toolbarListener == null)

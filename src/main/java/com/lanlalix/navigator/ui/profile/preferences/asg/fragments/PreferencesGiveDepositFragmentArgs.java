@@ -75,9 +75,9 @@ public class PreferencesGiveDepositFragmentArgs {
                 new PreferencesGiveDepositFragmentArgs();
         // Same rules as fromBundle: the address is required and must not be null, and a missing
         // flag becomes false.
-        if (savedStateHandle.a.containsKey("newAddress")) {
+        if (savedStateHandle.contains("newAddress")) {
             DPDAddressType newAddress;
-            newAddress = (DPDAddressType) savedStateHandle.b("newAddress");
+            newAddress = (DPDAddressType) savedStateHandle.get("newAddress");
             if (newAddress == null) {
                 throw new IllegalArgumentException(
                         "Argument \"newAddress\" is marked as non-null but was passed a " +
@@ -88,10 +88,10 @@ public class PreferencesGiveDepositFragmentArgs {
             throw new IllegalArgumentException("Required argument \"newAddress\" is missing " +
                     "and does not have an android:defaultValue");
         }
-        if (savedStateHandle.a.containsKey("loadCurrentDeposit")) {
+        if (savedStateHandle.contains("loadCurrentDeposit")) {
             // The stored value is unboxed here, so a null under this key throws
             // NullPointerException.
-            boolean loadCurrentDeposit = (Boolean) savedStateHandle.b("loadCurrentDeposit");
+            boolean loadCurrentDeposit = (Boolean) savedStateHandle.get("loadCurrentDeposit");
             __result.arguments.put("loadCurrentDeposit", loadCurrentDeposit);
         } else {
             __result.arguments.put("loadCurrentDeposit", false);
@@ -151,9 +151,9 @@ public class PreferencesGiveDepositFragmentArgs {
             DPDAddressType newAddress = (DPDAddressType) arguments.get("newAddress");
             if (Parcelable.class.isAssignableFrom(DPDAddressType.class) ||
                     newAddress == null) {
-                __result.e((Parcelable) newAddress, "newAddress");
+                __result.set("newAddress", (Parcelable) newAddress);
             } else if (Serializable.class.isAssignableFrom(DPDAddressType.class)) {
-                __result.e((Serializable) newAddress, "newAddress");
+                __result.set("newAddress", (Serializable) newAddress);
             } else {
                 throw new UnsupportedOperationException(
                         DPDAddressType.class.getName() +
@@ -163,9 +163,9 @@ public class PreferencesGiveDepositFragmentArgs {
         }
         if (arguments.containsKey("loadCurrentDeposit")) {
             boolean loadCurrentDeposit = (boolean) arguments.get("loadCurrentDeposit");
-            __result.e(loadCurrentDeposit, "loadCurrentDeposit");
+            __result.set("loadCurrentDeposit", loadCurrentDeposit);
         } else {
-            __result.e(false, "loadCurrentDeposit");
+            __result.set("loadCurrentDeposit", false);
         }
         return __result;
     }

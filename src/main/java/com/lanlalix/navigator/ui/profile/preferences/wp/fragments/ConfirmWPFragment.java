@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.ui.listeners.ClickDispatcher;
+
 import com.lanlalix.navigator.databinding.FragmentConfirmWpBinding;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 
@@ -55,7 +57,7 @@ public class ConfirmWPFragment extends ValsaLioShopBaseFragment {
     @Override
     public void setListeners() {
         super.setListeners();
-        binding.btnPreferencesDone.setOnClickListener(v -> goHome());
+        binding.btnPreferencesDone.setOnClickListener(new ClickDispatcher(this, 9));
     }
 
 }

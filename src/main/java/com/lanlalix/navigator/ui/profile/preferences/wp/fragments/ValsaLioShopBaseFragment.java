@@ -1,12 +1,9 @@
 package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import com.lanlalix.navigator.utils.LogTree;
-
-import textutil.TextConcat;
-
-import app.work.generation.ViewModelFactoryProvider;
 
 import app.valsalio.ValsaLioShopInjectingFragment;
 
@@ -15,9 +12,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlinjvm.JvmClassMappings;
-import kotlinjvm.KClass;
-
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.databinding.ViewAddressBinding;
@@ -25,7 +19,6 @@ import com.lanlalix.navigator.ui.profile.preferences.wp.ValsaLioShopViewModel;
 import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
 
 /**
  * Base for the wish parcel shop screens. Its view model comes from a back stack entry rather than
@@ -48,6 +41,11 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
         // The cast holds because initViewModel stores a ValsaLioShopViewModel. Calling this
         // earlier returns whatever the base class holds.
         return (ValsaLioShopViewModel) super.getViewModel();
+    }
+
+    /** Leaves the pickup point flow the way the view model's cancel does. */
+    public void goToPickupPoint() {
+        getViewModel().cancel();
     }
 
     /**
@@ -85,17 +83,17 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
         Factory factory = getDefaultViewModelProviderFactory();
         // The provider uses the back stack entry's store, so the view model lives as long as that
         // destination, not as long as this fragment.
-        ViewModelFactoryProvider viewModelProvider = new ViewModelFactoryProvider(navBackStackEntry.getViewModelStore(), factory, navBackStackEntry.getDefaultViewModelCreationExtras());
-        KClass viewModelClass = JvmClassMappings.getKotlinClass(ValsaLioShopViewModel.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(navBackStackEntry.getViewModelStore(), factory, navBackStackEntry.getDefaultViewModelCreationExtras());
+        Class<ValsaLioShopViewModel> viewModelClass = ValsaLioShopViewModel.class;
         // The key follows the provider's default key format, so this call finds the same instance
         // that a plain get(Class) on that entry would, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the full class name.
-        String qualifiedName = viewModelClass.getQualifiedName();
+        String qualifiedName = viewModelClass.getCanonicalName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        setViewModel((BaseViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName));
+        setViewModel((BaseViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, viewModelClass));
     }
 
     @Override
@@ -125,12 +123,12 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
                         String salutationMale = getViewModel().getTextKey("paketnavigator3_de_master_salutation_male");
                         TextView viewAddressName = viewAddressBinding.viewAddressName;
                         String fullName = String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName);
-                        b_2.t(salutationMale, " ", getViewModel().showName(fullName), viewAddressName);
+                        viewAddressName.setText(salutationMale + " " + getViewModel().showName(fullName));
                     } else if (address.Gender.equals(BSEnums.GenderType.female.name())) {
                         String salutationFemale = getViewModel().getTextKey("paketnavigator3_de_master_salutation_female");
                         TextView viewAddressName = viewAddressBinding.viewAddressName;
                         String fullName = String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName);
-                        b_2.t(salutationFemale, " ", getViewModel().showName(fullName), viewAddressName);
+                        viewAddressName.setText(salutationFemale + " " + getViewModel().showName(fullName));
                     } else {
                         viewAddressBinding.viewAddressName.setText(getViewModel().showName(String.format(FULL_NAME_FORMAT, address.FirstName, address.LastName)));
                     }
@@ -154,11 +152,11 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
                 String streetText = getViewModel().getTextKey("paketnavigator3_de_master_street");
                 String separator = ", ";
                 String houseNoText = getViewModel().getTextKey("paketnavigator3_de_master_houseno");
-                b_2.t(streetText, separator, houseNoText, viewAddressStreet);
+                viewAddressStreet.setText(streetText + separator + houseNoText);
             } else {
                 viewAddressBinding.viewAddressStreet.setTextColor(colorDpdText);
                 // Without a house number only the street is shown.
-                viewAddressBinding.viewAddressStreet.setText(address.HouseNo == null ? address.Street : TextConcat.concat(address.Street, " ", address.HouseNo));
+                viewAddressBinding.viewAddressStreet.setText(address.HouseNo == null ? address.Street : address.Street + " " + address.HouseNo);
             }
 
             if (TextUtils.isEmpty(address.City)) {
@@ -169,7 +167,7 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
             } else {
                 viewAddressBinding.viewAddressCity.setTextColor(colorDpdText);
                 // Zip code comes before the city. Without a zip code only the city is shown.
-                viewAddressBinding.viewAddressCity.setText(address.ZipCode == null ? address.City : TextConcat.concat(address.ZipCode, " ", address.City));
+                viewAddressBinding.viewAddressCity.setText(address.ZipCode == null ? address.City : address.ZipCode + " " + address.City);
             }
 
             // The country is always filled, even when other parts are missing.
