@@ -33,7 +33,8 @@ import app.network.PayloadData;
 import app.network.ResponseParser;
 import app.preview.PreviewViewMode;
 import app.records.EventEntry;
-import app.script.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.script.ScriptContext;
 import app.session.DynamicWrapper;
 import app.sources.DataSourceListener;
@@ -154,7 +155,7 @@ import java.util.zip.GZIPOutputStream;
  * target is cast to whatever that branch expects. A mismatched pair fails with ClassCastException
  * when the callback runs, not at construction.
  */
-public final class CallbackDispatcher implements ResultCallback, DataSourceListener, ActivityResultListener,
+public final class CallbackDispatcher implements ActivityResultCallback, DataSourceListener, ActivityResultListener,
         OnBackPressedListener, Executable, GoogleMap.OnMapClickListener,
         OpenHelperFactory, Action, DPDCheckBox.OnCheckedChangeListener, OnCompleteListener, SuccessContinuation,
         A5.l_2, AccessibilityStateListener,
@@ -184,15 +185,15 @@ public final class CallbackDispatcher implements ResultCallback, DataSourceListe
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onActivityResult(Object result) {
         // kind 2 handles the Google sign-in result for LoginSelectionFragment. Every other kind
         // expects a Boolean permission result, and a null there fails on unboxing.
         switch(kind) {
             case 2: {
-                g.a_2 token = (g.a_2) result;
+                ActivityResult token = (ActivityResult) result;
                 LoginSelectionFragment fragment = (LoginSelectionFragment) target;
-                int resultCode = token.O;
-                Intent data = token.P;
+                int resultCode = token.getResultCode();
+                Intent data = token.getData();
                 LogTree.tag("LoginSelectionFragment").debug("onActivityResult(%d, %s)", resultCode, data);
                 fragment.getViewModel().getAnalyticsEventController().event("google_login_screen",
                         "google-plus", "confirmed");

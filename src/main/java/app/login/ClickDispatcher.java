@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 0:
          LoginSelectionFragment loginFragment = (LoginSelectionFragment)this.owner;
          // The fingerprint login is started before the dialog is dismissed.
-         loginFragment.loginFingerprint2(Boolean.TRUE);
+         loginFragment.loginFingerprint(Boolean.TRUE);
          ((FingerprintDialog)this.extra).dismiss();
          return;
       case 1:
@@ -148,7 +148,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          ViewHelpItemBinding binding = ((QuestionAdapter.ViewHolder)this.extra).getBinding();
          // Clearing expandedQuestion means the next click on any question loads its details again.
          questionAdapter.expandedQuestion = "";
-         QuestionAdapter.closeQuestion2(binding);
+         QuestionAdapter.closeQuestion(binding);
       }
    }
 }

@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener
                 {
                     ViewHelpItemBinding binding = ((QuestionAdapter.ViewHolder)this.extra).getBinding();
                     questionAdapter.expandedQuestion = "";
-                    QuestionAdapter.closeQuestion2(binding);
+                    QuestionAdapter.closeQuestion(binding);
                 }
 
                 return;

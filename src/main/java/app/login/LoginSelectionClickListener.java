@@ -61,7 +61,7 @@ public final class LoginSelectionClickListener implements View.OnClickListener {
                 }
 
                 if (fragment.fingerprintHelper.isHardwareDetected() && fragment.fingerprintHelper.hasEnrolledFingerprints() && fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive() && Boolean.TRUE.equals(fragment.getViewModel().getFingerprintScan().getValue())) {
-                    fragment.loginFingerprint2(false);
+                    fragment.loginFingerprint(false);
 
                     fragment.getViewModel().getAnalyticsEventController().buttonClickEvent("registration-login", "dpd_fingerprint_login");
                 } else {

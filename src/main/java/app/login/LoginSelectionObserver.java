@@ -48,7 +48,7 @@ public final class LoginSelectionObserver implements Observer {
                     try {
                         if (Boolean.TRUE.equals(fragment.getViewModel().getFingerprintScan().getValue())) {
                             Integer content = scanResultErrorEvent.getContentIfNotHandled();
-                            fragment.askForFingerprintLogin2(content == null ? -1 : content);
+                            fragment.askForFingerprintLogin(content == null ? -1 : content);
                         }
                     } catch (NullPointerException e) {
                         LogTree.tag("LoginSelectionFragment").e(e);

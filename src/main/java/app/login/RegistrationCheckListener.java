@@ -14,14 +14,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
-import app.result.ResultCallback;
-import app.result.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * kind matters only for check changes: 0 is the newsletter, any other value the data protection
  * agreement. Text clicks and Google results behave the same for every kind.
  */
-public final class RegistrationCheckListener implements DPDCheckBox.OnCheckedChangeListener, DPDCheckBox.OnTextClickedListener, ResultCallback {
+public final class RegistrationCheckListener implements DPDCheckBox.OnCheckedChangeListener, DPDCheckBox.OnTextClickedListener, ActivityResultCallback {
 
     // Selects which check box this listener handles.
     public final int kind;
@@ -44,13 +44,13 @@ public final class RegistrationCheckListener implements DPDCheckBox.OnCheckedCha
         }
     }
 
-    @Override // app.result.ResultCallback
-    public void onGoogleSignInResult(Object obj) {
-        ResultData result = (ResultData) obj;
+    @Override // androidx.activity.result.ActivityResultCallback
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         LoginBaseFragment loginBaseFragment = this.fragment;
-        int resultCode = result.resultCode;
-        LogTree.tag("RegistrationFragment").d("onActivityResult(%d, %s)", Integer.valueOf(resultCode), result.data);
-        Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(result.data);
+        int resultCode = result.getResultCode();
+        LogTree.tag("RegistrationFragment").d("onActivityResult(%d, %s)", Integer.valueOf(resultCode), result.getData());
+        Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
         try {
             // getResult rethrows a failed sign-in as ApiException, which is logged below. A null
             // or empty id token is skipped without any log.

@@ -27,9 +27,9 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 registrationFragment.getViewModel().registerUser();
                 return;
             case 1:
-                // This goes back only when k() is non-null and its P.V equals fragment_login.
+                // This goes back only when the previous back stack entry is fragment_login.
                 // Otherwise it forwards using the decision and registration ids.
-                if (registrationFragment.getNavController().k() != null && registrationFragment.getNavController().k().P.V == R.id.fragment_login) {
+                if (registrationFragment.getNavController().getPreviousBackStackEntry() != null && registrationFragment.getNavController().getPreviousBackStackEntry().getDestination().getId() == R.id.fragment_login) {
                     registrationFragment.getViewModel().getNavEventController().navigateBack();
                     return;
                 } else {

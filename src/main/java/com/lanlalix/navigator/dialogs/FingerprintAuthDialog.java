@@ -2,9 +2,7 @@ package com.lanlalix.navigator.dialogs;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import biometric.BiometricAuthenticator;
-import biometric.BiometricCallback;
-import biometric.PromptParams;
+import co.infinum.goldfinger.Goldfinger;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +33,9 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      * elsewhere.
      */
     public final String password, username;
-    public final BiometricAuthenticator authenticator;
+    /** Keystore key under which the login is encrypted and decrypted. */
+    public static final String KEY_NAME = "fingerprint_login";
+    public final Goldfinger authenticator;
     public final FragmentActivity activity;
     public final FingerprintAuthDelegate delegate;
 
@@ -63,7 +63,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      * @param username                    of the user to decrypt password
      * @param pass                        of the user to decrypt
      */
-    public FingerprintAuthDialog(FragmentActivity activity, Context context, FingerprintAuthDelegate fingerprintAuthDelegate, BiometricAuthenticator fingerprintAuthModuleHuawei,
+    public FingerprintAuthDialog(FragmentActivity activity, Context context, FingerprintAuthDelegate fingerprintAuthDelegate, Goldfinger fingerprintAuthModuleHuawei,
                                  Boolean isEncryption, String username, String pass) {
         super(context);
         LogTree.tag("FingerprintAuthDialog").debug("FingerprintAuthDialog()");
@@ -126,11 +126,11 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      * Uses the same text keys as the dialog's headline, subtitle and cancel button, so the prompt
      * and the dialog read alike.
      */
-    public PromptParams buildPromptParams() {
+    public Goldfinger.PromptParams buildPromptParams() {
         final String title = textKeyRepository.getTextKey("paketnavigator3_de_registration_login_headline");
         final String description = textKeyRepository.getTextKey("paketnavigator3_de_touchid_android_layer");
         final String cancel = textKeyRepository.getTextKey("paketnavigator3_de_master_cancel");
-        return new PromptParams(activity, title, description, cancel);
+        return new Goldfinger.PromptParams.Builder(activity).title(title).description(description).negativeButtonText(cancel).build();
     }
 
     /**
@@ -182,14 +182,18 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
             String derivedKey = username + ":" + password;
 
             LogTree.tag("FingerprintAuthDialog").debug("encryptSecretValue(...)");
-            authenticator.encryptSecretValue(buildPromptParams(), derivedKey, new BiometricCallback() {
+            authenticator.encrypt(buildPromptParams(), KEY_NAME, derivedKey, new Goldfinger.Callback() {
                 @Override
-                public void onSuccess(String result) {
-                    showSuccess(result);
+                public void onResult(Goldfinger.Result result) {
+                    if (result.type() == Goldfinger.Type.SUCCESS) {
+                        showSuccess(result.value());
+                    } else if (result.type() == Goldfinger.Type.ERROR) {
+                        showError(null);
+                    }
                 }
 
                 @Override
-                public void onError(Throwable throwable) {
+                public void onError(Exception throwable) {
                     // The throwable is dropped, so every failure shows the same error state.
                     showError(null);
                 }
@@ -200,14 +204,18 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
             String encryptedSharedPreferenceValue = Util.getPrintConfigured(activity);
 
             LogTree.tag("FingerprintAuthDialog").debug("decryptEncryptedValue(...)");
-            authenticator.decryptEncryptedValue(buildPromptParams(), encryptedSharedPreferenceValue, new BiometricCallback() {
+            authenticator.decrypt(buildPromptParams(), KEY_NAME, encryptedSharedPreferenceValue, new Goldfinger.Callback() {
                 @Override
-                public void onSuccess(String result) {
-                    showSuccess(result);
+                public void onResult(Goldfinger.Result result) {
+                    if (result.type() == Goldfinger.Type.SUCCESS) {
+                        showSuccess(result.value());
+                    } else if (result.type() == Goldfinger.Type.ERROR) {
+                        showError(null);
+                    }
                 }
 
                 @Override
-                public void onError(Throwable throwable) {
+                public void onError(Exception throwable) {
                     showError(null);
                 }
             });

@@ -60,7 +60,7 @@ public class LoginViewModel extends BaseViewModel {
     public Bundle nextScreenArguments;
     public String pwResetActivateCode;
     public final MutableLiveData<Boolean> fingerprintScan = new MutableLiveData<>(false);
-    public final MutableLiveData<Event<String>> askForFingerprintLogin = new MutableLiveData<>();
+    public final MutableLiveData<Event<Integer>> askForFingerprintLogin = new MutableLiveData<>();
 
     /**
      * Unlike most other units, email and password start with an empty observable and no text key.
@@ -107,8 +107,7 @@ public class LoginViewModel extends BaseViewModel {
         public void onError(@NonNull FacebookException error) {
             LogTree.tag("Facebook").d("onError()");
             getProgressDialogEventController().hideProgressDialog();
-            getAnalyticsEventController().facebookLoginFailed(error.toString());
-            getErrorDialogEventController().showErrorDialog("ERROR", error.getMessage());
+            getAnalyticsEventController().event("facebook_web_view", "facebook_web_view_login_confirmed", "error");
         }
 
         @Override
@@ -798,7 +797,7 @@ public class LoginViewModel extends BaseViewModel {
         return fingerprintScan;
     }
 
-    public LiveData<Event<String>> getAskForFingerprintLoginEvent() {
+    public LiveData<Event<Integer>> getAskForFingerprintLoginEvent() {
         return askForFingerprintLogin;
     }
 

@@ -65,7 +65,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
             if (repo != null) {
                 // The result is a new list, so repository changes reach the rows only on the next
                 // reload.
-                filteredParcels = repo.stream().filter(new SelectorPredicate(15))
+                filteredParcels = repo.stream().filter(new SelectorPredicate(15)::test)
                         .collect(Collectors.toList());
             }
         }

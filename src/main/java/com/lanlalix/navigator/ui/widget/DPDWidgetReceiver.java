@@ -105,7 +105,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
         List<ParcelTrackingDataWrapper> activeParcels = new ArrayList<>();
         if (raldeToRepository.getParcels().getValue() != null) {
             activeParcels = raldeToRepository.getParcels().getValue().stream()
-                    .filter(new SelectorPredicate(16)).collect(Collectors.toList());
+                    .filter(new SelectorPredicate(16)::test).collect(Collectors.toList());
         }
 
         if (activeParcels != null && !activeParcels.isEmpty()) {

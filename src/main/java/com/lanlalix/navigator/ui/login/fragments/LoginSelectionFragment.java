@@ -5,7 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 import app.callbacks.CallbackDispatcher;
 
 import app.login.LoginSelectionFragmentBase;
-import login.LoginFragmentObserver;
+import app.login.ObserverDispatcher;
 import app.login.ClickDispatcher;
 import app.login.ItemClickListener;
 import app.login.EditorActionDispatcher;
@@ -14,11 +14,8 @@ import app.login.MultiTextWatcher;
 import app.login.LoginSelectionClickListener;
 import app.login.LoginSelectionObserver;
 
-import app.work.generation.ComponentWrapper;
-import app.work.generation.ViewModelFactoryProvider;
+import co.infinum.goldfinger.Goldfinger;
 
-import biometric.BiometricAuthenticator;
-import biometric.SystemBiometricAuthenticator;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -32,6 +29,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.lanlalix.navigator.R;
@@ -46,13 +44,9 @@ import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import components.ComponentFactory;
 
-import result.ResultLauncher;
 
-import app.util2.CompatFactory;
 
-import fallback.FallbackAuthenticator;
 
 /**
  * Login choice screen: email and password, Facebook, Google, NetID, guest and fingerprint login,
@@ -66,7 +60,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
      * Assigned in init; setStrings and loginFingerprint dereference it, so both need init to have
      * run first.
      */
-    public BiometricAuthenticator fingerprintHelper;
+    public Goldfinger fingerprintHelper;
 
     public LoginSelectionFragment() {
         injected = false;
@@ -167,7 +161,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
 
         // The fingerprint label needs all three: device support, an enrolled fingerprint and the
         // user's fingerprint-login setting. Otherwise the plain login label is used.
-        if (fingerprintHelper.isSupported() && fingerprintHelper.isEnrolled()
+        if (fingerprintHelper.hasFingerprintHardware() && fingerprintHelper.hasEnrolledFingerprint()
                 && viewModel.getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
             binding.btnLoginLogin.setText(viewModel.getTextKey(
                     "paketnavigator3_de_touchid_android_login_button"));
@@ -211,7 +205,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
         LogTree.tag("LoginSelectionFragment").d("setObservers()");
 
         getViewModel().getFacebookLoginPermissionsList().observe(getViewLifecycleOwner(),
-                new LoginFragmentObserver(0, this, this));
+                new ObserverDispatcher(0, this, this));
 
         // Each field's error display follows its own valid flag, bound to the view lifecycle.
         getViewModel().email.valid.observe(getViewLifecycleOwner(),
@@ -268,21 +262,10 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
                 new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(this, 2));
 
         Context context = view.getContext();
-        // API 23 and up use the system biometric authenticator; older devices get
-        // FallbackAuthenticator.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ComponentFactory componentFactory = new ComponentFactory(10);
-            ViewModelFactoryProvider contextProvider = new ViewModelFactoryProvider(context);
-            ViewModelFactoryProvider wrappedProvider =
-                    new ViewModelFactoryProvider(new ComponentWrapper(contextProvider, 21));
-            CompatFactory compatFactory = new CompatFactory(componentFactory);
-            fingerprintHelper = new SystemBiometricAuthenticator(context, wrappedProvider, compatFactory);
-        } else {
-            fingerprintHelper = new FallbackAuthenticator(9);
-        }
+        fingerprintHelper = new Goldfinger.Builder(context).build();
 
         // Only ever set to true here, so availability is never switched off by this check.
-        if (fingerprintHelper.isSupported() && fingerprintHelper.isEnrolled()) {
+        if (fingerprintHelper.hasFingerprintHardware() && fingerprintHelper.hasEnrolledFingerprint()) {
             getViewModel().setFingerScanAvailable(true);
         }
     }
@@ -350,7 +333,7 @@ public class LoginSelectionFragment extends LoginSelectionFragmentBase {
         dialog.show();
     }
 
-    public ResultLauncher signInLauncher;
+    public ActivityResultLauncher<Intent> signInLauncher;
 
     @Override
     public LinearLayout getErrorBoxLayout() {
