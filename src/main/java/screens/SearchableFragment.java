@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.AdapterView;
 
 import com.lanlalix.navigator.ui.help.HelpBaseFragment;
 import com.lanlalix.navigator.ui.help.HelpFragment;
@@ -23,6 +24,9 @@ public abstract class SearchableFragment<T> extends HelpBaseFragment {
   public boolean contextInitialized;
 
   public boolean injected = false;
+
+  /** The listener for taps on the search field's suggestions. */
+  public abstract AdapterView.OnItemClickListener getOnSuggestionClickedListener();
 
   @Override
   public Context getContext() {

@@ -46,7 +46,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
          loginFragment.getViewModel().getKeyboardEventController().hideKeyboard();
          // The fingerprint offer is flagged only when it is supported and enabled and fingerprint
          // login is not yet active.
-         if(loginFragment.fingerprintHelper.isSupported() && loginFragment.fingerprintHelper.isEnabled() && !loginFragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
+         if(loginFragment.fingerprintHelper.hasFingerprintHardware() && loginFragment.fingerprintHelper.hasEnrolledFingerprint() && !loginFragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
             loginFragment.getViewModel().setFingerScanAvailable(true);
          }
 

@@ -56,11 +56,11 @@ public final class LoginSelectionClickListener implements View.OnClickListener {
                     fragment.getViewModel().endLoginProcess();
                 }
 
-                if (fragment.fingerprintHelper.isHardwareDetected() && fragment.fingerprintHelper.hasEnrolledFingerprints() && !fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
+                if (fragment.fingerprintHelper.hasFingerprintHardware() && fragment.fingerprintHelper.hasEnrolledFingerprint() && !fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
                     fragment.getViewModel().setFingerScanAvailable(Boolean.TRUE);
                 }
 
-                if (fragment.fingerprintHelper.isHardwareDetected() && fragment.fingerprintHelper.hasEnrolledFingerprints() && fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive() && Boolean.TRUE.equals(fragment.getViewModel().getFingerprintScan().getValue())) {
+                if (fragment.fingerprintHelper.hasFingerprintHardware() && fragment.fingerprintHelper.hasEnrolledFingerprint() && fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive() && Boolean.TRUE.equals(fragment.getViewModel().getFingerprintScan().getValue())) {
                     fragment.loginFingerprint(false);
 
                     fragment.getViewModel().getAnalyticsEventController().buttonClickEvent("registration-login", "dpd_fingerprint_login");

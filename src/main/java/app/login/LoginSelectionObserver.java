@@ -30,7 +30,7 @@ public final class LoginSelectionObserver implements Observer {
             case 1:
                 Boolean isAvailable = (Boolean) o;
                 if (isAvailable != null) {
-                    if (isAvailable && fragment.fingerprintHelper.isHardwareDetected() && fragment.fingerprintHelper.hasEnrolledFingerprints()
+                    if (isAvailable && fragment.fingerprintHelper.hasFingerprintHardware() && fragment.fingerprintHelper.hasEnrolledFingerprint()
                             && fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
                         fragment.binding.btnLoginLogin.setText(fragment.getViewModel()
                                 .getTextKey("paketnavigator3_de_touchid_android_login_button"));

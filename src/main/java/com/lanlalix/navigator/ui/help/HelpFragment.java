@@ -125,7 +125,7 @@ public class HelpFragment extends SearchableFragment<HelpViewModel> {
         // Large devices show categories in two columns; otherwise the layout manager is left
         // unchanged.
         if (mDpdApplication.isLargeDevice()) {
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             binding.rvCategories.setLayoutManager(gridLayoutManager);
         }
         HelpSuggestionAdapter helpSuggestionAdapter = new HelpSuggestionAdapter(new HelpItemListener(this));
