@@ -61,7 +61,7 @@ public final class ChangeAddressObserver implements Observer {
                 break;
             default:
                 // Every kind other than 0, 1 and 2 lands here and is cast to Boolean.
-                ChangeAddressAndWPFragment.onLocationDataRequested(changeAddressAndWPFragment, (Boolean) obj);
+                ChangeAddressAndWPFragment.updateLocationEnabled(changeAddressAndWPFragment, (Boolean) obj);
                 break;
         }
     }

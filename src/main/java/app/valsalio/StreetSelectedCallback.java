@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ChangeAddressAndWPFragment;
 
-import lambdas.IndexedRunnable;
+import runnables.FocusRequester;
 
 /**
  * Receives the outcome of the street selection dialog.
@@ -37,6 +37,6 @@ public final class StreetSelectedCallback implements OnStreetSelectedCallback {
         changeAddressAndWPFragment.binding.edtAddressStreet.setText(str);
         changeAddressAndWPFragment.binding.edtAddressStreet.setTextColor(ContextCompat.getColor(ChangeAddressAndWPFragment.getDpdApplicationForDialog(changeAddressAndWPFragment), 2131099648));
         // Move on to the house number field once the street has been filled in
-        new Handler(Looper.myLooper()).postDelayed(new IndexedRunnable(changeAddressAndWPFragment.binding.edtAddressHousenumber, 26), 50L);
+        new Handler(Looper.myLooper()).postDelayed(new FocusRequester(changeAddressAndWPFragment.binding.edtAddressHousenumber, 26), 50L);
     }
 }

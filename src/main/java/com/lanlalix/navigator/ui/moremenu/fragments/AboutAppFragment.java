@@ -16,7 +16,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentAboutAppBinding;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-import com.lanlalix.navigator.ui.fragments.BaseFragment;
+import com.lanlalix.navigator.ui.moremenu.MoreMenuBaseFragment;
 
 import d9.m_2;
 
@@ -26,7 +26,7 @@ import timber.log.Timber;
  * Shows five video thumbnails. Each thumbnail view's tag holds its video id, which both the
  * thumbnail loader and the matching play button read.
  */
-public class AboutAppFragment extends BaseFragment {
+public class AboutAppFragment extends MoreMenuBaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public FragmentAboutAppBinding binding;

@@ -3,7 +3,6 @@ package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import bundles.BundleHelper;
 
 import app.valsalio.ChangeAddressObserver;
 import app.valsalio.AddressClickListener;
@@ -81,11 +80,11 @@ public class ChangeAddressAndWPFragment extends ValsaLioShopBaseFragment {
             if(backId > 0) {
                 getViewModel().setCustomBackId(backId);
             }
-            // From SDK 33 on, the shop is read through BundleHelper. Older releases read the
+            // From SDK 33 on, the shop is read with its class. Older releases read the
             // Serializable under CHANGE_ADDRESS_AND_WP_KEY. A null result on either path leaves
             // the current selection unchanged.
-            if (Build.VERSION.SDK_INT >= 33 && BundleHelper.getParcelShop(args) != null) {
-                getViewModel().setSelectedParcelShop((DPDParcelShop_6_Type) BundleHelper.getParcelShop(args));
+            if (Build.VERSION.SDK_INT >= 33 && args.getSerializable(CHANGE_ADDRESS_AND_WP_KEY, DPDParcelShop_6_Type.class) != null) {
+                getViewModel().setSelectedParcelShop(args.getSerializable(CHANGE_ADDRESS_AND_WP_KEY, DPDParcelShop_6_Type.class));
             }
             else if(Build.VERSION.SDK_INT < 33 && args.getSerializable(CHANGE_ADDRESS_AND_WP_KEY) != null) {
                 getViewModel().setSelectedParcelShop((DPDParcelShop_6_Type) args.getSerializable(CHANGE_ADDRESS_AND_WP_KEY));
