@@ -23,6 +23,7 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.theme.ThemeRepository;
 import com.lanlalix.navigator.ui.map.model.MapSoundSet;
+import com.lanlalix.navigator.ui.map.model.MapIconSet;
 import com.lanlalix.navigator.utils.TupleMediatorLiveData;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -43,12 +44,12 @@ public class MapViewModel extends BaseViewModel {
 
     public final ThemeRepository themeRepository;
 
-    public final MediatorLiveData themeMediator;
+    public final LiveData themeMediator;
 
     /**
      * Derived from themeMediator, so it changes only when the combined theme value changes.
      */
-    public final LiveData mapIconSet;
+    public final LiveData<MapIconSet> mapIconSet;
 
     public final MutableLiveData<Integer> clockStopCounter;
     public final MutableLiveData<Boolean> startPageMapShowEcoBox;
@@ -77,12 +78,12 @@ public class MapViewModel extends BaseViewModel {
 
         requestedThemeId = new MutableLiveData<>("");
         // Setting the same theme id twice in a row does not start the theme chain again.
-        MediatorLiveData requestedThemeMediator = Transformations.distinctUntilChanged(requestedThemeId);
+        LiveData requestedThemeMediator = Transformations.distinctUntilChanged(requestedThemeId);
 
-        MediatorLiveData systemEnvironmentMediator = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
+        LiveData systemEnvironmentMediator = Transformations.map(raldeToRepository.getSystemEnvironmentObservable(), new ParcelTransforms(15));
 
         // Only changed mapped environment values pass on to the theme chain.
-        MediatorLiveData systemEnvironmentFlow = Transformations.distinctUntilChanged(systemEnvironmentMediator);
+        LiveData systemEnvironmentFlow = Transformations.distinctUntilChanged(systemEnvironmentMediator);
 
         // Fed by both the requested theme id and the system environment stream. mapIconSet is
         // built on top of it.
