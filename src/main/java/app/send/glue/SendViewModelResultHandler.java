@@ -434,7 +434,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
             case 14: {
                 model.getProgressDialogEventController().hideProgressDialog();
                 boolean isSuccess = result instanceof ViewModelResult.Success;
-                MutableLiveData parcelLabel = model.parcelLabel;
+                MutableLiveData parcelLabel = model.pdfFile;
                 if (isSuccess) {
                     ViewModelResult.Success success = (ViewModelResult.Success) result;
                     // An empty label is not posted. Error and Failure post an empty Event so

@@ -238,7 +238,7 @@ public class SendAddressFragment extends SendBaseFragment {
                         // setStreetEnabled(true) turns it off, and from then on tapping the
                         // location opens the street dialog instead of looking up cities for the
                         // zip.
-                        if(binding.edtAddressLocationReceiver.isShowSoftInputOnFocus()) {
+                        if(binding.edtAddressLocationReceiver.getShowSoftInputOnFocus()) {
                             observeReceiverCityList();
                         } else if(binding.edtAddressStreetReceiver.isEnabled()){
                             showReceiverStreetDialog();
@@ -248,7 +248,7 @@ public class SendAddressFragment extends SendBaseFragment {
             binding.edtAddressLocationReceiver.setOnFocusChangeListener(
                     (view, hasFocus) -> {
                         if (hasFocus) {
-                           if(binding.edtAddressLocationReceiver.isShowSoftInputOnFocus()) {
+                           if(binding.edtAddressLocationReceiver.getShowSoftInputOnFocus()) {
                                observeReceiverCityList();
                            } else if(binding.edtAddressStreetReceiver.isEnabled()) {
                                showReceiverStreetDialog();
@@ -297,7 +297,7 @@ public class SendAddressFragment extends SendBaseFragment {
         });
         binding.edtAddressLocation.setOnClickListener(
                 view -> {
-                    if(binding.edtAddressLocation.isShowSoftInputOnFocus()) {
+                    if(binding.edtAddressLocation.getShowSoftInputOnFocus()) {
                         observeSenderCityList();
                     } else if(binding.edtAddressStreet.isEnabled()){
                         showSenderStreetDialog();
@@ -307,7 +307,7 @@ public class SendAddressFragment extends SendBaseFragment {
         binding.edtAddressLocation.setOnFocusChangeListener(
                 (view, hasFocus) -> {
                     if (hasFocus) {
-                        if(binding.edtAddressLocation.isShowSoftInputOnFocus()) {
+                        if(binding.edtAddressLocation.getShowSoftInputOnFocus()) {
                             observeSenderCityList();
                         } else if(binding.edtAddressStreet.isEnabled()){
                             showSenderStreetDialog();
