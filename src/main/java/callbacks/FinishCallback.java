@@ -6,8 +6,8 @@ import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import timber.log.Timber;
 
 /**
- * Callback whose result nothing waits for; it is only logged. 20: saving the neighbour's address
- * to the address book.
+ * Callback whose result nothing waits for; it is only logged. 11: saving the recipient's address
+ * to the address book, 20: saving the neighbour's address to the address book.
  */
 public final class FinishCallback implements ViewModelCallback {
     public final int kind;

@@ -1075,7 +1075,7 @@ public class SendViewModel extends BaseViewModel {
                 addressBookDataType.AddressbookID = -1L;
                 addressBookDataType.AddressGroupID = DPDEnums.AddressGroupType.fixedAddressbook;
                 addressBookDataType.Address = dpdAddressType;
-                com.facebook.appevents.b_2 saveCallback = new com.facebook.appevents.b_2(11);
+                callbacks.FinishCallback saveCallback = new callbacks.FinishCallback(11);
                 addressRepository.saveReceiverAddressToAddressBook(addressBookDataType, saveCallback);
             }
 
