@@ -13,7 +13,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.databinding.x_2;
+import app.send.glue.CountryChangedCallback;
 import androidx.lifecycle.LiveData;
 
 import app.raldeto.callbacks.AccountObserver;
@@ -155,7 +155,7 @@ public class SendViewModel extends BaseViewModel {
 
         // A change of the observable country code on the current process state triggers this
         // callback.
-        this.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(new x_2(this, 1));
+        this.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(new CountryChangedCallback(this, 1));
         this.sendProcessIndicatorBarState = new MutableLiveData<>(SendProcessIndicatorBar.SendProcessState.NOT_STARTED);
         this.sendParcelClassTypes = new MutableLiveData();
         this.dpdAccountTypePayment = new MutableLiveData<>();

@@ -26,7 +26,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.x_2;
+import app.send.glue.CountryChangedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -192,7 +192,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
 
         // Unlike the LiveData observers, this callback is not bound to the view lifecycle owner.
         vm.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(
-                new x_2(this, 2));
+                new CountryChangedCallback(this, 2));
 
         vm.getLeadTimeLiveData().observe(getViewLifecycleOwner(),  new FragmentObserver(this, 4));
     }

@@ -1,4 +1,6 @@
-package androidx.databinding;
+package app.send.glue;
+
+import androidx.databinding.Observable;
 
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
@@ -8,11 +10,11 @@ import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageS
  * 1 the view model asks for the parcel types of the new country, 2 the parcel size screen shows the
  * country's name.
  */
-public final class x_2 extends Observable.OnPropertyChangedCallback {
+public final class CountryChangedCallback extends Observable.OnPropertyChangedCallback {
     public final Object owner;
     public final int kind;
 
-    public x_2(Object owner, int kind) {
+    public CountryChangedCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
