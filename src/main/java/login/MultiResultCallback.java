@@ -1,7 +1,5 @@
 package login;
 
-import android.content.Context;
-import android.content.Intent;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -17,18 +15,14 @@ import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragmentDirection
 import com.lanlalix.navigator.ui.redirect.repository.RedirectionRepository;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-import com.google.android.gms.common.util.PlatformVersion;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
 
 import timber.log.Timber;
-import z6.h_2;
 
 /**
  * Serves three roles, and the constructor used decides what source and payload hold. Calling a
  * method for a different role fails with ClassCastException.
  */
-public final class MultiResultCallback implements ViewModelCallback, RepositoryCallback, Continuation {
+public final class MultiResultCallback implements ViewModelCallback, RepositoryCallback {
     public final Object source;
     public final boolean removeFingerprintOnError;
     public final Object payload;
@@ -45,8 +39,8 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
 
 
     /**
-     * The types passed must match the method called later. then expects a Context and an Intent.
-     * The view-model onComplete expects a LoginViewModel and a String.
+     * The types passed must match the method called later. The view-model onComplete expects a
+     * LoginViewModel and a String.
      */
     public MultiResultCallback(Object obj, Object obj2, boolean z) {
         this.source = obj;
@@ -98,16 +92,6 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
                 viewModelCallback3.onComplete(new ViewModelResult.Failure(((Result.Failure) result).exception));
             }
         }
-    }
-
-    @Override
-    public Object then(Task task) {
-        // A second task is started from source and payload only on Android O or later with a task
-        // result of 402. Otherwise the original task is returned unchanged.
-        if (PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402) {
-            return h_2.a((Context) this.source, (Intent) this.payload, this.removeFingerprintOnError).continueWith(new o1.b_2(0), new com.facebook.appevents.b_2(28));
-        }
-        return task;
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.PainPointQuizAdapter;
 import com.lanlalix.navigator.ui.alletor.model.FeedbackItem;
 import com.lanlalix.navigator.ui.views.DPDCheckBox;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.filter.SelectorPredicate;
 
@@ -15,10 +14,10 @@ import app.filter.SelectorPredicate;
 import java.util.ArrayList;
 
 /**
- * Each callback casts owner to its own type. value is a destination for back presses, the argument
- * of w for long clicks, and an item position for check changes.
+ * Each callback casts owner to its own type. value is a destination for back presses and an item
+ * position for check changes.
  */
-public final class MixedClickListener implements OnBackPressedListener, DPDCheckBox.OnCheckedChangeListener, app.actions.ViewBindingListener {
+public final class MixedClickListener implements OnBackPressedListener, DPDCheckBox.OnCheckedChangeListener {
 
     // The owner and the value it is called with depend on which callback is used.
     public final Object owner;
@@ -34,12 +33,6 @@ public final class MixedClickListener implements OnBackPressedListener, DPDCheck
         ((NoRegistrationFragment) this.owner).getViewModel().getNavEventController().navigateToCustomBackDestination(this.value);
     }
 
-    @Override // app.actions.ViewBindingListener
-    public boolean onLongClick(View view) {
-        ((SideSheetBehavior) this.owner).w(this.value);
-        return true;
-    }
-
     @Override // com.lanlalix.navigator.ui.views.DPDCheckBox.OnCheckedChangeListener
     public void onCheckedChangedByClick(View view, boolean checked) {
         PainPointQuizAdapter adapter = (PainPointQuizAdapter) this.owner;
@@ -48,13 +41,13 @@ public final class MixedClickListener implements OnBackPressedListener, DPDCheck
         int position = this.value;
         arrayList.get(position).setChecked(checked);
         // Only the last two items notify the callback; with five items, that is positions 3 and 4.
-        // Deselect is reported only when the items looked up with 1 and 2 are both unchecked.
+        // Deselect is reported only when the last two items are both unchecked.
         if (position == arrayList.size() - 1 || position == arrayList.size() - 2) {
             boolean isChecked = arrayList.get(position).isChecked();
             PainPointQuizAdapter.PainPointQuizAdapterCallback painPointQuizAdapterCallback = adapter.callback;
             if (isChecked) {
                 painPointQuizAdapterCallback.onFeedbackSelect();
-            } else if (!((FeedbackItem) com.google.android.gms.internal.mlkit_vision_barcode.b_2.i(arrayList, 1)).isChecked() && !((FeedbackItem) com.google.android.gms.internal.mlkit_vision_barcode.b_2.i(arrayList, 2)).isChecked()) {
+            } else if (!arrayList.get(arrayList.size() - 1).isChecked() && !arrayList.get(arrayList.size() - 2).isChecked()) {
                 painPointQuizAdapterCallback.onFeedbackDeselect();
             }
         }

@@ -2,10 +2,8 @@ package app.login;
 
 import android.os.Handler;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
 
 import com.lanlalix.navigator.ui.help.HelpFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
@@ -18,8 +16,8 @@ import app.tasks.DeferredAction;
 
 /**
  * One TextWatcher serves several screens. kind picks the screen and the type target is cast to, so
- * a mismatched pair throws ClassCastException on the first edit. Kinds 1 and 6 act only in
- * onTextChanged; all other kinds act only in afterTextChanged.
+ * a mismatched pair throws ClassCastException on the first edit. Every kind acts only in
+ * afterTextChanged.
  */
 public final class MultiTextWatcher implements TextWatcher {
 
@@ -160,33 +158,12 @@ public final class MultiTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.kind) {
-            case 1:
-                SearchView searchView = (SearchView) this.target;
-                // M0 keeps the latest text from g0. The emptiness of that text, not of
-                // charSequence, decides the visibility below.
-                boolean isEmpty = TextUtils.isEmpty(searchView.M0 = searchView.g0.getText());
-                searchView.x(!isEmpty);
-                // 8 is View.GONE and 0 is View.VISIBLE. n0 becomes visible only when L0 is set, E0
-                // is not, and the text is empty; in that case l0 is hidden.
-                int visibility = 8;
-                if (searchView.L0 && !searchView.E0 && isEmpty) {
-                    searchView.l0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.n0.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
-                charSequence.toString();
-                return;
             case 0:
             case 2:
             case 3:
             case 4:
             case 5:
             default:
-                return;
-            case 6:
-                ((com.google.android.material.search.SearchView) this.target).b0.setVisibility(charSequence.length() > 0 ? 0 : 8);
                 return;
         }
     }
