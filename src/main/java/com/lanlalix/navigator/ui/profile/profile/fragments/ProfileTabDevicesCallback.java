@@ -23,7 +23,7 @@ public final class ProfileTabDevicesCallback implements ActivityResultCallback, 
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onActivityResult(Object obj) {
         // The result must be a Boolean.
         ProfileTabFragment.onNotificationPermissionResult(this.fragment, (Boolean) obj);
     }
