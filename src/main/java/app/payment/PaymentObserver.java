@@ -21,7 +21,7 @@ public final class PaymentObserver implements Observer {
      * the coupon display.
      */
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         switch (type) {
             case 0:
                 {

@@ -38,11 +38,11 @@ public final class PaymentSuccessClickListener implements View.OnClickListener {
                     // result data, the click does nothing.
                     if (successFragment.getViewModel().getPdfFile().getValue() != null
                             && ((Event) successFragment.getViewModel().getPdfFile().getValue()).peekContent() != null) {
-                        successFragment.openPdf((String) ((Event) successFragment.getViewModel().getPdfFile().getValue()).peekContent());
+                        successFragment.showPdfFile2((String) ((Event) successFragment.getViewModel().getPdfFile().getValue()).peekContent());
                     } else if (successFragment.getViewModel().getProcessStateValue().getSendParcelResultData() != null) {
                         String pdf = successFragment.getViewModel().getProcessStateValue().getSendParcelResultData().getPDF();
                         if (pdf != null && !pdf.isEmpty()) {
-                            successFragment.openPdf(pdf);
+                            successFragment.showPdfFile2(pdf);
                         } else {
                             // The process state is read again from its observable, and each level
                             // is null-checked before the label is requested.
@@ -73,8 +73,8 @@ public final class PaymentSuccessClickListener implements View.OnClickListener {
                         // Analytics is skipped when the fragment has no context, but navigation
                         // still happens.
                         if (successFragment.getContext() != null) {
-                            Bundle bundle = com.google.android.gms.internal.mlkit_vision_barcode.b_2.d("create_button_pressed",
-                                    "1");
+                            Bundle bundle = new Bundle();
+                            bundle.putString("create_button_pressed", "1");
                             Analytics.getInstance(successFragment.getContext())
                                     .customEvent("payment_success_open_greeting_editor", bundle);
                         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.util.Attributes;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -21,9 +22,19 @@ public abstract class RecyclerSwipeAdapter<VH extends RecyclerView.ViewHolder> e
     /** The id of the SwipeLayout in the row at this position. */
     public abstract int getSwipeLayoutResourceId(int position);
 
+    /** In Single mode at most one position stays open. */
+    public void setMode(Attributes.Mode mode) {
+        mItemManger.mode = mode;
+    }
+
+    public void notifyDatasetChanged() {
+        notifyDataSetChanged();
+    }
+
     public final class ItemManager {
         private final Set<Integer> openPositions = new HashSet<>();
         private final WeakHashMap<SwipeLayout, Integer> boundPositions = new WeakHashMap<>();
+        private Attributes.Mode mode = Attributes.Mode.Multiple;
 
         public void bindView(View view, int position) {
             SwipeLayout swipeLayout = view.findViewById(getSwipeLayoutResourceId(position));
@@ -34,6 +45,9 @@ public abstract class RecyclerSwipeAdapter<VH extends RecyclerView.ViewHolder> e
             Integer previous = boundPositions.put(swipeLayout, position);
             if (previous != null) {
                 if (swipeLayout.getOpenStatus() == SwipeLayout.SwipeStatus.Open) {
+                    if (mode == Attributes.Mode.Single) {
+                        openPositions.clear();
+                    }
                     openPositions.add(previous);
                 } else {
                     openPositions.remove(previous);

@@ -71,10 +71,9 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
 
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
-        // On large devices this returns a listener that always answers true instead of the
-        // inherited one.
+        // On large devices this returns a listener that ignores back instead of the inherited one.
         if (mDpdApplication.isLargeDevice()) {
-            return () -> true;
+            return () -> { };
         } else {
             return super.getOnBackPressedListener();
         }
@@ -222,7 +221,7 @@ public class AddressBookTabFragment extends Hilt_AddressBookTabFragment implemen
             if (argument instanceof DPDAddressbookDataType) {
                 // hand the selected address back to the previous screen
                 if (getNavController().getPreviousBackStackEntry() != null) {
-                   getNavController().getPreviousBackStackEntry().getSavedStateHandle().put((DPDAddressbookDataType) argument, "address_book_service_identifier");
+                   getNavController().getPreviousBackStackEntry().getSavedStateHandle().set("address_book_service_identifier", (DPDAddressbookDataType) argument);
                 }
                 // This pops even when there is no previous entry to receive the address.
                 getNavController().popBackStack();

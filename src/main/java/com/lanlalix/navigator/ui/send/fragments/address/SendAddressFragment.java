@@ -102,7 +102,7 @@ public class SendAddressFragment extends SendBaseFragment {
         // null process state.
         String processStateJson = "";                                                                                  // empty indicates a serializing problem
         if ((sendParcelProcessState != null)) {
-            processStateJson = gson.f(sendParcelProcessState);
+            processStateJson = gson.toJson(sendParcelProcessState);
         }
         outState.putString("process_state", processStateJson);
         if (!processStateJson.isEmpty()) {
@@ -340,7 +340,7 @@ public class SendAddressFragment extends SendBaseFragment {
         try {
             // A null back stack entry becomes a NullPointerException here, and it is caught below.
             // On any failure the screen keeps working, just without the address book result.
-            final LiveData<String> addressOfAddressbook = Objects.requireNonNull(getNavController().f()).b().c("address_book_service_identifier");
+            final LiveData<String> addressOfAddressbook = Objects.requireNonNull(getNavController().getCurrentBackStackEntry()).getSavedStateHandle().getLiveData("address_book_service_identifier");
             addressOfAddressbook.observe(getViewLifecycleOwner(), getAddressObserver());
         } catch (NullPointerException npe) {
             Timber.tag("SendAddressFragment").e(npe, "setObservers -> getCurrentBackStackEntry is not set (==null)");

@@ -191,7 +191,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
     if (savedInstanceState != null) {
       try {
         String jsonSendParcelProcessState = savedInstanceState.getString("process_state");
-        SendParcelProcessState sendParcelProcessState = gson.b(SendParcelProcessState.class, jsonSendParcelProcessState);
+        SendParcelProcessState sendParcelProcessState = gson.fromJson(jsonSendParcelProcessState, SendParcelProcessState.class);
         if (sendParcelProcessState != null) {
           getViewModel().setProcessState(sendParcelProcessState);
         }
@@ -303,7 +303,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
     if (sendParcelProcessState != null) {
       try {
         // Stored as a JSON string under "process_state", the key that onViewCreated reads back.
-        outState.putString("process_state", gson.f(sendParcelProcessState));
+        outState.putString("process_state", gson.toJson(sendParcelProcessState));
       } catch (IllegalStateException ex) {
         LogTree.tag("SendPaymentSuccess").e(ex, "Send parcel process state could not be serialized!");
       }
