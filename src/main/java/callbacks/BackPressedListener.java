@@ -8,19 +8,22 @@ import app.payment.PaymentSuccessClickListener;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetGeoCoordForAddressResponseType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
+import com.lanlalix.navigator.ui.address.OnCitySelectedCallback;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.fragments.OnSelectBottomSheetDialogListener;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixConfirmationFragment;
+import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileChangeAddressFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionGiveDepositFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
 
 /**
  * Listeners and callbacks of several screens, chosen by kind:
- * 15 the safe place picked for a redirection, 24 the geo data of an address into its LiveData,
+ * 15 the safe place picked for a redirection, 19 the city picked in the profile's address form, 24 the geo data of an address into its LiveData,
  * 25 and 29 back on the return and the payment confirmation (as their next button),
  * 28 the bridge object of the video greeting web view (owner is read by VideoGreetingsWebInterface).
  */
-public final class BackPressedListener implements OnBackPressedListener, OnSelectBottomSheetDialogListener, RepositoryCallback {
+public final class BackPressedListener implements OnBackPressedListener, OnSelectBottomSheetDialogListener, RepositoryCallback,
+        OnCitySelectedCallback {
     public final Object owner;
     public final int kind;
 
@@ -47,6 +50,12 @@ public final class BackPressedListener implements OnBackPressedListener, OnSelec
     public void onBottomSheetSelect(Object value) {
         // Kind 15
         ((RedirectionGiveDepositFragment) owner).getViewModel().setNewDepositPlace((String) value);
+    }
+
+    @Override
+    public void onCitySelected(String zip, String city) {
+        // Kind 19
+        ProfileChangeAddressFragment.applyCitySelection((ProfileChangeAddressFragment) owner, city, zip);
     }
 
     @Override

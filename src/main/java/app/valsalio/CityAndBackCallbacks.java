@@ -25,6 +25,6 @@ public final class CityAndBackCallbacks implements OnCitySelectedCallback, OnBac
 
     @Override // com.lanlalix.navigator.ui.address.OnCitySelectedCallback
     public void onCitySelected(String str, String str2) {
-        ChangeAddressAndWPFragment.onCitySelected(this.fragment, str, str2);
+        ChangeAddressAndWPFragment.onCitySelected(this.fragment, str2, str);
     }
 }

@@ -2,10 +2,14 @@ package com.facebook.appevents.codeless;
 
 import android.util.Base64;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetFAQDataResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetParcelLabelResponseType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
+import com.lanlalix.navigator.ui.help.adapters.FaqQuestionElement;
+import com.lanlalix.navigator.ui.help.repository.HelpRepository;
 import com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel;
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
@@ -16,7 +20,8 @@ import java.time.ZonedDateTime;
 /**
  * The app's callbacks that R8 merged under this name, chosen by kind:
  * 1 the return label of a parcel, printed as PDF (JalvolixViewModel),
- * 3 the saved direct-debit data, after which the birthday that went with it is kept (SendViewModel).
+ * 3 the saved direct-debit data, after which the birthday that went with it is kept (SendViewModel),
+ * 10 the details of one FAQ question, kept in the help cache and handed on (HelpRepository).
  */
 public final class a_2 implements RepositoryCallback, ViewModelCallback {
     public final int kind;
@@ -64,6 +69,20 @@ public final class a_2 implements RepositoryCallback, ViewModelCallback {
                     model.getErrorBoxEventController().setErrorBox((String) ((ViewModelResult.Error) result).data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
+                }
+                return;
+            }
+            case 10: {
+                HelpRepository repository = (HelpRepository) owner;
+                ViewModelCallback callback = (ViewModelCallback) extra;
+                if (result instanceof ViewModelResult.Success) {
+                    FaqQuestionElement element = new FaqQuestionElement(((DPDgetFAQDataResponseType) ((ViewModelResult.Success) result).data).FAQData);
+                    repository.localDatasource.saveDetails(element);
+                    callback.onComplete(new ViewModelResult.Success<>(repository.localDatasource.getDetailElement(element.FAQID)));
+                } else if (result instanceof ViewModelResult.Error) {
+                    callback.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQDataResponseType) ((ViewModelResult.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                } else if (result instanceof ViewModelResult.Failure) {
+                    callback.onComplete(new ViewModelResult.Failure(((ViewModelResult.Failure) result).exception));
                 }
                 return;
             }
