@@ -8,10 +8,9 @@ import com.lanlalix.navigator.ui.help.repository.HelpRepository;
 import java.io.Serializable;
 
 /**
- * The repository callback casts the fields back to its own types.
+ * Result of a FAQ rating: a success records the vote in the help cache.
  */
 public final class CallbackAdapter implements RepositoryCallback {
-    // What these hold depends on the constructor used.
     public final Object target;
     public final int number;
     public final Object argument;
