@@ -3,7 +3,6 @@ package app.callbacks;
 import androidx.lifecycle.MutableLiveData;
 import com.lanlalix.navigator.utils.LogTree;
 
-import camera.ResultObserver;
 
 import android.content.Context;
 import android.util.Base64;
@@ -66,14 +65,9 @@ import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.ui.login.repository.LoginRemoteDataSource;
 import com.lanlalix.navigator.ui.map.fragments.AlleTorAuthorizedMapFragment;
 import com.lanlalix.navigator.ui.map.fragments.StartPageMapFragment;
-import com.google.firebase.perf.network.FirebasePerfUrlConnection;
-import com.google.firebase.perf.session.SessionManager;
 
 import java.util.Objects;
 
-import listeners.ListenerEntry;
-import perf.PerfCallback;
-import app.work.generation.ComponentDiscoverer;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -118,13 +112,6 @@ public final class ActionRunnable implements Runnable {
 		Object firstArg = this.firstArg;
 		Object receiver = this.receiver;
 		switch (this.action) {
-			case 0 -> {
-				ListHolder listHolder = (ListHolder)receiver;
-				// firstArg must be a ToStringSource or null. The entry in secondArg is then
-				// removed from the holder's list.
-				Objects.toString((ToStringSource)firstArg);
-				((List)listHolder.entries).remove((ListenerEntry)secondArg);
-			}
 			case 1 -> {
 				// Exchanges the netID authorization code for an access token.
 				LoginRemoteDataSource dataSource = (LoginRemoteDataSource)receiver;
@@ -164,7 +151,7 @@ public final class ActionRunnable implements Runnable {
 						try {
 							// The wrapped connection is cast back to HttpURLConnection so POST and
 							// headers can be set on it.
-							connection = (HttpURLConnection)FirebasePerfUrlConnection.instrument(url.openConnection());
+							connection = (HttpURLConnection)url.openConnection();
 							connection.setRequestMethod("POST");
 							connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 							connection.setRequestProperty("Authorization", authorization);
@@ -192,7 +179,7 @@ public final class ActionRunnable implements Runnable {
 									responseBody.append(line);
 								}
 
-								NetIDTokenResponse response = (NetIDTokenResponse)dataSource.gson.b(NetIDTokenResponse.class, responseBody.toString());
+								NetIDTokenResponse response = dataSource.gson.fromJson(responseBody.toString(), NetIDTokenResponse.class);
 								// A null response is logged and reported as
 								// IllegalArgumentException instead of a Success.
 								if (response != null) {
@@ -207,7 +194,7 @@ public final class ActionRunnable implements Runnable {
 								repositoryCallback.onComplete(new Result.Failure<String>(new IllegalArgumentException()));
 							}
 						} catch (MalformedURLException malformedUrlException) {
-							LogTree.tag("LoginRDS").error(malformedUrlException);
+							LogTree.tag("LoginRDS").error(malformedUrlException, "");
 							repositoryCallback.onComplete(new Result.Failure<String>(malformedUrlException));
 						} finally {
 							if (connection != null) {
@@ -241,19 +228,6 @@ public final class ActionRunnable implements Runnable {
 			// in secondArg.
 			case 2 -> AlleTorAuthorizedMapFragment.showRemainingStops((AlleTorAuthorizedMapFragment)receiver, (Integer)firstArg, (AlphaAnimation)secondArg);
 			case 3 -> StartPageMapFragment.showRemainingStops((StartPageMapFragment)receiver, (Integer)firstArg, (AlphaAnimation)secondArg);
-			case 4 -> {
-				// The removal comes before observeForever so the new observer does not run next to
-				// the old one. observeForever keeps an observer until it is removed explicitly, so
-				// the next swap must pass it as firstArg.
-				LiveData liveData = (MutableLiveData)((ComponentDiscoverer)receiver).liveData;
-				ResultObserver previousObserver = (ResultObserver)firstArg;
-				// A null previous observer means nothing has been registered yet.
-				if (previousObserver != null) {
-					liveData.removeObserver(previousObserver);
-				}
-
-				liveData.observeForever((ResultObserver)secondArg);
-			}
 			// Actions 5 to 27 share one shape: receiver is the endpoint, firstArg its request
 			// type, and secondArg the RepositoryCallback that receives the result.
 			case 5 -> GetAddressbook.fetchAddressbook((GetAddressbook)receiver, (DPDgetAddressbookRequestType)firstArg, (RepositoryCallback)secondArg);
@@ -283,10 +257,9 @@ public final class ActionRunnable implements Runnable {
 			case 26 ->
 				GetFaqSuggestionList.executeSuggestionRequest((GetFaqSuggestionList)receiver, (DPDgetFAQSuggestionListRequestType)firstArg, (RepositoryCallback)secondArg);
 			case 27 -> SetFaqRating.executeRatingRequest((SetFaqRating)receiver, (DPDsetFAQRatingRequestType)firstArg, (RepositoryCallback)secondArg);
-			case 28 -> SessionManager.b((SessionManager)receiver, (Context)firstArg, (PerfCallback)secondArg);
 			// This also catches any code never assigned, so a mistyped action fails with a
 			// ClassCastException rather than being ignored.
-			default -> GetLabelText.fetchLabelText((GetLabelText)receiver, (DPDgetLabelTextRequestType)firstArg, (RepositoryCallback)secondArg);
+			default -> ((GetLabelText)receiver).requestAsync((DPDgetLabelTextRequestType)firstArg, (RepositoryCallback)secondArg);
 		}
 	}
 }

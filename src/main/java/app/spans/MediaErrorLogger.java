@@ -43,7 +43,7 @@ public final class MediaErrorLogger implements MediaPlayer.OnErrorListener {
         extraMessage = "undefined";
         break;
     }
-    final B8.a_2 logger = Timber.tag("UtilsTheme");
+    final Timber.Tree logger = Timber.tag("UtilsTheme");
     logger.d("Error while trying to play Sound file: [%d] %s, [%d] %s", Integer.valueOf(what), whatMessage, Integer.valueOf(extra), extraMessage);
     return false;
   }

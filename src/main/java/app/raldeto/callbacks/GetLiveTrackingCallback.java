@@ -60,7 +60,7 @@ public final class GetLiveTrackingCallback implements RepositoryCallback {
             // causes no update.
             boolean dataChanged = repository.mergeParcelLiveTrackingData(responseType);
             if (dataChanged) {
-                repository.triggerParcelUpdate2();
+                repository.triggerParcelUpdate();
             }
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;

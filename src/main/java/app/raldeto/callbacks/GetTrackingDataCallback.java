@@ -54,26 +54,26 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
             final DPDTrackingDataType trackingDataType = ((DPDgetTrackingDataResponseType) success.data).TrackingData;
             // A success without TrackingData merges nothing, but the widgets are still refreshed.
             if (trackingDataType != null) {
-                dataChanged = repository.mergeParcelTrackingData2(trackingDataType);
+                dataChanged = repository.mergeParcelTrackingData(trackingDataType);
             }
 
             if (dataChanged) {
-                repository.triggerParcelUpdate2();
+                repository.triggerParcelUpdate();
             }
 
-            final ComponentName widgetRememberedReceipt_ComponentName = new ComponentName(RaldeToRepository.readApplication(repository), DPDWidgetReceiver.class);
-            int[] appWidgetIds = AppWidgetManager.getInstance(RaldeToRepository.fetchApplication(repository)).getAppWidgetIds(widgetRememberedReceipt_ComponentName);
+            final ComponentName widgetRememberedReceipt_ComponentName = new ComponentName(repository.mApplication, DPDWidgetReceiver.class);
+            int[] appWidgetIds = AppWidgetManager.getInstance(repository.mApplication).getAppWidgetIds(widgetRememberedReceipt_ComponentName);
 
             // Refresh the list views of all widgets.
             for (int widgetId : appWidgetIds) {
-                AppWidgetManager.getInstance(RaldeToRepository.obtainApplication(repository)).notifyAppWidgetViewDataChanged(widgetId, R.id.lv_widgetListReceipts);
-                AppWidgetManager.getInstance(RaldeToRepository.resolveApplication(repository)).notifyAppWidgetViewDataChanged(widgetId, R.id.liWidget_Recipient);
+                AppWidgetManager.getInstance(repository.mApplication).notifyAppWidgetViewDataChanged(widgetId, R.id.lv_widgetListReceipts);
+                AppWidgetManager.getInstance(repository.mApplication).notifyAppWidgetViewDataChanged(widgetId, R.id.liWidget_Recipient);
             }
 
             // Broadcast an update to all widgets.
-            final Intent intent = new Intent(RaldeToRepository.lookupApplication(repository), DPDWidgetReceiver.class);
-            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(RaldeToRepository.borrowApplication(repository)).getAppWidgetIds(new ComponentName(RaldeToRepository.pickApplication(repository), DPDWidgetReceiver.class)));
-            RaldeToRepository.selectApplication(repository).sendBroadcast(intent);
+            final Intent intent = new Intent(repository.mApplication, DPDWidgetReceiver.class);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(repository.mApplication).getAppWidgetIds(new ComponentName(repository.mApplication, DPDWidgetReceiver.class)));
+            repository.mApplication.sendBroadcast(intent);
 
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;
@@ -91,10 +91,10 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
                         if (trackingDataType == null)
                             continue;
 
-                        boolean dataChanged = repository.mergeParcelTrackingData2(trackingDataType);
+                        boolean dataChanged = repository.mergeParcelTrackingData(trackingDataType);
 
                         if (dataChanged) {
-                            repository.triggerParcelUpdate2();
+                            repository.triggerParcelUpdate();
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
 import androidx.core.content.ContextCompat;
+import app.dispatch.CallbackDispatcher;
 import timber.log.Timber;
 
 import android.Manifest;
@@ -16,7 +17,6 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfSiteTileType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfUserMessageDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileSetType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSiteTileType;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -26,7 +26,6 @@ import com.lanlalix.navigator.ui.alletor.repository.AlleTorRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
-import com.lanlalix.navigator.viewmodel.ViewModelResult;
 import com.lanlalix.navigator.viewmodel.events.Event;
 
 import java.util.Collections;
@@ -157,11 +156,7 @@ public class StartPageViewModel extends BaseViewModel {
         }
 
         // postValue lets the repository call back on any thread.
-        startPageRepository.getSiteTileSet(languageCode, response -> {
-            if (response instanceof ViewModelResult.Success) {
-                siteTileSource.postValue(((ViewModelResult.Success<DPDSiteTileSetType, String>) response).data.SiteTileList);
-            }
-        });
+        startPageRepository.getSiteTileSet(languageCode, new CallbackDispatcher(27, this, languageCode));
     }
 
     public boolean getIsPreferencesInitialized() {
