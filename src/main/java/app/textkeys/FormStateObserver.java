@@ -47,7 +47,7 @@ public final class FormStateObserver implements Observer {
                     if (dbValue != null && !dbValue.equals(((MediatorLiveData) holder).getValue())) {
                         ((MediatorLiveData) holder).setValue((String) dbValue);
                     }
-                    DpdLanguage dpdLanguage = repository.languageRepository.getCurrentLanguage();
+                    DpdLanguage dpdLanguage = repository.baseRepository.getCurrentLanguage();
                     // A missing key is only logged while a current language is set.
                     if (dbValue == null && dpdLanguage != null) {
                         Timber.tag("TextKeyRepository").d("Warning: TextKey with Id \"%s\" does not exist", (String) extra);
