@@ -23,7 +23,7 @@ public final class IbanObserver implements Observer {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         switch (type) {
             case 0:
                 {

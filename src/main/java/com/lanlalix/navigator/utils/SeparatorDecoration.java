@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.utils;
 
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.State;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,11 +13,10 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 /**
  * Used for RecyclerView to add separator between items in the list.
  */
-public class SeparatorDecoration extends RecyclerView.ItemDecoration {
+public class SeparatorDecoration extends ItemDecoration {
     /**
      * When false, the final item gets no separator and no gap.
      */
@@ -40,7 +41,7 @@ public class SeparatorDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.State state) {
+    public void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final State state) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Skip draw separator for the last item
         if (layoutParams.getBindingAdapterPosition() >= state.getItemCount() && !drawLastSeparator) {
@@ -52,7 +53,7 @@ public class SeparatorDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDraw(@NonNull final Canvas c, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.State state) {
+    public void onDraw(@NonNull final Canvas c, @NonNull final RecyclerView recyclerView, @NonNull final State state) {
         final Paint paint = this.paint;
         // Half the stroke, truncated. A 3 px stroke gives 1, so the line sits roughly centred in
         // the gap.

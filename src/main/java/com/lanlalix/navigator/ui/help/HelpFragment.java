@@ -36,7 +36,7 @@ public class HelpFragment extends SearchableFragment<HelpViewModel> {
 
     public HelpFragment() {
         // This screen starts with the toolbar hidden.
-        toolbarVisible = false;
+        injected = false;
     }
 
     /**
@@ -125,7 +125,7 @@ public class HelpFragment extends SearchableFragment<HelpViewModel> {
         // Large devices show categories in two columns; otherwise the layout manager is left
         // unchanged.
         if (mDpdApplication.isLargeDevice()) {
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
             binding.rvCategories.setLayoutManager(gridLayoutManager);
         }
         HelpSuggestionAdapter helpSuggestionAdapter = new HelpSuggestionAdapter(new HelpItemListener(this));

@@ -54,9 +54,9 @@ public class SFResultFragmentArgs {
         if (this.arguments.containsKey("pickup_shop")) {
             DPDParcelShop_6_Type pickupShop = (DPDParcelShop_6_Type) this.arguments.get("pickup_shop");
             if (Parcelable.class.isAssignableFrom(DPDParcelShop_6_Type.class) || pickupShop == null) {
-                result.e((Parcelable) Parcelable.class.cast(pickupShop), "pickup_shop");
+                result.set("pickup_shop", (Parcelable) Parcelable.class.cast(pickupShop));
             } else if (Serializable.class.isAssignableFrom(DPDParcelShop_6_Type.class)) {
-                result.e((Serializable) Serializable.class.cast(pickupShop), "pickup_shop");
+                result.set("pickup_shop", (Serializable) Serializable.class.cast(pickupShop));
             } else {
                 throw new UnsupportedOperationException(DPDParcelShop_6_Type.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -83,7 +83,7 @@ public class SFResultFragmentArgs {
         SFResultFragmentArgs __result = new SFResultFragmentArgs();
         // Only key presence is checked here. Unlike fromBundle, there is no Parcelable or
         // Serializable type check on this path.
-        if (!savedStateHandle.a.containsKey("pickup_shop")) {
+        if (!savedStateHandle.contains("pickup_shop")) {
             throw new IllegalArgumentException("Required argument \"pickup_shop\" is missing and does not have an android:defaultValue");
         }
         DPDParcelShop_6_Type pickupShop = (DPDParcelShop_6_Type) savedStateHandle.get("pickup_shop");
