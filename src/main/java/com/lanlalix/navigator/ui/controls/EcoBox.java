@@ -263,6 +263,11 @@ public class EcoBox extends InjectableView
     }
 
 
+    public void setEcoBoxListener(EcoBoxListener listener) {
+        this.listener = listener;
+    }
+
+
     /**
      * Enables or disables the EcoBox to make it expandable or not.
      *
