@@ -86,8 +86,7 @@ public final class MultiCallback implements OnBackPressedListener, DPDCheckBox.O
 
     @Override
     public void onComplete(ViewResult result) {
-        int initMarker = SplashScreenActivity.initMarker;
-        ((SplashScreenActivity) target).navigate(2131363190, null);
+        ((SplashScreenActivity) target).openMainActivity(2131363190, null);
     }
 
     @Override
@@ -107,8 +106,8 @@ public final class MultiCallback implements OnBackPressedListener, DPDCheckBox.O
                     // On success the parcel and local data are cleared; otherwise only the session
                     // data is deleted. The app restarts in both cases.
                     if (result instanceof ViewModelResult.Success) {
-                        model.parcelController.setParcel(null, true);
-                        model.localDataController.clearLocalData();
+                        model.garlaLiaRepository.setParcel(null, true);
+                        model.preferencesRepository.clearLocalData();
                     } else {
                         model.deleteLocalSessionData();
                     }
