@@ -35,6 +35,7 @@ import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
+<<<<<<< HEAD
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -49,9 +50,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+=======
+>>>>>>> hd
 
 /**
- * One object serves many callback interfaces. For interfaces used at several call sites, `called`
+ * One object serves two callback interfaces. For interfaces used at several call sites, `called`
  * picks the branch. first and second hold the two captured values, and their types depend on that
  * branch. A mismatched pairing fails with ClassCastException when the callback runs.
  */
