@@ -35,7 +35,6 @@ import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
 import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
-<<<<<<< HEAD
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -50,8 +49,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-=======
->>>>>>> hd
 
 /**
  * One object serves two callback interfaces. For interfaces used at several call sites, `called`
