@@ -2,15 +2,6 @@ package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
 import timber.log.Timber;
 
-import E.B_2;
-import E.Y_2;
-import E.p_2;
-
-import G.V_2;
-
-import U.b_2;
-import U.e_2;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Trace;
@@ -18,48 +9,46 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import com.lanlalix.navigator.databinding.FragmentParcelSearchScanBinding;
 import com.lanlalix.navigator.utils.RepeatSafeToast;
 import com.lanlalix.navigator.utils.Util;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzu;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzyb;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import dagger.hilt.android.AndroidEntryPoint;
-
-import g.c_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import k7.a_2;
-
-import m7.d_2;
-import m7.i_2;
-
-import parcelsearch.ParcelSearchBaseFragment;
+import com.lanlalix.navigator.ui.parcelsearch.ParcelSearchBaseFragment;
 
 @AndroidEntryPoint
 public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
     public FragmentParcelSearchScanBinding binding;
 
-    public p_2 cameraSelector;
-    public B_2 imageAnalysis;
-    public Y_2 preview;
+    public CameraSelector cameraSelector;
+    public ImageAnalysis imageAnalysis;
+    public Preview preview;
 
-    public e_2 cameraController;
-    public b_2 camera;
+    public ProcessCameraProvider cameraController;
+    public Camera camera;
 
-    public final c_2 scanLauncher;
+    public final ActivityResultLauncher<String> scanLauncher;
 
     public ParcelSearchScanFragment() {
         super();
@@ -133,18 +122,16 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         binding = null;
         // Switches the flashlight off with the same call that updateFlashlightAction uses.
         if (camera != null) {
-            K.f_2 cameraControl = camera.Q;
-            cameraControl.d0.p(false);
+            CameraControl cameraControl = camera.getCameraControl();
+            cameraControl.enableTorch(false);
         }
         // Unbind all use cases from the camera provider
         if (cameraController != null) {
             // endSection sits in finally, so the trace begin and end stay paired even if unbinding
             // throws.
-            Trace.beginSection(I.h_2.o("CX:unbindAll"));
+            Trace.beginSection("CX:unbindAll");
             try {
-                o7.d_2.e();
-                e_2.b(cameraController, 0);
-                cameraController.c.I();
+                cameraController.unbindAll();
             } finally {
                 Trace.endSection();
             }
@@ -160,8 +147,8 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         // The flashlight is switched off while paused, and onResume restores it from the view
         // model.
         if (camera != null) {
-            K.f_2 cameraControl = camera.Q;
-            cameraControl.d0.p(false);
+            CameraControl cameraControl = camera.getCameraControl();
+            cameraControl.enableTorch(false);
         }
         super.onPause();
     }
@@ -179,9 +166,9 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
 
         Boolean enableFlashlight = getViewModel().getEnableFlashlight().getValue();
         if (camera != null) {
-            K.f_2 cameraControl = camera.Q;
+            CameraControl cameraControl = camera.getCameraControl();
             // A null flashlight value in the view model counts as off.
-            cameraControl.d0.p(enableFlashlight != null && enableFlashlight);
+            cameraControl.enableTorch(enableFlashlight != null && enableFlashlight);
         }
 
         getViewModel().getTabNavigationEventController().hideTabbar();
@@ -203,28 +190,26 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
             return;
         }
         // Create the camera selector for the back-facing lens (1).
-        LinkedHashSet cameraSelectorL = new LinkedHashSet<>();
-        cameraSelectorL.add(new V_2(1));
-        cameraSelector = new p_2(cameraSelectorL);
+        cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();
 
         // The observer is tied to the view lifecycle, so the observation ends when the view is
         // destroyed.
-        getViewModel().getProcessCameraProvider().observe(getViewLifecycleOwner(), this::setupCaptureUseCase);
+        getViewModel().getProcessCameraProvider().observe(getViewLifecycleOwner(), provider -> setupCaptureUseCase((ProcessCameraProvider) provider));
     }
 
-    private void setupCaptureUseCase(e_2 cameraProvider) {
+    private void setupCaptureUseCase(ProcessCameraProvider cameraProvider) {
         // Keep the provider so the bound use cases can be released later
         cameraController = cameraProvider;
     }
 
     // resolves the scanning result and calls the apps API to find the parcel number
-    public static void onBarcodeScanned(ParcelSearchScanFragment fragment, Rect scannerBox, d_2 imageProxy, List<a_2> barcodeList) {
-        a_2 firstBarcodeInBox = null;
+    public static void onBarcodeScanned(ParcelSearchScanFragment fragment, Rect scannerBox, ImageProxy imageProxy, List<Barcode> barcodeList) {
+        Barcode firstBarcodeInBox = null;
 
         // We want to use only the first barcode which is in the scanner box
-        for (a_2 barcode : barcodeList) {
+        for (Barcode barcode : barcodeList) {
             // A null scanner box accepts every barcode, so the first barcode in the list is used.
-            if (scannerBox != null && !scannerBox.contains(barcode.b)) {
+            if (scannerBox != null && !scannerBox.contains(barcode.getBoundingBox())) {
                 // Barcode NOT in scanner box - skip
                 continue;
             }
@@ -253,21 +238,12 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         }
     }
 
-    private static String getScannedParcelNumber(a_2 firstBarcodeInBox) {
+    private static String getScannedParcelNumber(Barcode firstBarcodeInBox) {
         Timber.tag("ParcelSearchScanFrag").d("getScannedParcelNumber()");
         String parcelNumber = null;
 
         // Read the raw bytes of the barcode
-        i_2 barcodeSource = firstBarcodeInBox.a;
-        byte[] rawBytes;
-        switch (barcodeSource.a) {
-            case 0:
-                rawBytes = ((zzyb) barcodeSource.b).zzn();
-                break;
-            default:
-                rawBytes = ((zzu) barcodeSource.b).zzo;
-                break;
-        }
+        byte[] rawBytes = firstBarcodeInBox.getRawBytes();
         byte[] rawBytesCopy = rawBytes != null ? Arrays.copyOf(rawBytes, rawBytes.length) : null;
         // ISO-8859-1 maps each byte to exactly one char, so the substring offsets below count
         // bytes.
@@ -275,7 +251,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         String barcodeText = new String(rawBytesCopy, charset);
 
         // Formats outside the known range count as unknown (-1)
-        int format = barcodeSource.a();
+        int format = firstBarcodeInBox.getFormat();
         if (format > 4096 || format == 0) {
             format = -1;
         }
@@ -331,11 +307,11 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     private void updateFlashlightAction() {
         Boolean enableFlashlight = getViewModel().getEnableFlashlight().getValue();
         if (camera != null) {
-            K.f_2 cameraControl = camera.Q;
-            cameraControl.d0.p(enableFlashlight != null && enableFlashlight);
+            CameraControl cameraControl = camera.getCameraControl();
+            cameraControl.enableTorch(enableFlashlight != null && enableFlashlight);
         }
     }
 
     // Scan activity result receiver
-    private void onScannerResult(ActivityResult result) { }
+    private void onScannerResult(Boolean granted) { }
 }
