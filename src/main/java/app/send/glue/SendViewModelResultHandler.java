@@ -77,7 +77,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
             case 0: {
                 if (result instanceof ViewModelResult.Success) {
                     model.getKeyboardEventController().hideKeyboard();
-                    model.leadTimeMessage.postValue((String) ((ViewModelResult.Success) result).data);
+                    model.leadTimeLiveData.postValue((String) ((ViewModelResult.Success) result).data);
                 } else if (result instanceof ViewModelResult.Error) {
                     model.getErrorBoxEventController().setErrorBox((String) ((ViewModelResult.Error) result).data);
                 } else if (result instanceof ViewModelResult.Failure) {
@@ -104,7 +104,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     // State is refreshed and payment marked complete before navigating to the
                     // success screen.
                     model.refreshFullState();
-                    model.onPaymentCompleted();
+                    model.deleteNavigationPathFromSharedPreferences();
                     model.getNavEventController()
                             .navigateTo(PaymentViaPayPalFragmentDirections.actionPaymentViaPayPalFragmentToPaymentSucessFragment());
                 } else if (result instanceof ViewModelResult.Error) {
@@ -172,7 +172,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                         // Only a non-empty IBAN counts as a stored debit account. The early return
                         // skips hiding the IBAN below.
                         if (iban != null && !iban.isEmpty()) {
-                            model.debitAccount.postValue(debitAccount);
+                            model.dpdAccountTypePayment.postValue(debitAccount);
                             model.getProcessStateValue().verifiedDebitBankData = ((DPDgetUserPaymentDataResponseType) success.data).PaymentData;
                             if (!model.debitEditDisabled) {
                                 // 0 is View.VISIBLE. The edit icon is shown only while debit
@@ -219,7 +219,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     // The returned value is compared by equals against each ParcelClass, and the
                     // first match is selected. A null list, an empty list or no match falls
                     // through to the generic unknown error.
-                    List parcelClasses = (List) model.parcelClassList.getValue();
+                    List parcelClasses = (List) model.sendParcelClassTypes.getValue();
                     if (parcelClasses != null) {
                         for (Object item : parcelClasses) {
                             DPDSendParcelClassType parcelClass = (DPDSendParcelClassType) item;
@@ -295,7 +295,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                             }
                         }
                     }
-                    model.parcelClassList.postValue(parcelClasses);
+                    model.sendParcelClassTypes.postValue(parcelClasses);
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
@@ -364,7 +364,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     ViewModelResult.Success success = (ViewModelResult.Success) result;
                     if (((SendParcelResultData) success.data).getTrackingData() != null
                             && ((SendParcelResultData) success.data).getTrackingData().SendParcelData != null) {
-                        model.leadTimeMessage.postValue(((SendParcelResultData) success.data).getTrackingData().SendParcelData.LeadTimeDisclaimer);
+                        model.leadTimeLiveData.postValue(((SendParcelResultData) success.data).getTrackingData().SendParcelData.LeadTimeDisclaimer);
                     }
                     try {
                         PaymentFragmentObservable paymentFragmentObservable = model.getPaymentFragmentObservable();
@@ -401,7 +401,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                                     .d("setSendParcelOrderCallBackHandler: Price is zero?! - continue with Debit");
                             model.getNavEventController()
                                     .navigateTo(PaymentFragmentDirections.actionPaymentFragmentToPaymentSucessFragment());
-                            model.onPaymentCompleted();
+                            model.deleteNavigationPathFromSharedPreferences();
                             model.refreshFullState();
                         } else if (model.getProcessStateValue().isPayPalPayment.get()) {
                             LogTree.tag("SendViewModel").d("setSendParcelOrderCallBackHandler: Paypal is Checked");
@@ -413,7 +413,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                             // Debit completes only when verified bank data exists. Otherwise
                             // nothing further happens here.
                             if (processState.verifiedDebitBankData != null) {
-                                model.onPaymentCompleted();
+                                model.deleteNavigationPathFromSharedPreferences();
                                 model.getNavEventController()
                                         .navigateTo(PaymentFragmentDirections.actionPaymentFragmentToPaymentSucessFragment());
                                 model.refreshFullState();
@@ -462,7 +462,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     if (model.getProcessStateValue().verifiedDebitBankData == null) {
                         model.getProcessStateValue().verifiedDebitBankData = new DPDUserPaymentDataType();
                     }
-                    model.getProcessStateValue().verifiedDebitBankData.Debit = (DPDAccountType) model.debitAccount.getValue();
+                    model.getProcessStateValue().verifiedDebitBankData.Debit = (DPDAccountType) model.dpdAccountTypePayment.getValue();
                     if (model.getUserBirthday() != null) {
                         userBirthday = model.getUserBirthday();
                     }
@@ -512,7 +512,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
             model.getProcessStateValue().setReceiverAddressType(null);
             model.getProcessStateValue().receiverInputMap = null;
             model.loadReceiverAddressTexts();
-            model.leadTimeMessage.postValue(null);
+            model.leadTimeLiveData.postValue(null);
         }
     }
 }

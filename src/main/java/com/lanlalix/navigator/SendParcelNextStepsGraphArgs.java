@@ -44,7 +44,7 @@ public class SendParcelNextStepsGraphArgs {
     public static SendParcelNextStepsGraphArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         SendParcelNextStepsGraphArgs __result = new SendParcelNextStepsGraphArgs();
         // Same rule as fromBundle: the key must be present, and a null value passes.
-        if (savedStateHandle.a.containsKey("parcelNumber")) {
+        if (savedStateHandle.contains("parcelNumber")) {
             String parcelNumber = (String) savedStateHandle.get("parcelNumber");
             __result.argumentMap.put("parcelNumber", parcelNumber);
         } else {
@@ -72,7 +72,7 @@ public class SendParcelNextStepsGraphArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (this.argumentMap.containsKey("parcelNumber")) {
             String parcelNumber = (String) this.argumentMap.get("parcelNumber");
-            __result.e(parcelNumber, "parcelNumber");
+            __result.set("parcelNumber", parcelNumber);
         }
         return __result;
     }
