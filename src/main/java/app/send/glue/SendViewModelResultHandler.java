@@ -207,7 +207,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     model.getErrorBoxEventController().setErrorBox((String) error.data);
                 } else if (result instanceof ViewModelResult.Failure) {
                     // Failure shows no message and only sets this flag.
-                    model.cityListRequestFailed = true;
+                    model.addressAutoCompleteFailed = true;
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                                 // DISPOSAL and DPD_CLASSIC.
                                 model.selectParcelType(model.getTextKey("paketnavigator3_de_sending_drop_off_pickup_point"),
                                         DPDEnums.SendParcelProductCategoryType.DISPOSAL, DPDEnums.ProductType.DPD_CLASSIC);
-                                model.selectedParcelSizeEvent.postValue(new Event<>(parcelClasses.indexOf(parcelClass)));
+                                model.calculatedParcelSize.postValue(new Event<>(parcelClasses.indexOf(parcelClass)));
                                 return;
                             }
                         }
@@ -285,12 +285,12 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     model.getProcessStateValue()
                             .setIsLeadTimeAPIAvailable(Boolean.TRUE.equals(((DPDgetSendParcelClassListResponseType) success.data).LeadTimeAvailable));
                     List parcelClasses = ((DPDgetSendParcelClassListResponseType) success.data).SendParcelClassList;
-                    String preselectedDescription = model.preselectedParcelClassDescription;
+                    String preselectedDescription = model.deeplinkProductSize;
                     // The description match ignores case. The loop does not break, so the last
                     // match sets the index, and it is set before the list is posted.
                     if (preselectedDescription != null && !preselectedDescription.isEmpty()) {
                         for (DPDSendParcelClassType parcelClass : (List<DPDSendParcelClassType>) parcelClasses) {
-                            if (parcelClass.ParcelClassTypeDescription.equalsIgnoreCase(model.preselectedParcelClassDescription)) {
+                            if (parcelClass.ParcelClassTypeDescription.equalsIgnoreCase(model.deeplinkProductSize)) {
                                 model.setIndexSelectedParcelSize(parcelClasses.indexOf(parcelClass));
                             }
                         }
@@ -369,7 +369,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     try {
                         PaymentFragmentObservable paymentFragmentObservable = model.getPaymentFragmentObservable();
                         model.getProcessStateValue().setSendParcelResultData((SendParcelResultData) success.data);
-                        model.createdParcelEvent.postValue(new Event<>(((SendParcelResultData) success.data).getTrackingData()));
+                        model.parcel.postValue(((SendParcelResultData) success.data).getTrackingData());
                         model.raldeToRepository.addParcel(((SendParcelResultData) success.data).getTrackingData());
                         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.ENGLISH);
                         numberFormat.setMaximumFractionDigits(2);

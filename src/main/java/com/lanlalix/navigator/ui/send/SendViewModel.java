@@ -100,6 +100,7 @@ public class SendViewModel extends BaseViewModel {
     public Map countryMap = null;
     public boolean isParcelFromDeeplink = false;
     public boolean accessedFromParcelDetails = false;
+    public boolean debitEditDisabled = false;
     public boolean payPalPaymentFinished = false;
     public final RaldeToRepository raldeToRepository;
     public final SendRepository sendRepository;
@@ -1040,6 +1041,10 @@ public class SendViewModel extends BaseViewModel {
     public void saveAddressInputToProcessState() {
         this.getProcessStateValue().senderInputMap = this.senderAddressData.getUserInputMap();
         this.getProcessStateValue().receiverInputMap = this.receiverAddressData.getUserInputMap();
+    }
+
+    public void setSaveAddressData(boolean saveAddress) {
+        this.receiverAddressData.saveAddress.setChecked(saveAddress);
     }
 
 

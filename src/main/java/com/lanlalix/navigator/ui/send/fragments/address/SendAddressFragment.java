@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
 import com.lanlalix.navigator.ui.activities.ToolbarListener;
@@ -184,12 +185,9 @@ public class SendAddressFragment extends SendBaseFragment {
                 view -> {
                     // The current texts are stored before the contacts permission check, so they
                     // are stored even when navigation does not happen.
-                    getViewModel().storeCurrentAddressTexts();
+                    getViewModel().saveAddressInputToProcessState();
                     if(getViewModel().checkPermissionContactBook()) {
-                        // isShown() is true only when the view and all its ancestors are visible.
-                        // With both forms hidden, or only the sender form open, the address book
-                        // fills the sender.
-                        SendAddressFragmentDirections.SendParcelAddressBook nextAction = SendAddressFragmentDirections.sendParcelAddressBook().setDestinationIsSender(!binding.llReceiverAddressFormular.isShown());
+                        SendAddressFragmentDirections.ActionSendAddressFragmentToAddressBookNavigation nextAction = SendAddressFragmentDirections.actionSendAddressFragmentToAddressBookNavigation(DPDEnums.AddressGroupType.fixedAddressbook.toString(), getViewModel().getSelectedCountryCode());
                         getNavController().navigate(nextAction);
                     }
                 }
@@ -323,7 +321,7 @@ public class SendAddressFragment extends SendBaseFragment {
                     getViewModel().checkForAddressAutoSelectionPossible();
                     getViewModel().setSaveAddressData(binding.cbSaveAddress.isChecked());
                     getNavController().navigate(
-                            SendAddressFragmentDirections.sendParcelProductSelection()
+                            SendAddressFragmentDirections.actionSendAddressFragmentToSelectPaymentMethodFragment()
                     );
                 }
         );

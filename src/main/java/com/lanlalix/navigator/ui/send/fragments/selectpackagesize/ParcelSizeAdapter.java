@@ -23,12 +23,11 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSendParcelClassType;
 import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
-import com.lanlalix.navigator.ui.activities.ParcelCardClickListener;
+import com.lanlalix.navigator.ui.activities.AdapterClickListener;
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsText;
 
-import app.parcel.SelectButtonClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +149,7 @@ public class ParcelSizeAdapter extends RecyclerView.Adapter {
 
         //Select button
         selectButton.setText(this.textKeyRepository.getTextKey("paketnavigator3_de_master_select"));
-        selectButton.setOnClickListener(new SelectButtonClickListener());
+        selectButton.setOnClickListener(new AdapterClickListener(position, 2, this));
 
         //Picture
         int iconID;
@@ -178,7 +177,7 @@ public class ParcelSizeAdapter extends RecyclerView.Adapter {
         holder.sizeIcon.setImageDrawable(icon);
 
         //Element card
-        holder.rootView.setOnClickListener(new ParcelCardClickListener( position, 1, this ));
+        holder.rootView.setOnClickListener(new AdapterClickListener( position, 1, this ));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SendProcessStateObserver implements Observer<SendParcelProces
                         if (type.equals(it.getSelectedParcelClassType())) {
                             int index = fragment.adapter.getSendParcelClassTypes().indexOf(type);
                             fragment.getViewModel().setIndexSelectedParcelSize(index);
-                            rvParcelSize.h0(index);
+                            rvParcelSize.scrollToPosition(index);
                             break;
                         }
                     }
