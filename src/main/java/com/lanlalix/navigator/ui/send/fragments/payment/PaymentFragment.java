@@ -23,7 +23,6 @@ import androidx.lifecycle.Observer;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelsType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.databinding.FragmentSendPaymentBinding;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
@@ -130,11 +129,11 @@ public class PaymentFragment extends SendBaseFragment {
                 }
             }
         });
-        getViewModel().getParcel().observe(getViewLifecycleOwner(), new Observer<DPDParcelsType>() {
+        getViewModel().getParcel().observe(getViewLifecycleOwner(), new Observer<DPDTrackingDataType>() {
             @Override
-            public void onChanged(DPDParcelsType dpdParcelsType) {
+            public void onChanged(DPDTrackingDataType dpdParcelsType) {
                 // Only logs; the UI is not changed for a missing parcel.
-                if (dpdParcelsType == null || dpdParcelsType.Parcels == null) {
+                if (dpdParcelsType == null || dpdParcelsType.SendParcelData == null) {
                     LogTree.tag("PaymentFragment").e("Could not parse DPDParcelType to show in UI");
                 }
             }
@@ -165,7 +164,7 @@ public class PaymentFragment extends SendBaseFragment {
             savedInstanceState.clear();
         } else if (args != null && !args.isEmpty()) {
             try {
-                DPDTrackingDataType trackingData = PaymentFragmentArgs.fromBundle(args).getTrackingData();
+                DPDTrackingDataType trackingData = (DPDTrackingDataType) PaymentFragmentArgs.fromBundle(args).getTrackingData();
                 boolean isDelayedPayment = PaymentFragmentArgs.fromBundle(args).getDelayedPayment();
                 // Delayed payment is set before the tracking data is examined, so it applies even
                 // when no SendParcelData comes with it.
