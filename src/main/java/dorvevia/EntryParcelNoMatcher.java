@@ -7,27 +7,29 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Parcel predicates: kind 3 keeps the parcels of one flow type, kind 4 matches the parcel number
- * that keys a cached map entry.
+ * Predicate selected by kind: 3 keeps parcels of the flow type given as target, 4 matches a
+ * collected parcel number against the target map entry's key, 7 keeps the non-empty topic names
+ * of the HelpViewModel given as target.
  */
 public final class EntryParcelNoMatcher implements Predicate {
-    public final Object value;
+    public final Object target;
     public final int kind;
 
-    public EntryParcelNoMatcher(Object value, int kind) {
-        this.value = value;
+    public EntryParcelNoMatcher(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final boolean test(Object object) {
         switch (kind) {
-            case 3: {
-                ParcelTrackingDataWrapper parcel = (ParcelTrackingDataWrapper) object;
-                return parcel.getTrackingData() != null && parcel.getTrackingData().ParcelFlowTypeID == (DPDEnums.ParcelFlowType) value;
-            }
+            case 3:
+                DPDEnums.ParcelFlowType flowType = (DPDEnums.ParcelFlowType) target;
+                return ((ParcelTrackingDataWrapper) object).getTrackingData().ParcelFlowTypeID == flowType;
+            case 4:
+                return ((Map.Entry) target).getKey().equals(object);
             default:
-                return ((Map.Entry) value).getKey().equals(object);
+                return !((String) object).isEmpty();
         }
     }
 }
