@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import android.util.Log;
-
 import com.lanlalix.navigator.api.endpoints.user.GetUserLoginSocialMedia;
 import com.lanlalix.navigator.api.endpoints.user.GetUserPaymentData;
 import com.lanlalix.navigator.api.endpoints.user.SendPassword;
@@ -63,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Kinds 0 to 16 and 19 have their own branches; any other value does nothing.
+        // Kinds 0 to 16 have their own branches; any other value does nothing.
         switch (this.kind) {
             // Kinds 0 to 16 share one shape: first is the endpoint, second its SOAP request and
             // third the callback passed to its request method.
@@ -117,10 +115,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 16:
                 SetUserRegistrationAddress.performRequest((SetUserRegistrationAddress) first, (DPDsetUserRegistrationAddressRequestType) second, (RepositoryCallback) third);
-                return;
-            case 19:
-                // Crashlytics is not in this build: the throwable is logged instead of reported.
-                Log.w("FirebaseCrashlytics", (String) first, (Throwable) second);
                 return;
         }
     }
