@@ -1,7 +1,7 @@
 package app.events;
 
-import app.model.Priority;
-import app.time.Clock;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.HashMap;
 

@@ -8,12 +8,11 @@ import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.viewmodel.FullStateViewModel;
 
 
-import java.util.ArrayList;
 import java.util.function.Consumer;
 
 /**
- * The target's type depends on kind. It is a list for kind 0, a repository for kind 1, statistics
- * for kind 2, and a view model for every other kind.
+ * The target's type depends on kind. It is a repository for kind 1, statistics for kind 2, and a
+ * view model for every other kind.
  */
 public final class ActionConsumer implements Consumer {
 
@@ -42,12 +41,8 @@ public final class ActionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         switch(kind) {
-            case 0: {
-                ((ArrayList)this.target).add((TextMatcher) value);
-                break;
-            }
             case 1: {
-                ((RaldeToRepository) this.target).mergeParcelTrackingData2((DPDTrackingDataType) value);
+                ((RaldeToRepository) this.target).mergeParcelTrackingData((DPDTrackingDataType) value);
                 break;
             }
             case 2: {
@@ -60,7 +55,7 @@ public final class ActionConsumer implements Consumer {
                 // Messages already marked confirmed are left alone, and only unconfirmed ones are
                 // sent for confirmation.
                 if(!userMessage.Confirmed) {
-                    fullStateViewModelTemp.raldeToRepository14.setUserMessageConfirmation(userMessage, true);
+                    fullStateViewModelTemp.baseRepository.setUserMessageConfirmation(userMessage, true);
                 }
                 break;
             }

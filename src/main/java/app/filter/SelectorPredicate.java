@@ -110,7 +110,7 @@ public final class SelectorPredicate implements Predicate {
         switch(kind) {
             // Kind 0 only rejects null. SequenceParser uses it to drop null parsers.
             case 0: {
-                return Objects.nonNull((TextMatcher) value);
+                return Objects.nonNull(value);
             }
             // Kinds 1, 15 and every kind above 15 all keep parcels whose flow type is receiving.
             case 1: {

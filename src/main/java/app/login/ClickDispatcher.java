@@ -95,7 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          return;
       case 3:
-         RedirectionOptionsFragment.navigateToShop((RedirectionOptionsFragment)this.owner, (DPDTrackingDataType)this.extra);
+         ((RedirectionOptionsFragment)this.owner).navigateToShop((DPDTrackingDataType)this.extra);
          return;
       case 4:
          RedirectionChangeDateRecycler recycler = (RedirectionChangeDateRecycler)this.owner;

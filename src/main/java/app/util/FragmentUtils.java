@@ -8,20 +8,24 @@ import app.base.DependencyProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import java.util.Collections;
+import java.util.Objects;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.fragment.app.E_2;
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lanlalix.navigator.app.DpdSingletonComponent;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.gtm.zzzi;
 import com.google.android.gms.internal.mlkit_common.zzay;
 import com.google.android.gms.internal.mlkit_common.zzbc;
+import com.google.firebase.encoders.FieldDescriptor;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 
 import java.util.HashMap;
@@ -58,16 +62,16 @@ public abstract class FragmentUtils {
         }
     }
 
-    public static ViewModel createViewModel(Factory factory, b8.d_2 modelClass, b1.d_2 extras) {
-        return factory.create(K5.a_2.h(modelClass), extras);
+    public static ViewModel createViewModel(Factory factory, KClass modelClass, CreationExtras extras) {
+        return factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     // Applies a state to the view: remove it from its parent, or make it visible, gone or invisible.
     public static final void applyViewState(int state, View view) {
-        b8.i_2.e(view, "view");
+        Objects.requireNonNull(view, "view");
         // Ordinal 0 removes the view, 1 sets VISIBLE (0), 2 sets GONE (8) and 3 sets INVISIBLE
         // (4). Any other ordinal leaves the view untouched.
-        int ordinal = x.q_2.g(state);
+        int ordinal = state - 1; // state codes are the ordinals plus one
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -163,22 +167,14 @@ public abstract class FragmentUtils {
         return 1099511627776L;
     }
 
-    public static int computeTaggedSize(int value, int size, int extra) {
-        return zzzi.zzC(value) + size + extra;
-    }
-
-    public static int computeProtobufSize(int value, int size, int extra, int more) {
-        return androidx.datastore.preferences.protobuf.k.M(value) + size + extra + more;
-    }
-
     public static Provider lazyProvider(DpdSingletonComponent singletonComponent, int id) {
         return DoubleCheck.provider(new DependencyProvider(singletonComponent, id, 0));
     }
 
-    public static CreationExtras getCheckedCreationExtras(J_2 owner, ViewModelStore lock, String key, String extrasKey) {
+    public static CreationExtras getCheckedCreationExtras(FragmentActivity owner, ViewModelStore lock, String key, String extrasKey) {
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        b8.i_2.e(lock, key);
-        b8.i_2.e(defaultViewModelCreationExtras, extrasKey);
+        Objects.requireNonNull(lock, key);
+        Objects.requireNonNull(defaultViewModelCreationExtras, extrasKey);
         return defaultViewModelCreationExtras;
     }
 
@@ -216,7 +212,7 @@ public abstract class FragmentUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
     }
 
-    public static String concatFragment(String prefix, E_2 fragment, String suffix) {
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 
@@ -241,11 +237,11 @@ public abstract class FragmentUtils {
         return new StringBuilder().append(first).append(second);
     }
 
-    public static l6.b_2 buildWithTag(int tag, U1.e_2 builder) {
+    public static FieldDescriptor buildWithTag(int tag, FieldDescriptor.Builder builder) {
         zzay annotationBuilder = new zzay();
         annotationBuilder.zza(tag);
-        builder.E(annotationBuilder.zzb());
-        return builder.n();
+        builder.withProperty(annotationBuilder.zzb());
+        return builder.build();
     }
 
     /**
@@ -253,9 +249,7 @@ public abstract class FragmentUtils {
      */
     public static void checkParameterNotNull(int present, String paramName) {
         if (present == 0) {
-            NullPointerException e = new NullPointerException(b8.i_2.g(paramName));
-            b8.i_2.h(e, b8.i_2.class.getName());
-            throw e;
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
         }
     }
 

@@ -6,25 +6,16 @@ import android.os.CancellationSignal;
 import android.print.PageRange;
 import android.print.PrintDocumentAdapter;
 
-import androidx.room.x_2;
-
-import app.model.ModelResource;
-
 import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
-import com.google.android.gms.tasks.CancellationToken;
-import com.google.android.gms.tasks.CancellationTokenSource;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.mlkit.common.MlKitException;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.concurrent.Callable;
 
 /**
- * The fields are shared by two modes. Mode 0 runs an ML task against a resource; mode 1 copies PDF
- * bytes for a print write. The casts in run depend on the mode set by the constructor.
+ * Mode 1 copies PDF bytes for a print write. The casts in run depend on the mode set by the
+ * constructor.
  */
 public final class TaskRunnable implements Runnable {
    public final Object taskSource;
@@ -33,15 +24,6 @@ public final class TaskRunnable implements Runnable {
    public final Object cancellationSource;
    public final Object callable;
    public final int mode;
-
-   public TaskRunnable(x_2 resource, CancellationToken token, CancellationTokenSource tokenSource, Callable task, TaskCompletionSource completionSource) {
-      this.mode = 0;
-      this.target = resource;
-      this.cancellationToken = token;
-      this.cancellationSource = tokenSource;
-      this.callable = task;
-      this.taskSource = completionSource;
-   }
 
    public TaskRunnable(PrintPdfDocumentAdapter adapter, InputStream inputStream, CancellationSignal cancellationSignal, FileOutputStream fileOutputStream, PrintDocumentAdapter.WriteResultCallback writeResultCallback) {
       this.mode = 1;
@@ -110,59 +92,6 @@ public final class TaskRunnable implements Runnable {
             }
 
             return;
-         }
-         default: {
-            x_2 resource = (x_2)this.target;
-            CancellationToken token = (CancellationToken)this.cancellationToken;
-            CancellationTokenSource tokenSource = (CancellationTokenSource)this.cancellationSource;
-            Callable task = (Callable)this.callable;
-            TaskCompletionSource completionSource = (TaskCompletionSource)this.taskSource;
-            // Cancellation is checked before loading, before the call, after it, and on failure. A
-            // requested cancel always ends in tokenSource.cancel, and the completion source gets
-            // no value on that path.
-            if (token.isCancellationRequested()) {
-               tokenSource.cancel();
-            } else {
-               try {
-                  Object result;
-                  try {
-                     // Initializes the resource once before the first task runs.
-                     if (!resource.a.get()) {
-                        ModelResource modelResource = (ModelResource)resource;
-                        // Loading is synchronized on the model resource, so two runnables cannot
-                        // assign resourceHandle at the same time.
-                        synchronized(modelResource) {
-                           modelResource.resourceHandle = modelResource.resourceLoader.zzc();
-                        }
-
-                        // The flag is set only after the load returns; if zzc throws, the flag
-                        // stays false and the next task loads again.
-                        resource.a.set(true);
-                     }
-
-                     if (token.isCancellationRequested()) {
-                        tokenSource.cancel();
-                        return;
-                     }
-
-                     result = task.call();
-                  } catch (RuntimeException e) {
-                     throw new MlKitException("Internal error has occurred when executing ML Kit tasks", e);
-                  }
-
-                  if (token.isCancellationRequested()) {
-                     tokenSource.cancel();
-                  } else {
-                     completionSource.setResult(result);
-                  }
-               } catch (Exception e) {
-                  if (token.isCancellationRequested()) {
-                     tokenSource.cancel();
-                  } else {
-                     completionSource.setException(e);
-                  }
-               }
-            }
          }
       }
    }

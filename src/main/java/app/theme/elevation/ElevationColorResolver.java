@@ -1,13 +1,12 @@
 package app.theme.elevation;
 
-import L5.ColorUtils;
-
 import android.content.Context;
 import android.graphics.Color;
 
-import b6.ThemeUtils;
+import androidx.core.graphics.ColorUtils;
 
-import t0.ColorMath;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Helper to achieve a colored "tinting" effect on surfaces with varying degrees of elevation.
@@ -26,17 +25,17 @@ public final class ElevationColorResolver {
     public final float density;
 
     public ElevationColorResolver(Context context) {
-        this.enabled = ThemeUtils.resolveBoolean(context, 2130969046, false);
-        this.shadowColor = ColorUtils.getColor(context, 2130969045, 0);
-        this.overlayColor = ColorUtils.getColor(context, 2130969044, 0);
-        this.baseAlpha = ColorUtils.getColor(context, 2130968897, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, 2130969046, false);
+        this.shadowColor = MaterialColors.getColor(context, 2130969045, 0);
+        this.overlayColor = MaterialColors.getColor(context, 2130969044, 0);
+        this.baseAlpha = MaterialColors.getColor(context, 2130968897, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
     public final int applyElevationOverlay(int color, float elevation) {
         // Only colors equal to the themed value once made opaque are tinted; anything else, or a
         // disabled theme, is returned unchanged.
-        if (enabled && ColorMath.withAlpha(color, 255) == baseAlpha) {
+        if (enabled && ColorUtils.setAlphaComponent(color, 255) == baseAlpha) {
             float shadowAlpha = 0;
             if (!(density <= 0) && !(elevation <= 0)) {
                 float pct = elevation / density;
@@ -47,17 +46,17 @@ public final class ElevationColorResolver {
             }
 
             int colorAlpha = Color.alpha(color);
-            int colorRgb = ColorUtils.blend(shadowAlpha, ColorMath.withAlpha(color, 255), shadowColor);
+            int colorRgb = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), shadowColor, shadowAlpha);
 
             if (shadowAlpha > 0 && overlayColor != Color.TRANSPARENT) {
                 // If there's an accent overlay color, apply it on top of the base with a translucent
                 // version of itself.
-                int accentAlpha = ColorMath.withAlpha(overlayColor, DEFAULT_RADIUS);
-                colorRgb = ColorMath.composite(accentAlpha, colorRgb);
+                int accentAlpha = ColorUtils.setAlphaComponent(overlayColor, DEFAULT_RADIUS);
+                colorRgb = ColorUtils.compositeColors(accentAlpha, colorRgb);
             }
 
             // The blend worked on the opaque color, so the caller's alpha is put back here.
-            return ColorMath.withAlpha(colorRgb, colorAlpha);
+            return ColorUtils.setAlphaComponent(colorRgb, colorAlpha);
         }
         return color;
     }

@@ -5,11 +5,7 @@ import com.lanlalix.navigator.utils.LogTree;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,9 +36,6 @@ import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog;
 import com.lanlalix.navigator.utils.InputError;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.utils.UtilsDate;
-import com.facebook.internal.WebDialog;
-import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.widget.ToolTipPopup;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -56,8 +49,8 @@ import theme.InputColors;
 
 /**
  * One listener class serves many views. switchId picks the branch, and target must be of the type
- * that branch casts to, or the click throws ClassCastException. Any id other than 0 to 20 falls to
- * the default branch, which expects a HelpFragment.
+ * that branch casts to, or the click throws ClassCastException. Any id other than 3 to 12 and 17 to
+ * 20 falls to the default branch, which expects a HelpFragment.
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final int switchId;
@@ -81,46 +74,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         int feedbackValid = 1;
         int accepted = 0;
         switch (this.switchId) {
-            case 0:
-                ClearableInputField clearableInputField = (ClearableInputField) this.target;
-                // A missing input field makes the click do nothing, not even refresh the clear
-                // button.
-                EditText editText = clearableInputField.inputField;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearableInputField.refreshClearButton();
-                    return;
-                }
-                return;
-            case 1:
-                ((FocusedInputHandler) this.target).handleClick();
-                return;
-            case 2:
-                PasswordToggleHelper passwordToggleHelper = (PasswordToggleHelper) this.target;
-                TextView textView = passwordToggleHelper.passwordView;
-                if (textView != null) {
-                    // The cursor position is read before the masking changes and put back
-                    // afterwards. A negative value means there is no selection, and then nothing
-                    // is put back.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView currentView = passwordToggleHelper.passwordView;
-                    // A masked field is unmasked, and any other state gets masked, so each click
-                    // flips the visibility of the password.
-                    if (currentView == null || !(currentView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggleHelper.passwordView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    } else {
-                        passwordToggleHelper.passwordView.setTransformationMethod(null);
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggleHelper.passwordView.setSelection(selectionEnd);
-                    }
-                    passwordToggleHelper.updateToggleState();
-                    return;
-                }
-                return;
             case 3:
                 ((SetNewPasswordConfirmationFragment) this.target).getViewModel().finishSetNewPasswordProcess();
                 return;
@@ -207,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // list, so it runs after this click has been handled.
                 if (accepted == 0) {
                     Util.input_verification_focus(painPointQuizFragment.getActivity(), painPointQuizFragment.binding.layoutPainPointQuizErrorList, quizErrors);
-                    painPointQuizFragment.binding.listviewPaintPointQuiz.post(new DeferredAction(painPointQuizFragment, 17));
+                    painPointQuizFragment.binding.listviewPaintPointQuiz.post(new FragmentRunnable(painPointQuizFragment, 17));
                     return;
                 }
                 // comments and painPointIds may each be null here when nothing was given.
@@ -239,18 +192,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 13:
-                WebDialog.c((WebDialog) this.target, view);
-                return;
-            case 14:
-                DeviceAuthDialog.j((DeviceAuthDialog) this.target, view);
-                return;
-            case 15:
-                ToolTipPopup.a((ToolTipPopup) this.target, view);
-                return;
-            case 16:
-                ((com.google.android.material.datepicker.k) this.target).g();
-                throw null;
             case 17:
                 PaymentViaIBANFragment paymentViaIBANFragment = (PaymentViaIBANFragment) this.target;
                 // The click is reported to analytics before validation, so failed attempts are

@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
 
 /**
  * One listener class serves several fields. switchId picks the branch, and target must be of the
- * type that branch casts to. Ids above 3 fall to the default branch, which expects an
+ * type that branch casts to. Ids other than 2 and 3 fall to the default branch, which expects an
  * SFSearchFragment.
  */
 public final class FocusDispatcher implements View.OnFocusChangeListener {
@@ -24,23 +24,6 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.switchId) {
-            case 0:
-                ClearableInputField clearableInputField = (ClearableInputField) this.target;
-                // The clear button follows the text content whether focus is gained or lost.
-                clearableInputField.setClearButtonVisible(clearableInputField.hasText());
-                return;
-            case 1:
-                FocusedInputHandler focusedInputHandler = (FocusedInputHandler) this.target;
-                focusedInputHandler.hasFocus = hasFocus;
-                focusedInputHandler.refreshState();
-                // Losing focus removes the focus look and resets suppressRefocus. Gaining focus
-                // only updates the state.
-                if (!hasFocus) {
-                    focusedInputHandler.setFocusVisual(false);
-                    focusedInputHandler.suppressRefocus = false;
-                    return;
-                }
-                return;
             case 2:
                 PaymentViaIBANFragment paymentViaIBANFragment = (PaymentViaIBANFragment) this.target;
                 // Leaving a non-empty IBAN field schedules a follow-up action one second later.

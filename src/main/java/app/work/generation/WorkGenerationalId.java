@@ -1,5 +1,7 @@
 package app.work.generation;
 
+import java.util.Objects;
+
 /**
  * Identifies one generation of a work spec. Two ids are equal only when both the spec id and the
  * generation match.
@@ -9,7 +11,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        b8.i_2.e(workSpecId, "workSpecId");
+        Objects.requireNonNull(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -22,7 +24,7 @@ public final class WorkGenerationalId {
             return false;
         WorkGenerationalId other = (WorkGenerationalId)o;
         String s = other.workSpecId;
-        if(!b8.i_2.a(workSpecId, s)) {
+        if(!Objects.equals(workSpecId, s)) {
             return false;
         }
         return generation == other.generation;

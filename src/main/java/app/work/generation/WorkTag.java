@@ -1,5 +1,7 @@
 package app.work.generation;
 
+import java.util.Objects;
+
 /**
  * Pairs a tag with a work name. Only the tag goes through the argument check.
  */
@@ -8,7 +10,7 @@ public final class WorkTag {
     public final String workName;
 
     public WorkTag(String tag, String workName) {
-        b8.i_2.e(tag, "tag");
+        Objects.requireNonNull(tag, "tag");
         this.tag = tag;
         this.workName = workName;
     }

@@ -275,7 +275,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
         }
     }
 
-    private void navigateToShop(DPDTrackingDataType trackingData) {
+    public void navigateToShop(DPDTrackingDataType trackingData) {
         Analytics.getInstance(getContext()).buttonClickEvent("redirecting-options", "shop");
         // The shop finder receives the tracking data and the constrained-radius flag. Only the
         // second destination argument differs between large and small devices.
