@@ -2,7 +2,7 @@ package com.lanlalix.navigator.ui.profile.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
-import app.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.callbacks.CallbackDispatcher;
 
