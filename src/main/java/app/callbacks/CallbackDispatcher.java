@@ -345,7 +345,7 @@ public final class CallbackDispatcher implements ActivityResultCallback, ImageAn
 
     /**
      * Closes the frame whatever the task outcome. This is the listener attached in
-     * processImageProxy2.
+     * analyze.
      */
     @Override
     public void onComplete(Task task) {
