@@ -66,7 +66,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
 
             // Refresh the list views of all widgets.
             for (int widgetId : appWidgetIds) {
-                AppWidgetManager.getInstance(repository.mApplication).notifyAppWidgetViewDataChanged(widgetId, R.id.lv_widgetListReceipts);
+                AppWidgetManager.getInstance(repository.mApplication).notifyAppWidgetViewDataChanged(widgetId, R.id.widgetParcelList);
                 AppWidgetManager.getInstance(repository.mApplication).notifyAppWidgetViewDataChanged(widgetId, R.id.liWidget_Recipient);
             }
 

@@ -33,6 +33,7 @@ import app.util.SyncCallback;
 import app.garlalia.support.ParcelTransforms;
 
 
+import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -553,7 +554,7 @@ public class RaldeToRepository extends BaseRepository {
         final int[] appWidgetIds = AppWidgetManager.getInstance(mApplication).getAppWidgetIds(new ComponentName(mApplication, DPDWidgetReceiver.class));
         for (final int appWidgetId : appWidgetIds) {
             // Refresh both collection views of the widget.
-            AppWidgetManager.getInstance(mApplication).notifyAppWidgetViewDataChanged(appWidgetId, 2131363974);
+            AppWidgetManager.getInstance(mApplication).notifyAppWidgetViewDataChanged(appWidgetId, R.id.widgetParcelList);
             AppWidgetManager.getInstance(mApplication).notifyAppWidgetViewDataChanged(appWidgetId, 2131363966);
         }
 

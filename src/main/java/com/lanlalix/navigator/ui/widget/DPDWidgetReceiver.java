@@ -91,11 +91,12 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
         // Unique data so each widget instance gets its own list adapter
         serviceIntent.setData(Uri.parse(serviceIntent.toUri(Intent.URI_INTENT_SCHEME)));
         views.setRemoteAdapter(R.id.widgetParcelList, serviceIntent);
-        // Row clicks use this as the template, combined with each row's fill-in intent.
+        // Row clicks use this as the template, combined with each row's fill-in intent, which
+        // only a mutable pending intent takes in.
         views.setPendingIntentTemplate(R.id.widgetParcelList,
                 PendingIntent.getActivity(applicationContext, 0,
                         new Intent(applicationContext, SplashScreenActivity.class),
-                        PendingIntent.FLAG_IMMUTABLE));
+                        PendingIntent.FLAG_MUTABLE));
     }
 
     private void setupUI(RemoteViews views, RaldeToRepository raldeToRepository,
