@@ -28,7 +28,7 @@ public final class DepositAddressObserver implements Observer {
 	public final void onChanged(Object it) {
 		switch (caseIndex) {
 			case 0:
-				DepositAddressFragment.applyCityState(fragment, ((Boolean) it));
+				DepositAddressFragment.applyRedirectionPlaceState(fragment, ((Boolean) it));
 				break;
 			case 1:
 				DepositAddressFragment.applyLocationState(fragment, ((Boolean) it));

@@ -58,10 +58,10 @@ public final class AddressClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                SendAddressFragment.toggleReceiverLayout2(this.fragment);
+                SendAddressFragment.toggleReceiverLayout(this.fragment);
                 return;
             case 5:
-                SendAddressFragment.toggleSenderLayout2(this.fragment);
+                SendAddressFragment.toggleSenderLayout(this.fragment);
                 return;
             case 6:
                 this.fragment.getViewModel().getAppEventController().showDataProtectionRecipientEmailDialog();

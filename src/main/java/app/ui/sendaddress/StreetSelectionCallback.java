@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import app.ui.listeners.DelayedFocusRunnable;
+import runnables.FocusRequester;
 
 import java.util.Objects;
 
@@ -54,12 +54,12 @@ public final class StreetSelectionCallback implements OnStreetSelectedCallback {
         // Once a street is set, both the street label and the street field are drawn in black_100.
         tvAddressStreetReceiver.setTextColor(ContextCompat.getColor(SendAddressFragment.getDpdApplication(sendAddressFragment), R.color.black_100));
         textView.setText(str);
-        textView.setTextColor(ContextCompat.getColor(SendAddressFragment.getDpdApplicationSecond(sendAddressFragment), R.color.black_100));
+        textView.setTextColor(ContextCompat.getColor(SendAddressFragment.getDpdApplication(sendAddressFragment), R.color.black_100));
         // Bound to the looper of the calling thread, so this must run on a thread that has one,
         // such as the UI thread.
         Handler handler = new Handler();
         Objects.requireNonNull(clearableEditText);
         // Move focus on to the house number shortly after the street was chosen
-        handler.postDelayed(new DelayedFocusRunnable(clearableEditText, 26), 50L);
+        handler.postDelayed(new FocusRequester(clearableEditText, 26), 50L);
     }
 }

@@ -300,6 +300,14 @@ public class HelpViewModel extends BaseViewModel {
         return textKey;
     }
 
+    /**
+     * The page of the chat bot web view. The chat provider's own page cannot be had here, so this
+     * plain page only carries the chat bot's headline.
+     */
+    public String generateWebContent() {
+        return "<html><body><h3>" + android.text.TextUtils.htmlEncode(getTextKey("paketnavigator3_de_master_chatbot")) + "</h3></body></html>";
+    }
+
     public void getCategoryList() {
         ViewModelCallback viewModelCallback = new ViewModelCallback(this, 1);
         this.helpRepository.getFAQCategoryList(viewModelCallback);

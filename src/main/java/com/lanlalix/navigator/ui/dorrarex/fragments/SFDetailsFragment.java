@@ -90,6 +90,13 @@ public class SFDetailsFragment extends DorraRexFragment {
     }
 
     /**
+     * @return true while the activity shows the no-internet dialog
+     */
+    public final boolean checkConnectionErrorIsShowing() {
+        return requireActivity().getSupportFragmentManager().findFragmentByTag(BaseActivity.NO_INTERNET_DIALOG) != null;
+    }
+
+    /**
      * Helper method to handle back navigation consistently
      */
     public final void handleBackNavigation() {

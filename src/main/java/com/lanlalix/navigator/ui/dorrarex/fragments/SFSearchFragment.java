@@ -313,8 +313,7 @@ public class SFSearchFragment extends DorraRexFragment {
         getFullStateVM().isUserLoggedInObservable().observe(getViewLifecycleOwner(), isLoggedIn -> {
             // The menu is updated only while a toolbar listener is attached.
             if (toolbarListener != null) {
-                boolean needsMenu = getFullStateVM().needsMenuBar();
-                getFullStateVM().needsHamburgerMenu(needsMenu);
+                updateToolbar();
             }
         });
 
@@ -401,11 +400,6 @@ public class SFSearchFragment extends DorraRexFragment {
         });
         // Both gaining and losing focus select the whole text, so typing replaces it.
         binding.edtDorraRexSearchLocation.setOnFocusChangeListener((v, hasFocus) -> binding.edtDorraRexSearchLocation.selectAll());
-
-        // The favourite listener is registered only if the user is logged in at the moment
-        // listeners are set.
-        if (getFullStateVM().isUserLoggedIn())
-            binding.shopDescriptionFavorite.setOnClickListener(view -> getFullStateVM().performFavoriteClicked(binding.shopDescriptionFavorite.isSelected(), false));
 
         final DorraRexProcessState processState = getViewModel().getProcessState();
         binding.cbDorraRexSearchExpress.setOnCheckedChangeListener(new ProcessCheckedListener(processState, 0));

@@ -92,10 +92,6 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
                 }
             });
         }
-
-        binding.previewViewParcelSearchScan.setOnClickListener(v -> {
-            getViewModel().getAutoTrackEventController().reset();
-        });
     }
 
     @Override

@@ -105,11 +105,16 @@ public class PredictFragment extends SendBaseFragment{
     @Override
     public void setListeners() {
         LogTree.tag("SendPredictFragment").d( "setListeners()");
-        binding.btnPredictUse.setOnClickListener(v -> PredictFragmentDirections.actionPredictFragmentToSelectPaymentMethodFragment());
+        // The mail typed here belongs to the receiver, so the receiver is saved again with it.
+        binding.btnPredictUse.setOnClickListener(v -> {
+            if (getViewModel().saveReceiverAddressData()) {
+                getNavController().navigate(PredictFragmentDirections.actionPredictFragmentToSelectPaymentMethodFragment());
+            }
+        });
 
-        binding.btnPredictWithout.setOnClickListener(v -> SendNavDirection.actionToSendFinalizeReceiverFragment(ReceiverFragment.NAV_ID));
+        binding.btnPredictWithout.setOnClickListener(v -> getNavController().navigate(PredictFragmentDirections.actionPredictFragmentToSelectPaymentMethodFragment()));
 
-        binding.ibPredictReceiverInfo.setOnClickListener(v -> SendNavDirection.actionToInfoReceiverPrivacyFragment(ReceiverFragment.NAV_ID));
+        binding.ibPredictReceiverInfo.setOnClickListener(v -> getViewModel().getAppEventController().showDataProtectionRecipientEmailDialog());
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.repository.GeneralDepos
 import com.lanlalix.navigator.utils.BSEnums;
 import com.lanlalix.navigator.utils.Util;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
+import com.lanlalix.navigator.viewmodel.events.Event;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
     public MutableLiveData<String> selectedDepositPlace;
     public final MutableLiveData<String> mNewDepositPlace;
     public final MutableLiveData<String> mNewDepositCustomInput;
-    public MutableLiveData<Boolean> customInputIsValid;
+    public MutableLiveData<Event<Boolean>> customInputIsValid;
     public final MutableLiveData cityList;
     public final LiveData<Boolean> isRedirectionGiveDepositCustomInputShown;
     public final LiveData<ArrayList<String>> textsRedirectionGiveDepositDepositList;

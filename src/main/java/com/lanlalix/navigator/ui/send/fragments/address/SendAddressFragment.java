@@ -17,7 +17,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
 import com.lanlalix.navigator.ui.activities.ToolbarListener;
@@ -33,7 +34,9 @@ import com.lanlalix.navigator.utils.UtilsDesign;
 
 import java.util.Objects;
 
+import app.observers.ObserverDispatcher;
 import app.ui.sendaddress.AddressBackListener;
+import app.ui.sendaddress.AddressClickListener;
 import app.ui.sendaddress.AddressTextWatcher;
 import app.ui.sendaddress.SendAddressObserver;
 import app.ui.sendaddress.StreetSelectionCallback;
@@ -49,6 +52,10 @@ public class SendAddressFragment extends SendBaseFragment {
     public static final String NAV_ID = "SendParcelAddressFragmentNavigationID";
 
     public FragmentSendAddressBinding binding;
+
+    public static DPDApplication getDpdApplication(SendAddressFragment fragment) {
+        return fragment.mDpdApplication;
+    }
 
     @Override
     public LinearLayout getErrorBoxLayout() {
@@ -186,10 +193,7 @@ public class SendAddressFragment extends SendBaseFragment {
                     // The current texts are stored before the contacts permission check, so they
                     // are stored even when navigation does not happen.
                     getViewModel().saveAddressInputToProcessState();
-                    if(getViewModel().checkPermissionContactBook()) {
-                        SendAddressFragmentDirections.ActionSendAddressFragmentToAddressBookNavigation nextAction = SendAddressFragmentDirections.actionSendAddressFragmentToAddressBookNavigation(DPDEnums.AddressGroupType.fixedAddressbook.toString(), getViewModel().getSelectedCountryCode());
-                        getNavController().navigate(nextAction);
-                    }
+                    new AddressClickListener(this, 1).onClick(view);
                 }
         );
 
@@ -318,11 +322,8 @@ public class SendAddressFragment extends SendBaseFragment {
                 view -> {
                     // The save flag is set again from the checkbox, so it matches what is shown
                     // when leaving this step.
-                    getViewModel().checkForAddressAutoSelectionPossible();
                     getViewModel().setSaveAddressData(binding.cbSaveAddress.isChecked());
-                    getNavController().navigate(
-                            SendAddressFragmentDirections.actionSendAddressFragmentToSelectPaymentMethodFragment()
-                    );
+                    new AddressClickListener(this, 7).onClick(view);
                 }
         );
     }   // end setListeners
@@ -338,7 +339,7 @@ public class SendAddressFragment extends SendBaseFragment {
         try {
             // A null back stack entry becomes a NullPointerException here, and it is caught below.
             // On any failure the screen keeps working, just without the address book result.
-            final LiveData<String> addressOfAddressbook = Objects.requireNonNull(getNavController().getCurrentBackStackEntry()).getSavedStateHandle().getLiveData("address_book_service_identifier");
+            final LiveData<DPDAddressbookDataType> addressOfAddressbook = Objects.requireNonNull(getNavController().getCurrentBackStackEntry()).getSavedStateHandle().getLiveData("address_book_service_identifier");
             addressOfAddressbook.observe(getViewLifecycleOwner(), getAddressObserver());
         } catch (NullPointerException npe) {
             Timber.tag("SendAddressFragment").e(npe, "setObservers -> getCurrentBackStackEntry is not set (==null)");
@@ -615,26 +616,12 @@ public class SendAddressFragment extends SendBaseFragment {
     }
 
     /**
-     * receives the address chosen in the address book as JSON
+     * receives the address chosen in the address book
      **/
-    private Observer<String> getAddressObserver() {
+    private Observer getAddressObserver() {
         Timber.tag("SendAddressFragment").d("getAddressObserver()");
-        return (Observer) o -> {
-            Timber.tag("SendAddressFragment").d("getAddressObserver():: s=%s", ((o==null) ? "null" : "not-null"));
-            if (o != null) {
-                String resultJson = String.valueOf(o);
-                // The address book delivers its choice as JSON. For "deu" addresses the city list
-                // is refreshed for the new zip.
-                getViewModel().setAddressDataFromReferenceData(resultJson);
-                // A null country code gives false here, because equalsIgnoreCase is called on the
-                // literal.
-                final Boolean isGermany = "deu".equalsIgnoreCase(getViewModel().getSelectedCountryCode());
-                if (isGermany) {
-                    getViewModel().autocompleteLocation(getViewModel().getSelectedZipcode());
-                }
-            }
-        };
-    }   // end of getAddressObserver()
+        return new ObserverDispatcher(this, 21);
+    }
 
     private StreetSelectionCallback getStreetSelectedCallback(final boolean sender) {
         Timber.tag("SendAddressFragment").d("getStreetSelectedCallback()");

@@ -38,6 +38,7 @@ import com.google.gson.JsonSyntaxException;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import app.payment.PaymentClickListener;
 import app.payment.PaymentFragmentCallbacks;
 import app.payment.TermsLinkSpan;
 
@@ -342,39 +343,17 @@ public class PaymentFragment extends SendBaseFragment {
     @Override
     public void setListeners() {
         LogTree.tag("PaymentFragment").i("setListeners()");
-        this.binding.btnSendPaymentCheckout.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                PaymentFragment.this.getViewModel().validateInputs();
-            }
-        });
+        this.binding.btnSendPaymentCheckout.setOnClickListener(new PaymentClickListener(this, 0));
         // Edit handlers are attached only outside the parcel-details path, matching the hidden
         // buttons in onViewCreated.
         if (!getViewModel().isAccsesedFromParcelDetails()) {
-            this.binding.ibSendEditSender.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    PaymentFragment.this.getFullStateVM().stepBack(false);
-                    PaymentFragment.this.getNavEventController().navigateBackTo(R.id.sendSenderFragment, false);
-                }
-            });
-            this.binding.ibSendEditReceiver.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    PaymentFragment.this.getViewModel().setPageForRecieverEditingScreen(PaymentFragment.this.getViewModel(), PaymentFragment.this.getFullStateVM(), PaymentFragment.this.getNavEventController());
-                }
-            });
-            View.OnClickListener editShipmentProductClickListener = new View.OnClickListener() {
-                public void onClick(View view) {
-                    PaymentFragment.this.getViewModel().editClicked();
-                }
-            };
+            this.binding.ibSendEditSender.setOnClickListener(new PaymentClickListener(this, 1));
+            this.binding.ibSendEditReceiver.setOnClickListener(new PaymentClickListener(this, 2));
+            View.OnClickListener editShipmentProductClickListener = new PaymentClickListener(this, 3);
             // Size and product share one handler, so both lead to the same edit step.
             this.binding.ibSendEditSize.setOnClickListener(editShipmentProductClickListener);
             this.binding.ibSendEditProduct.setOnClickListener(editShipmentProductClickListener);
-            this.binding.ibEditPaymentOptions.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View view) {
-                    PaymentFragment.this.getFullStateVM().stepBack(false);
-                    PaymentFragment.this.getNavEventController().navigateBackTo(R.id.sendSelectPaymentMethodFragment, false);
-                }
-            });
+            this.binding.ibEditPaymentOptions.setOnClickListener(new PaymentClickListener(this, 4));
         }
         this.binding.cbTerm.setOnCheckedChangeListener(new PaymentFragmentCallbacks(this));
     }

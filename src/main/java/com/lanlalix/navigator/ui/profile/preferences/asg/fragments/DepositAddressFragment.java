@@ -222,11 +222,11 @@ public class DepositAddressFragment extends GeneralDepositBaseFragment {
         getViewModel().street.valid.observe(getViewLifecycleOwner(), ProfileUtils.getInputErrorObserver(binding.edtAddressStreet, binding.tvAddressStreet, mDpdApplication));
         getViewModel().houseNumber.valid.observe(getViewLifecycleOwner(), ProfileUtils.getInputErrorObserver(binding.edtAddressHousenumber, binding.tvAddressHousenumber, mDpdApplication));
 
-        getViewModel().location.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 3));
-        getViewModel().street.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 2));
-        getViewModel().houseNumber.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 1));
+        getViewModel().location.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 1));
+        getViewModel().street.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 5));
+        getViewModel().houseNumber.enabled.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 2));
         getViewModel().getValidDepositPlaceEdit().observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 0));
-        getViewModel().getValidDepositCustomInputEdit().observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 5));
+        getViewModel().getValidDepositCustomInputEdit().observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 3));
 
         getViewModel().textsRedirectionGiveDepositDepositList.observe(getViewLifecycleOwner(), new DepositAddressObserver(this, 6));
     }

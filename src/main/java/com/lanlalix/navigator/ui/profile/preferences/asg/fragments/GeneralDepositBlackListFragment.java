@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.databinding.FragmentDepositBlackListBinding;
 
 import app.deposit.GeneralDepositBlackListClickListener;
+import app.observers.ObserverDispatcher;
 
 /**
  * Shows the deposit blacklist bullet points, with buttons to proceed or to change the deposit
@@ -50,7 +51,7 @@ public class GeneralDepositBlackListFragment extends GeneralDepositBaseFragment 
         getViewModel().depositBlackListBulletPoints.observe(getViewLifecycleOwner(), o -> {
             // A null list is ignored, so the layout keeps its previous content.
             if (o != null)
-                binding.bulletPointLayout.setListContent(o);
+                new ObserverDispatcher(this, 14).onChanged(o);
         });
     }
 
