@@ -85,7 +85,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
     /**
      * Shows an error message, that the fingerprint authentication has failed.
      */
-    private void showError(String errorMessage) {
+    void showError(String errorMessage) {
         // errorMessage is only logged. The status always shows the fixed error text key.
         LogTree.tag("FingerprintAuthDialog").debug("showError(%s)", errorMessage);
         iconView.setImageResource(R.drawable.ic_touch_id_error);
@@ -101,7 +101,7 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
      * Shows an success message, that the fingerprint authentication was successful.
      * The SucessDelegate gets called to trigger the dialog close and password decryption
      */
-    private void showSuccess(String encryptedSecretBase64) {
+    void showSuccess(String encryptedSecretBase64) {
         LogTree.tag("FingerprintAuthDialog").debug("showSuccess(...)");
 
         iconView.setImageResource(R.drawable.ic_touch_id_success);
@@ -110,6 +110,11 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
 
         // The delegate is called 1300 ms later, after the success icon and text are shown.
         iconView.postDelayed(() -> {
+            // An empty value comes from a new enrolment, which reports "FIRST_TIME".
+            if (encryptedSecretBase64.isEmpty()) {
+                delegate.decryptedPass("FIRST_TIME", "");
+                return;
+            }
             // The result must hold "username:password", so "user:pw" splits into ["user", "pw"].
             // With no colon, resultSet[1] throws inside the posted runnable, and anything after a
             // second colon is dropped.
@@ -182,22 +187,8 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
             String derivedKey = username + ":" + password;
 
             LogTree.tag("FingerprintAuthDialog").debug("encryptSecretValue(...)");
-            authenticator.encrypt(buildPromptParams(), KEY_NAME, derivedKey, new Goldfinger.Callback() {
-                @Override
-                public void onResult(Goldfinger.Result result) {
-                    if (result.type() == Goldfinger.Type.SUCCESS) {
-                        showSuccess(result.value());
-                    } else if (result.type() == Goldfinger.Type.ERROR) {
-                        showError(null);
-                    }
-                }
-
-                @Override
-                public void onError(Exception throwable) {
-                    // The throwable is dropped, so every failure shows the same error state.
-                    showError(null);
-                }
-            });
+            // The encrypted value is stored by the adapter, which then reports the enrolment.
+            authenticator.encrypt(buildPromptParams(), KEY_NAME, derivedKey, new DialogCallbackAdapter(this, 0));
         } else {
             // The decrypt path takes its input from the activity, not from the username and
             // password fields.
