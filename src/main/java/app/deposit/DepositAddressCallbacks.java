@@ -1,13 +1,13 @@
 package app.deposit;
 
 import android.os.Handler;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.lanlalix.navigator.ui.address.OnCitySelectedCallback;
 import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.fragments.OnSelectBottomSheetDialogListener;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
+
+import runnables.FocusRequester;
 
 /**
  * One object serves back press, bottom-sheet selection and city selection for the given fragment.
@@ -31,12 +31,8 @@ public final class DepositAddressCallbacks implements OnBackPressedListener, OnS
 		fragment.getViewModel().getErrorBoxEventController().clearErrorBox();
 		fragment.getViewModel().setValidDepositPlaceEdit(true);
 		fragment.getViewModel().setValidDepositCustomInputEdit(true);
-		// 200 ms later, on the looper of the calling thread, a tap (down, then up) on the custom
-		// input lets it take the focus once it is shown.
-		new Handler().postDelayed(() -> {
-			fragment.binding.editRedirectionGiveDepositPlaceInput.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0.0f, 0.0f, 0));
-			fragment.binding.editRedirectionGiveDepositPlaceInput.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0.0f, 0.0f, 0));
-		}, 200L);
+		// The follow-up runs 200 ms later on the looper of the calling thread.
+		new Handler().postDelayed(new FocusRequester(fragment, 25), 200L);
 	}
 
 	@Override

@@ -48,11 +48,7 @@ public class GeneralDepositBlackListFragment extends GeneralDepositBaseFragment 
     @Override
     public void setObservers() {
         super.setObservers();
-        getViewModel().depositBlackListBulletPoints.observe(getViewLifecycleOwner(), o -> {
-            // A null list is ignored, so the layout keeps its previous content.
-            if (o != null)
-                new ObserverDispatcher(this, 14).onChanged(o);
-        });
+        getViewModel().depositBlackListBulletPoints.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 14));
     }
 
 }
