@@ -3,11 +3,16 @@ package com.facebook.appevents.codeless;
 import android.util.Base64;
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDLabelTextType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextListResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetFAQDataResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetParcelLabelResponseType;
 import com.lanlalix.navigator.repository.RepositoryCallback;
 import com.lanlalix.navigator.repository.Result;
+import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
+import com.lanlalix.navigator.repository.textkeys.TextKey;
+import com.lanlalix.navigator.repository.textkeys.TextKeyRepository;
 import com.lanlalix.navigator.ui.help.adapters.FaqQuestionElement;
 import com.lanlalix.navigator.ui.help.repository.HelpRepository;
 import com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel;
@@ -16,10 +21,13 @@ import com.lanlalix.navigator.viewmodel.ViewModelCallback;
 import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's callbacks that R8 merged under this name, chosen by kind:
  * 1 the return label of a parcel, printed as PDF (JalvolixViewModel),
+ * 2 the text keys of the current language, stored and handed on (TextKeyRepository),
  * 3 the saved direct-debit data, after which the birthday that went with it is kept (SendViewModel),
  * 10 the details of one FAQ question, kept in the help cache and handed on (HelpRepository).
  */
@@ -57,6 +65,33 @@ public final class a_2 implements RepositoryCallback, ViewModelCallback {
                     model.getErrorBoxEventController().setErrorBox(response.ErrorDataList);
                 } else if (result instanceof ViewModelResult.Failure) {
                     model.handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
+                }
+                return;
+            }
+            case 2: {
+                // The received texts are stored for the current language; the map observers
+                // follow the database. The callback may be null.
+                TextKeyRepository repository = (TextKeyRepository) owner;
+                ViewModelCallback callback = (ViewModelCallback) extra;
+                if (result instanceof ViewModelResult.Success) {
+                    DPDgetLabelTextListResponseType response = (DPDgetLabelTextListResponseType) ((ViewModelResult.Success) result).data;
+                    DpdLanguage language = repository.baseRepository.getCurrentLanguage();
+                    List<TextKey> textKeys = new ArrayList<>();
+                    for (DPDLabelTextType label : response.LabelTextList) {
+                        if (label.LabelKey != null && label.LabelText != null) {
+                            textKeys.add(new TextKey(label.LabelKey, language, label.LabelText, response.TimeStamp));
+                        }
+                    }
+                    repository.localDataSource.insertAll(textKeys);
+                    if (callback != null) {
+                        callback.onComplete(new ViewModelResult.Success<>(response));
+                    }
+                } else if (result instanceof ViewModelResult.Error) {
+                    if (callback != null) {
+                        callback.onComplete(new ViewModelResult.Error<>(((DPDgetLabelTextListResponseType) ((ViewModelResult.Error) result).data).ErrorDataList));
+                    }
+                } else if (result instanceof ViewModelResult.Failure && callback != null) {
+                    callback.onComplete(new ViewModelResult.Failure<>(((ViewModelResult.Failure) result).exception));
                 }
                 return;
             }

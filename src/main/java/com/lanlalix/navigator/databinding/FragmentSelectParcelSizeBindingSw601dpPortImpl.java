@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -1353,7 +1353,7 @@ public class FragmentSelectParcelSizeBindingSw601dpPortImpl extends FragmentSele
                 }
             case 28:
                 {
-                    D_2 visibleLiveData = (D_2) object;
+                    MutableLiveData visibleLiveData = (MutableLiveData) object;
                     return onChangeIsLeadTimeCalculatorVisible(fieldId);
                 }
             case 29:

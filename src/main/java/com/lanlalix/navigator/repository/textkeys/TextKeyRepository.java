@@ -2,6 +2,7 @@ package com.lanlalix.navigator.repository.textkeys;
 
 import com.lanlalix.navigator.utils.LogTree;
 
+import dorvevia.ActionRunnable;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -10,7 +11,6 @@ import androidx.lifecycle.Transformations;
 
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfErrorDataType;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDLabelTextType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextListResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetLabelTextResponseType;
 import com.lanlalix.navigator.repository.BaseRepository;
@@ -19,16 +19,13 @@ import com.lanlalix.navigator.repository.Result;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.raldeto.DpdLanguage;
 import com.lanlalix.navigator.viewmodel.ViewModelCallback;
-import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
 import app.textkeys.TextKeyRepositoryObserver;
 
 import java.time.ZonedDateTime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -220,34 +217,6 @@ public class TextKeyRepository extends BaseRepository {
         
         // Returns at once. The flag and the callback go to the runnable, and the fetch itself runs
         // on the executor.
-        this.executor.execute(() -> {
-            // With the flag set the last-updated time is sent as null (all keys). Otherwise the
-            // locally stored time for the current language is sent.
-            DpdLanguage language = baseRepository.getCurrentLanguage();
-            ZonedDateTime lastUpdated = refreshOnlyIfEmpty ? null : localDataSource.getLastUpdatedSync(language);
-            remoteDataSource.getLabelTextList(baseRepository.getSessionToken(), baseRepository.getCurrentLanguageString(), baseRepository.getCloudUserId(), lastUpdated, result -> {
-                if (result instanceof Result.Success) {
-                    // The received texts are stored for the current language; the map observers
-                    // follow the database.
-                    DPDgetLabelTextListResponseType response = ((Result.Success<DPDgetLabelTextListResponseType>) result).data;
-                    List<TextKey> textKeys = new ArrayList<>();
-                    for (DPDLabelTextType label : response.LabelTextList) {
-                        if (label.LabelKey != null && label.LabelText != null) {
-                            textKeys.add(new TextKey(label.LabelKey, language, label.LabelText, response.TimeStamp));
-                        }
-                    }
-                    localDataSource.insertAll(textKeys);
-                    if (viewModelCallback != null) {
-                        viewModelCallback.onComplete(new ViewModelResult.Success<>(response));
-                    }
-                } else if (result instanceof Result.Error) {
-                    if (viewModelCallback != null) {
-                        viewModelCallback.onComplete(new ViewModelResult.Error<>(((Result.Error<DPDgetLabelTextListResponseType>) result).data.ErrorDataList));
-                    }
-                } else if (result instanceof Result.Failure && viewModelCallback != null) {
-                    viewModelCallback.onComplete(new ViewModelResult.Failure<>(((Result.Failure<DPDgetLabelTextListResponseType>) result).exception));
-                }
-            });
-        });
+        this.executor.execute(new ActionRunnable(this, refreshOnlyIfEmpty, viewModelCallback, 2));
     }
 }

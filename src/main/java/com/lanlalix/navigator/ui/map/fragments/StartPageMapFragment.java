@@ -3,13 +3,13 @@ package com.lanlalix.navigator.ui.map.fragments;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import app.runnables.LiveTrackingRetryRunnable;
+import runnables.LiveTrackingRetryRunnable;
 
 import app.ui.listeners.ClickDispatcher;
 
 import app.work.generation.ComponentWrapper;
 
-import dorvevia.BaseMapFragment;
+import com.lanlalix.navigator.ui.map.MapBaseFragment;
 import dorvevia.MapMarkerLongClickListener;
 import dorvevia.StartPageObserver;
 
@@ -50,7 +50,7 @@ import java.time.ZonedDateTime;
  * Start page map with four markers (house, car, entry parcel shop, delivery parcel shop), plus an
  * eco box, redirection options and a clock over the map. Scrolling is disabled.
  */
-public class StartPageMapFragment extends BaseMapFragment {
+public class StartPageMapFragment extends MapBaseFragment {
 
 	// #region Variables and keys ******************************************************************************************************************
 
@@ -75,7 +75,7 @@ public class StartPageMapFragment extends BaseMapFragment {
 	// #region Constructor ************************************************************************************************
 
 	public StartPageMapFragment() {
-		mMapButtonEnabled = false;
+		injected = false;
 	}
 
 	public static StartPageMapFragment newInstance() {
