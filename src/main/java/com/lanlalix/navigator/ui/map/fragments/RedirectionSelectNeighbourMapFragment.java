@@ -87,6 +87,17 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		return new RedirectionSelectNeighbourMapFragment();
 	}
 
+	/**
+	 * Injects this fragment's own members (the view model factory) besides the base fragment's.
+	 */
+	@Override
+	public void inject() {
+		if (!injected) {
+			injected = true;
+			((RedirectionSelectNeighbourMapFragment_GeneratedInjector) generatedComponent()).injectRedirectionSelectNeighbourMapFragment(this);
+		}
+	}
+
 	// endregion
 
 
