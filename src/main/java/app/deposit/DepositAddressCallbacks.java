@@ -7,7 +7,7 @@ import com.lanlalix.navigator.ui.fragments.OnBackPressedListener;
 import com.lanlalix.navigator.ui.fragments.OnSelectBottomSheetDialogListener;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
 
-import runnables.DelayedRunnable;
+import runnables.FocusRequester;
 
 /**
  * One object serves back press, bottom-sheet selection and city selection for the given fragment.
@@ -32,7 +32,7 @@ public final class DepositAddressCallbacks implements OnBackPressedListener, OnS
 		fragment.getViewModel().setValidDepositPlaceEdit(true);
 		fragment.getViewModel().setValidDepositCustomInputEdit(true);
 		// The follow-up runs 200 ms later on the looper of the calling thread.
-		new Handler().postDelayed(new DelayedRunnable(fragment, 25), 200L);
+		new Handler().postDelayed(new FocusRequester(fragment, 25), 200L);
 	}
 
 	@Override

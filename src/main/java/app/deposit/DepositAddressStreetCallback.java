@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
 
-import runnables.DelayedRunnable;
+import runnables.FocusRequester;
 
 public final class DepositAddressStreetCallback implements OnStreetSelectedCallback {
 	public final DepositAddressFragment fragment;
@@ -33,6 +33,6 @@ public final class DepositAddressStreetCallback implements OnStreetSelectedCallb
 		fragment.binding.edtAddressStreet.setTextColor(ContextCompat.getColor(DepositAddressFragment.getAppInstance(fragment), 2131099648));
 		// The follow-up on the house number field is posted 50 ms later on the current thread's
 		// looper.
-		new Handler(Looper.myLooper()).postDelayed(new DelayedRunnable(this.fragment.binding.edtAddressHousenumber, 26), 50);
+		new Handler(Looper.myLooper()).postDelayed(new FocusRequester(this.fragment.binding.edtAddressHousenumber, 26), 50);
 	}
 }
