@@ -9,7 +9,7 @@ import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGi
 
 /**
  * Delayed focus moves. Kind 26: the house number field takes the focus once a street was chosen
- * (change-address, preferred-shop and deposit address forms). Kinds 25 and 27: once a deposit place
+ * (change-address, preferred-shop, deposit address and send address forms). Kinds 25 and 27: once a deposit place
  * was picked from the list, the place input of the deposit address (25) or the preferences deposit
  * form (27) is tapped.
  */

@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.address.OnStreetSelectedCallback;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.utils.ClearableEditText;
 
-import app.ui.listeners.DelayedFocusRunnable;
+import runnables.FocusRequester;
 
 import java.util.Objects;
 
@@ -60,6 +60,6 @@ public final class StreetSelectionCallback implements OnStreetSelectedCallback {
         Handler handler = new Handler();
         Objects.requireNonNull(clearableEditText);
         // Move focus on to the house number shortly after the street was chosen
-        handler.postDelayed(new DelayedFocusRunnable(clearableEditText, 26), 50L);
+        handler.postDelayed(new FocusRequester(clearableEditText, 26), 50L);
     }
 }
