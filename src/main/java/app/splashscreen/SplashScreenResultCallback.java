@@ -156,6 +156,8 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
 
                         logger = LogTree.tag("SplashScreenVM");
                         logger.e("Time is corrupted. Try to open Date and Time Settings.");
+                    } else {
+                        viewModel.retryEvent(3);
                     }
                 }
             }

@@ -3,11 +3,15 @@ package com.lanlalix.navigator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stub.server.BackendServer;
 
@@ -41,6 +49,7 @@ import java.nio.file.StandardCopyOption;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     static final File DATA = new File("target/start-data");
 
@@ -48,8 +57,10 @@ public class Start {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        // The app's data is in place before its process starts (the application is created lazily).
+        copy(DATA, RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile());
         Context context = ApplicationProvider.getApplicationContext();
-        copy(DATA, context.getDataDir());
+        connect(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
         intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -74,6 +85,14 @@ public class Start {
         server.stop();
     }
 
+    /** The host's network: the active one reaches the internet (the app checks it before its calls). */
+    static void connect(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Activity: " + type.getSimpleName());
@@ -82,6 +101,11 @@ public class Start {
 
     static Intent waitForNextActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
+            // The host has no Google Play services: the user closes the dialog that says so.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -112,7 +136,7 @@ public class Start {
     }
 
     static void copy(File from, File to) throws Exception {
-        for (String dir : new String[] {"shared_prefs", "databases"}) {
+        for (String dir : new String[] {"shared_prefs", "databases", "files"}) {
             File[] files = new File(from, dir).listFiles();
             if (files == null) {
                 continue;

@@ -8,7 +8,10 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import com.lanlalix.navigator.api.SoapModule;
+
 import java.net.InetAddress;
+import java.net.URI;
 
 public class NetworkHelper {
     public final Context context;
@@ -22,12 +25,13 @@ public class NetworkHelper {
 
     public boolean isConnected() {
         boolean result = false;
+        String host = URI.create(System.getProperty(SoapModule.BACKEND_URL_SETTING, SoapModule.DEFAULT_BACKEND_URL)).getHost();
         try {
-            InetAddress ipDPD = InetAddress.getByName("parcel-service.example");
+            InetAddress ipDPD = InetAddress.getByName(host);
 
             result = (ipDPD.getHostAddress() != null && !ipDPD.getHostAddress().isEmpty());
         } catch (Exception e) {
-            LogTree.tag("NetworkHelper").d(e,"Resolving parcel-service.example failed");
+            LogTree.tag("NetworkHelper").d(e,"Resolving %s failed", host);
             result = false;
         }
 

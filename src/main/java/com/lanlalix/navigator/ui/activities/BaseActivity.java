@@ -300,8 +300,9 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     public void setObservers() {
         getFullStateVM().getSessionFullStateObservable().observe(this, event -> {
             if (event == null) return;
-            // The session state is only logged; its content is not used here.
-            Timber.tag("BaseActivity").d("SessionFullStateObservable(%s)", event.getClass().getSimpleName());
+            // The session state is only logged; its content is not used here. Naming the activity
+            // makes this observer its own: LiveData refuses one observer under two lifecycles.
+            Timber.tag("BaseActivity").d("SessionFullStateObservable(%s) in %s", event.getClass().getSimpleName(), getLocalClassName());
         });
 
         Timber.tag("BaseActivity").d("observeAppEvents()");

@@ -62,8 +62,8 @@ public class LoopPagerAdapterWrapper extends PagerAdapter {
     public int getCount() {
         int realCount = getRealCount();
         // Looping adds two pages. Inner 0 shows the last real item and inner realCount+1 shows the
-        // first.
-        return loopEnabled ? realCount + 2 : realCount;
+        // first. With no real item there is nothing to show on them.
+        return loopEnabled && realCount > 0 ? realCount + 2 : realCount;
     }
 
     public PagerAdapter getRealAdapter() {
