@@ -61,10 +61,7 @@ public class Start {
         copy(DATA, RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile());
         Context context = ApplicationProvider.getApplicationContext();
         connect(context);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
-        intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Activity activity = launch(intent);
+        Activity activity = launch(launcherIntent(context));
         while (!activity.getClass().getSimpleName().equals("MainActivity")) {
             if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
                 activity.findViewById(R.id.button_onboarding_skip).performClick();
@@ -93,6 +90,13 @@ public class Start {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The intent the home screen sends: the manifest's launcher activity in a new task. */
+    static Intent launcherIntent(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
+        return intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Activity: " + type.getSimpleName());
@@ -101,11 +105,6 @@ public class Start {
 
     static Intent waitForNextActivity(Activity activity) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
-            // The host has no Google Play services: the user closes the dialog that says so.
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                dialog.dismiss();
-            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -115,8 +114,13 @@ public class Start {
         throw new IllegalStateException(activity.getClass().getSimpleName() + " started no activity");
     }
 
+    /** Runs the main looper for a while; the host has no Google Play services, and the user closes the dialog that says so. */
     static void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
