@@ -101,11 +101,15 @@ public final class SplashScreenResultCallback implements ViewModelCallback {
                     ViewModelResult.Failure failure = (ViewModelResult.Failure) result;
                     Exception exception = failure.exception;
 
-                    // Session-invalid and no-network failures are only logged. Any other exception
-                    // wipes local session data and restarts the app.
+                    // No-network failures are only logged. A session the server no longer knows, and
+                    // any other exception, wipe local session data and restart the app.
                     if (exception instanceof SoapSessionNotValidException) {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.e("Session invalid. Restarting app");
+
+                        viewModel.raldeToRepository.deleteLocalSessionData();
+
+                        viewModel.getAppEventController().restartApp();
                     } else if (exception instanceof CorruptedTimeException) {
                         logger = LogTree.tag("SplashScreenVM");
                         logger.e(failure.exception, "User has set time manually.");

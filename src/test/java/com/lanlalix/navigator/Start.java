@@ -61,15 +61,18 @@ public class Start {
         copy(DATA, RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile());
         Context context = ApplicationProvider.getApplicationContext();
         connect(context);
-        Activity activity = launch(launcherIntent(context));
-        while (!activity.getClass().getSimpleName().equals("MainActivity")) {
-            if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
-                activity.findViewById(R.id.button_onboarding_skip).performClick();
-            }
-            Intent next = waitForNextActivity(activity);
+        Activity activity = null;
+        // To the main screen, and again when the app restarts itself from there (a session the server forgot).
+        for (Intent next = launcherIntent(context); next != null; next = shadowOf(activity).getNextStartedActivity()) {
             activity = launch(next);
+            while (!activity.getClass().getSimpleName().equals("MainActivity")) {
+                if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
+                    activity.findViewById(R.id.button_onboarding_skip).performClick();
+                }
+                activity = launch(waitForNextActivity(activity));
+            }
+            settle(3000);
         }
-        settle(3000);
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
