@@ -3,11 +3,15 @@ package com.lanlalix.navigator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stub.server.BackendServer;
 
@@ -41,6 +49,7 @@ import java.nio.file.StandardCopyOption;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     static final File DATA = new File("target/start-data");
 
@@ -48,20 +57,22 @@ public class Start {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        // The app's data is in place before its process starts (the application is created lazily).
+        copy(DATA, RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile());
         Context context = ApplicationProvider.getApplicationContext();
-        copy(DATA, context.getDataDir());
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
-        intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Activity activity = launch(intent);
-        while (!activity.getClass().getSimpleName().equals("MainActivity")) {
-            if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
-                activity.findViewById(R.id.button_onboarding_skip).performClick();
-            }
-            Intent next = waitForNextActivity(activity);
+        connect(context);
+        Activity activity = null;
+        // To the main screen, and again when the app restarts itself from there (a session the server forgot).
+        for (Intent next = launcherIntent(context); next != null; next = shadowOf(activity).getNextStartedActivity()) {
             activity = launch(next);
+            while (!activity.getClass().getSimpleName().equals("MainActivity")) {
+                if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
+                    activity.findViewById(R.id.button_onboarding_skip).performClick();
+                }
+                activity = launch(waitForNextActivity(activity));
+            }
+            settle(3000);
         }
-        settle(3000);
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -72,6 +83,21 @@ public class Start {
         System.out.println("Screenshot: target/start.png");
         copy(context.getDataDir(), DATA);
         server.stop();
+    }
+
+    /** The host's network: the active one reaches the internet (the app checks it before its calls). */
+    static void connect(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The intent the home screen sends: the manifest's launcher activity in a new task. */
+    static Intent launcherIntent(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
+        return intent.setClassName(context, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     static Activity launch(Intent intent) throws Exception {
@@ -91,8 +117,13 @@ public class Start {
         throw new IllegalStateException(activity.getClass().getSimpleName() + " started no activity");
     }
 
+    /** Runs the main looper for a while; the host has no Google Play services, and the user closes the dialog that says so. */
     static void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -112,7 +143,7 @@ public class Start {
     }
 
     static void copy(File from, File to) throws Exception {
-        for (String dir : new String[] {"shared_prefs", "databases"}) {
+        for (String dir : new String[] {"shared_prefs", "databases", "files"}) {
             File[] files = new File(from, dir).listFiles();
             if (files == null) {
                 continue;
