@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.lanlalix.navigator.databinding.FragmentDepositBlackListBinding;
 
 import app.deposit.GeneralDepositBlackListClickListener;
+import app.observers.ObserverDispatcher;
 
 /**
  * Shows the deposit blacklist bullet points, with buttons to proceed or to change the deposit
@@ -47,11 +48,7 @@ public class GeneralDepositBlackListFragment extends GeneralDepositBaseFragment 
     @Override
     public void setObservers() {
         super.setObservers();
-        getViewModel().depositBlackListBulletPoints.observe(getViewLifecycleOwner(), o -> {
-            // A null list is ignored, so the layout keeps its previous content.
-            if (o != null)
-                binding.bulletPointLayout.setListContent(o);
-        });
+        getViewModel().depositBlackListBulletPoints.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 14));
     }
 
 }
