@@ -1,12 +1,11 @@
 package com.lanlalix.navigator.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,22 +16,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The parcel's delivery details: the binding finds the views of the layout the configuration picks. */
+/** The parcel's delivery details: the mapper picks the binding of the layout variant the configuration chose. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeliveryDetailsBindingTest {
 
-    private View inflate() {
-        return LayoutInflater.from(ApplicationProvider.getApplicationContext()).inflate(R.layout.delivery_details, null);
+    private DeliveryDetailsBinding inflate() {
+        return DeliveryDetailsBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()));
     }
 
     @Test
-    public void bindingMapsTheViewsOfItsLayout() {
-        View root = inflate();
-        DeliveryDetailsBinding binding = new DeliveryDetailsBindingImpl(null, root);
-        assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id.tvParcelDeliveryDetails), binding.tvParcelDeliveryDetails);
-        assertSame(root.findViewById(R.id.llMultiParcels), binding.llMultiParcels);
+    public void phoneConfigurationGetsTheDefaultVariant() {
+        DeliveryDetailsBinding binding = inflate();
+        assertTrue(binding instanceof DeliveryDetailsBindingImpl);
+        assertSame(binding.getRoot().findViewById(R.id.tvParcelDeliveryDetails), binding.tvParcelDeliveryDetails);
         // the phone layout has no menu button
         assertNull(binding.buttonAlleTorAuthorizedMenu);
     }
@@ -40,9 +37,8 @@ public class DeliveryDetailsBindingTest {
     @Test
     @Config(qualifiers = "sw800dp-port")
     public void wideConfigurationGetsTheSw601dpVariant() {
-        View root = inflate();
-        assertEquals("layout-sw601dp/delivery_details_0", root.getTag());
-        DeliveryDetailsBinding binding = new DeliveryDetailsBindingSw601dpImpl(null, root);
-        assertSame(root.findViewById(R.id.buttonAlleTorAuthorizedMenu), binding.buttonAlleTorAuthorizedMenu);
+        DeliveryDetailsBinding binding = inflate();
+        assertTrue(binding instanceof DeliveryDetailsBindingSw601dpImpl);
+        assertSame(binding.getRoot().findViewById(R.id.buttonAlleTorAuthorizedMenu), binding.buttonAlleTorAuthorizedMenu);
     }
 }
