@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.RadioGroup;
 
@@ -37,7 +39,8 @@ public class ContactFormBindingTest {
         binding.setLifecycleOwner(owner);
         viewModel = new HelpViewModel((DPDApplication) owner.getApplication(), null);
         binding.setViewModel(viewModel);
-        binding.executePendingBindings();
+        // the binding passes run on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -57,12 +60,12 @@ public class ContactFormBindingTest {
     public void changedLiveDataUpdatesItsViewOncePendingBindingsRun() {
         MutableLiveData<String> label = new MutableLiveData<>("First name");
         viewModel.firstName.setLabel(label);
-        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("First name", binding.tvHelpContactFirstName.getText().toString());
 
         label.setValue("Given name");
         assertEquals("First name", binding.tvHelpContactFirstName.getText().toString());
-        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Given name", binding.tvHelpContactFirstName.getText().toString());
     }
 
