@@ -1,0 +1,114 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stub.server.BackendServer;
+
+/** The links, pushes and widget rows that the splash turns into a screen of the main activity. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DeepLinkJobsTest {
+    static final String SITE = "https://www.shipping-portal.example";
+    BackendServer server;
+    Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+
+    /** The link as the system hands it over: ACTION_VIEW resolved against the manifest. */
+    Fragment open(String link) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(context.getPackageName());
+        ResolveInfo target = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
+        return follow(intent.setClassName(context, target.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Launches the splash with the intent, follows it to the main activity and returns the screen shown there. */
+    Fragment follow(Intent intent) throws Exception {
+        Activity splash = Start.launch(intent);
+        Intent next = Start.waitForNextActivity(splash);
+        while (next.getComponent() == null) {
+            // what an earlier main screen started (the notification permission request)
+            next = Start.waitForNextActivity(splash);
+        }
+        MainActivity main = (MainActivity) Start.launch(next);
+        Start.settle(500);
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void aTrackingLinkOpensTheParcelInTheParcelsTab() throws Exception {
+        ParcelDetailsFragment details = (ParcelDetailsFragment) open("/?action=2&pknr=0150 5012 3456 82");
+        // anonymous without the postcode: the screen asks for it
+        assertEquals("01505012345682", details.getArguments().getString("parcelNumber"));
+        assertEquals(R.id.navigation_my_parcels, ((MainActivity) details.requireActivity()).binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void aTrackingLinkWithAWrongPostcodeOrAnUnknownParcelOpensTheirScreens() throws Exception {
+        assertTrue(open("/?action=3&pno=01505012345693&zip=11111") instanceof ParcelSearchDataProtectionFragment);
+        assertTrue(open("/?action=1&parcelno=09999999999999") instanceof ParcelSearchNoParcelFragment);
+    }
+
+    @Test
+    public void aShopFinderLinkSearchesItsPlace() throws Exception {
+        SFSearchFragment search = (SFSearchFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
+        assertEquals("Berlin Mitte", search.getViewModel().getProcessState().getSearchText());
+    }
+
+    @Test
+    public void aPriceCalculatorLinkOpensTheSendTabWithItsCountry() throws Exception {
+        SelectPackageSizeFragment sizes = (SelectPackageSizeFragment) open("/?action=6&country=AUT&productsize=M");
+        assertEquals("AUT", sizes.getViewModel().getProcessStateValue().selectedCountryAlpha3);
+        assertEquals("Austria", sizes.binding.edtSendCountry.getText().toString());
+        assertEquals(R.id.send_parcel_navigation, ((MainActivity) sizes.requireActivity()).binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void aReturnOrderLinkOpensTheReturnForm() throws Exception {
+        for (String link : new String[] {"/returning/returnorder?jalvolixID=12&code=ABC", "/?action=9&jalvolixID=12&code=ABC"}) {
+            JalvolixFormFragment form = (JalvolixFormFragment) open(link);
+            assertTrue(form.getViewModel().isDeepLink());
+            assertEquals(View.GONE, form.binding.buttonJalvolixFormCancel.getVisibility());
+        }
+    }
+}
