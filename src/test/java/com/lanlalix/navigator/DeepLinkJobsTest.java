@@ -17,11 +17,17 @@ import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,5 +116,36 @@ public class DeepLinkJobsTest {
             assertTrue(form.getViewModel().isDeepLink());
             assertEquals(View.GONE, form.binding.buttonJalvolixFormCancel.getVisibility());
         }
+    }
+
+    @Test
+    public void aParcelPushNotificationOpensThatParcel() throws Exception {
+        // the intent the notification of a PACKAGE push carries (FCMIntentService.showNotification)
+        Intent tap = new Intent(context, SplashScreenActivity.class).setAction(context.getPackageName() + ".PUSH_NOTIFICATION")
+                .putExtra("RECEIVED_NOTIFICATION", "NOTIFICATION_PACKAGE").putExtra("PARCEL_NUMBER", "01505012345693")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        ParcelDetailsFragment details = (ParcelDetailsFragment) follow(tap);
+        assertEquals("01505012345693", details.getArguments().getString("parcelNumber"));
+    }
+
+    @Test
+    public void aWidgetRowOpensItsParcelFromTheList() throws Exception {
+        // the parcel is in the user's list, as the widget shows it
+        RaldeToRepository repository = ((DPDApplication) context).raldeToRepository;
+        repository.refreshFullState();
+        for (int i = 0; i < 250 && repository.getSessionStateObservable().getValue() == null; i++) {
+            Start.settle(20);
+        }
+        AtomicBoolean loaded = new AtomicBoolean();
+        repository.requestParcel("01505012345682", null, DPDEnums.ParcelFlowType.receiving, true, result -> loaded.set(true));
+        for (int i = 0; i < 250 && !loaded.get(); i++) {
+            Start.settle(20);
+        }
+        // the row's fill-in intent (DPDWidgetDataProvider.getViewAt)
+        Intent tap = new Intent(context, SplashScreenActivity.class).putExtra("WIDGET_ACTION", "01505012345682")
+                .putExtra("WHO_CALLED", "WIDGET_ACTION").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ParcelDetailsFragment details = (ParcelDetailsFragment) follow(tap);
+        assertEquals("01505012345682", details.getArguments().getString("parcelNumber"));
+        assertEquals(R.id.navigation_my_parcels, ((MainActivity) details.requireActivity()).binding.navBar.getSelectedItemId());
     }
 }
