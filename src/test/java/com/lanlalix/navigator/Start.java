@@ -62,8 +62,9 @@ public class Start {
         Context context = ApplicationProvider.getApplicationContext();
         connect(context);
         Activity activity = null;
-        // To the main screen, and again when the app restarts itself from there (a session the server forgot).
-        for (Intent next = launcherIntent(context); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+        // To the main screen, and again when the app restarts itself from there (a session the server
+        // forgot); a system screen it opens (the notification permission request) stays unanswered.
+        for (Intent next = launcherIntent(context); next != null && next.getComponent() != null; next = shadowOf(activity).getNextStartedActivity()) {
             activity = launch(next);
             while (!activity.getClass().getSimpleName().equals("MainActivity")) {
                 if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
