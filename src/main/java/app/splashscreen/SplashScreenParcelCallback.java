@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 
 /**
  * Turns each parcel-search outcome into a destination opened through the splash activity's
- * openMainActivity2. Every callback logs first, then navigates.
+ * openMainActivity. Every callback logs first, then navigates.
  */
 public final class SplashScreenParcelCallback implements ParcelSearchResultCallback {
 
@@ -31,7 +31,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         // form passed in.
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.actionOpenParcelDetails, args);
+        activity.openMainActivity(id.parcelDetailsFragment, args);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.actionOpenAlleTorAuthorized, args);
+        activity.openMainActivity(id.alleTorAuthorizedFragment, args);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.actionOpenDataProtection, args);
+        activity.openMainActivity(id.parcelSearchDataProtectionFragment, args);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.actionOpenGarlaLia, args);
+        activity.openMainActivity(id.garlaLiaFragment, args);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
         // This is the one outcome whose destination gets no arguments; the parcel number is logged
         // but not passed on.
-        activity.openMainActivity(id.actionOpenPicPinVerification, null);
+        activity.openMainActivity(id.parcelSearchPicPinVerificationFragment, null);
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.actionOpenNoParcel, args);
+        activity.openMainActivity(id.parcelSearchNoParcelFragment, args);
     }
 
     @Override
     public void onError(String message) {
         LogTree.tag("SplashScreenActivity").e("FindParcelCallback::onError(%s)", message);
 
-        // Errors and failures both open the same error-state destination, so the user leaves the
-        // splash screen in either case.
-        activity.openMainActivity(id.actionOpenErrorState, null);
+        // Errors and failures both open the main screen's start, so the user leaves the splash
+        // screen in either case.
+        activity.openMainActivity(id.restart_dest, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         else
             LogTree.tag("SplashScreenActivity").w(exception, "Could not open Parcel via deeplink because of exception.");
 
-        activity.openMainActivity(id.actionOpenErrorState, null);
+        activity.openMainActivity(id.restart_dest, null);
     }
 
 }

@@ -45,11 +45,11 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         // open the detail on top.
         viewModel.getNavEventController().execute(
                 // Ziel in der bottomnav wählen, in das gewechselt werden soll
-                new NavigationCommand.ToTab(R.id.parcels),
+                new NavigationCommand.ToTab(R.id.navigation_my_parcels),
                 // in dem Ziel "zurück" gehen bis zu dieser destination
                 // und dann in diesen destinations navigieren
                 new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
-                new NavigationCommand.ToResourceId(R.id.alleTorAuthorizedFragment,
+                new NavigationCommand.ToResourceId(R.id.navigation_parcel_detail_authorized,
                         tmpPackageNumberBundle, null, R.id.my_parcels_nav_graph));
     }
     
@@ -64,11 +64,11 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         // Same sequence as openAlleTorAuthorized, ending on the public detail fragment.
         viewModel.getNavEventController().execute(
                 // Ziel in der bottomnav wählen, in das gewechselt werden soll
-                new NavigationCommand.ToTab(R.id.parcels),
+                new NavigationCommand.ToTab(R.id.navigation_my_parcels),
                 // in dem Ziel "zurück" gehen bis zu dieser destination
                 // und dann in diesen destinations navigieren
                 new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
-                new NavigationCommand.ToResourceId(R.id.alleTorPublicFragment,
+                new NavigationCommand.ToResourceId(R.id.navigation_parcel_detail,
                         tmpPackageNumberBundle, null, R.id.my_parcels_nav_graph));
     }
     
@@ -80,15 +80,15 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         viewModel.parcelNumberToSearch.postValue("");
         final Bundle tmpPackageNumberBundle = new Bundle();
         tmpPackageNumberBundle.putString("parcelNumber", parcelNumber);
-        // Large devices target garlaLiaFragment itself, others the list fragment; the extra
-        // NavigationOptions apply only to this last step.
+        // The list is garlaLiaFragment on every device here; the extra NavigationOptions apply
+        // only to this last step.
         viewModel.getNavEventController().execute(
                 // Ziel in der bottomnav wählen, in das gewechselt werden soll
-                new NavigationCommand.ToTab(R.id.parcels),
+                new NavigationCommand.ToTab(R.id.navigation_my_parcels),
                 // in dem Ziel "zurück" gehen bis zu dieser destination
                 // und dann in diesen destinations navigieren
                 new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
-                new NavigationCommand.ToResourceId(viewModel.dpdApplication.isLargeDevice() ? R.id.garlaLiaFragment : R.id.garlaLiaListFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.parcels, true, false, -1, -1, -1, -1), R.id.my_parcels_nav_graph));
+                new NavigationCommand.ToResourceId(R.id.garlaLiaFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.navigation_my_parcels, true, false, -1, -1, -1, -1), R.id.my_parcels_nav_graph));
     }
     
     @Override
@@ -98,7 +98,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         // und das @MutableLiveData erstaml löschen!!!
         viewModel.parcelNumberToSearch.postValue("");
         // parcelNumber is not passed on; the verification screen opens with no arguments.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorPicPinVerificationFragment, null, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.navigation_my_parcels, R.id.navigation_parcel_search_pik_pin, null, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
     @Override
@@ -111,7 +111,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         tmpPackageNumberBundle.putString("parcelNumber", parcelNumber);
         // Unlike the methods above, this navigates straight to the tab destination without a
         // BackTo step.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedDataprotectionVerificationFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.navigation_my_parcels, R.id.navigation_parcel_search_data_protection, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
     @Override
@@ -124,7 +124,7 @@ public final class ParcelSearchResultHandler implements ParcelSearchResultCallba
         tmpPackageNumberBundle.putString("parcelNumber", parcelNumber);
         // Same route as openDataProtection, ending on the no-package screen with the parcel
         // number.
-        viewModel.getNavEventController().navigateToTabWithDestination(R.id.parcels, R.id.alleTorAuthorizedNoPackageFragment, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
+        viewModel.getNavEventController().navigateToTabWithDestination(R.id.navigation_my_parcels, R.id.navigation_parcel_search_no_parcel, tmpPackageNumberBundle, new NavOptions(false, false, R.id.garlaLiaFragment, false, false, -1, -1, -1, -1));
     }
     
 }

@@ -17,8 +17,12 @@ public final class StartPageLayoutListener implements ViewTreeObserver.OnGlobalL
 
     @Override
     public void onGlobalLayout() {
-        // Runs once per registration.
+        // Runs once per registration; a layout pass after the page's view is gone (the search
+        // already moved on to the parcel) finds nothing left to follow.
         fragment.binding.faultReport.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (fragment.getView() == null) {
+            return;
+        }
         fragment.getViewModel().getIsMapRedirectionBoxShown().observe(fragment.getViewLifecycleOwner(),
                 shown -> fragment.binding.faultReport.setVisibility(Boolean.TRUE.equals(shown) ? View.GONE : View.VISIBLE));
     }
