@@ -40,14 +40,14 @@ public final class TrackingResultCallback implements RepositoryCallback, ViewMod
                 paramBundle.putString("parcelNumber", trackingNo);
                 paramBundle.putString("PARCEL_NUMBER", trackingNo);
                 // Ziel in der bottomnav wählen, in das gewechselt werden soll
-                final NavigationCommand.ToTab toTab = new NavigationCommand.ToTab(R.id.parcels);
+                final NavigationCommand.ToTab toTab = new NavigationCommand.ToTab(R.id.navigation_my_parcels);
                 // in dem Ziel "zurück" gehen bis zu dieser destination
                 final NavigationCommand.BackTo backTo = new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph);
                 // und dann in diesen destinations navigieren
                 final NavigationCommand.ToResourceId toGarlaLia = new NavigationCommand.ToResourceId(R.id.garlaLiaFragment,
                         paramBundle, null, R.id.my_parcels_nav_graph);
                 // The graph follows device size, as for toAlleTorLarge below.
-                final NavigationCommand.ToResourceId toAlleTorAuthorized = new NavigationCommand.ToResourceId(R.id.alleTorAuthorizedFragment,
+                final NavigationCommand.ToResourceId toAlleTorAuthorized = new NavigationCommand.ToResourceId(R.id.navigation_parcel_detail_authorized,
                         paramBundle, null,
                         viewModel.dpdApplication.isLargeDevice() ? R.id.my_parcels_large_nav_graph : R.id.my_parcels_nav_graph);
                 final NavigationCommand.ToResourceId toAlleTorLarge = new NavigationCommand.ToResourceId(R.id.alleTorLargeFragment,
