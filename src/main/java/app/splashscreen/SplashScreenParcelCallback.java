@@ -31,7 +31,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         // form passed in.
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.parcelDetailsFragment, args);
+        activity.openMainActivity(id.actionOpenParcelDetails, args);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.alleTorAuthorizedFragment, args);
+        activity.openMainActivity(id.actionOpenAlleTorAuthorized, args);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.parcelSearchDataProtectionFragment, args);
+        activity.openMainActivity(id.actionOpenDataProtection, args);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.garlaLiaFragment, args);
+        activity.openMainActivity(id.actionOpenGarlaLia, args);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
 
         // This is the one outcome whose destination gets no arguments; the parcel number is logged
         // but not passed on.
-        activity.openMainActivity(id.parcelSearchPicPinVerificationFragment, null);
+        activity.openMainActivity(id.actionOpenPicPinVerification, null);
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         Bundle args = new Bundle();
         args.putString("parcelNumber", parcelNumberHyphenated);
 
-        activity.openMainActivity(id.parcelSearchNoParcelFragment, args);
+        activity.openMainActivity(id.actionOpenNoParcel, args);
     }
 
     @Override
     public void onError(String message) {
         LogTree.tag("SplashScreenActivity").e("FindParcelCallback::onError(%s)", message);
 
-        // Errors and failures both open the main screen's start, so the user leaves the splash
-        // screen in either case.
-        activity.openMainActivity(id.restart_dest, null);
+        // Errors and failures both open the same error-state destination, so the user leaves the
+        // splash screen in either case.
+        activity.openMainActivity(id.actionOpenErrorState, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SplashScreenParcelCallback implements ParcelSearchResultCallb
         else
             LogTree.tag("SplashScreenActivity").w(exception, "Could not open Parcel via deeplink because of exception.");
 
-        activity.openMainActivity(id.restart_dest, null);
+        activity.openMainActivity(id.actionOpenErrorState, null);
     }
 
 }
