@@ -2,12 +2,14 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,9 +26,11 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -147,5 +151,14 @@ public class DeepLinkJobsTest {
         ParcelDetailsFragment details = (ParcelDetailsFragment) follow(tap);
         assertEquals("01505012345682", details.getArguments().getString("parcelNumber"));
         assertEquals(R.id.navigation_my_parcels, ((MainActivity) details.requireActivity()).binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void aSettingsLinkOpensThePreferencesTab() throws Exception {
+        ProfileOverviewFragment profile = (ProfileOverviewFragment) open("/?action=7");
+        // the screen turns to the tab a moment after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1, profile.binding.vpProfile.getCurrentItem());
+        assertEquals(R.id.navigation_more_menu, ((MainActivity) profile.requireActivity()).binding.navBar.getSelectedItemId());
     }
 }
