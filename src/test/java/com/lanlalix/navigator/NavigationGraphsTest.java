@@ -65,7 +65,8 @@ public class NavigationGraphsTest {
         // SplashScreenActivity opens these through NavDeepLinkBuilder
         assertEquals(R.id.restart_dest, main.getId());
         for (int id : new int[] {R.id.new_password_dest, R.id.jalvolix_loadonline_dest, R.id.fast_tracking_light_dest,
-                R.id.product_calculator_dest, R.id.settings_dest}) {
+                R.id.product_calculator_dest, R.id.settings_dest, R.id.actionOpenParcelDetails, R.id.actionOpenAlleTorAuthorized, R.id.actionOpenDataProtection,
+                R.id.actionOpenGarlaLia, R.id.actionOpenPicPinVerification, R.id.actionOpenNoParcel, R.id.actionOpenErrorState}) {
             assertNotNull(all(main).get(id));
         }
     }
