@@ -14,6 +14,7 @@ import app.splashscreen.SplashStartState;
 import app.splashscreen.VersionNotSupportedTextMapper;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.commons.statemachine.SimpleStateMachine;
 import com.lanlalix.navigator.commons.statemachine.SimpleStateMachineBuilder;
@@ -27,6 +28,7 @@ import com.lanlalix.navigator.ui.login.repository.LoginRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchRepository;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
+import com.lanlalix.navigator.viewmodel.ViewModelResult;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -238,8 +240,22 @@ public class SplashScreenViewModel extends BaseViewModel {
         LogTree.tag("SplashScreenVM").d("verifyUserRegistration()");
 
         // Only the third argument carries a value; the first two arguments are always null here.
-        // The caller is told once the login has answered.
-        loginRepository.loginDpd(null, null, p, result -> callback.onComplete(new ViewResult.Success<>("")));
+        // The session of the login is kept, the activation code completes the registration of its
+        // account, and the caller is told once the server has answered.
+        loginRepository.loginDpd(null, null, p, result -> {
+            if (result instanceof ViewModelResult.Success) {
+                DPDSessionState3Type sessionState = (DPDSessionState3Type) ((ViewModelResult.Success) result).data;
+                raldeToRepository.setSessionState(sessionState);
+                loginRepository.checkConfirmationKey(sessionState.AccountData.RegisterAddress.Mail, vs, confirmed -> {
+                    if (confirmed instanceof ViewModelResult.Success) {
+                        raldeToRepository.refreshFullState();
+                    }
+                    callback.onComplete(new ViewResult.Success<>(""));
+                });
+            } else {
+                callback.onComplete(new ViewResult.Success<>(""));
+            }
+        });
     }
 
     /**
