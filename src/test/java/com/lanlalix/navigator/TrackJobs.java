@@ -1,0 +1,69 @@
+package com.lanlalix.navigator;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import android.app.Activity;
+
+import stub.server.BackendServer;
+
+/** The parcel jobs' tests start here: the app launched as the system does, against the stand-in server, to its main screen. */
+final class TrackJobs {
+    final BackendServer server;
+    final MainActivity main;
+
+    private TrackJobs(BackendServer server, MainActivity main) {
+        this.server = server;
+        this.main = main;
+    }
+
+    static TrackJobs start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        Activity splash = Start.launch(Start.launcherIntent(context));
+        MainActivity main = (MainActivity) Start.launch(Start.waitForNextActivity(splash));
+        Start.settle(500);
+        return new TrackJobs(server, main);
+    }
+
+    void stop() {
+        server.stop();
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+
+    NavController nav() {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)).getNavController();
+    }
+
+    /** The screen the nav host shows, once the main looper has run for a while. */
+    Fragment shown() throws InterruptedException {
+        Start.settle(300);
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The user taps a bottom bar item. */
+    Fragment tab(int item) throws InterruptedException {
+        main.binding.navBar.setSelectedItemId(item);
+        return shown();
+    }
+
+    /** The user taps a view; the screen then shown, once the server has answered. */
+    Fragment tap(View view) throws InterruptedException {
+        view.performClick();
+        for (int i = 0; i < 20; i++) Start.settle(100);
+        return shown();
+    }
+}
