@@ -291,6 +291,8 @@ public final class Backend {
         if (delivered || lastScan(parcel, "CarLoad") != null) {
             for (String action : new String[]{"ChangeDeliveryAddress", "ChangeDeliveryDate", "ChangeDeliveryNeighbour"}) Xml.set(actions, action, false);
         }
+        Xml.ensure(trackingData, "NewDeliveryInfo");
+        Xml.ensure(trackingData, "VideoGreetingsData");
         Element icons = Xml.ensure(trackingData, "TrackingIconData");
         Element car = Xml.ensure(icons, "Car");
         Xml.ensure(icons, "House");

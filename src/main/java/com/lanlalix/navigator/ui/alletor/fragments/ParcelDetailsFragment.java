@@ -36,11 +36,8 @@ public class ParcelDetailsFragment extends AlleTorBaseFragment {
 
         LogTree.tag("ParcelDetailsFragment").d("setListeners()");
 
-        binding.buttonAlleTorConfirm.setOnClickListener(view -> {
-            // The parcel number is read from this fragment's arguments at click time.
-            getNavController().navigate(ParcelDetailsFragmentDirections.actionParcelDetailsFragmentToNavigationAlleTorAuthorized(
-                    ParcelDetailsFragmentArgs.fromBundle(getArguments()).getParcelNumber()));
-        });
+        // The view model checks the postcode with the server before the authorized detail opens.
+        binding.buttonAlleTorConfirm.setOnClickListener(view -> getViewModel().onAlleTorConfirmButtonClicked());
 
         binding.buttonAlleTorDeleteParcel.setOnClickListener(view -> {
             LogTree.tag("ParcelDetailsFragment").d("alleTorDeleteButtonClick()");
