@@ -1,0 +1,51 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Parcel search: the screens a search leads to when the parcel is not simply shown. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ParcelSearchJobsTest {
+    private TrackJobs app;
+
+    @Before
+    public void start() throws Exception {
+        app = TrackJobs.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private Fragment search(String parcelNumber) throws Exception {
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        list.binding.editGarlaLiaSearch.setText(parcelNumber);
+        return app.tap(list.binding.buttonGarlaLiaSearch);
+    }
+
+    @Test
+    public void anUnknownParcelIsKeptAsAPlaceholder() throws Exception {
+        ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) search("01505000000000");
+        assertTrue(app.tap(noParcel.binding.buttonParcelSearchNoParcelContinue) instanceof ParcelDetailsFragment);
+        // back past the detail and the not-found screen: the list holds the placeholder
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals(1, list.adapter.getItemCount());
+    }
+}
