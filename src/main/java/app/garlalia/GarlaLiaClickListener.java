@@ -6,7 +6,7 @@ import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 /**
- * kind 0 opens search and 1 starts scanning. Any other value navigates to the support tab.
+ * kind 0 opens search and 1 starts scanning. Any other value navigates to the send tab.
  */
 public final class GarlaLiaClickListener implements View.OnClickListener {
   public final int kind;
@@ -26,7 +26,7 @@ public final class GarlaLiaClickListener implements View.OnClickListener {
     fragment.getViewModel().onGarlaLiaScanButtonClicked();
     } break;
     default: {
-    fragment.getViewModel().getNavEventController().navigateToTab(R.id.tab_request_support);
+    fragment.getViewModel().getNavEventController().navigateToTab(R.id.send_parcel_navigation);
     } break;
     }
   }

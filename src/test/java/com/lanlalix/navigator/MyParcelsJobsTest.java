@@ -3,7 +3,8 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.app.AlertDialog;
+import android.view.View;
 
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** My parcels (garlalia): the list, adding a parcel by its number, removing it, the empty list. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,19 +36,33 @@ public class MyParcelsJobsTest {
 
     @Test
     public void aParcelSearchedFromTheListOpensItsDetails() throws Exception {
-        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
-        list.binding.editGarlaLiaSearch.setText("01505012345671");
-        assertTrue(app.tap(list.binding.buttonGarlaLiaSearch) instanceof ParcelDetailsFragment);
+        assertTrue(app.search("01505012345671") instanceof ParcelDetailsFragment);
 
         // back in the list the parcel has a row; tapping it opens the details again
         app.main.getOnBackPressedDispatcher().onBackPressed();
-        list = (GarlaLiaFragment) app.shown();
-        RecyclerView rows = list.binding.recyclerGarlaLia;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        GarlaLiaRecyclerViewAdapter.ViewHolder row = (GarlaLiaRecyclerViewAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0);
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals(1, list.adapter.getItemCount());
+        GarlaLiaRecyclerViewAdapter.ViewHolder row = TrackJobs.row(list, 0);
         assertEquals("01505012345671", row.textGarlaLiaListItemParcelNumber.getText().toString());
-        assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(app.tap(row.layoutGarlaLiaListItemSurfaceInfo) instanceof ParcelDetailsFragment);
+    }
+
+    @Test
+    public void aParcelRemovedFromTheListIsGoneFromTheServer() throws Exception {
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.shown();
+        assertEquals(0, list.adapter.getItemCount());
+        assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
+    }
+
+    @Test
+    public void theEmptyListsSendNowButtonOpensTheSendTab() throws Exception {
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        app.tap(list.binding.buttonGarlaLiaSendNow);
+        assertEquals(R.id.send_parcel_navigation, app.main.binding.navBar.getSelectedItemId());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,16 +29,10 @@ public class ParcelDetailsJobsTest {
         app.stop();
     }
 
-    /** Searches a parcel from my parcels; a guest sees its anonymous detail. */
-    private ParcelDetailsFragment anonymousDetail(String parcelNumber) throws Exception {
-        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
-        list.binding.editGarlaLiaSearch.setText(parcelNumber);
-        return (ParcelDetailsFragment) app.tap(list.binding.buttonGarlaLiaSearch);
-    }
-
     @Test
     public void theRecipientsPostcodeUnlocksTheFullDetail() throws Exception {
-        ParcelDetailsFragment detail = anonymousDetail("01505012345671");
+        // a guest sees the anonymous detail first
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
         detail.binding.editAlleTorZip.setText("10116");
         assertTrue(app.tap(detail.binding.buttonAlleTorConfirm) instanceof ParcelDetailsFragment);
         assertEquals(1, detail.binding.layoutAlleTorErrorList.getChildCount());

@@ -3,8 +3,6 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
@@ -32,15 +30,9 @@ public class ParcelSearchJobsTest {
         app.stop();
     }
 
-    private Fragment search(String parcelNumber) throws Exception {
-        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
-        list.binding.editGarlaLiaSearch.setText(parcelNumber);
-        return app.tap(list.binding.buttonGarlaLiaSearch);
-    }
-
     @Test
     public void anUnknownParcelIsKeptAsAPlaceholder() throws Exception {
-        ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) search("01505000000000");
+        ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) app.search("01505000000000");
         assertTrue(app.tap(noParcel.binding.buttonParcelSearchNoParcelContinue) instanceof ParcelDetailsFragment);
         // back past the detail and the not-found screen: the list holds the placeholder
         app.main.getOnBackPressedDispatcher().onBackPressed();

@@ -8,10 +8,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaRecyclerViewAdapter;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import android.app.Activity;
@@ -67,6 +70,21 @@ final class TrackJobs {
         view.performClick();
         for (int i = 0; i < 20; i++) Start.settle(100);
         return shown();
+    }
+
+    /** The user searches a parcel number from my parcels; the screen the search leads to. */
+    Fragment search(String parcelNumber) throws InterruptedException {
+        GarlaLiaFragment list = (GarlaLiaFragment) tab(R.id.navigation_my_parcels);
+        list.binding.editGarlaLiaSearch.setText(parcelNumber);
+        return tap(list.binding.buttonGarlaLiaSearch);
+    }
+
+    /** The list's row at a position, laid out as the user sees it. */
+    static GarlaLiaRecyclerViewAdapter.ViewHolder row(GarlaLiaFragment list, int position) {
+        RecyclerView rows = list.binding.recyclerGarlaLia;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return (GarlaLiaRecyclerViewAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(position);
     }
 
     /** Whether a visible text view under root shows the text. */
