@@ -48,6 +48,23 @@ public class MyParcelsJobsTest {
     }
 
     @Test
+    public void theTabsCountAndListTheirParcels() throws Exception {
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals("1", list.receivingTabCount.getText().toString());
+        assertEquals("0", list.sendingTabCount.getText().toString());
+        assertEquals("Nav garlalia sending", list.sendingTabTitle.getText().toString());
+
+        list.sendingTab.select();
+        app.shown();
+        assertEquals(0, list.adapter.getItemCount());
+        list.receivingTab.select();
+        app.shown();
+        assertEquals(1, list.adapter.getItemCount());
+    }
+
+    @Test
     public void aParcelRemovedFromTheListIsGoneFromTheServer() throws Exception {
         app.search("01505012345671");
         app.main.getOnBackPressedDispatcher().onBackPressed();

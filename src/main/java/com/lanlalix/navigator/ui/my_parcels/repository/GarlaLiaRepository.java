@@ -1,5 +1,8 @@
 package com.lanlalix.navigator.ui.my_parcels.repository;
 
+import app.deposit.callbacks.ViewModelFunction;
+
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.utils.LogTree;
 
 import androidx.annotation.NonNull;
@@ -47,9 +50,11 @@ public class GarlaLiaRepository extends BaseRepository {
         // removed; nothing here removes it.
         r.getParcels().observeForever(l -> {
             // A null list from the repository throws NullPointerException inside the observer.
-            receivingList = Objects.requireNonNull(l, "l returned from repository must not be null");
-            sendingList = Objects.requireNonNull(l, "l returned from repository must not be null");
-            returningList = Objects.requireNonNull(l, "l returned from repository must not be null");
+            Objects.requireNonNull(l, "l returned from repository must not be null");
+            // each tab lists the parcels of its flow
+            receivingList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.receiving, 1).invoke(l);
+            sendingList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.sending, 1).invoke(l);
+            returningList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.returning, 1).invoke(l);
 
             // keep the previously selected parcel selected in the new lists
             GarlaLiaState currentState = state.getValue();
