@@ -3,8 +3,11 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Parcel details (alletor): the anonymous and the authorized detail and what the user does there. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,14 @@ public class ParcelDetailsJobsTest {
         detail.binding.editAlleTorZip.setText("10115");
         AlleTorAuthorizedFragment full = (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
         assertTrue(TrackJobs.shows(full.requireView(), "Invalidenstrasse 12"));
+    }
+
+    @Test
+    public void anAnonymousParcelIsDeletedFromItsDetail() throws Exception {
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
+        detail.binding.buttonAlleTorDeleteParcel.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals(0, list.adapter.getItemCount());
     }
 }
