@@ -173,6 +173,7 @@ public final class Backend {
 
     public void getTrackingData(Call call) {
         Session session = session(call);
+        parcelSearchCheck(call, session);
         String parcelNo = call.text("ParcelNo");
         String flow = call.text("ParcelFlowTypeID") != null ? call.text("ParcelFlowTypeID") : FLOWS[0];
         Element parcel = parcel(parcelNo);
@@ -372,6 +373,30 @@ public final class Backend {
         if (session.account == null) return;
         Element preference = preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.child(session.account, "Preference"));
         for (Element field : Xml.children(preference, null)) call.result.appendChild(call.result.getOwnerDocument().importNode(field, true));
+    }
+
+    // endregion
+
+    // region parcel search (track)
+
+    /**
+     * The data file's ParcelSearch checks: a search for a parcel's PIN asks for the parcel number
+     * on its label; a search (no postcode, no new delivery data) for a data-protected parcel that
+     * the session has not unlocked asks for the recipient's postcode.
+     */
+    private void parcelSearchCheck(Call call, Session session) {
+        Element checks = Xml.child(data, "ParcelSearch");
+        String parcelNo = call.text("ParcelNo");
+        for (Element pin : Xml.children(checks, "Pin")) {
+            if (pin.getAttribute("Code").equals(parcelNo)) throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
+        }
+        String zip = call.text("DeliveryZipCode");
+        boolean search = (zip == null || zip.isEmpty()) && !Boolean.parseBoolean(call.text("UpdateNewDeliveryData"));
+        for (Element protectedParcel : Xml.children(checks, "DataProtected")) {
+            if (search && protectedParcel.getAttribute("ParcelNo").equals(parcelNo) && !session.zipVerified.contains(parcelNo)) {
+                throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+            }
+        }
     }
 
     // endregion

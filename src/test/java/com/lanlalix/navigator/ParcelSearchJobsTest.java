@@ -3,9 +3,12 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,5 +42,20 @@ public class ParcelSearchJobsTest {
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(1, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
+        ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
+        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
+        assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
+    }
+
+    @Test
+    public void theRecipientsPostcodeUnlocksADataProtectedParcel() throws Exception {
+        ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345693");
+        protection.binding.editParcelSearchDataProtectionZip.setText("50667");
+        AlleTorAuthorizedFragment detail = (AlleTorAuthorizedFragment) app.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
+        assertTrue(TrackJobs.shows(detail.requireView(), "Hohe Strasse 30"));
     }
 }

@@ -226,8 +226,10 @@ public class DPDParcelStateView extends View {
      */
     public void setStatus(DPDStatusInfoContainerType statusContainer) {
         // Stages are checked from furthest to earliest, so the highest reached stage wins. A
-        // reached Start with StatusID "NO_TRACKINGDATA" counts as 0.
-        if (statusContainer.Delivered.StatusReached) {
+        // reached Start with StatusID "NO_TRACKINGDATA" counts as 0, as does no container (no parcel shown yet).
+        if (statusContainer == null) {
+            setStatus(0);
+        } else if (statusContainer.Delivered.StatusReached) {
 
             setStatus(5); // 5
         } else if (statusContainer.CarLoad.StatusReached) {

@@ -98,8 +98,13 @@ public class GarlaLiaRepository extends BaseRepository {
         if (dataWrapper == null || dataWrapper.getTrackingData() == null || !listToUse.contains(dataWrapper) || (dataWrapper.getTrackingData().ParcelFlowTypeID != mpte.toParcelFlowType())) {
             @NonNull GarlaLiaState newState = new GarlaLiaState(mpte, listToUse, -1, (clearPrevious ? null : currentState));
 
-            // postValue works from any thread, but the value is applied later on the main thread.
-            state.postValue(newState);
+            // Set at once like the selection below: a posted state would arrive later and undo a
+            // selection made in between.
+            try {
+                state.setValue(newState);
+            } catch (java.lang.IllegalStateException ex) {
+                state.postValue(newState);
+            }
         } else {
             @NonNull GarlaLiaState newState = new GarlaLiaState(mpte, listToUse, listToUse.indexOf(dataWrapper), (clearPrevious ? null : currentState));
             // setValue throws IllegalStateException off the main thread. The catch then posts the
