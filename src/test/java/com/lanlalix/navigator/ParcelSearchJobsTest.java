@@ -2,6 +2,12 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
@@ -9,6 +15,7 @@ import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchScanFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +38,13 @@ public class ParcelSearchJobsTest {
     @After
     public void stop() {
         app.stop();
+    }
+
+    @Test
+    public void theScanButtonOpensTheCameraScreen() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        assertTrue(app.tap(list.binding.buttonGarlaLiaScan) instanceof ParcelSearchScanFragment);
     }
 
     @Test
