@@ -399,5 +399,35 @@ public final class Backend {
         }
     }
 
+    /** The ratings given to parcels, by session token and parcel number. */
+    private final Map<String, Map<String, Integer>> ratings = new HashMap<>();
+
+    /**
+     * Rates a parcel of the session (a second call adds the pain points and the comment); the
+     * answer holds the parcel's tracking data.
+     */
+    public void setParcelRating(Call call) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        String flow = null;
+        for (String each : FLOWS) flow = flow != null || !session.parcels(each).containsKey(parcelNo) ? flow : each;
+        if (flow == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
+        int rating = Integer.parseInt(call.text("ParcelRating"));
+        ratings.computeIfAbsent(session.token, token -> new HashMap<>()).put(parcelNo, rating);
+        Xml.put(trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow), "ParcelRating", rating);
+    }
+
+    /**
+     * The data file's pain points a delivery rating asks about, with the rating the parcel has so
+     * far (the app asks for them while its rating is still on the way).
+     */
+    public void getParcelRatingPainPointList(Call call) {
+        call.put("ParcelRating", ratings.getOrDefault(session(call).token, Map.of()).getOrDefault(call.text("ParcelNo"), 0));
+        Element list = Xml.add(call.result, "ParcelRatingPainPointList");
+        for (Element painPoint : Xml.children(Xml.child(Xml.child(data, "ParcelSearch"), "PainPoints"), "ParcelRatingPainPoint")) {
+            Xml.copy(list, painPoint, "ParcelRatingPainPoint");
+        }
+    }
+
     // endregion
 }

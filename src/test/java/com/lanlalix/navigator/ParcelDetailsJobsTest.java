@@ -3,10 +3,16 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.appcompat.app.AlertDialog;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
+import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
@@ -33,6 +39,13 @@ public class ParcelDetailsJobsTest {
         app.stop();
     }
 
+    /** A guest searches a parcel and unlocks its full detail with the recipient's postcode. */
+    private AlleTorAuthorizedFragment fullDetail(String parcelNumber, String postcode) throws Exception {
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search(parcelNumber);
+        detail.binding.editAlleTorZip.setText(postcode);
+        return (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
+    }
+
     @Test
     public void theRecipientsPostcodeUnlocksTheFullDetail() throws Exception {
         // a guest sees the anonymous detail first
@@ -53,5 +66,18 @@ public class ParcelDetailsJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(0, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void aDeliveryRatingAsksForItsPainPoints() throws Exception {
+        fullDetail("01505012345671", "10115");
+        app.nav().navigate(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToFeedbackFragment());
+        FeedbackFragment feedback = (FeedbackFragment) app.shown();
+        DPDRatingBarLight stars = feedback.binding.viewFeedbackRatingBar;
+        stars.layout(0, 0, 500, 100);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 50, 0));
+        app.tap(feedback.binding.buttonFeedbackSave);
+        assertEquals(3, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
+        assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
     }
 }
