@@ -311,6 +311,7 @@ public final class Backend {
                 Xml.set(car, axis, position);
             }
         }
+        newDeliveryInfo(trackingData, parcelNo);
         return trackingData;
     }
 
@@ -370,6 +371,190 @@ public final class Backend {
         if (session.account == null) return;
         Element preference = preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.child(session.account, "Preference"));
         for (Element field : Xml.children(preference, null)) call.result.appendChild(call.result.getOwnerDocument().importNode(field, true));
+    }
+
+    // endregion
+
+    // region Redirect a delivery and the shop finder
+
+    /** The redirections made so far: the NewDeliveryInfo of each parcel that calls changed. */
+    private final Map<String, Element> newDeliveries = new HashMap<>();
+    /** The mail address each parcel's redirection document went to. */
+    final Map<String, String> newDeliveryDocuments = new HashMap<>();
+
+    /**
+     * The parcel's NewDeliveryInfo: the days its data record offers, and what the redirections so
+     * far changed (a new day also moves the shown delivery time).
+     */
+    private void newDeliveryInfo(Element trackingData, String parcelNo) {
+        Element record = null;
+        for (Element each : Xml.children(Xml.child(data, "NewDeliveries"), "NewDelivery")) {
+            if (each.getAttribute("ParcelNo").equals(parcelNo)) record = each;
+        }
+        Element made = newDeliveries.get(parcelNo);
+        if (record == null && made == null) return;
+        Element info = made != null ? Xml.copy(trackingData, made, "NewDeliveryInfo") : Xml.add(trackingData, "NewDeliveryInfo");
+        if (record != null) Xml.copy(info, Xml.child(record, "PossibleDeliveryDateList"), "PossibleDeliveryDateList");
+        if (made != null && Boolean.parseBoolean(Xml.text(made, "DateChanged"))) {
+            Xml.set(trackingData, "DeliveryDateTime", SHOWN.format(ZonedDateTime.parse(Xml.text(made, "SelectedDeliveryDate"))));
+        }
+    }
+
+    /**
+     * Records a change of the delivery when the parcel as the session sees it allows action, and
+     * answers with its new tracking data.
+     */
+    private Element redirect(Call call, String action, String error, Object... fields) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        String flow = FLOWS[0];
+        for (String each : FLOWS) if (session.parcels(each).containsKey(parcelNo)) flow = each;
+        Element scratch = call.result.getOwnerDocument().createElement("Scratch");
+        Element current = trackingData(scratch, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow);
+        if (parcel(parcelNo) == null || !Boolean.parseBoolean(Xml.text(Xml.child(current, "PossibleActions"), action)) || Boolean.parseBoolean(Xml.text(current, "Delivered"))) {
+            throw new Failure(error);
+        }
+        Element info = newDeliveries.computeIfAbsent(parcelNo, p -> data.getOwnerDocument().createElementNS(BackendServer.NS, "NewDeliveryInfo"));
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof Element) {
+                Element old = Xml.child(info, (String) fields[i]);
+                if (old != null) info.removeChild(old);
+                Xml.copy(info, (Element) fields[i + 1], (String) fields[i]);
+            } else {
+                Xml.set(info, (String) fields[i], fields[i + 1]);
+            }
+        }
+        return trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow);
+    }
+
+    public void setNewDeliveryDateTime(Call call) {
+        ZonedDateTime day = ZonedDateTime.parse(call.text("DeliveryDateTime"));
+        Element record = null;
+        for (Element each : Xml.children(Xml.child(data, "NewDeliveries"), "NewDelivery")) {
+            if (each.getAttribute("ParcelNo").equals(call.text("ParcelNo"))) record = each;
+        }
+        boolean offered = record != null && Xml.children(Xml.child(record, "PossibleDeliveryDateList"), "DeliveryDate").stream()
+                .anyMatch(date -> ZonedDateTime.parse(date.getTextContent()).toLocalDate().equals(day.withZoneSameInstant(ZonedDateTime.parse(date.getTextContent()).getZone()).toLocalDate()));
+        if (!offered) throw new Failure("ERROR_NEWDELIVERY_DATETIME_NOT_VALID");
+        Element trackingData = redirect(call, "ChangeDeliveryDate", "ERROR_NEWDELIVERY_NEWDATE_NOTALLOWED", "DateChanged", true, "SelectedDeliveryDate", day);
+        call.put("EstimatedDeliveryDate", day);
+        call.put("EstimatedDeliveryDateHeadline", Xml.text(trackingData, "DeliveryHeadline"));
+    }
+
+    /**
+     * A place is refused when it names one of the data file's blacklisted places.
+     */
+    public void checkDepositPlace(Call call) {
+        call.put("DepositPlaceIsValid", depositPlaceIsValid(call.text("DepositInfo")));
+    }
+
+    private boolean depositPlaceIsValid(String place) {
+        if (place == null || place.trim().isEmpty()) return false;
+        for (Element word : Xml.children(Xml.child(data, "DepositBlacklist"), "Place")) {
+            if (place.toLowerCase().contains(word.getTextContent().toLowerCase())) return false;
+        }
+        return true;
+    }
+
+    public void setNewDeliveryOnlineASG(Call call) {
+        if (!depositPlaceIsValid(call.text("Info"))) throw new Failure("ERROR_ASG_BLACKLISTED");
+        redirect(call, "OnlineASG", "ERROR_NEWDELIVERY_ASG_NOTALLOWED", "WithOnlineASG", true, "ASGInfo", call.text("Info"));
+        if (call.text("Mail") != null && !call.text("Mail").isEmpty()) newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
+    }
+
+    public void setNewDeliveryAddress(Call call) {
+        String group = call.text("DeliveryAddressGroup");
+        Element address = call.element("DeliveryAddress");
+        if ("ParcelShop".equals(group)) {
+            Element shop = parcelShop(call.text("ParcelShopID"), call.text("PudoID"));
+            redirect(call, "ChangeDeliveryToShop", "ERROR_NEWDELIVERY_PARCELSHOP_NOTALLOWED", "AddressChanged", true, "NewShipAddressGroup", group,
+                    "NewShipAddress", Xml.child(shop, "ShopAddress"), "NewShipParcelShopID", Xml.text(shop, "ParcelShopID"), "NewShipPudoID", Xml.text(shop, "PUDOID"));
+        } else {
+            redirect(call, "Neighbour".equals(group) ? "ChangeDeliveryNeighbour" : "ChangeDeliveryAddress", "Neighbour".equals(group) ? "ERROR_NEWDELIVERY_NEIGHBOUR_NOTALLOWED" : "ERROR_NEWDELIVERY_NEWADDRESS_NOTALLOWED",
+                    "AddressChanged", true, "NewShipAddressGroup", group, "NewShipAddress", address, "ASGInfo", call.text("AdditionalInfo"));
+        }
+    }
+
+    /**
+     * The document goes out only for a parcel whose delivery was changed.
+     */
+    public void sendNewDeliveryDocument(Call call) {
+        session(call);
+        if (!newDeliveries.containsKey(call.text("ParcelNo"))) throw new Failure("ERROR_NEWDELIVERY_DOCUMENT_NOT_FOUND");
+        newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
+    }
+
+    public void getGeoCoordForAddress(Call call) {
+        Element address = call.element("SearchAddress");
+        for (Element each : Xml.children(Xml.child(data, "GeoAddresses"), "GeoAddress")) {
+            if (each.getAttribute("ZipCode").equals(Xml.text(address, "ZipCode")) && each.getAttribute("Street").equalsIgnoreCase(String.valueOf(Xml.text(address, "Street")).trim())
+                    && each.getAttribute("HouseNo").equalsIgnoreCase(String.valueOf(Xml.text(address, "HouseNo")).trim())) {
+                Element geo = Xml.add(call.result, "SearchGeoData");
+                Xml.put(geo, "Longitude", each.getAttribute("Longitude"));
+                Xml.put(geo, "Latitude", each.getAttribute("Latitude"));
+                return;
+            }
+        }
+        throw new Failure("ERROR_GEOCOORD_NOT_FOUND");
+    }
+
+    /** The distance in metres between the two points, on a sphere of the earth's mean radius. */
+    public void getGeoCoordDistance(Call call) {
+        call.put("Distance", distance(call.element("startGeoCoordinate"), call.element("targetGeoCoordinate")));
+    }
+
+    private static double distance(Element from, Element to) {
+        double lat1 = Math.toRadians(Double.parseDouble(Xml.text(from, "Latitude"))), lat2 = Math.toRadians(Double.parseDouble(Xml.text(to, "Latitude")));
+        double dLon = Math.toRadians(Double.parseDouble(Xml.text(to, "Longitude")) - Double.parseDouble(Xml.text(from, "Longitude")));
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    private Element parcelShop(String id, String pudoId) {
+        for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
+            if (Xml.text(shop, "ParcelShopID").equals(id) || Xml.text(shop, "PUDOID").equals(pudoId)) return shop;
+        }
+        throw new Failure("ERROR_PARCELSHOPFINDER_NODATA");
+    }
+
+    public void getParcelShopByID(Call call) {
+        Xml.copy(call.result, parcelShop(call.text("ParcelShopID"), call.text("PudoID")), "ParcelShop");
+    }
+
+    /**
+     * The shops that match the search (by text in their address, by the address's postcode or
+     * city, or near a point), nearest first where there is a point, within Radius metres when it
+     * is set, at most MaxReturnValues of them.
+     */
+    public void getParcelDorraRex(Call call) {
+        String mode = call.text("SearchMode");
+        Element address = call.element("SearchAddress");
+        Element point = "SearchByGeoData".equals(mode) ? call.element("SearchGeoData") : null;
+        String text = call.text("SearchText") == null ? "" : call.text("SearchText").trim().toLowerCase();
+        List<Element> found = new java.util.ArrayList<>();
+        for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
+            Element shopAddress = Xml.child(shop, "ShopAddress");
+            String all = String.join(" ", Xml.text(shopAddress, "Company"), Xml.text(shopAddress, "Street"), Xml.text(shopAddress, "ZipCode"), Xml.text(shopAddress, "City")).toLowerCase();
+            boolean match = point != null
+                    || "SearchByAddress".equals(mode) && (Xml.text(shopAddress, "ZipCode").equals(Xml.text(address, "ZipCode")) || Xml.text(shopAddress, "City").equalsIgnoreCase(String.valueOf(Xml.text(address, "City"))))
+                    || "SearchByText".equals(mode) && !text.isEmpty() && java.util.Arrays.stream(text.split("[\\s,]+")).allMatch(all::contains);
+            if (match) found.add(shop);
+        }
+        if (point == null && !found.isEmpty()) point = Xml.child(found.get(0), "GeoData");
+        Element from = point;
+        int radius = call.text("Radius") == null ? 0 : Integer.parseInt(call.text("Radius"));
+        if (from != null) {
+            found.removeIf(shop -> radius > 0 && distance(from, Xml.child(shop, "GeoData")) > radius);
+            found.sort(java.util.Comparator.comparingDouble(shop -> distance(from, Xml.child(shop, "GeoData"))));
+        }
+        if (found.isEmpty()) throw new Failure("ERROR_PARCELSHOPFINDER_NODATA");
+        int max = call.text("MaxReturnValues") == null ? found.size() : Math.min(found.size(), Integer.parseInt(call.text("MaxReturnValues")));
+        Element list = Xml.add(call.result, "ParcelShopList");
+        for (Element shop : found.subList(0, max)) {
+            Element copy = Xml.copy(list, shop, "ParcelShop");
+            if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData"))));
+        }
+        call.put("ResultCounter", max);
     }
 
     // endregion

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +40,7 @@ public class RedirectionChangeDateFragment extends RedirectionBaseFragment {
     public void setListeners() {
         // dateRecycler is only created in onViewCreated, so this must run after it or the call
         // hits a null adapter.
-        dateRecycler.setSelectDateCallback(date -> NavHostFragment.findNavController(this).navigate(RedirectionChangeDateFragmentDirections.actionRedirectionChangeDateFragmentToRedirectionDateVerificationFragment()));
+        dateRecycler.setSelectDateCallback(date -> getViewModel().onRedirectionChangeDateSelectDateButtonClicked(date));
     }
 
     @Nullable

@@ -10,7 +10,6 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
@@ -67,7 +66,7 @@ public class RedirectionDateVerificationFragment extends RedirectionBaseFragment
 
     @Override
     public void setListeners() {
-        binding.buttonRedirectionVerificationConfirm.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(RedirectionDateVerificationFragmentDirections.actionRedirectionDateVerificationFragmentToRedirectionDateConfirmationFragment()));
+        binding.buttonRedirectionVerificationConfirm.setOnClickListener(v -> getViewModel().onRedirectionDateVerificationConfirmButtonClicked());
         // Cancel finishes the hosting activity, so it leaves the whole flow instead of stepping
         // back.
         binding.buttonRedirectionVerificationCancel.setOnClickListener(v -> requireActivity().finish());

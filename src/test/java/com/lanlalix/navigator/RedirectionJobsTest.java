@@ -1,0 +1,66 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionChangeDateFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateConfirmationFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateVerificationFragment;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Redirect a delivery (jobs 28-32), started from the parcel list as the user does. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RedirectionJobsTest {
+    private static final String ON_ITS_WAY = "01505012345693";
+    private static final String OUT_FOR_DELIVERY = "01505012345682";
+
+    private final FeatureJobs app = new FeatureJobs();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aParcelOutForDeliveryOffersNoNewDayAndTellsWhy() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(OUT_FOR_DELIVERY);
+        options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
+        Start.settle(300);
+        assertTrue(app.screen() instanceof RedirectionOptionsFragment);
+        assertEquals(View.VISIBLE, options.binding.llParcelRedirecitonReason.getVisibility());
+        assertEquals(2, options.binding.llParcelRedirecitonReasonItem.getChildCount());
+    }
+
+    @Test
+    public void theDeliveryMovesToAnotherDay() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
+        Start.settle(500);
+        RedirectionChangeDateFragment days = (RedirectionChangeDateFragment) app.screen();
+        assertEquals(3, days.binding.possibleDateRecycler.getAdapter().getItemCount());
+        days.binding.possibleDateRecycler.measure(0, 0);
+        days.binding.possibleDateRecycler.layout(0, 0, 1000, 2000);
+        days.binding.possibleDateRecycler.getChildAt(1).performClick();
+        Start.settle(500);
+        RedirectionDateVerificationFragment verification = (RedirectionDateVerificationFragment) app.screen();
+        assertEquals("Hohe Strasse 30", verification.binding.textRedirectionVerificationAddressStreet.getText().toString());
+        verification.binding.buttonRedirectionVerificationConfirm.performClick();
+        Start.settle(1500);
+        assertTrue(app.screen() instanceof RedirectionDateConfirmationFragment);
+        ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
+        assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
+        assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
+    }
+}
