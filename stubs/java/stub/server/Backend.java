@@ -436,20 +436,32 @@ public final class Backend {
         boolean offered = record != null && Xml.children(Xml.child(record, "PossibleDeliveryDateList"), "DeliveryDate").stream()
                 .anyMatch(date -> ZonedDateTime.parse(date.getTextContent()).toLocalDate().equals(day.withZoneSameInstant(ZonedDateTime.parse(date.getTextContent()).getZone()).toLocalDate()));
         if (!offered) throw new Failure("ERROR_NEWDELIVERY_DATETIME_NOT_VALID");
-        Element trackingData = redirect(call, "ChangeDeliveryDate", "ERROR_NEWDELIVERY_NEWDATE_NOTALLOWED", "DateChanged", true, "SelectedDeliveryDate", day);
-        call.put("EstimatedDeliveryDate", day);
-        call.put("EstimatedDeliveryDateHeadline", Xml.text(trackingData, "DeliveryHeadline"));
+        estimatedDelivery(call, redirect(call, "ChangeDeliveryDate", "ERROR_NEWDELIVERY_NEWDATE_NOTALLOWED", "DateChanged", true, "SelectedDeliveryDate", day));
     }
 
     /**
-     * A place is refused when it names one of the data file's blacklisted places.
+     * The day the parcel now comes: the day chosen, else the one its order estimates, else the
+     * first day it may move to.
+     */
+    private void estimatedDelivery(Call call, Element trackingData) {
+        Element info = Xml.child(trackingData, "NewDeliveryInfo");
+        String day = info != null && Boolean.parseBoolean(Xml.text(info, "DateChanged")) ? Xml.text(info, "SelectedDeliveryDate")
+                : Xml.text(Xml.child(trackingData, "OrderInfo"), "EstimatedDeliveryDateTimeFrom");
+        if (day == null && info != null) day = Xml.text(Xml.child(info, "PossibleDeliveryDateList"), "DeliveryDate");
+        call.put("EstimatedDeliveryDate", day);
+        call.put("EstimatedDeliveryDateHeadline", Xml.text(trackingData, "DeliveryHeadline"));
+        call.put("EstimatedDeliveryDateSpecified", day != null);
+    }
+
+    /**
+     * A place is refused when it names one of the data file's blacklisted places; no text names none.
      */
     public void checkDepositPlace(Call call) {
         call.put("DepositPlaceIsValid", depositPlaceIsValid(call.text("DepositInfo")));
     }
 
     private boolean depositPlaceIsValid(String place) {
-        if (place == null || place.trim().isEmpty()) return false;
+        if (place == null) return true;
         for (Element word : Xml.children(Xml.child(data, "DepositBlacklist"), "Place")) {
             if (place.toLowerCase().contains(word.getTextContent().toLowerCase())) return false;
         }
@@ -457,8 +469,9 @@ public final class Backend {
     }
 
     public void setNewDeliveryOnlineASG(Call call) {
+        if (call.text("Info") == null || call.text("Info").trim().isEmpty()) throw new Failure("ERROR_NEWDELIVERY_ASG_INFO");
         if (!depositPlaceIsValid(call.text("Info"))) throw new Failure("ERROR_ASG_BLACKLISTED");
-        redirect(call, "OnlineASG", "ERROR_NEWDELIVERY_ASG_NOTALLOWED", "WithOnlineASG", true, "ASGInfo", call.text("Info"));
+        estimatedDelivery(call, redirect(call, "OnlineASG", "ERROR_NEWDELIVERY_ASG_NOTALLOWED", "WithOnlineASG", true, "ASGInfo", call.text("Info")));
         if (call.text("Mail") != null && !call.text("Mail").isEmpty()) newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
     }
 
@@ -467,11 +480,11 @@ public final class Backend {
         Element address = call.element("DeliveryAddress");
         if ("ParcelShop".equals(group)) {
             Element shop = parcelShop(call.text("ParcelShopID"), call.text("PudoID"));
-            redirect(call, "ChangeDeliveryToShop", "ERROR_NEWDELIVERY_PARCELSHOP_NOTALLOWED", "AddressChanged", true, "NewShipAddressGroup", group,
-                    "NewShipAddress", Xml.child(shop, "ShopAddress"), "NewShipParcelShopID", Xml.text(shop, "ParcelShopID"), "NewShipPudoID", Xml.text(shop, "PUDOID"));
+            estimatedDelivery(call, redirect(call, "ChangeDeliveryToShop", "ERROR_NEWDELIVERY_PARCELSHOP_NOTALLOWED", "AddressChanged", true, "NewShipAddressGroup", group,
+                    "NewShipAddress", Xml.child(shop, "ShopAddress"), "NewShipParcelShopID", Xml.text(shop, "ParcelShopID"), "NewShipPudoID", Xml.text(shop, "PUDOID")));
         } else {
-            redirect(call, "Neighbour".equals(group) ? "ChangeDeliveryNeighbour" : "ChangeDeliveryAddress", "Neighbour".equals(group) ? "ERROR_NEWDELIVERY_NEIGHBOUR_NOTALLOWED" : "ERROR_NEWDELIVERY_NEWADDRESS_NOTALLOWED",
-                    "AddressChanged", true, "NewShipAddressGroup", group, "NewShipAddress", address, "ASGInfo", call.text("AdditionalInfo"));
+            estimatedDelivery(call, redirect(call, "Neighbour".equals(group) ? "ChangeDeliveryNeighbour" : "ChangeDeliveryAddress", "Neighbour".equals(group) ? "ERROR_NEWDELIVERY_NEIGHBOUR_NOTALLOWED" : "ERROR_NEWDELIVERY_NEWADDRESS_NOTALLOWED",
+                    "AddressChanged", true, "NewShipAddressGroup", group, "NewShipAddress", address, "ASGInfo", call.text("AdditionalInfo")));
         }
     }
 

@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import listitems.PlacesViewHolder;
+import com.lanlalix.navigator.ui.dialogs.SelectPlaceDepositBottomSheetDialog;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositConfirmationFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositVerificationFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionGiveDepositFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionChangeDateFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateConfirmationFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateVerificationFragment;
@@ -62,5 +69,31 @@ public class RedirectionJobsTest {
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
         assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
+    }
+
+    @Test
+    public void theParcelMayBeLeftAtASafePlace() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        options.binding.rlParcelRedirectionOptionsGiveDeposit.performClick();
+        Start.settle(500);
+        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
+        place.binding.editRedirectionGiveDepositPlace.performClick();
+        Start.settle(300);
+        SelectPlaceDepositBottomSheetDialog sheet = (SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet");
+        RecyclerView places = sheet.requireView().findViewById(R.id.city_list);
+        places.measure(0, 0);
+        places.layout(0, 0, 1000, 2000);
+        ((PlacesViewHolder) places.findViewHolderForAdapterPosition(0)).label.performClick();
+        Start.settle(300);
+        assertEquals("Depositokay garage", place.binding.editRedirectionGiveDepositPlace.getText().toString());
+        place.binding.buttonRedirectionGiveDepositConfirm.performClick();
+        Start.settle(1500);
+        RedirectionDepositVerificationFragment verification = (RedirectionDepositVerificationFragment) app.screen();
+        verification.binding.buttonRedirectionVerificationConfirm.performClick();
+        Start.settle(1500);
+        assertTrue(app.screen() instanceof RedirectionDepositConfirmationFragment);
+        ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
+        assertTrue(parcel.getTrackingData().NewDeliveryInfo.WithOnlineASG);
+        assertEquals("Depositokay garage", parcel.getTrackingData().NewDeliveryInfo.ASGInfo);
     }
 }
