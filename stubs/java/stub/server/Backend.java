@@ -537,7 +537,7 @@ public final class Backend {
     /**
      * The shops that match the search (by text in their address, by the address's postcode or
      * city, or near a point), nearest first where there is a point, within Radius metres when it
-     * is set, at most MaxReturnValues of them.
+     * is set, at most MaxReturnValues of them, each with its distance in km.
      */
     public void getParcelDorraRex(Call call) {
         String mode = call.text("SearchMode");
@@ -547,10 +547,11 @@ public final class Backend {
         List<Element> found = new java.util.ArrayList<>();
         for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
             Element shopAddress = Xml.child(shop, "ShopAddress");
-            String all = String.join(" ", Xml.text(shopAddress, "Company"), Xml.text(shopAddress, "Street"), Xml.text(shopAddress, "ZipCode"), Xml.text(shopAddress, "City")).toLowerCase();
+            String all = String.join(" ", Xml.text(shopAddress, "Company"), Xml.text(shopAddress, "Street"), Xml.text(shopAddress, "HouseNo"), Xml.text(shopAddress, "ZipCode"), Xml.text(shopAddress, "City")).toLowerCase();
             boolean match = point != null
                     || "SearchByAddress".equals(mode) && (Xml.text(shopAddress, "ZipCode").equals(Xml.text(address, "ZipCode")) || Xml.text(shopAddress, "City").equalsIgnoreCase(String.valueOf(Xml.text(address, "City"))))
                     || "SearchByText".equals(mode) && !text.isEmpty() && java.util.Arrays.stream(text.split("[\\s,]+")).allMatch(all::contains);
+            if (match && Boolean.parseBoolean(call.text("ParcelShopsOnly"))) match = "no_parcelstation".equals(Xml.text(shop, "ParcelStation"));
             if (match) found.add(shop);
         }
         if (point == null && !found.isEmpty()) point = Xml.child(found.get(0), "GeoData");
@@ -565,7 +566,7 @@ public final class Backend {
         Element list = Xml.add(call.result, "ParcelShopList");
         for (Element shop : found.subList(0, max)) {
             Element copy = Xml.copy(list, shop, "ParcelShop");
-            if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData"))));
+            if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData")) / 100) / 10.0);
         }
         call.put("ResultCounter", max);
     }

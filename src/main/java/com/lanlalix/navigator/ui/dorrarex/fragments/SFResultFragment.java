@@ -239,10 +239,10 @@ public class SFResultFragment extends DorraRexFragment {
                 ? SFResultListFragment.newInstance()
                 : SFDetailsFragment.newInstance();
 
-        // add places the fragment in sf_result_container without removing earlier ones.
+        // The list or the details take the place of what sf_result_container showed before.
         getChildFragmentManager()
                 .beginTransaction()
-                .add(R.id.sf_result_container,
+                .replace(R.id.sf_result_container,
                         fragment,
                         null)
                 .commit();
@@ -269,11 +269,11 @@ public class SFResultFragment extends DorraRexFragment {
      */
     private void initMapFragment() {
         LogTree.tag("SFResultFragment").d("initMapFragment()");
-        // The same map fragment instance is kept across calls. It is added only while this
+        // The same map fragment instance is kept across calls. It is added once, while this
         // fragment is attached.
-        if (mapFragment == null)
+        if (mapFragment == null && isAdded()) {
             mapFragment = DorraRexResultMapFragment.newInstance();
-        if (isAdded())
             getChildFragmentManager().beginTransaction().add(R.id.sf_result_map_container, mapFragment, null).commit();
+        }
     }
 }

@@ -1,0 +1,75 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The parcel-shop finder (jobs 33-36), opened from the bottom bar as the user does. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ShopFinderJobsTest {
+    private final FeatureJobs app = new FeatureJobs();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Searches shops by the text on the pickup tab: the result screen with its list. */
+    private SFResultFragment search(String text) throws Exception {
+        app.start();
+        app.main.binding.navBar.setSelectedItemId(R.id.dorrarex_navigation);
+        Start.settle(500);
+        SFSearchFragment search = (SFSearchFragment) app.screen();
+        search.binding.edtDorraRexSearchLocation.setText(text);
+        search.binding.btnDorraRexSearchFindShops.performClick();
+        Start.settle(1500);
+        return (SFResultFragment) app.screen();
+    }
+
+    @Test
+    public void shopsAreFoundByTheirTown() throws Exception {
+        SFResultFragment result = search("Koeln");
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        RecyclerView shops = list.binding.rvShops;
+        assertEquals(3, shops.getAdapter().getItemCount());
+        SFResultListAdapter.ViewHolder first = (SFResultListAdapter.ViewHolder) layOut(shops).findViewHolderForAdapterPosition(0);
+        assertEquals("Kiosk am Dom", first.binding.lvItemShopName.getText().toString());
+    }
+
+    @Test
+    public void aShopsDetailsOpenTheRouteInAMapsApp() throws Exception {
+        SFResultFragment result = search("Schildergasse 12 50667 Koeln");
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        ((SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.settle(500);
+        SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        assertEquals("Buchhandlung Vogel", details.binding.tvDorraRexDetailName.getText().toString());
+        details.binding.llDorraRexDetailCalculateRoute.performClick();
+        Intent route = shadowOf(app.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, route.getAction());
+        assertTrue(route.getData().toString(), route.getData().toString().startsWith("geo:0,0?q=50.936,6.953("));
+    }
+
+    static RecyclerView layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+}
