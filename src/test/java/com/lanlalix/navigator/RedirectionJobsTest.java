@@ -10,7 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listitems.PlacesViewHolder;
 import com.lanlalix.navigator.ui.dialogs.SelectPlaceDepositBottomSheetDialog;
+import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopConfirmFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopVerifyFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositConfirmationFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositVerificationFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionGiveDepositFragment;
@@ -95,5 +101,26 @@ public class RedirectionJobsTest {
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.WithOnlineASG);
         assertEquals("Depositokay garage", parcel.getTrackingData().NewDeliveryInfo.ASGInfo);
+    }
+
+    @Test
+    public void theDeliveryGoesToAParcelShopNearby() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        options.binding.rlParcelRedirectionOptionsDeliveryPickup.performClick();
+        Start.settle(2000);
+        SFResultFragment result = (SFResultFragment) app.screen();
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        ((SFResultListAdapter.ViewHolder) ShopFinderJobsTest.layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.settle(500);
+        SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        details.binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.settle(500);
+        RedirectionShopVerifyFragment verify = (RedirectionShopVerifyFragment) app.screen();
+        assertEquals("Kiosk am Dom", verify.binding.tvRedirectCheckInputInputsCompany.getText().toString());
+        verify.binding.edtRedirectCheckInputNotificationEmail.setText("lena.vogel@example.org");
+        verify.binding.btnRedirectCheckInputConfirm.performClick();
+        Start.settle(1500);
+        assertTrue(app.screen() instanceof RedirectionShopConfirmFragment);
+        assertEquals("1101", String.valueOf(app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.NewShipParcelShopID));
     }
 }

@@ -80,7 +80,7 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
         // Tied to the view lifecycle, so the observer goes away with the view and is registered
         // again when the view is recreated.
         getViewModel().getWpPudoIdObservable().observe(getViewLifecycleOwner(), wPPudoId -> {
-            LogTree.tag("RedirectShopConfFrg").i("getWpPudoIdObservable().onChanged(wPPudoId=%d)", wPPudoId);
+            LogTree.tag("RedirectShopConfFrg").i("getWpPudoIdObservable().onChanged(wPPudoId=%s)", wPPudoId);
         });
     }
 
