@@ -384,18 +384,19 @@ public final class Backend {
 
     /**
      * The parcel's NewDeliveryInfo: the days its data record offers, and what the redirections so
-     * far changed (a new day also moves the shown delivery time).
+     * far changed (a new day also moves the shown delivery time). The details screen reads it and
+     * the video greetings part of every parcel.
      */
     private void newDeliveryInfo(Element trackingData, String parcelNo) {
-        Element record = null;
+        Xml.ensure(trackingData, "VideoGreetingsData");
+        Element info = Xml.ensure(trackingData, "NewDeliveryInfo");
         for (Element each : Xml.children(Xml.child(data, "NewDeliveries"), "NewDelivery")) {
-            if (each.getAttribute("ParcelNo").equals(parcelNo)) record = each;
+            if (each.getAttribute("ParcelNo").equals(parcelNo)) Xml.copy(info, Xml.child(each, "PossibleDeliveryDateList"), "PossibleDeliveryDateList");
         }
         Element made = newDeliveries.get(parcelNo);
-        if (record == null && made == null) return;
-        Element info = made != null ? Xml.copy(trackingData, made, "NewDeliveryInfo") : Xml.add(trackingData, "NewDeliveryInfo");
-        if (record != null) Xml.copy(info, Xml.child(record, "PossibleDeliveryDateList"), "PossibleDeliveryDateList");
-        if (made != null && Boolean.parseBoolean(Xml.text(made, "DateChanged"))) {
+        if (made == null) return;
+        for (Element field : Xml.children(made, null)) info.appendChild(info.getOwnerDocument().importNode(field, true));
+        if (Boolean.parseBoolean(Xml.text(made, "DateChanged"))) {
             Xml.set(trackingData, "DeliveryDateTime", SHOWN.format(ZonedDateTime.parse(Xml.text(made, "SelectedDeliveryDate"))));
         }
     }

@@ -11,8 +11,8 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
-import androidx.navigation.fragment.NavHostFragment;
-import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragmentDirections;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import stub.server.BackendServer;
@@ -39,15 +39,21 @@ final class FeatureJobs {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Tracks the parcel from the start page, opens My parcels from the bottom bar and taps the row's redirection. */
-    Fragment openRedirection(String parcelNo) throws Exception {
+    /**
+     * Tracks the parcel from the start page, unlocks its details with the delivery postcode and
+     * taps their redirection options.
+     */
+    Fragment openRedirection(String parcelNo, String zip) throws Exception {
         start();
         StartPageFragment page = (StartPageFragment) screen();
         page.binding.editStartPageSearch.setText(parcelNo);
         page.binding.buttonStartPageSearch.performClick();
         Start.settle(1000);
-        main.binding.navBar.setSelectedItemId(R.id.navigation_my_parcels);
-        NavHostFragment.findNavController(screen()).navigate(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToRedirectionNavigation(parcelNo));
+        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) screen();
+        anonymous.binding.editAlleTorZip.setText(zip);
+        anonymous.binding.buttonAlleTorConfirm.performClick();
+        Start.settle(1000);
+        ((AlleTorAuthorizedFragment) screen()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
         Start.settle(1000);
         return screen();
     }

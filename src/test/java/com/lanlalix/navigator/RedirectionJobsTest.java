@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Redirect a delivery (jobs 28-32), started from the parcel list as the user does. */
+/** Redirect a delivery (jobs 28-32), started from a tracked parcel's details as the user does. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RedirectionJobsTest {
@@ -48,7 +48,7 @@ public class RedirectionJobsTest {
 
     @Test
     public void aParcelOutForDeliveryOffersNoNewDayAndTellsWhy() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(OUT_FOR_DELIVERY);
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(OUT_FOR_DELIVERY, "80331");
         options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
         Start.settle(300);
         assertTrue(app.screen() instanceof RedirectionOptionsFragment);
@@ -58,7 +58,7 @@ public class RedirectionJobsTest {
 
     @Test
     public void theDeliveryMovesToAnotherDay() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
         options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
         Start.settle(500);
         RedirectionChangeDateFragment days = (RedirectionChangeDateFragment) app.screen();
@@ -79,7 +79,7 @@ public class RedirectionJobsTest {
 
     @Test
     public void theParcelMayBeLeftAtASafePlace() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
         options.binding.rlParcelRedirectionOptionsGiveDeposit.performClick();
         Start.settle(500);
         RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
@@ -105,7 +105,7 @@ public class RedirectionJobsTest {
 
     @Test
     public void theDeliveryGoesToAParcelShopNearby() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY);
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
         options.binding.rlParcelRedirectionOptionsDeliveryPickup.performClick();
         Start.settle(2000);
         SFResultFragment result = (SFResultFragment) app.screen();
