@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDNewDeliveryInfoType;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,9 @@ import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourConfirmationFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourVerifyFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionSelectNeighbourFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopConfirmFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopVerifyFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.deposit.RedirectionDepositConfirmationFragment;
@@ -122,5 +127,28 @@ public class RedirectionJobsTest {
         Start.settle(1500);
         assertTrue(app.screen() instanceof RedirectionShopConfirmFragment);
         assertEquals("1101", String.valueOf(app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.NewShipParcelShopID));
+    }
+
+    @Test
+    public void theDeliveryGoesToANeighbour() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        options.binding.rlParcelRedirectionOptionsNeighbour.performClick();
+        Start.settle(1000);
+        RedirectionSelectNeighbourFragment neighbour = (RedirectionSelectNeighbourFragment) app.screen();
+        neighbour.binding.rbFemale.setChecked(true);
+        neighbour.binding.edtAddressFirstName.setText("Petra");
+        neighbour.binding.edtAddressLastName.setText("Klein");
+        neighbour.binding.edtAddressStreet.setText("Hohe Strasse");
+        neighbour.binding.edtAddressHousenumber.setText("32");
+        neighbour.binding.btnConfirmRedirectAddress.performClick();
+        Start.settle(1500);
+        RedirectionNeighbourVerifyFragment verify = (RedirectionNeighbourVerifyFragment) app.screen();
+        verify.binding.btnRedirectCheckInputConfirm.performClick();
+        Start.settle(1500);
+        assertTrue(app.screen() instanceof RedirectionNeighbourConfirmationFragment);
+        DPDNewDeliveryInfoType redirection = app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo;
+        assertEquals(DPDEnums.NewShipAddressGroupType.Neighbour, redirection.NewShipAddressGroup);
+        assertEquals("Klein", redirection.NewShipAddress.LastName);
+        assertEquals("32", redirection.NewShipAddress.HouseNo);
     }
 }

@@ -222,10 +222,10 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 				.tag("RedirectionSelectNMapF")
 				.info("onCreate()");
 
-		// The view model is scoped to the nav_redirection back stack entry so this map shares
+		// The view model is scoped to the le_navigation back stack entry so this map shares
 		// state with the other screens of that graph.
 		try {
-			NavBackStackEntry dependentEntry = getNavController().getBackStackEntry(R.id.nav_redirection);
+			NavBackStackEntry dependentEntry = getNavController().getBackStackEntry(R.id.le_navigation);
 			viewModel = new ViewModelProvider(dependentEntry, viewModelFactory).get(RedirectionViewModel.class);
 		} catch (IllegalArgumentException | IllegalStateException e) {
 			LogTree
