@@ -373,4 +373,28 @@ public final class Backend {
     }
 
     // endregion
+
+    // region send a parcel and returns (feature H/I)
+
+    public void getSendParcelClassList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "SendParcelClassList");
+        for (Element parcelClass : sendParcelClasses(call.text("DeliveryCountryAlpha3"))) {
+            Element item = Xml.add(list, "SendParcelClass");
+            for (String field : new String[]{"ParcelClass", "ParcelClassTypeDescription", "ParcelClassDescription", "ParcelClassFromPriceDescription"}) {
+                Xml.put(item, field, Xml.text(parcelClass, field));
+            }
+        }
+        call.put("LeadTimeAvailable", true);
+    }
+
+    private List<Element> sendParcelClasses(String country) {
+        List<Element> classes = new java.util.ArrayList<>();
+        for (Element parcelClass : Xml.children(Xml.child(data, "SendParcel"), "SendParcelClass")) {
+            if (country != null && java.util.Arrays.asList(parcelClass.getAttribute("Countries").split(" ")).contains(country.toUpperCase())) classes.add(parcelClass);
+        }
+        return classes;
+    }
+
+    // endregion
 }
