@@ -388,6 +388,226 @@ public final class Backend {
         call.put("LeadTimeAvailable", true);
     }
 
+    public void getSendParcelProductList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "ParcelProductList");
+        for (Element parcelClass : sendParcelClasses(call.text("DeliveryCountryAlpha3"))) {
+            if (!Xml.text(parcelClass, "ParcelClass").equals(call.text("ParcelSize"))) continue;
+            Element product = Xml.add(list, "ParcelProduct");
+            Xml.put(product, "ProductCategory", call.text("ProductCategory"));
+            Element services = Xml.add(product, "ShipmentService");
+            for (Element service : Xml.children(parcelClass, "ShipmentService")) {
+                Xml.put(Xml.copy(services, service, "SendParcelShipmentServiceType"), "ParcelClass", call.text("ParcelSize"));
+            }
+        }
+    }
+
+    public void getSendParcelPaymentOptionList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "PaymentOptionList");
+        for (Element option : Xml.children(Xml.child(data, "SendParcel"), "PaymentOption")) Xml.put(list, "PaymentOption", option.getTextContent());
+    }
+
+    public void getSendParcelCouponCode(Call call) {
+        session(call);
+        for (Element coupon : Xml.children(Xml.child(data, "SendParcel"), "Coupon")) {
+            if (Xml.text(coupon, "CouponCode").equalsIgnoreCase(String.valueOf(call.text("CouponCode")))) {
+                for (Element field : Xml.children(coupon, null)) call.put(field.getLocalName(), field.getTextContent());
+                return;
+            }
+        }
+        throw new Failure("ERROR_SENDPARCEL_COUPONCODE_NOT_VALID");
+    }
+
+    /** The debit account a user last confirmed, by user name ("" for a guest session). */
+    private final Map<String, Element> paymentData = new HashMap<>();
+    /** Send orders by parcel number; an order is paid once its payment is confirmed. */
+    private final Map<String, Element> orders = new LinkedHashMap<>();
+    private final Map<String, String> transactions = new HashMap<>();
+    private final Set<String> paidTransactions = new HashSet<>();
+
+    private String user(Session session) {
+        return session.account == null ? "" : session.account.getAttribute("UserName");
+    }
+
+    public void getUserPaymentData(Call call) {
+        Element payment = paymentData.get(user(session(call)));
+        if (payment == null) {
+            Xml.add(call.result, "PaymentData");
+            return;
+        }
+        Xml.copy(call.result, Xml.child(payment, "PaymentData"), "PaymentData");
+        if (Xml.child(payment, "Birthday") != null) call.put("Birthday", Xml.text(payment, "Birthday"));
+    }
+
+    public void setUserPaymentData(Call call) {
+        Session session = session(call);
+        checkBankAccount(Xml.child(call.element("PaymentData"), "Debit"));
+        paymentData.put(user(session), call.request);
+    }
+
+    public void getSendParcelBankName(Call call) {
+        session(call);
+        String iban = String.valueOf(call.text("IBAN")).replace(" ", "").toUpperCase();
+        for (Element bank : Xml.children(Xml.child(data, "SendParcel"), "Bank")) {
+            if (iban.startsWith("DE") && iban.length() == 22 && iban.substring(4, 12).equals(bank.getAttribute("Code"))) {
+                call.put("Bankname", bank.getAttribute("Name"));
+                return;
+            }
+        }
+        throw new Failure("ERROR_SENDPARCEL_BANKNAME_NOT_FOUND");
+    }
+
+    public void checkSendParcelBankAccount(Call call) {
+        session(call);
+        checkBankAccount(call.element("BankAccount"));
+    }
+
+    /** An account needs a holder and an IBAN whose check digits hold (ISO 13616, modulo 97). */
+    private void checkBankAccount(Element account) {
+        String iban = String.valueOf(Xml.text(account, "IBAN")).replace(" ", "").toUpperCase();
+        String holder = Xml.text(account, "AccountHolder");
+        if (holder == null || holder.trim().isEmpty() || !iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}")) throw new Failure("ERROR_SENDPARCEL_BANKACCOUNT_NOT_VALID");
+        int remainder = 0;
+        for (char c : (iban.substring(4) + iban.substring(0, 4)).toCharArray()) {
+            String digits = Character.isDigit(c) ? String.valueOf(c) : String.valueOf(c - 'A' + 10);
+            for (char digit : digits.toCharArray()) remainder = (remainder * 10 + (digit - '0')) % 97;
+        }
+        if (remainder != 1) throw new Failure("ERROR_SENDPARCEL_BANKACCOUNT_NOT_VALID");
+    }
+
+    /**
+     * An order of the product of the chosen size and country, less a coupon; paid by debit
+     * from a checked account, or waiting for its PayPal payment.
+     */
+    public void setSendParcelOrder(Call call) {
+        Session session = session(call);
+        Element pickup = call.element("PickupAddress");
+        Element delivery = call.element("DeliveryAddress");
+        if (pickup == null || delivery == null) throw new Failure("ERROR_SENDPARCEL_ADDRESS_NOT_VALID");
+        Element service = null;
+        for (Element parcelClass : sendParcelClasses(Xml.text(delivery, "Country"))) {
+            if (!Xml.text(parcelClass, "ParcelClass").equals(call.text("ParcelClass"))) continue;
+            for (Element each : Xml.children(parcelClass, "ShipmentService")) {
+                if (Xml.text(each, "ProductTypeID").equals(call.text("ProductTypeID"))) service = each;
+            }
+        }
+        if (service == null) throw new Failure("ERROR_SENDPARCEL_PRODUCT_NOT_AVAILABLE");
+        java.math.BigDecimal gross = new java.math.BigDecimal(Xml.text(service, "AmountGross"));
+        java.math.BigDecimal net = new java.math.BigDecimal(Xml.text(service, "AmountNet"));
+        String couponCode = call.text("CouponCode");
+        if (couponCode != null && !couponCode.isEmpty()) {
+            Call coupon = new Call(call.request, call.result.getOwnerDocument().createElement("Coupon"));
+            getSendParcelCouponCode(coupon);
+            gross = gross.subtract(new java.math.BigDecimal(Xml.text(coupon.result, "CouponCodeAmountGross"))).max(java.math.BigDecimal.ZERO);
+            net = net.subtract(new java.math.BigDecimal(Xml.text(coupon.result, "CouponCodeAmountNet"))).max(java.math.BigDecimal.ZERO);
+        }
+        boolean debit = "Debit".equals(call.text("PaymentOption"));
+        if (debit) {
+            Element account = call.element("AlternateBankAccount");
+            if (account == null && paymentData.get(user(session)) != null) account = Xml.child(Xml.child(paymentData.get(user(session)), "PaymentData"), "Debit");
+            if (account == null) throw new Failure("ERROR_SENDPARCEL_BANKACCOUNT_NOT_VALID");
+            checkBankAccount(account);
+        }
+        if (Boolean.parseBoolean(call.text("checkDataOnly"))) return;
+        String parcelNo = String.format("%014d", Long.parseLong(Xml.text(Xml.child(data, "SendParcel"), "FirstParcelNo")) + orders.size());
+        Element order = call.result.getOwnerDocument().createElement("Order");
+        Xml.put(order, "OrderID", orders.size() + 1);
+        Xml.put(order, "OrderStatusTypeID", debit || gross.signum() == 0 ? "completed" : "waitingForPayment");
+        Xml.put(order, "ProductTypeID", call.text("ProductTypeID"));
+        Xml.put(order, "ProductCategoryTypeID", "DISPOSAL");
+        Xml.put(order, "ParcelClass", call.text("ParcelClass"));
+        Xml.put(order, "ProductName", Xml.text(service, "ProductName"));
+        Xml.put(order, "ProductDescription", Xml.text(service, "ProductDescription"));
+        Xml.copy(order, pickup, "PickupAddress");
+        Xml.copy(order, delivery, "DeliveryAddress");
+        Xml.put(order, "OrderAmountGross", gross);
+        Xml.put(order, "OrderAmountNet", net);
+        Xml.put(order, "OrderAmountTax", gross.subtract(net));
+        orders.put(parcelNo, order);
+        session.parcels("sending").put(parcelNo, null);
+        sendTrackingData(call, parcelNo);
+    }
+
+    private void sendTrackingData(Call call, String parcelNo) {
+        Element trackingData = Xml.add(call.result, "TrackingData");
+        Xml.put(trackingData, "ParcelNo", parcelNo);
+        Xml.put(trackingData, "ParcelFlowTypeID", "sending");
+        Xml.copy(trackingData, orders.get(parcelNo), "SendParcelData");
+        Xml.copy(trackingData, Xml.child(orders.get(parcelNo), "DeliveryAddress"), "ShipAddress");
+    }
+
+    private Element order(Session session, String parcelNo) {
+        if (!session.parcels("sending").containsKey(parcelNo) || !orders.containsKey(parcelNo)) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
+        return orders.get(parcelNo);
+    }
+
+    public void setSendParcelStartPayment(Call call) {
+        Element order = order(session(call), call.text("ParcelNo"));
+        if (!Xml.text(order, "OrderStatusTypeID").equals("waitingForPayment")) throw new Failure("ERROR_SENDPARCEL_PAYMENT_NOT_POSSIBLE");
+        String token = UUID.randomUUID().toString();
+        transactions.put(token, call.text("ParcelNo"));
+        call.put("TransactionToken", token);
+    }
+
+    /**
+     * The payment service itself is outside this stand-in: a transaction counts as paid only
+     * after paid(token) has been called (by a test), else the order stays unpaid.
+     */
+    public void setSendParcelFinishPayment(Call call) {
+        Element order = order(session(call), call.text("ParcelNo"));
+        String token = call.text("TransactionToken");
+        if (!call.text("ParcelNo").equals(transactions.get(token)) || !paidTransactions.contains(token)) throw new Failure("ERROR_SENDPARCEL_PAYMENT_NOT_COMPLETED");
+        Xml.set(order, "OrderStatusTypeID", "completed");
+        sendTrackingData(call, call.text("ParcelNo"));
+    }
+
+    public synchronized void paid(String transactionToken) {
+        paidTransactions.add(transactionToken);
+    }
+
+    /**
+     * The label of a paid send order or of a return: a one-page PDF naming the parcel number
+     * and the addresses.
+     */
+    public void getParcelLabel(Call call) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        Element order = orders.get(parcelNo);
+        boolean known = order != null && (session.parcels("sending").containsKey(parcelNo) || session.parcels("returning").containsKey(parcelNo));
+        if (!known || !Xml.text(order, "OrderStatusTypeID").equals("completed")) throw new Failure("ERROR_PARCELLABEL_NOT_AVAILABLE");
+        String text = "Parcel " + parcelNo + " from " + address(Xml.child(order, "PickupAddress")) + " to " + address(Xml.child(order, "DeliveryAddress"));
+        call.put("PDFDocument", java.util.Base64.getEncoder().encodeToString(pdf(text)));
+        call.put("Aztec", java.util.Base64.getEncoder().encodeToString(parcelNo.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+    }
+
+    private static String address(Element address) {
+        StringBuilder text = new StringBuilder();
+        for (String field : new String[]{"Company", "FirstName", "LastName", "Name", "Street", "HouseNo", "ZipCode", "City", "Country"}) {
+            if (Xml.text(address, field) != null && !Xml.text(address, field).isEmpty()) text.append(text.length() > 0 ? " " : "").append(Xml.text(address, field));
+        }
+        return text.toString();
+    }
+
+    private static byte[] pdf(String text) {
+        String content = "BT /F1 10 Tf 40 800 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     private List<Element> sendParcelClasses(String country) {
         List<Element> classes = new java.util.ArrayList<>();
         for (Element parcelClass : Xml.children(Xml.child(data, "SendParcel"), "SendParcelClass")) {

@@ -21,6 +21,7 @@ import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.dialogs.SelectCountryBottomSheetDialog;
 import com.lanlalix.navigator.ui.send.SendViewModel;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragmentDirections;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragmentDirections;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragmentDirections;
 import com.lanlalix.navigator.ui.send.model.Coupon;
 import com.lanlalix.navigator.ui.send.model.PaymentFragmentObservable;
@@ -469,6 +470,7 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
                     if (model.raldeToRepository.isUserLoggedIn()) {
                         model.setUserDebitPaymentData(model.getProcessStateValue().verifiedDebitBankData, userBirthday);
                     }
+                    model.getNavEventController().navigateTo(PaymentViaIBANFragmentDirections.actionPaymentViaIBANFragmentToPaymentFragment(null));
                 } else if (result instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) result;
                     LogTree.tag("SendViewModel").w("CheckBankAccount failed");

@@ -2,12 +2,26 @@ package com.lanlalix.navigator;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
+import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
+import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragmentDirections;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import stub.server.BackendServer;
@@ -47,6 +61,68 @@ final class SendJobs implements AutoCloseable {
         }
         Start.settle(300);
         return type.cast(screen());
+    }
+
+    /**
+     * Size S under 10 kg picked on the send tab. A guest is then asked to log in; a logged-in user
+     * goes on to the addresses by the size screen's own action, which stands in for the login here.
+     */
+    SendAddressFragment toAddresses() throws InterruptedException {
+        click(main.findViewById(R.id.send_parcel_navigation));
+        SelectPackageSizeFragment sizes = await(SelectPackageSizeFragment.class);
+        click(sizes.recyclerView.getChildAt(0));
+        click(sizes.binding.btnParcelWeightUnder10);
+        NavController navController = NavHostFragment.findNavController(await(LoginSelectionFragment.class));
+        navController.popBackStack();
+        Start.settle(300);
+        navController.navigate(SelectPackageSizeFragmentDirections.actionSelectPackageSizeFragmentToSendAddressFragment());
+        return await(SendAddressFragment.class);
+    }
+
+    /** The sender's and the recipient's address as a user types them, then "next". */
+    void enterAddresses(SendAddressFragment page) throws InterruptedException {
+        FragmentSendAddressBinding form = page.binding;
+        type(form.edtAddressFirstName, "Anna");
+        type(form.edtAddressLastName, "Berger");
+        type(form.edtAddressZip, "10115");
+        type(form.edtAddressLocation, "Berlin");
+        type(form.edtAddressStreet, "Invalidenstrasse");
+        type(form.edtAddressHousenumber, "12");
+        type(form.edtAddressMail, "anna.berger@example.org");
+        type(form.edtAddressFirstNameReceiver, "Jonas");
+        type(form.edtAddressLastNameReceiver, "Weber");
+        type(form.edtAddressZipReceiver, "80331");
+        type(form.edtAddressLocationReceiver, "Muenchen");
+        type(form.edtAddressStreetReceiver, "Marienplatz");
+        type(form.edtAddressHousenumberReceiver, "8");
+        click(form.btnSendAddressConfirm);
+    }
+
+    /** From the notification e-mail screen, without a recipient e-mail, to the payment methods. */
+    SelectPaymentMethodFragment toPaymentMethods() throws InterruptedException {
+        enterAddresses(toAddresses());
+        click(await(PredictFragment.class).binding.btnPredictWithout);
+        return await(SelectPaymentMethodFragment.class);
+    }
+
+    /** Debit chosen, the bank account entered and confirmed: on to the order's review. */
+    PaymentFragment toReviewWithDebit() throws InterruptedException {
+        SelectPaymentMethodFragment methods = toPaymentMethods();
+        click(methods.binding.rbDebit);
+        click(methods.binding.btnContinue);
+        FragmentSendPaymentIbanBinding account = await(PaymentViaIBANFragment.class).binding;
+        type(account.edtSendPaymentIbanOwner, "Anna Berger");
+        type(account.edtSendPaymentIban, "DE89370400440532013000");
+        type(account.edtSendPaymentBirthdayDay, "14");
+        type(account.edtSendPaymentBirthdayMonth, "03");
+        type(account.edtSendPaymentBirthdayYear, "1990");
+        click(account.cbTerm);
+        click(account.btnSendPaymentIban);
+        return await(PaymentFragment.class);
+    }
+
+    void type(TextView field, String text) {
+        field.setText(text);
     }
 
     void click(View view) throws InterruptedException {

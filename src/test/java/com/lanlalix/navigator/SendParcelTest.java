@@ -7,6 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
+import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 
 import org.junit.Test;
@@ -33,6 +38,55 @@ public class SendParcelTest {
             app.click(page.binding.btnParcelWeightUnder10);
             LoginSelectionFragment login = app.await(LoginSelectionFragment.class);
             assertEquals(View.VISIBLE, login.binding.llGuestLogin.getVisibility());
+        }
+    }
+
+    /** Job 38: sender and recipient entered; without a recipient e-mail the app asks for one next. */
+    @Test
+    public void theAddressesLeadOnToTheRecipientsNotificationMail() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SendAddressFragment page = app.toAddresses();
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+        }
+    }
+
+    /** Job 40: the recipient's notification e-mail goes with the recipient's address; on to the payment methods the server offers. */
+    @Test
+    public void theRecipientsMailIsKeptAndThePaymentMethodsShown() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.enterAddresses(app.toAddresses());
+            PredictFragment predict = app.await(PredictFragment.class);
+            app.type(predict.binding.edtPredictMail, "jonas.weber@example.org");
+            app.click(predict.binding.btnPredictUse);
+            SelectPaymentMethodFragment methods = app.await(SelectPaymentMethodFragment.class);
+            assertEquals("jonas.weber@example.org", methods.getViewModel().getProcessStateValue().getReceiverAddressType().Address.Mail);
+        }
+    }
+
+    /** Job 41: the server's payment methods; a coupon is redeemed and shown with its value; debit leads to the bank account. */
+    @Test
+    public void aCouponIsRedeemedAndDebitLeadsToTheBankAccount() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SelectPaymentMethodFragment page = app.toPaymentMethods();
+            assertEquals(View.VISIBLE, page.binding.rbDebit.getVisibility());
+            assertEquals(View.VISIBLE, page.binding.rbPaypal.getVisibility());
+            app.type(page.binding.edtCoupon, "winter2");
+            app.click(page.binding.btnUseCoupon);
+            Start.settle(500);
+            assertTrue(page.binding.tvCouponValue.getText().toString().endsWith(" 2.00 EUR"));
+            app.click(page.binding.rbDebit);
+            app.click(page.binding.btnContinue);
+            app.await(PaymentViaIBANFragment.class);
+        }
+    }
+
+    /** Job 44: a bank account with a valid IBAN is checked by the server and leads to the order's review. */
+    @Test
+    public void aCheckedBankAccountLeadsToTheReview() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("DE89370400440532013000", review.getViewModel().getProcessStateValue().verifiedDebitBankData.Debit.IBAN);
         }
     }
 }
