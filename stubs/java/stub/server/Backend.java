@@ -535,6 +535,26 @@ public final class Backend {
         Xml.put(trackingData, "ParcelFlowTypeID", "sending");
         Xml.copy(trackingData, orders.get(parcelNo), "SendParcelData");
         Xml.copy(trackingData, Xml.child(orders.get(parcelNo), "DeliveryAddress"), "ShipAddress");
+        Element greetings = Xml.add(trackingData, "VideoGreetingsData");
+        Xml.put(greetings, "ShowVideoGreetingsCTA", Xml.text(Xml.child(data, "SendParcel"), "ShowVideoGreetingsCTA"));
+        Xml.put(greetings, "VideoAvailable", false);
+        Xml.put(greetings, "MD5Hash", md5(parcelNo));
+        Xml.put(greetings, "ParcelNo", parcelNo);
+        if (Boolean.parseBoolean(call.text("showDocumentBase64")) && Xml.text(orders.get(parcelNo), "OrderStatusTypeID").equals("completed")) {
+            Call label = new Call(call.result.getOwnerDocument().createElement("Request"), call.result.getOwnerDocument().createElement("Label"));
+            Xml.put(label.request, "SessionToken", call.text("SessionToken"));
+            Xml.put(label.request, "ParcelNo", parcelNo);
+            getParcelLabel(label);
+            call.put("PDF", Xml.text(label.result, "PDFDocument"));
+        }
+    }
+
+    private static String md5(String text) {
+        try {
+            return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Element order(Session session, String parcelNo) {
@@ -578,7 +598,6 @@ public final class Backend {
         if (!known || !Xml.text(order, "OrderStatusTypeID").equals("completed")) throw new Failure("ERROR_PARCELLABEL_NOT_AVAILABLE");
         String text = "Parcel " + parcelNo + " from " + address(Xml.child(order, "PickupAddress")) + " to " + address(Xml.child(order, "DeliveryAddress"));
         call.put("PDFDocument", java.util.Base64.getEncoder().encodeToString(pdf(text)));
-        call.put("Aztec", java.util.Base64.getEncoder().encodeToString(parcelNo.getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
     }
 
     private static String address(Element address) {

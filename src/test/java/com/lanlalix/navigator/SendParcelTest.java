@@ -1,15 +1,18 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
@@ -87,6 +90,21 @@ public class SendParcelTest {
         try (SendJobs app = new SendJobs()) {
             PaymentFragment review = app.toReviewWithDebit();
             assertEquals("DE89370400440532013000", review.getViewModel().getProcessStateValue().verifiedDebitBankData.Debit.IBAN);
+        }
+    }
+
+    /** Jobs 42 and 45: the review shows the total; with the terms accepted the order is placed and paid by debit, and the success page names the new parcel. */
+    @Test
+    public void theOrderIsPlacedAndPaidByDebit() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("4.50 EUR", review.binding.tvTotalValue.getText().toString());
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
+            assertEquals("1", success.binding.tvSendPaymentSuccessOrderNumber.getText().toString());
+            assertTrue(success.binding.tvSendPaymentSuccessConsigneeValues.getText().toString().startsWith("Jonas Weber"));
+            assertNotNull(((DPDApplication) app.context).raldeToRepository.getParcelByParcelNo("01905000000001"));
         }
     }
 }
