@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
@@ -15,7 +17,10 @@ import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +110,23 @@ public class SendParcelTest {
             assertEquals("1", success.binding.tvSendPaymentSuccessOrderNumber.getText().toString());
             assertTrue(success.binding.tvSendPaymentSuccessConsigneeValues.getText().toString().startsWith("Jonas Weber"));
             assertNotNull(((DPDApplication) app.context).raldeToRepository.getParcelByParcelNo("01905000000001"));
+        }
+    }
+
+    /** Job 46: the next steps after sending; "print label" fetches the parcel's PDF label from the server and hands it on for printing. */
+    @Test
+    public void theNextStepsPrintTheLabel() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.click(app.await(PaymentSuccessFragment.class).binding.btnSendPaymentSuccessNext);
+            SendParcelNextStepsFragment nextSteps = app.await(SendParcelNextStepsFragment.class);
+            app.click(nextSteps.binding.llFragmentReturnNextStepPrintLabel);
+            Start.settle(500);
+            String label = new String(Base64.decode((String) ((Event) nextSteps.getViewModel().getPdfFile().getValue()).peekContent(), Base64.DEFAULT), StandardCharsets.ISO_8859_1);
+            assertTrue(label.startsWith("%PDF-"));
+            assertTrue(label.contains("Parcel 01905000000001 from Anna Berger Invalidenstrasse 12 10115 Berlin"));
         }
     }
 }
