@@ -424,7 +424,6 @@ public final class Backend {
     /** Send orders by parcel number; an order is paid once its payment is confirmed. */
     private final Map<String, Element> orders = new LinkedHashMap<>();
     private final Map<String, String> transactions = new HashMap<>();
-    private final Set<String> paidTransactions = new HashSet<>();
 
     private String user(Session session) {
         return session.account == null ? "" : session.account.getAttribute("UserName");
@@ -571,19 +570,14 @@ public final class Backend {
     }
 
     /**
-     * The payment service itself is outside this stand-in: a transaction counts as paid only
-     * after paid(token) has been called (by a test), else the order stays unpaid.
+     * The payment service itself can't be had here: no transaction is ever confirmed as paid,
+     * so the order stays waiting for its payment.
      */
     public void setSendParcelFinishPayment(Call call) {
         Element order = order(session(call), call.text("ParcelNo"));
         String token = call.text("TransactionToken");
-        if (!call.text("ParcelNo").equals(transactions.get(token)) || !paidTransactions.contains(token)) throw new Failure("ERROR_SENDPARCEL_PAYMENT_NOT_COMPLETED");
-        Xml.set(order, "OrderStatusTypeID", "completed");
+        if (!call.text("ParcelNo").equals(transactions.get(token)) || Xml.text(order, "OrderStatusTypeID").equals("waitingForPayment")) throw new Failure("ERROR_SENDPARCEL_PAYMENT_NOT_COMPLETED");
         sendTrackingData(call, call.text("ParcelNo"));
-    }
-
-    public synchronized void paid(String transactionToken) {
-        paidTransactions.add(transactionToken);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -16,6 +17,7 @@ import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
@@ -127,6 +129,23 @@ public class SendParcelTest {
             String label = new String(Base64.decode((String) ((Event) nextSteps.getViewModel().getPdfFile().getValue()).peekContent(), Base64.DEFAULT), StandardCharsets.ISO_8859_1);
             assertTrue(label.startsWith("%PDF-"));
             assertTrue(label.contains("Parcel 01905000000001 from Anna Berger Invalidenstrasse 12 10115 Berlin"));
+        }
+    }
+
+    /** Job 43: PayPal opens the payment page for the order's transaction (the payment service itself is outside the stand-in, which never confirms a payment). */
+    @Test
+    public void payPalOpensThePaymentPageOfTheOrder() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SelectPaymentMethodFragment methods = app.toPaymentMethods();
+            app.click(methods.binding.rbPaypal);
+            app.click(methods.binding.btnContinue);
+            PaymentFragment review = app.await(PaymentFragment.class);
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentViaPayPalFragment payPal = app.await(PaymentViaPayPalFragment.class);
+            String token = payPal.getViewModel().getProcessStateValue().payPalTransactionData.getTransactionToken();
+            assertEquals("01905000000001", payPal.getViewModel().getProcessStateValue().payPalTransactionData.getParcelNo());
+            assertTrue(shadowOf(payPal.binding.webView).getLastLoadedUrl().endsWith("?token=" + token));
         }
     }
 }
