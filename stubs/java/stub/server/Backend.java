@@ -621,6 +621,90 @@ public final class Backend {
         return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
+    private Element returnOrder(String orderbookId, String code) {
+        for (Element order : Xml.children(Xml.child(data, "Returns"), "ReturnOrder")) {
+            if (order.getAttribute("OrderbookID").equals(orderbookId) && order.getAttribute("Code").equalsIgnoreCase(String.valueOf(code))) return order;
+        }
+        throw new Failure("ERROR_RETURN_ORDERBOOK_NOT_FOUND");
+    }
+
+    /** The return address of a received parcel that the session holds. */
+    private Element returnAddress(Session session, String parcelNo) {
+        if (parcelNo != null && session.parcels("receiving").containsKey(parcelNo)) {
+            for (Element address : Xml.children(Xml.child(data, "Returns"), "ReturnAddress")) {
+                if (address.getAttribute("ParcelNo").equals(parcelNo)) return address;
+            }
+        }
+        throw new Failure("ERROR_RETURN_NOT_POSSIBLE");
+    }
+
+    public void getReturnOrder(Call call) {
+        session(call);
+        for (Element field : Xml.children(returnOrder(call.text("OrderbookID"), call.text("Code")), null)) {
+            call.result.appendChild(call.result.getOwnerDocument().importNode(field, true));
+        }
+    }
+
+    public void getReturnAddress(Call call) {
+        Xml.copy(call.result, returnAddress(session(call), call.text("ParcelNo")), "ReturnAddress");
+    }
+
+    public void checkReturn(Call call) {
+        Session session = session(call);
+        returnAddress(session, call.text("ParcelNo"));
+        checkSender(call.element("SenderAddress"));
+    }
+
+    private static void checkSender(Element sender) {
+        for (String field : new String[]{"LastName", "Street", "HouseNo", "ZipCode", "City"}) {
+            if (Xml.text(sender, field) == null || Xml.text(sender, field).trim().isEmpty()) throw new Failure("ERROR_RETURN_SENDERADDRESS_NOT_VALID");
+        }
+    }
+
+    /**
+     * A return for a shop's return order (by OrderbookID) or for a received parcel: a new
+     * returning parcel whose label is ready at once.
+     */
+    public void setReturn(Call call) {
+        Session session = session(call);
+        Element sender = call.element("SenderAddress");
+        checkSender(sender);
+        Element returnAddress;
+        String orderbookId = call.text("OrderbookID");
+        if (orderbookId != null && !orderbookId.isEmpty() && !orderbookId.equals("-1")) {
+            returnAddress = null;
+            for (Element order : Xml.children(Xml.child(data, "Returns"), "ReturnOrder")) {
+                if (order.getAttribute("OrderbookID").equals(orderbookId)) returnAddress = Xml.child(order, "ReturnAddress");
+            }
+            if (returnAddress == null) throw new Failure("ERROR_RETURN_ORDERBOOK_NOT_FOUND");
+        } else {
+            returnAddress = returnAddress(session, call.text("ParcelNo"));
+        }
+        long returns = orders.keySet().stream().filter(parcelNo -> Xml.text(orders.get(parcelNo), "ProductTypeID").equals("DPD_CLASSIC_RETURN")).count();
+        String parcelNo = String.format("%014d", Long.parseLong(Xml.child(data, "Returns").getAttribute("FirstParcelNo")) + returns);
+        Element order = call.result.getOwnerDocument().createElement("Order");
+        Xml.put(order, "OrderID", orders.size() + 1);
+        Xml.put(order, "OrderStatusTypeID", "completed");
+        Xml.put(order, "ProductTypeID", "DPD_CLASSIC_RETURN");
+        Xml.put(order, "ProductName", "Return");
+        Xml.copy(order, sender, "PickupAddress");
+        Xml.copy(order, returnAddress, "DeliveryAddress");
+        orders.put(parcelNo, order);
+        session.parcels("returning").put(parcelNo, null);
+        Element trackingData = Xml.add(call.result, "TrackingData");
+        Xml.put(trackingData, "ParcelNo", parcelNo);
+        Xml.put(trackingData, "ParcelFlowTypeID", "returning");
+        Xml.copy(trackingData, order, "SendParcelData");
+        Xml.copy(trackingData, returnAddress, "ShipAddress");
+        if (Boolean.parseBoolean(call.text("showPDFBase64"))) {
+            Call label = new Call(call.result.getOwnerDocument().createElement("Request"), call.result.getOwnerDocument().createElement("Label"));
+            Xml.put(label.request, "SessionToken", call.text("SessionToken"));
+            Xml.put(label.request, "ParcelNo", parcelNo);
+            getParcelLabel(label);
+            call.put("PDFDocument", Xml.text(label.result, "PDFDocument"));
+        }
+    }
+
     private List<Element> sendParcelClasses(String country) {
         List<Element> classes = new java.util.ArrayList<>();
         for (Element parcelClass : Xml.children(Xml.child(data, "SendParcel"), "SendParcelClass")) {

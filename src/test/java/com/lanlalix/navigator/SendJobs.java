@@ -1,6 +1,8 @@
 package com.lanlalix.navigator;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
 import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
@@ -33,6 +36,11 @@ final class SendJobs implements AutoCloseable {
     final MainActivity main;
 
     SendJobs() throws Exception {
+        this(null);
+    }
+
+    /** The app started from the home screen, or from a link it handles (link not null). */
+    SendJobs(String link) throws Exception {
         server = BackendServer.start(0);
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         context = ApplicationProvider.getApplicationContext();
@@ -42,7 +50,9 @@ final class SendJobs implements AutoCloseable {
         com.facebook.FacebookSdk.setClientToken("0");
         com.facebook.FacebookSdk.sdkInitialize(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(Start.launcherIntent(context))));
+        Intent start = link == null ? Start.launcherIntent(context)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName()).setClassName(context, SplashScreenActivity.class.getName());
+        main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(start)));
         Start.settle(500);
     }
 
