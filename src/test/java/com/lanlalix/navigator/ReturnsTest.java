@@ -1,8 +1,18 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixConfirmationFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixNextStepsFragment;
+import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixVerificationFragment;
+import com.lanlalix.navigator.viewmodel.events.PrintPdfCommand;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReturnsTest {
+    static final String RETURN_PARCEL = "09805000000001";
     static final String RETURN_ORDER_LINK = "https://www.example.org/returning/returnorder?jalvolixID=7&code=K7Q2";
 
     /** Job 47: the link opens the sender form, filled from the shop's return order. */
@@ -23,5 +34,56 @@ public class ReturnsTest {
             assertEquals("Berger", form.binding.editJalvolixFormLastName.getText().toString());
             assertEquals("100234", form.binding.editJalvolixFormReference1.getText().toString());
         }
+    }
+
+    /** Job 48: the checked data goes to the server, which creates the return; the app keeps the new return parcel. */
+    @Test
+    public void theReturnIsSubmitted() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            JalvolixConfirmationFragment confirmation = toConfirmation(app);
+            assertTrue(confirmation.binding.textJalvolixConfirmationConsignee.getText().toString().contains("Nordlicht Versand GmbH"));
+            assertNotNull(((DPDApplication) app.context).raldeToRepository.getParcelByParcelNo(RETURN_PARCEL));
+        }
+    }
+
+    /** Job 49: the confirmation prints the return label that came with the return. */
+    @Test
+    public void theConfirmationPrintsTheReturnLabel() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            JalvolixConfirmationFragment confirmation = toConfirmation(app);
+            app.click(confirmation.binding.buttonJalvolixConfirmationPrint);
+            assertLabelPrinted(confirmation.getViewModel());
+        }
+    }
+
+    /** Job 50: the next steps fetch the return label from the server to print it. */
+    @Test
+    public void theNextStepsPrintTheReturnLabel() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            app.click(toConfirmation(app).binding.buttonJalvolixConfirmationNext);
+            JalvolixNextStepsFragment nextSteps = app.await(JalvolixNextStepsFragment.class);
+            app.click(nextSteps.binding.textJalvolixNextStepsPrintPdf);
+            Start.settle(500);
+            assertLabelPrinted(nextSteps.getViewModel());
+        }
+    }
+
+    private static JalvolixConfirmationFragment toConfirmation(SendJobs app) throws InterruptedException {
+        JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+        // The user completes the address below the postcode (each field clears the ones below it).
+        app.type(form.binding.editJalvolixFormLocation, "Berlin");
+        app.type(form.binding.editJalvolixFormStreet, "Invalidenstrasse");
+        app.type(form.binding.editJalvolixFormHouseNumber, "12");
+        app.click(form.binding.radioButton1);
+        app.click(form.binding.buttonJalvolixFormConfirm);
+        app.click(app.await(JalvolixVerificationFragment.class).binding.buttonJalvolixVerificationConfirm);
+        return app.await(JalvolixConfirmationFragment.class);
+    }
+
+    private static void assertLabelPrinted(JalvolixViewModel viewModel) {
+        PrintPdfCommand print = viewModel.getPrintPdfEvent().getValue().peekContent();
+        assertEquals(RETURN_PARCEL, print.getFilename());
+        String pdf = new String(print.getData(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.contains("Parcel " + RETURN_PARCEL + " from Anna Berger Invalidenstrasse 12 10115 Berlin to Nordlicht Versand GmbH"));
     }
 }
