@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -370,6 +371,106 @@ public final class Backend {
         if (session.account == null) return;
         Element preference = preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.child(session.account, "Preference"));
         for (Element field : Xml.children(preference, null)) call.result.appendChild(call.result.getOwnerDocument().importNode(field, true));
+    }
+
+    // endregion
+
+    // region login and registration (feature J): accounts of the data file and those registered since, mails in a mailbox
+
+    /** The last mail sent to each address: a registration's access key, or a new-password link. */
+    final Map<String, String> mailbox = new HashMap<>();
+    private final Random random = new Random();
+
+    private Element account(String attribute, String value) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (account.getAttribute(attribute).equals(value)) return account;
+        }
+        return null;
+    }
+
+    /** The account joins the session with the parcels it owns. */
+    private void login(Session session, Element account) {
+        session.account = account;
+        for (Element own : Xml.children(account, "OwnParcel")) session.parcels(own.getAttribute("Flow")).putIfAbsent(own.getAttribute("ParcelNo"), null);
+    }
+
+    /**
+     * Logs the session in, by user name and password or by the one-time login token of a mailed link.
+     */
+    public void getUserLogin(Call call) {
+        Session session = session(call);
+        String token = call.text("RegistrationLoginToken");
+        boolean byToken = token != null && !token.isEmpty();
+        Element account = byToken ? account("LoginToken", token) : account("UserName", call.text("UserName"));
+        if (account == null || !byToken && !account.getAttribute("Password").equals(call.text("UserPassword"))) throw new Failure("ERROR_USER_LOGIN");
+        if (byToken) account.removeAttribute("LoginToken");
+        login(session, account);
+        sessionState(call, session, "SessionFullState");
+    }
+
+    /**
+     * A new account, logged in and waiting for the access key that goes to its mail address.
+     */
+    public void setUserRegistration(Call call) {
+        Session session = session(call);
+        if (account("UserName", call.text("UserName")) != null) throw new Failure("ERROR_USER_REGISTRATION_USERNAME_IN_USE");
+        int cloudUserId = 0;
+        for (Element each : Xml.children(Xml.child(data, "Accounts"), "Account")) cloudUserId = Math.max(cloudUserId, Integer.parseInt(Xml.text(Xml.child(each, "AccountData"), "cloudUserID")));
+        Element account = Xml.add(Xml.child(data, "Accounts"), "Account");
+        account.setAttribute("UserName", call.text("UserName"));
+        account.setAttribute("Password", call.text("UserPassword"));
+        Element accountData = Xml.add(account, "AccountData");
+        Xml.put(accountData, "cloudUserID", cloudUserId + 1);
+        Xml.put(accountData, "DisplayName", call.text("UserFirstName") + " " + call.text("UserLastName"));
+        Xml.put(accountData, "UserStatus", "WAITING_FOR_ACCESSKEY");
+        Element address = Xml.add(accountData, "RegisterAddress");
+        Xml.put(address, "FirstName", call.text("UserFirstName"));
+        Xml.put(address, "LastName", call.text("UserLastName"));
+        Xml.put(address, "Mail", call.text("UserMail"));
+        Xml.put(accountData, "RegisteredApplication", "Paketnavigator");
+        Xml.put(accountData, "PasswordExpired", false);
+        Xml.put(accountData, "showPasswordExpiresInDaysLayer", false);
+        login(session, account);
+        sendRegistrationKey(call);
+        sessionState(call, session, "SessionFullState");
+    }
+
+    /** Mails a new access key to the session's account. */
+    public void sendRegistrationKey(Call call) {
+        Element account = session(call).account;
+        if (account == null) throw new Failure("ERROR_USERACCOUNT_NOUSERLOGIN");
+        account.setAttribute("ConfirmKey", String.format("%06d", random.nextInt(1000000)));
+        mailbox.put(Xml.text(Xml.child(Xml.child(account, "AccountData"), "RegisterAddress"), "Mail"), account.getAttribute("ConfirmKey"));
+    }
+
+    /** The mailed access key completes the registration of the account with that user name. */
+    public void setConfirmKey(Call call) {
+        Session session = session(call);
+        Element account = account("UserName", call.text("IdentDataID"));
+        if (account == null || !account.getAttribute("ConfirmKey").equals(call.text("ConfirmKey"))) throw new Failure("ERROR_USER_CONFIRMKEY");
+        account.removeAttribute("ConfirmKey");
+        Xml.set(Xml.child(account, "AccountData"), "UserStatus", "REGISTERED_USER");
+        accountData(call.result, session);
+    }
+
+    /** Mails the account a link that logs in once and carries the key for setting a new password. */
+    public void sendPassword(Call call) {
+        session(call);
+        Element account = account("UserName", call.text("Username"));
+        if (account == null) throw new Failure("ERROR_USERACCOUNT_USERNAME");
+        account.setAttribute("LoginToken", UUID.randomUUID().toString());
+        account.setAttribute("ResetKey", UUID.randomUUID().toString());
+        mailbox.put(Xml.text(Xml.child(Xml.child(account, "AccountData"), "RegisterAddress"), "Mail"),
+                "https://localhost/register/newpassword?code=" + account.getAttribute("LoginToken") + "&activationcode=" + account.getAttribute("ResetKey"));
+    }
+
+    /** The new password of the session's account, with the key its new-password link carried. */
+    public void setUserAccount(Call call) {
+        Session session = session(call);
+        if (session.account == null || !session.account.getAttribute("ResetKey").equals(call.text("ConfirmKey"))) throw new Failure("ERROR_USER_CONFIRMKEY");
+        session.account.removeAttribute("ResetKey");
+        session.account.setAttribute("Password", call.text("UserPassword"));
+        sessionState(call, session, "SessionFullState");
     }
 
     // endregion

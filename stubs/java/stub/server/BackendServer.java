@@ -147,4 +147,12 @@ public final class BackendServer {
             throw new IOException(e);
         }
     }
+
+    // Login and registration: the mails the server sent
+    /** The last mail the server sent to the address, null if none. */
+    public String mailTo(String address) {
+        synchronized (backend) {
+            return backend.mailbox.get(address);
+        }
+    }
 }

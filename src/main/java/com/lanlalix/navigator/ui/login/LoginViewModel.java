@@ -320,7 +320,7 @@ public class LoginViewModel extends BaseViewModel {
                 }
             }
         } else {
-            getNavEventController().navigateToTab(R.id.paketbox_tab);
+            getNavEventController().navigateToTab(R.id.navigation_my_parcels);
         }
         // The progress dialog is hidden after navigation in every branch.
         getProgressDialogEventController().hideProgressDialog();
@@ -780,7 +780,7 @@ public class LoginViewModel extends BaseViewModel {
         LogTree.tag("LoginViewModel").d("navigateBackToDeprecatedPwDialog()");
         dpdRepository.setUserIsChangingPassword(false);
         // The paketbox tab is selected before the dialog is requested.
-        getNavEventController().navigateToTab(R.id.paketbox_tab);
+        getNavEventController().navigateToTab(R.id.navigation_my_parcels);
         getAppEventController().showDeprecatedPwDialog();
     }
 

@@ -1,0 +1,148 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
+import com.lanlalix.navigator.dialogs.FingerprintAuthDialog;
+import com.lanlalix.navigator.ui.login.fragments.FinishRegistrationFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
+import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
+import com.lanlalix.navigator.ui.login.fragments.ResetPasswordFragment;
+import com.lanlalix.navigator.ui.login.fragments.SetNewPasswordConfirmationFragment;
+import com.lanlalix.navigator.ui.login.fragments.SetNewPasswordFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.server.BackendServer;
+
+/** The login and registration jobs, from the start page or the more menu, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LoginJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> mainController;
+    private MainActivity main;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+
+    /** Starts the app against the stand-in server and follows it to the start page. */
+    private MainActivity startApp() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        mainController = Robolectric.buildActivity(MainActivity.class, Start.waitForNextActivity(Start.launch(Start.launcherIntent(context)))).setup();
+        main = mainController.get();
+        Start.settle(500);
+        return main;
+    }
+
+    private Fragment screen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The login screen, reached by the start page's register link. */
+    private LoginSelectionFragment openLogin() throws Exception {
+        startApp();
+        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.settle(300);
+        return (LoginSelectionFragment) screen();
+    }
+
+    @Test
+    public void logInWithFingerprint() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.edtLoginEmail.setText("anna.berger@example.org");
+        login.binding.edtLoginPassword.setText("Parcel-2026");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1000);
+        // The user accepts the offer: the fingerprint dialog asks the device to keep the login under a
+        // key that only the fingerprint opens. This host has no key store, so it reports the failure.
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_set).performClick();
+        Start.settle(500);
+        FingerprintAuthDialog dialog = (FingerprintAuthDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Fingerprint not recognised", dialog.statusText.getText().toString());
+        assertFalse(((DPDApplication) main.getApplication()).getAppContainer().getSharedPreferencesController().getIsFingerprintScanLoginActive());
+    }
+
+    @Test
+    public void registerAndFinishWithTheMailedCode() throws Exception {
+        openLogin().binding.btnLoginRegister.performClick();
+        Start.settle(300);
+        RegistrationFragment registration = (RegistrationFragment) screen();
+        registration.binding.rbRegisterMs.performClick();
+        registration.binding.edtRegisterFirstName.setText("Clara");
+        registration.binding.edtRegisterLastName.setText("Vogel");
+        registration.binding.edtRegisterEmail.setText("clara.vogel@example.org");
+        registration.binding.edtRegisterPassword.setText("Sparrow-77");
+        registration.binding.edtRegisterConfirmPassword.setText("Sparrow-77");
+        registration.binding.dataProtectionCheckbox.performClick();
+        registration.binding.btnRegisterRegister.performClick();
+        Start.settle(1000);
+
+        FinishRegistrationFragment finish = (FinishRegistrationFragment) screen();
+        finish.binding.edtRegisterCompleteCode.setText(server.mailTo("clara.vogel@example.org"));
+        finish.binding.btnRegisterCompleteConfirm.performClick();
+        Start.settle(1000);
+        assertEquals(DPDEnums.UserStatusType.REGISTERED_USER, ((DPDApplication) main.getApplication()).raldeToRepository.getAccountData().UserStatus);
+        assertTrue(screen() instanceof StartPageFragment);
+    }
+
+    @Test
+    public void forgotPasswordThenSetANewOneFromTheMailedLink() throws Exception {
+        openLogin().binding.tvLoginForgotPassword.performClick();
+        Start.settle(300);
+        ResetPasswordFragment reset = (ResetPasswordFragment) screen();
+        reset.binding.edtForgotPasswordEmail.setText("anna.berger@example.org");
+        reset.binding.btnForgotPasswordContinue.performClick();
+        Start.settle(1000);
+        assertTrue(screen() instanceof PasswordResetConfirmationFragment);
+
+        // The user leaves the app for the mail and opens the link in it: the system hands it to the app.
+        mainController.pause().stop();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.mailTo("anna.berger@example.org"))).setPackage(main.getPackageName());
+        link.setClassName(main, main.getPackageManager().queryIntentActivities(link, 0).get(0).activityInfo.name);
+        while (Shadows.shadowOf(main).getNextStartedActivity() != null) {
+            // the intents the main screen started before (the notification permission request)
+        }
+        main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(link)));
+        Start.settle(1000);
+        SetNewPasswordFragment newPassword = (SetNewPasswordFragment) screen();
+        newPassword.binding.edtChangePassword.setText("Swallow-88");
+        newPassword.binding.edtChangeNewPassword.setText("Swallow-88");
+        newPassword.binding.btnChangePassword.performClick();
+        Start.settle(1000);
+        assertTrue(screen() instanceof SetNewPasswordConfirmationFragment);
+    }
+
+}
