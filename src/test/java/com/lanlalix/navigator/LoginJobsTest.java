@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,7 +19,9 @@ import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.dialogs.FingerprintAuthDialog;
 import com.lanlalix.navigator.ui.login.fragments.FinishRegistrationFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginNetIDFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
 import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.ResetPasswordFragment;
@@ -145,4 +148,40 @@ public class LoginJobsTest {
         assertTrue(screen() instanceof SetNewPasswordConfirmationFragment);
     }
 
+    @Test
+    public void aGuestAskingForTheProfileGetsTheAccountInfoAndGoesOnToLogin() throws Exception {
+        startApp();
+        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.settle(300);
+        ((MoreMenuFragment) screen()).binding.buttonMoreMenuProfile.performClick();
+        Start.settle(500);
+        NoRegistrationFragment info = (NoRegistrationFragment) screen();
+        assertEquals(4, info.binding.rvNotRegisteredYetBullets.getAdapter().getItemCount());
+        info.binding.btnLogin.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void netIdOpensItsLoginPageAndTheUserCanAbortThere() throws Exception {
+        openLogin().binding.btnLoginNetId.performClick();
+        Start.settle(300);
+        WebView page = ((LoginNetIDFragment) screen()).binding.webView;
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith("https://broker.netid.de/authorize?response_type=code"));
+        // netID's page sends the user back to the app without a login.
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.app-redirect.example/?action=10&error=login_required"));
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void facebookAndGoogleSignInAreRefusedOnThisHost() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.btnLoginFacebook.performClick();
+        Start.settle(300);
+        login.binding.btnLoginGoogle.performClick();
+        Start.settle(300);
+        assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
 }

@@ -526,7 +526,7 @@ public class LoginViewModel extends BaseViewModel {
         // The URL reaches the web view only through openNetIdLogin, because the fragment is opened
         // with an empty bundle.
         openNetIdLogin.postValue(new Event<>(url));
-        getNavEventController().navigateToResourceId(R.id.netIdWebViewFragmentFragment, new Bundle());
+        getNavEventController().navigateToResourceId(R.id.loginNetIDFragment, new Bundle());
     }
 
     /**
