@@ -2,12 +2,16 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -113,7 +117,12 @@ public class LoginJobsTest {
         registration.binding.btnRegisterRegister.performClick();
         Start.settle(1000);
 
+        // The user asks for another code, and enters the one mailed last.
         FinishRegistrationFragment finish = (FinishRegistrationFragment) screen();
+        String first = server.mailTo("clara.vogel@example.org");
+        finish.binding.btnRegisterCompleteCodeAgain.performClick();
+        Start.settle(500);
+        assertNotEquals(first, server.mailTo("clara.vogel@example.org"));
         finish.binding.edtRegisterCompleteCode.setText(server.mailTo("clara.vogel@example.org"));
         finish.binding.btnRegisterCompleteConfirm.performClick();
         Start.settle(1000);
@@ -183,5 +192,35 @@ public class LoginJobsTest {
         Start.settle(300);
         assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
         assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void aWrongPasswordOrAMalformedAddressIsShownInTheErrorBox() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.edtLoginEmail.setText("anna.berger@example.org");
+        login.binding.edtLoginPassword.setText("wrong");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1000);
+        assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
+        // The error box shows the server's error message (a text key, as the server sends it).
+        assertEquals("paketnavigator3_de_error_user_login", texts(login.binding.llErrorList));
+
+        // A malformed address is refused before anything is sent.
+        login.binding.edtLoginEmail.setText("anna.berger");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(300);
+        assertEquals("Address mail", texts(login.binding.llErrorList));
+    }
+
+    /** The texts the view shows, depth first. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
     }
 }
