@@ -45,7 +45,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
             loginViewModel = getLoginViewModel(activityStore, activity.getDefaultViewModelCreationExtras());
         } else {
             try {
-                NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginNoRegistrationMoreGraph);
+                NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.navigation_no_registration_more);
                 loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
             }catch (Exception exception){
                 Timber.tag("LoginBaseFragment").d("Not in no registration more graph");
@@ -53,7 +53,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null){
                 try {
-                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginNoRegistrationGraph);
+                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.navigation_no_registration);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     Timber.tag("LoginBaseFragment").d("Not in no registration graph");
@@ -62,7 +62,7 @@ public abstract class LoginBaseFragment extends HiltLoginBaseFragment {
 
             if(loginViewModel==null) {
                 try {
-                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.loginGraph);
+                    NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.navigation_login);
                     loginViewModel = getLoginViewModel(backStackEntry.getViewModelStore(), backStackEntry.getDefaultViewModelCreationExtras());
                 }catch (Exception exception){
                     FragmentActivity activity = requireActivity();
