@@ -34,7 +34,7 @@ public final class NoRegistrationClickListener implements View.OnClickListener {
             default:
                 // The two commands run in the order given: first the decision screen, then
                 // registration from login. Both name fragment_registration as their last argument.
-                noRegistrationFragment.getViewModel().getNavEventController().execute(new NavigationCommand.ToResourceId(R.id.fragment_dpd_decision, null, null, R.id.fragment_registration), new NavigationCommand.To(LoginSelectionFragmentDirections.actionLoginSelectionFragmentToRegistrationFragment(), new NavOptions.Builder().setPopUpTo(R.id.fragment_login, true).build(), R.id.fragment_registration));
+                noRegistrationFragment.getViewModel().getNavEventController().execute(new NavigationCommand.ToResourceId(R.id.navigation_login, null, null, R.id.fragment_registration), new NavigationCommand.To(LoginSelectionFragmentDirections.actionLoginSelectionFragmentToRegistrationFragment(), new NavOptions.Builder().setPopUpTo(R.id.fragment_login, true).build(), R.id.fragment_registration));
                 return;
         }
     }

@@ -158,7 +158,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aGuestAskingForTheProfileGetsTheAccountInfoAndGoesOnToLogin() throws Exception {
+    public void aGuestAskingForTheProfileGetsTheAccountInfoAndGoesOnToLoginOrRegistration() throws Exception {
         startApp();
         main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
         Start.settle(300);
@@ -169,6 +169,11 @@ public class LoginJobsTest {
         info.binding.btnLogin.performClick();
         Start.settle(300);
         assertTrue(screen() instanceof LoginSelectionFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(300);
+        ((NoRegistrationFragment) screen()).binding.btnRegister.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof RegistrationFragment);
     }
 
     @Test
