@@ -27,7 +27,7 @@ public final class PasswordResetConfirmationClickListener implements View.OnClic
                     passwordResetConfirmationFragment.getViewModel().cancelPasswordReset();
                     return;
                 } else {
-                    passwordResetConfirmationFragment.getViewModel().getNavEventController().navigateBackTo(R.id.fragment_login, false);
+                    passwordResetConfirmationFragment.getViewModel().getNavEventController().navigateBackTo(R.id.loginSelectionFragment, false);
                     return;
                 }
             default:

@@ -138,7 +138,9 @@ public class LoginJobsTest {
         reset.binding.edtForgotPasswordEmail.setText("anna.berger@example.org");
         reset.binding.btnForgotPasswordContinue.performClick();
         Start.settle(1000);
-        assertTrue(screen() instanceof PasswordResetConfirmationFragment);
+        ((PasswordResetConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
 
         // The user leaves the app for the mail and opens the link in it: the system hands it to the app.
         mainController.pause().stop();
@@ -154,7 +156,9 @@ public class LoginJobsTest {
         newPassword.binding.edtChangeNewPassword.setText("Swallow-88");
         newPassword.binding.btnChangePassword.performClick();
         Start.settle(1000);
-        assertTrue(screen() instanceof SetNewPasswordConfirmationFragment);
+        ((SetNewPasswordConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof StartPageFragment);
     }
 
     @Test

@@ -334,7 +334,7 @@ public class LoginViewModel extends BaseViewModel {
         getTabNavigationEventController().showTabbar();
         getAnalyticsEventController().buttonClickEvent("new-password", "confirm");
 
-        getNavEventController().navigateBackTo(R.id.action_loginDialog_to_paketboxFragment, true, R.id.nav_view_holder);
+        getNavEventController().navigateBackTo(R.id.navigation_login, true, R.id.nav_view_holder);
     }
 
     /**
