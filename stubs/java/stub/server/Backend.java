@@ -373,4 +373,90 @@ public final class Backend {
     }
 
     // endregion
+
+    // region profile, delivery preferences and help (features K and L)
+
+    /** The contact form messages the server received, oldest first. */
+    final List<Element> contactMessages = new java.util.ArrayList<>();
+
+    private Element faq(String faqId) {
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.text(faq, "FAQID").equals(faqId)) return faq;
+        }
+        throw new Failure("ERROR_UNKNOWN");
+    }
+
+    /** An FAQ entry as a list shows it: the snippet without the complete text. */
+    private void faqEntry(Element list, Element faq, boolean complete) {
+        Element entry = Xml.copy(list, faq, "FAQData");
+        if (!complete) entry.removeChild(Xml.child(entry, "TextComplete"));
+        Xml.put(entry, "isComplete", complete);
+    }
+
+    private int maxCount(Call call) {
+        return call.text("maxCount") == null ? Integer.MAX_VALUE : Integer.parseInt(call.text("maxCount"));
+    }
+
+    public void getFAQCategoryList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQCategoryDataList");
+        for (Element category : Xml.children(Xml.child(data, "FAQ"), "FAQCategoryData")) Xml.copy(list, category, "FAQCategoryData");
+    }
+
+    public void getFAQDataListByCategoryID(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() < maxCount(call) && faq.getAttribute("Category").equals(call.text("CategoryID"))) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Entries whose keywords, topic or text hold the keyword, whatever its case. */
+    public void getFAQDataListByKeyword(Call call) {
+        session(call);
+        String keyword = call.text("Keyword").toLowerCase();
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            String words = (faq.getAttribute("Keywords") + " " + Xml.text(faq, "Topic") + " " + Xml.text(faq, "TextComplete")).toLowerCase();
+            if (Xml.children(list, null).size() < maxCount(call) && words.contains(keyword)) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Topics that hold the typed words, within the category if one is given. */
+    public void getFAQSuggestionList(Call call) {
+        session(call);
+        String query = call.text("SearchQuery").toLowerCase();
+        String category = call.text("CategoryID");
+        Element list = Xml.add(call.result, "FAQSuggestionDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() >= maxCount(call) || !Xml.text(faq, "Topic").toLowerCase().contains(query)) continue;
+            if (category != null && !category.isEmpty() && !faq.getAttribute("Category").equals(category)) continue;
+            Element suggestion = Xml.add(list, "FAQSuggestionData");
+            Xml.put(suggestion, "FAQID", Xml.text(faq, "FAQID"));
+            Xml.put(suggestion, "Title", Xml.text(faq, "Topic"));
+        }
+    }
+
+    public void getFAQData(Call call) {
+        session(call);
+        faqEntry(call.result, faq(call.text("FAQID")), true);
+    }
+
+    /** The entry's rating becomes the mean of the votes, the data file's rating counting as its votes so far. */
+    public void setFAQRating(Call call) {
+        session(call);
+        Element faq = faq(call.text("FAQID"));
+        int votes = Integer.parseInt(faq.getAttribute("Votes"));
+        double rating = (Double.parseDouble(Xml.text(faq, "Rating")) * votes + Integer.parseInt(call.text("Rating"))) / (votes + 1);
+        faq.setAttribute("Votes", String.valueOf(votes + 1));
+        Xml.set(faq, "Rating", rating);
+    }
+
+    public void sendContactFormInfo(Call call) {
+        session(call);
+        if (call.text("Question") == null || call.text("Question").trim().isEmpty()) throw new Failure("ERROR_UNKNOWN");
+        contactMessages.add(call.request);
+    }
+
+    // endregion
 }

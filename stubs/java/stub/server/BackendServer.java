@@ -147,4 +147,12 @@ public final class BackendServer {
             throw new IOException(e);
         }
     }
+
+    // Profile, delivery preferences and help: what the server holds
+    /** The text of the element name in the last contact form message the server received, null if none. */
+    public String lastContactMessage(String name) {
+        synchronized (backend) {
+            return backend.contactMessages.isEmpty() ? null : Xml.text(backend.contactMessages.get(backend.contactMessages.size() - 1), name);
+        }
+    }
 }

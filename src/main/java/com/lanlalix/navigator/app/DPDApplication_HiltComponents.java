@@ -30,6 +30,7 @@ import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog_GeneratedInjector;
 import com.lanlalix.navigator.ui.dialogs.SelectLocationBottomSheetDialog_GeneratedInjector;
 import com.lanlalix.navigator.ui.dialogs.SelectStreetFullscreenDialog_GeneratedInjector;
 import com.lanlalix.navigator.ui.fragments.BaseFragment_GeneratedInjector;
+import com.lanlalix.navigator.ui.help.ChatBotFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.help.HelpBaseFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.help.HelpFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.home.DataProtectionDialog_GeneratedInjector;
@@ -54,6 +55,7 @@ import com.lanlalix.navigator.ui.map.fragments.DorraRexResultMapFragment_Generat
 import com.lanlalix.navigator.ui.map.fragments.StartPageMapFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.map.views.AlleTorMapInfoBoxView_GeneratedInjector;
 import com.lanlalix.navigator.ui.moremenu.MoreMenuBaseFragment_GeneratedInjector;
+import com.lanlalix.navigator.ui.moremenu.fragments.AboutAppFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment_GeneratedInjector;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment_GeneratedInjector;
@@ -167,6 +169,7 @@ public final class DPDApplication_HiltComponents {
       SelectLocationBottomSheetDialog_GeneratedInjector,
       SelectStreetFullscreenDialog_GeneratedInjector, BaseFragment_GeneratedInjector,
       HelpBaseFragment_GeneratedInjector, HelpFragment_GeneratedInjector,
+      ChatBotFragment_GeneratedInjector, AboutAppFragment_GeneratedInjector,
       DataProtectionDialog_GeneratedInjector, StartPageFragment_GeneratedInjector,
       LoginBaseFragment_GeneratedInjector, FinishRegistrationFragment_GeneratedInjector,
       LoginNetIDFragment_GeneratedInjector, LoginSelectionFragment_GeneratedInjector,

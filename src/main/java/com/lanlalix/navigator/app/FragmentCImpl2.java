@@ -32,6 +32,9 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.fragments.BaseFragment_MembersInjector;
 import com.lanlalix.navigator.ui.help.HelpBaseFragment;
 import com.lanlalix.navigator.ui.help.HelpBaseFragment_MembersInjector;
+import com.lanlalix.navigator.ui.help.ChatBotFragment;
+import com.lanlalix.navigator.ui.help.ChatBotFragment_MembersInjector;
+import com.lanlalix.navigator.ui.help.ChatBotWebViewClient_Factory;
 import com.lanlalix.navigator.ui.help.HelpFragment;
 import com.lanlalix.navigator.ui.help.HelpFragment_MembersInjector;
 import com.lanlalix.navigator.ui.help.HelpViewModel;
@@ -65,6 +68,7 @@ import com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel;
 import com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel_Factory_Factory;
 import com.lanlalix.navigator.ui.moremenu.MoreMenuViewModel_Factory_MembersInjector;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.AboutAppFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import com.lanlalix.navigator.ui.my_parcels.GarlaLiaBaseFragment;
@@ -339,6 +343,27 @@ public final class FragmentCImpl2 extends DPDApplication_HiltComponents.Fragment
         // The factory is filled by member injection in createMoreMenuViewModelFactory before it
         // arrives here.
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(moreMenuBaseFragment, createMoreMenuViewModelFactory());
+    }
+
+    @Override
+    public final void injectAboutAppFragment(AboutAppFragment aboutAppFragment) {
+        BaseFragment_MembersInjector.injectGson(aboutAppFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectFullStateViewModelFactory(aboutAppFragment, this.activityCImpl.createFullStateViewModelFactory());
+        BaseFragment_MembersInjector.injectMDpdApplication(aboutAppFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(aboutAppFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(aboutAppFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(aboutAppFragment, createMoreMenuViewModelFactory());
+    }
+
+    @Override
+    public final void injectChatBotFragment(ChatBotFragment chatBotFragment) {
+        BaseFragment_MembersInjector.injectGson(chatBotFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectFullStateViewModelFactory(chatBotFragment, this.activityCImpl.createFullStateViewModelFactory());
+        BaseFragment_MembersInjector.injectMDpdApplication(chatBotFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(chatBotFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(chatBotFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        HelpBaseFragment_MembersInjector.injectMFactory(chatBotFragment, createHelpViewModelFactory());
+        ChatBotFragment_MembersInjector.injectMyClient(chatBotFragment, new ChatBotWebViewClient_Factory(this.activityComponent.parcelSearchRepositoryProvider, this.activityComponent.navigationEventControllerProvider, () -> DpdSingletonComponent.provideDpdApplication(this.activityComponent)).get());
     }
 
     @Override

@@ -28,6 +28,14 @@ public class ChatBotFragment extends HelpBaseFragment {
     public FragmentChatBotBinding binding;
 
     @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((ChatBotFragment_GeneratedInjector) generatedComponent()).injectChatBotFragment(this);
+        }
+    }
+
+    @Override
     @SuppressLint("SetJavaScriptEnabled")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentChatBotBinding.inflate(inflater, container, false);

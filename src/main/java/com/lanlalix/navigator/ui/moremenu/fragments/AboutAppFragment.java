@@ -41,6 +41,14 @@ public class AboutAppFragment extends MoreMenuBaseFragment {
     public AboutAppFragment() {
     }
 
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((AboutAppFragment_GeneratedInjector) generatedComponent()).injectAboutAppFragment(this);
+        }
+    }
+
     public static final class YouTubeThumbnailCallback implements YouTubeThumbnailView.a_2 {
         @Override
         public void b() {

@@ -1,0 +1,67 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalix.navigator.ui.help.HelpContactForm;
+import com.lanlalix.navigator.ui.help.HelpContactSuccessFragment;
+import com.lanlalix.navigator.ui.help.HelpFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Help: the FAQ by category and keyword, rating an answer, the contact form. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HelpJobsTest {
+    private ProfileJobs app;
+
+    @Before
+    public void start() throws Exception {
+        app = ProfileJobs.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private HelpFragment help() throws Exception {
+        MoreMenuFragment menu = (MoreMenuFragment) app.tab(R.id.navigation_more_menu);
+        return (HelpFragment) app.tap(menu.binding.buttonMoreMenuHelp);
+    }
+
+    @Test
+    public void theFaqListsTopTopicsAndACategorysQuestions() throws Exception {
+        HelpFragment help = help();
+        RecyclerView categories = ProfileJobs.laidOut(help.binding.rvCategories);
+        RecyclerView questions = ProfileJobs.laidOut(help.binding.rvQuestions);
+        assertEquals(3, categories.getAdapter().getItemCount());
+        assertEquals(3, questions.getAdapter().getItemCount());
+
+        app.tap(categories.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(2, questions.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theContactFormReachesTheServer() throws Exception {
+        HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
+        form.binding.edtHelpContactLastName.setText("Berger");
+        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
+        app.tap(form.binding.edtHelpSenderConsignee);
+        app.pick("Consignee");
+        app.tap(form.binding.edtHelpTopic);
+        app.pick("Selcontactreasons 1 catalog");
+        form.binding.edtHelpQuestion.setText("Where is my parcel?");
+        assertTrue(app.tap(form.binding.btnHelpConfirm) instanceof HelpContactSuccessFragment);
+        assertEquals("Where is my parcel?", app.server.lastContactMessage("Question"));
+        assertEquals("4/Selcontactreasons 1 catalog", app.server.lastContactMessage("Subject1"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The more menu: its info pages, help, and profile or preferences (login first for a guest). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MoreMenuJobsTest {
+    private ProfileJobs app;
+
+    @Before
+    public void start() throws Exception {
+        app = ProfileJobs.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theMenuOpensImprintAndPrivacyText() throws Exception {
+        MoreMenuFragment menu = (MoreMenuFragment) app.tab(R.id.navigation_more_menu);
+        assertTrue(app.tap(menu.binding.buttonMoreMenuImpressum) instanceof ImprintFragment);
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        menu = (MoreMenuFragment) app.shown();
+        assertTrue(app.tap(menu.binding.buttonMoreMenuDataprotection) instanceof DataProtectionFragment);
+    }
+}

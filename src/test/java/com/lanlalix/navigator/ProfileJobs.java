@@ -1,0 +1,100 @@
+package com.lanlalix.navigator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.dialogs.ContactRecyclerAdapter;
+import com.lanlalix.navigator.ui.dialogs.SelectContactBottomSheetDialog;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stub.server.BackendServer;
+
+/** The profile and help jobs' tests start here: the app launched as the system does, against the stand-in server, to its main screen. */
+final class ProfileJobs {
+    final BackendServer server;
+    final MainActivity main;
+
+    private ProfileJobs(BackendServer server, MainActivity main) {
+        this.server = server;
+        this.main = main;
+    }
+
+    static ProfileJobs start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, Start.launcherIntent(context)).setup();
+        Intent next = Start.waitForNextActivity(splash.get());
+        MainActivity main = (MainActivity) Start.launch(next);
+        // the system destroys the splash once it has finished or its task is cleared, so it no longer takes the app's events
+        if (splash.get().isFinishing() || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) splash.pause().stop().destroy();
+        Start.settle(500);
+        return new ProfileJobs(server, main);
+    }
+
+    void stop() {
+        server.stop();
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+
+    NavController nav() {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)).getNavController();
+    }
+
+    /** The screen the nav host shows, once the main looper has run for a while. */
+    Fragment shown() throws InterruptedException {
+        for (int i = 0; i < 5; i++) Start.settle(100);
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The user taps a bottom bar item. */
+    Fragment tab(int item) throws InterruptedException {
+        main.binding.navBar.setSelectedItemId(item);
+        return shown();
+    }
+
+    /** The user taps a view; the screen then shown, once the server has answered. */
+    Fragment tap(View view) throws InterruptedException {
+        view.performClick();
+        for (int i = 0; i < 20; i++) Start.settle(100);
+        return shown();
+    }
+
+    /** A list laid out on a screen, so that its rows exist. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** The user picks the row with the text in the bottom sheet the screen opened. */
+    void pick(String text) throws InterruptedException {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof SelectContactBottomSheetDialog)) continue;
+            RecyclerView rows = laidOut((RecyclerView) fragment.getView());
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                ContactRecyclerAdapter.ViewHolder row = (ContactRecyclerAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(i);
+                if (row.binding.selectionElement.getText().toString().equals(text)) {
+                    tap(row.itemView);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no sheet row " + text + " in " + main.getSupportFragmentManager().getFragments());
+    }
+}
