@@ -155,4 +155,12 @@ public final class BackendServer {
             return backend.contactMessages.isEmpty() ? null : Xml.text(backend.contactMessages.get(backend.contactMessages.size() - 1), name);
         }
     }
+
+    // Login and registration: the mails the server sent
+    /** The last mail the server sent to the address, null if none. */
+    public String mailTo(String address) {
+        synchronized (backend) {
+            return backend.mailbox.get(address);
+        }
+    }
 }
