@@ -455,6 +455,125 @@ public final class Backend {
         Xml.set(faq, "Rating", rating);
     }
 
+    boolean passwordIs(String userName, String password) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (account.getAttribute("UserName").equals(userName)) return account.getAttribute("Password").equals(password);
+        }
+        return false;
+    }
+
+    private Session user(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_USERACCOUNT_NOUSERLOGIN");
+        return session;
+    }
+
+    private Element preference(Session session) {
+        return preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.ensure(session.account, "Preference"));
+    }
+
+    /** A new e-mail address or mobile number of the account, unconfirmed; its confirmation key goes to it. */
+    public void setUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.ensure(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equalsIgnoreCase(call.text("IdentDataID"))) throw new Failure("ERROR_USERIDENTDATA_EXISTS");
+        }
+        Element ident = Xml.add(list, "UserIdentData");
+        Xml.put(ident, "LastUpdate", ZonedDateTime.now());
+        Xml.put(ident, "IdentDataID", call.text("IdentDataID"));
+        Xml.put(ident, "Identifier", call.text("Identifier"));
+        Xml.put(ident, "Verified", false);
+        sendUserIdentDataConfirmKey(call);
+        accountData(call.result, session);
+    }
+
+    public void sendUserIdentDataConfirmKey(Call call) {
+        user(call);
+        mailbox.put(call.text("IdentDataID"), String.format("%06d", new java.util.Random().nextInt(1000000)));
+    }
+
+    public void deleteUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.child(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equals(call.text("IdentDataID"))) list.removeChild(ident);
+        }
+        accountData(call.result, session);
+    }
+
+    public void setUserPassword(Call call) {
+        Session session = user(call);
+        if (!session.account.getAttribute("Password").equals(call.text("CurrentPassword"))) throw new Failure("ERROR_USER_PASSWORD_WRONG");
+        if (call.text("NewPassword") == null || !call.text("NewPassword").equals(call.text("ConfirmNewPassword"))) throw new Failure("ERROR_USER_PASSWORD_CONFIRM");
+        session.account.setAttribute("Password", call.text("NewPassword"));
+        accountData(call.result, session);
+    }
+
+    /** The devices of every session the account is logged in on. */
+    public void getDeviceList(Call call) {
+        Session session = user(call);
+        Element list = Xml.add(call.result, "DeviceList");
+        for (Session each : sessions.values()) {
+            if (each.account != session.account) continue;
+            for (Element device : each.devices.values()) Xml.copy(list, device, "DeviceData");
+        }
+    }
+
+    public void removeDevice(Call call) {
+        Session session = user(call);
+        for (Session each : sessions.values()) {
+            if (each.account == session.account) each.devices.remove(call.text("HardwareID"));
+        }
+    }
+
+    /** The account leaves the data and every session it was logged in on goes on as a guest's. */
+    public void deleteUser(Call call) {
+        Element account = user(call).account;
+        account.getParentNode().removeChild(account);
+        preferences.remove(account.getAttribute("UserName"));
+        for (Session each : sessions.values()) {
+            if (each.account != account) continue;
+            each.account = null;
+            each.parcels.clear();
+        }
+    }
+
+    public void deletePreferenceGOA(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferenceASGInfo", null);
+    }
+
+    public void deletePreferenceParcelShop(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferencePudoID", null);
+        Xml.set(preference, "PreferencePudoIDisDirect", false);
+    }
+
+    /** The standing delivery address with its safe place and preferred parcel shop; the answer repeats what is now held. */
+    public void setPreferenceAddress(Call call) {
+        Element preference = preference(user(call));
+        if (call.element("PreferenceAddress") != null) {
+            Xml.set(preference, "PreferenceAddress", null);
+            Xml.copy(preference, call.element("PreferenceAddress"), "PreferenceAddress");
+        }
+        if (call.text("PreferenceASGInfo") != null) Xml.set(preference, "PreferenceASGInfo", call.text("PreferenceASGInfo"));
+        if (call.text("PreferencePudoID") != null) {
+            Xml.set(preference, "PreferencePudoID", call.text("PreferencePudoID"));
+            Xml.set(preference, "PreferencePudoIDisDirect", Boolean.parseBoolean(call.text("PreferencePudoIDIsDirect")));
+        }
+        Xml.copy(call.result, Xml.child(preference, "PreferenceAddress"), "PreferenceAddress");
+        call.put("PreferenceASGInfo", Xml.text(preference, "PreferenceASGInfo"));
+        call.put("PreferencePudoID", Xml.text(preference, "PreferencePudoID"));
+        call.put("PreferencePudoIDIsDirect", Xml.text(preference, "PreferencePudoIDisDirect"));
+    }
+
+    public void setUserRegistrationAddress(Call call) {
+        Element accountData = Xml.child(user(call).account, "AccountData");
+        Xml.set(accountData, "RegisterAddress", null);
+        Xml.copy(accountData, call.element("RegistrationAddress"), "RegisterAddress");
+    }
+
     public void sendContactFormInfo(Call call) {
         session(call);
         if (call.text("Question") == null || call.text("Question").trim().isEmpty()) throw new Failure("ERROR_UNKNOWN");

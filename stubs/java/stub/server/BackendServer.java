@@ -156,6 +156,13 @@ public final class BackendServer {
         }
     }
 
+    /** Whether the data file's account with the user name has the password now. */
+    public boolean passwordIs(String userName, String password) {
+        synchronized (backend) {
+            return backend.passwordIs(userName, password);
+        }
+    }
+
     // Login and registration: the mails the server sent
     /** The last mail the server sent to the address, null if none. */
     public String mailTo(String address) {

@@ -34,7 +34,7 @@ public class HelpJobsTest {
     }
 
     private HelpFragment help() throws Exception {
-        MoreMenuFragment menu = (MoreMenuFragment) app.tab(R.id.navigation_more_menu);
+        MoreMenuFragment menu = app.moreMenu();
         return (HelpFragment) app.tap(menu.binding.buttonMoreMenuHelp);
     }
 

@@ -31,7 +31,7 @@ public class MoreMenuJobsTest {
 
     @Test
     public void theMenuOpensImprintAndPrivacyText() throws Exception {
-        MoreMenuFragment menu = (MoreMenuFragment) app.tab(R.id.navigation_more_menu);
+        MoreMenuFragment menu = app.moreMenu();
         assertTrue(app.tap(menu.binding.buttonMoreMenuImpressum) instanceof ImprintFragment);
         app.main.getOnBackPressedDispatcher().onBackPressed();
         menu = (MoreMenuFragment) app.shown();

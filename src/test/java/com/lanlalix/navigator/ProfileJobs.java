@@ -1,5 +1,6 @@
 package com.lanlalix.navigator;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,14 +12,18 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.ui.dialogs.ContactRecyclerAdapter;
 import com.lanlalix.navigator.ui.dialogs.SelectContactBottomSheetDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendServer;
 
@@ -96,5 +101,27 @@ final class ProfileJobs {
             }
         }
         throw new AssertionError("no sheet row " + text + " in " + main.getSupportFragmentManager().getFragments());
+    }
+
+    /** The user logs in from the more menu with an account of the server's data file and declines the fingerprint offer. */
+    void logIn(String user, String password) throws InterruptedException {
+        MoreMenuFragment menu = moreMenu();
+        LoginSelectionFragment login = (LoginSelectionFragment) tap(menu.binding.buttonMoreMenuLogin);
+        login.binding.edtLoginEmail.setText(user);
+        login.binding.edtLoginPassword.setText(password);
+        tap(login.binding.btnLoginLogin);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        if (offer != null && offer.isShowing() && offer.findViewById(R.id.button_cancel) != null) tap(offer.findViewById(R.id.button_cancel));
+        if (!((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn()) throw new AssertionError("not logged in as " + user);
+    }
+
+    /** The more menu, back at its top once the user has gone back from a screen the tab still shows. */
+    MoreMenuFragment moreMenu() throws InterruptedException {
+        Fragment shown = tab(R.id.navigation_more_menu);
+        while (!(shown instanceof MoreMenuFragment)) {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            shown = shown();
+        }
+        return (MoreMenuFragment) shown;
     }
 }

@@ -1,0 +1,73 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
+import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileTabFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Profile and delivery preferences of a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileJobsTest {
+    private ProfileJobs app;
+
+    @Before
+    public void start() throws Exception {
+        app = ProfileJobs.start();
+        app.logIn("anna.berger@example.org", "Parcel-2026");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private ProfileOverviewFragment profile() throws Exception {
+        MoreMenuFragment menu = app.moreMenu();
+        return (ProfileOverviewFragment) app.tap(menu.binding.buttonMoreMenuProfile);
+    }
+
+    @Test
+    public void theProfileShowsTheAccountAndItsPreferences() throws Exception {
+        ProfileOverviewFragment overview = profile();
+        assertEquals(2, overview.binding.vpProfile.getAdapter().getItemCount());
+        assertTrue(overview.getViewModel().getIsASGSet());
+    }
+
+    /** The profile tab of the overview, the first page of its pager. */
+    private ProfileTabFragment profileTab() throws Exception {
+        return (ProfileTabFragment) profile().getChildFragmentManager().findFragmentByTag("f0");
+    }
+
+    @Test
+    public void aNewPasswordIsConfirmedAndHeldByTheServer() throws Exception {
+        ProfileTabFragment tab = profileTab();
+        tab.binding.etFragmentProfileTabOldPassword.setText("Parcel-2026");
+        tab.binding.etFragmentProfileTabNewPassword.setText("Heron-2027");
+        tab.binding.etFragmentProfileTabRepeatedPassword.setText("Heron-2027");
+        app.tap(tab.binding.btnFragmentProfileTabConfirm);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", tab.binding.etFragmentProfileTabOldPassword.getText().toString());
+        assertTrue(app.server.passwordIs("anna.berger@example.org", "Heron-2027"));
+    }
+
+    @Test
+    public void anAddedMailAddressIsListedUnconfirmed() throws Exception {
+        ProfileTabFragment tab = profileTab();
+        tab.binding.etFragmentProfileTabEmail.setText("anna@example.net");
+        app.tap(tab.binding.ibFragmentProfileTabEmail);
+        assertEquals(2, ProfileJobs.laidOut(tab.binding.rvFragmentProfileTabEmailContainer).getAdapter().getItemCount());
+        assertNotNull(app.server.mailTo("anna@example.net"));
+    }
+}
