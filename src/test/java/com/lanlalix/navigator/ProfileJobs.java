@@ -124,4 +124,10 @@ final class ProfileJobs {
         }
         return (MoreMenuFragment) shown;
     }
+
+    /** The page of a pager the fragment hosts, once the main looper has run. */
+    static Fragment childShown(Fragment host, String tag) throws InterruptedException {
+        for (int i = 0; i < 5; i++) Start.settle(100);
+        return host.getChildFragmentManager().findFragmentByTag(tag);
+    }
 }

@@ -1,11 +1,16 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+import androidx.appcompat.app.AlertDialog;
+
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
+import com.lanlalix.navigator.ui.profile.preferences.PreferencesTabFragment;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileTabFragment;
 
 import org.junit.After;
@@ -13,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,5 +75,28 @@ public class ProfileJobsTest {
         app.tap(tab.binding.ibFragmentProfileTabEmail);
         assertEquals(2, ProfileJobs.laidOut(tab.binding.rvFragmentProfileTabEmailContainer).getAdapter().getItemCount());
         assertNotNull(app.server.mailTo("anna@example.net"));
+    }
+
+    @Test
+    public void theDeletedAccountLeavesTheServerAndTheAppRestarts() throws Exception {
+        ProfileTabFragment tab = profileTab();
+        ProfileJobs.laidOut(tab.binding.llFragmentProfileTabDevicesContainer);
+        assertEquals(1, tab.binding.llFragmentProfileTabDevicesContainer.getAdapter().getItemCount());
+        app.tap(tab.binding.btnProfileTabDeleteAccount);
+        app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(app.server.passwordIs("anna.berger@example.org", "Parcel-2026"));
+        assertEquals(SplashScreenActivity.class.getName(), Shadows.shadowOf(app.main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStandingSafePlaceIsRemovedFromThePreferencesTab() throws Exception {
+        ProfileOverviewFragment overview = profile();
+        overview.binding.vpProfile.setCurrentItem(1, false);
+        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        assertTrue(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
+        app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
+        app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(preferences.getViewModel().getIsASGSet());
+        assertFalse(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
     }
 }
