@@ -1,7 +1,9 @@
 package com.lanlalix.navigator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
@@ -32,9 +34,16 @@ public class MoreMenuJobsTest {
     @Test
     public void theMenuOpensImprintAndPrivacyText() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
-        assertTrue(app.tap(menu.binding.buttonMoreMenuImpressum) instanceof ImprintFragment);
+        ImprintFragment imprint = (ImprintFragment) app.tap(menu.binding.buttonMoreMenuImpressum);
+        assertEquals("Imprint content", imprint.binding.textImprint.getText().toString());
         app.main.getOnBackPressedDispatcher().onBackPressed();
         menu = (MoreMenuFragment) app.shown();
         assertTrue(app.tap(menu.binding.buttonMoreMenuDataprotection) instanceof DataProtectionFragment);
+    }
+
+    @Test
+    public void aGuestAskingForTheProfileIsShownTheAccountOnlyInfo() throws Exception {
+        MoreMenuFragment menu = app.moreMenu();
+        assertTrue(app.tap(menu.binding.buttonMoreMenuProfile) instanceof NoRegistrationFragment);
     }
 }
