@@ -961,6 +961,211 @@ public final class Backend {
             if (country != null && java.util.Arrays.asList(parcelClass.getAttribute("Countries").split(" ")).contains(country.toUpperCase())) classes.add(parcelClass);
         }
         return classes;
+    // region profile, delivery preferences and help (features K and L)
+
+    /** The contact form messages the server received, oldest first. */
+    final List<Element> contactMessages = new java.util.ArrayList<>();
+
+    private Element faq(String faqId) {
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.text(faq, "FAQID").equals(faqId)) return faq;
+        }
+        throw new Failure("ERROR_UNKNOWN");
+    }
+
+    /** An FAQ entry as a list shows it: the snippet without the complete text. */
+    private void faqEntry(Element list, Element faq, boolean complete) {
+        Element entry = Xml.copy(list, faq, "FAQData");
+        if (!complete) entry.removeChild(Xml.child(entry, "TextComplete"));
+        Xml.put(entry, "isComplete", complete);
+    }
+
+    private int maxCount(Call call) {
+        return call.text("maxCount") == null ? Integer.MAX_VALUE : Integer.parseInt(call.text("maxCount"));
+    }
+
+    public void getFAQCategoryList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQCategoryDataList");
+        for (Element category : Xml.children(Xml.child(data, "FAQ"), "FAQCategoryData")) Xml.copy(list, category, "FAQCategoryData");
+    }
+
+    public void getFAQDataListByCategoryID(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() < maxCount(call) && faq.getAttribute("Category").equals(call.text("CategoryID"))) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Entries whose keywords, topic or text hold the keyword, whatever its case. */
+    public void getFAQDataListByKeyword(Call call) {
+        session(call);
+        String keyword = call.text("Keyword").toLowerCase();
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            String words = (faq.getAttribute("Keywords") + " " + Xml.text(faq, "Topic") + " " + Xml.text(faq, "TextComplete")).toLowerCase();
+            if (Xml.children(list, null).size() < maxCount(call) && words.contains(keyword)) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Topics that hold the typed words, within the category if one is given. */
+    public void getFAQSuggestionList(Call call) {
+        session(call);
+        String query = call.text("SearchQuery").toLowerCase();
+        String category = call.text("CategoryID");
+        Element list = Xml.add(call.result, "FAQSuggestionDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() >= maxCount(call) || !Xml.text(faq, "Topic").toLowerCase().contains(query)) continue;
+            if (category != null && !category.isEmpty() && !faq.getAttribute("Category").equals(category)) continue;
+            Element suggestion = Xml.add(list, "FAQSuggestionData");
+            Xml.put(suggestion, "FAQID", Xml.text(faq, "FAQID"));
+            Xml.put(suggestion, "Title", Xml.text(faq, "Topic"));
+        }
+    }
+
+    public void getFAQData(Call call) {
+        session(call);
+        faqEntry(call.result, faq(call.text("FAQID")), true);
+    }
+
+    /** The entry's rating becomes the mean of the votes, the data file's rating counting as its votes so far. */
+    public void setFAQRating(Call call) {
+        session(call);
+        Element faq = faq(call.text("FAQID"));
+        int votes = Integer.parseInt(faq.getAttribute("Votes"));
+        double rating = (Double.parseDouble(Xml.text(faq, "Rating")) * votes + Integer.parseInt(call.text("Rating"))) / (votes + 1);
+        faq.setAttribute("Votes", String.valueOf(votes + 1));
+        Xml.set(faq, "Rating", rating);
+    }
+
+    boolean passwordIs(String userName, String password) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (account.getAttribute("UserName").equals(userName)) return account.getAttribute("Password").equals(password);
+        }
+        return false;
+    }
+
+    private Session user(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_USERACCOUNT_NOUSERLOGIN");
+        return session;
+    }
+
+    private Element preference(Session session) {
+        return preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.ensure(session.account, "Preference"));
+    }
+
+    /** A new e-mail address or mobile number of the account, unconfirmed; its confirmation key goes to it. */
+    public void setUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.ensure(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equalsIgnoreCase(call.text("IdentDataID"))) throw new Failure("ERROR_USERIDENTDATA_EXISTS");
+        }
+        Element ident = Xml.add(list, "UserIdentData");
+        Xml.put(ident, "LastUpdate", ZonedDateTime.now());
+        Xml.put(ident, "IdentDataID", call.text("IdentDataID"));
+        Xml.put(ident, "Identifier", call.text("Identifier"));
+        Xml.put(ident, "Verified", false);
+        sendUserIdentDataConfirmKey(call);
+        accountData(call.result, session);
+    }
+
+    public void sendUserIdentDataConfirmKey(Call call) {
+        user(call);
+        mailbox.put(call.text("IdentDataID"), String.format("%06d", new java.util.Random().nextInt(1000000)));
+    }
+
+    public void deleteUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.child(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equals(call.text("IdentDataID"))) list.removeChild(ident);
+        }
+        accountData(call.result, session);
+    }
+
+    public void setUserPassword(Call call) {
+        Session session = user(call);
+        if (!session.account.getAttribute("Password").equals(call.text("CurrentPassword"))) throw new Failure("ERROR_USER_PASSWORD_WRONG");
+        if (call.text("NewPassword") == null || !call.text("NewPassword").equals(call.text("ConfirmNewPassword"))) throw new Failure("ERROR_USER_PASSWORD_CONFIRM");
+        session.account.setAttribute("Password", call.text("NewPassword"));
+        accountData(call.result, session);
+    }
+
+    /** The devices of every session the account is logged in on. */
+    public void getDeviceList(Call call) {
+        Session session = user(call);
+        Element list = Xml.add(call.result, "DeviceList");
+        for (Session each : sessions.values()) {
+            if (each.account != session.account) continue;
+            for (Element device : each.devices.values()) Xml.copy(list, device, "DeviceData");
+        }
+    }
+
+    public void removeDevice(Call call) {
+        Session session = user(call);
+        for (Session each : sessions.values()) {
+            if (each.account == session.account) each.devices.remove(call.text("HardwareID"));
+        }
+    }
+
+    /** The account leaves the data and every session it was logged in on goes on as a guest's. */
+    public void deleteUser(Call call) {
+        Element account = user(call).account;
+        account.getParentNode().removeChild(account);
+        preferences.remove(account.getAttribute("UserName"));
+        for (Session each : sessions.values()) {
+            if (each.account != account) continue;
+            each.account = null;
+            each.parcels.clear();
+        }
+    }
+
+    public void deletePreferenceGOA(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferenceASGInfo", null);
+    }
+
+    public void deletePreferenceParcelShop(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferencePudoID", null);
+        Xml.set(preference, "PreferencePudoIDisDirect", false);
+    }
+
+    /** The standing delivery address with its safe place and preferred parcel shop; the answer repeats what is now held. */
+    public void setPreferenceAddress(Call call) {
+        Element preference = preference(user(call));
+        if (call.element("PreferenceAddress") != null) {
+            Xml.set(preference, "PreferenceAddress", null);
+            Xml.copy(preference, call.element("PreferenceAddress"), "PreferenceAddress");
+        }
+        if (call.text("PreferenceASGInfo") != null) Xml.set(preference, "PreferenceASGInfo", call.text("PreferenceASGInfo"));
+        if (call.text("PreferencePudoID") != null) {
+            Xml.set(preference, "PreferencePudoID", call.text("PreferencePudoID"));
+            Xml.set(preference, "PreferencePudoIDisDirect", Boolean.parseBoolean(call.text("PreferencePudoIDIsDirect")));
+        }
+        Xml.copy(call.result, Xml.child(preference, "PreferenceAddress"), "PreferenceAddress");
+        call.put("PreferenceASGInfo", Xml.text(preference, "PreferenceASGInfo"));
+        call.put("PreferencePudoID", Xml.text(preference, "PreferencePudoID"));
+        call.put("PreferencePudoIDIsDirect", Xml.text(preference, "PreferencePudoIDisDirect"));
+    }
+
+    public void setUserRegistrationAddress(Call call) {
+        Element accountData = Xml.child(user(call).account, "AccountData");
+        Xml.set(accountData, "RegisterAddress", null);
+        Xml.copy(accountData, call.element("RegistrationAddress"), "RegisterAddress");
+    }
+
+    public void sendContactFormInfo(Call call) {
+        session(call);
+        if (call.text("Question") == null || call.text("Question").trim().isEmpty()) throw new Failure("ERROR_UNKNOWN");
+        contactMessages.add(call.request);
+    }
+
+    // endregion
+
     // region login and registration (feature J): accounts of the data file and those registered since, mails in a mailbox
 
     /** The last mail sent to each address: a registration's access key, or a new-password link. */

@@ -148,6 +148,21 @@ public final class BackendServer {
         }
     }
 
+    // Profile, delivery preferences and help: what the server holds
+    /** The text of the element name in the last contact form message the server received, null if none. */
+    public String lastContactMessage(String name) {
+        synchronized (backend) {
+            return backend.contactMessages.isEmpty() ? null : Xml.text(backend.contactMessages.get(backend.contactMessages.size() - 1), name);
+        }
+    }
+
+    /** Whether the data file's account with the user name has the password now. */
+    public boolean passwordIs(String userName, String password) {
+        synchronized (backend) {
+            return backend.passwordIs(userName, password);
+        }
+    }
+
     // Login and registration: the mails the server sent
     /** The last mail the server sent to the address, null if none. */
     public String mailTo(String address) {
