@@ -7,10 +7,19 @@ import java.util.List;
 
 /** Keeps the property callbacks of an Observable and tells them of changes. */
 public class BaseObservable implements Observable {
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
+    // Not part of the object's state: a saved copy (Gson) leaves them out, and a restored one starts with none.
+    private transient List<OnPropertyChangedCallback> callbacks;
+
+    private synchronized List<OnPropertyChangedCallback> callbacks() {
+        if (callbacks == null) {
+            callbacks = new ArrayList<>();
+        }
+        return callbacks;
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        List<OnPropertyChangedCallback> callbacks = callbacks();
         synchronized (callbacks) {
             if (!callbacks.contains(callback)) {
                 callbacks.add(callback);
@@ -20,6 +29,7 @@ public class BaseObservable implements Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        List<OnPropertyChangedCallback> callbacks = callbacks();
         synchronized (callbacks) {
             callbacks.remove(callback);
         }
@@ -31,7 +41,7 @@ public class BaseObservable implements Observable {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> copy;
+        List<OnPropertyChangedCallback> copy, callbacks = callbacks();
         synchronized (callbacks) {
             copy = new ArrayList<>(callbacks);
         }
