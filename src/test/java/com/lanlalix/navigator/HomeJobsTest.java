@@ -1,0 +1,114 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import stub.server.BackendServer;
+
+/** The start page's jobs and the app shell's dialogs, from the launcher intent on, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeJobsTest {
+    private BackendServer server;
+    private MainActivity main;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+
+    /** Starts the app against the stand-in server, past the tutorial, on the start page. */
+    private StartPageFragment startPage() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        return launch();
+    }
+
+    /**
+     * The user opens the app from the launcher (again): the splash syncs the session and opens the
+     * start page; the notification permission request the start page made before stays unanswered.
+     */
+    private StartPageFragment launch() throws Exception {
+        Activity splash = Start.launch(Start.launcherIntent(ApplicationProvider.getApplicationContext()));
+        Intent next = Start.waitForNextActivity(splash);
+        while (next.getComponent() == null) {
+            next = Start.waitForNextActivity(splash);
+        }
+        main = (MainActivity) Start.launch(next);
+        Start.settle(1000);
+        return (StartPageFragment) current();
+    }
+
+    private Fragment current() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void search(StartPageFragment page, String parcelNumber) throws Exception {
+        page.binding.editStartPageSearch.setText(parcelNumber);
+        page.binding.buttonStartPageSearch.performClick();
+        Start.settle(2000);
+    }
+
+    @Test
+    public void aParcelNumberTypedOnTheStartPageOpensItsDetails() throws Exception {
+        search(startPage(), "01505012345671");
+
+        assertTrue(current() instanceof ParcelDetailsFragment);
+        assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
+    }
+
+    @Test
+    public void theStartPageShowsPromoTilesAndParcelMessagesWhichTheBellConfirms() throws Exception {
+        StartPageFragment page = startPage();
+        TextView headline = page.binding.tile1.findViewById(R.id.tvTileTitle);
+        assertTrue(Arrays.asList("Send a parcel", "Find a parcel shop", "Delivery preferences", "Help").contains(headline.getText().toString()));
+
+        // A tracked parcel's message arrives with the session sync of the next start.
+        search(page, "01505012345671");
+        page = launch();
+        TextView pageText = page.binding.loopviewpagerStartPage.findViewById(R.id.InfoMessageText);
+        assertEquals("Your parcel 01505012345671 arrives today.", pageText.getText().toString());
+        TextView bubble = main.findViewById(R.id.tv_number_notifications);
+        assertEquals("1", bubble.getText().toString());
+
+        main.findViewById(R.id.tb_title_container).performClick();
+        ListView list = main.popupWindow.getContentView().findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Start.settle(1000);
+        assertEquals(View.GONE, bubble.getVisibility());
+
+        // The server holds the confirmation: the next start brings the message no more.
+        launch();
+        assertTrue(main.getFullStateVM().getUserMessages().getValue().getMessages().isEmpty());
+    }
+}
