@@ -129,6 +129,7 @@ public final class Backend {
             }
         }
         Xml.put(state, "UserMessageNewCount", count);
+        Xml.put(state, "showDataProtectionScreen", dataProtectionPending(session));
     }
 
     public void updateDeviceAndEnvironment(Call call) {
@@ -370,6 +371,26 @@ public final class Backend {
         if (session.account == null) return;
         Element preference = preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.child(session.account, "Preference"));
         for (Element field : Xml.children(preference, null)) call.result.appendChild(call.result.getOwnerDocument().importNode(field, true));
+    }
+
+    // endregion
+
+    // region app shell (feature A): the consent to the data protection terms
+
+    /**
+     * A logged-in account's consent dates from before the data file's current privacy policy.
+     */
+    private boolean dataProtectionPending(Session session) {
+        if (session.account == null) return false;
+        String consent = Xml.text(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate");
+        return consent == null || ZonedDateTime.parse(consent).isBefore(ZonedDateTime.parse(Xml.text(data, "PrivacyPolicyDate")));
+    }
+
+    /** The account consents to the current privacy policy. */
+    public void setUserDataProtectionConfirmed(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_SESSION_NOT_VALID");
+        Xml.set(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate", ZonedDateTime.now());
     }
 
     // endregion
