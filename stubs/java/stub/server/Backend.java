@@ -130,6 +130,7 @@ public final class Backend {
             }
         }
         Xml.put(state, "UserMessageNewCount", count);
+        Xml.put(state, "showDataProtectionScreen", dataProtectionPending(session));
     }
 
     public void updateDeviceAndEnvironment(Call call) {
@@ -1262,6 +1263,22 @@ public final class Backend {
         session.account.removeAttribute("ResetKey");
         session.account.setAttribute("Password", call.text("UserPassword"));
         sessionState(call, session, "SessionFullState");
+    // region app shell (feature A): the consent to the data protection terms
+
+    /**
+     * A logged-in account's consent dates from before the data file's current privacy policy.
+     */
+    private boolean dataProtectionPending(Session session) {
+        if (session.account == null) return false;
+        String consent = Xml.text(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate");
+        return consent == null || ZonedDateTime.parse(consent).isBefore(ZonedDateTime.parse(Xml.text(data, "PrivacyPolicyDate")));
+    }
+
+    /** The account consents to the current privacy policy. */
+    public void setUserDataProtectionConfirmed(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_SESSION_NOT_VALID");
+        Xml.set(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate", ZonedDateTime.now());
     }
 
     // endregion
