@@ -1,0 +1,85 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaRecyclerViewAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/** My parcels (garlalia): the list, adding a parcel by its number, removing it, the empty list. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyParcelsJobsTest {
+    private TrackJobs app;
+
+    @Before
+    public void start() throws Exception {
+        app = TrackJobs.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aParcelSearchedFromTheListOpensItsDetails() throws Exception {
+        assertTrue(app.search("01505012345671") instanceof ParcelDetailsFragment);
+
+        // back in the list the parcel has a row; tapping it opens the details again
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals(1, list.adapter.getItemCount());
+        GarlaLiaRecyclerViewAdapter.ViewHolder row = TrackJobs.row(list, 0);
+        assertEquals("01505012345671", row.textGarlaLiaListItemParcelNumber.getText().toString());
+        assertTrue(app.tap(row.layoutGarlaLiaListItemSurfaceInfo) instanceof ParcelDetailsFragment);
+    }
+
+    @Test
+    public void theTabsCountAndListTheirParcels() throws Exception {
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        assertEquals("1", list.receivingTabCount.getText().toString());
+        assertEquals("0", list.sendingTabCount.getText().toString());
+        assertEquals("Nav garlalia sending", list.sendingTabTitle.getText().toString());
+
+        list.sendingTab.select();
+        app.shown();
+        assertEquals(0, list.adapter.getItemCount());
+        list.receivingTab.select();
+        app.shown();
+        assertEquals(1, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void aParcelRemovedFromTheListIsGoneFromTheServer() throws Exception {
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.shown();
+        assertEquals(0, list.adapter.getItemCount());
+        assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
+    }
+
+    @Test
+    public void theEmptyListsSendNowButtonOpensTheSendTab() throws Exception {
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        app.tap(list.binding.buttonGarlaLiaSendNow);
+        assertEquals(R.id.send_parcel_navigation, app.main.binding.navBar.getSelectedItemId());
+    }
+}

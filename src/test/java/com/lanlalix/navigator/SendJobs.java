@@ -1,0 +1,148 @@
+package com.lanlalix.navigator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
+import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
+import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragmentDirections;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import stub.server.BackendServer;
+
+/** Shared steps of the send and return tests: the app started on its main screen against the stand-in server. */
+final class SendJobs implements AutoCloseable {
+    final BackendServer server;
+    final Context context;
+    final MainActivity main;
+
+    SendJobs() throws Exception {
+        this(null);
+    }
+
+    /** The app started from the home screen, or from a link it handles (link not null). */
+    SendJobs(String link) throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        // The login screen registers with the Facebook SDK, which its host app initializes at start.
+        com.facebook.FacebookSdk.setApplicationId("0");
+        com.facebook.FacebookSdk.setClientToken("0");
+        com.facebook.FacebookSdk.sdkInitialize(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        Intent start = link == null ? Start.launcherIntent(context)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName()).setClassName(context, SplashScreenActivity.class.getName());
+        main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(start)));
+        Start.settle(500);
+    }
+
+    /** The screen the main navigation host shows now. */
+    Fragment screen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Waits until the shown screen is of the given type (the server answers on other threads). */
+    <T extends Fragment> T await(Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 100 && !type.isInstance(screen()); i++) {
+            Start.settle(100);
+        }
+        if (!type.isInstance(screen())) {
+            throw new AssertionError("shown: " + screen());
+        }
+        Start.settle(300);
+        return type.cast(screen());
+    }
+
+    /**
+     * Size S under 10 kg picked on the send tab. A guest is then asked to log in; a logged-in user
+     * goes on to the addresses by the size screen's own action, which stands in for the login here.
+     */
+    SendAddressFragment toAddresses() throws InterruptedException {
+        click(main.findViewById(R.id.send_parcel_navigation));
+        SelectPackageSizeFragment sizes = await(SelectPackageSizeFragment.class);
+        click(sizes.recyclerView.getChildAt(0));
+        click(sizes.binding.btnParcelWeightUnder10);
+        NavController navController = NavHostFragment.findNavController(await(LoginSelectionFragment.class));
+        navController.popBackStack();
+        Start.settle(300);
+        navController.navigate(SelectPackageSizeFragmentDirections.actionSelectPackageSizeFragmentToSendAddressFragment());
+        return await(SendAddressFragment.class);
+    }
+
+    /** The sender's and the recipient's address as a user types them, then "next". */
+    void enterAddresses(SendAddressFragment page) throws InterruptedException {
+        FragmentSendAddressBinding form = page.binding;
+        type(form.edtAddressFirstName, "Anna");
+        type(form.edtAddressLastName, "Berger");
+        type(form.edtAddressZip, "10115");
+        type(form.edtAddressLocation, "Berlin");
+        type(form.edtAddressStreet, "Invalidenstrasse");
+        type(form.edtAddressHousenumber, "12");
+        type(form.edtAddressMail, "anna.berger@example.org");
+        type(form.edtAddressFirstNameReceiver, "Jonas");
+        type(form.edtAddressLastNameReceiver, "Weber");
+        type(form.edtAddressZipReceiver, "80331");
+        type(form.edtAddressLocationReceiver, "Muenchen");
+        type(form.edtAddressStreetReceiver, "Marienplatz");
+        type(form.edtAddressHousenumberReceiver, "8");
+        click(form.btnSendAddressConfirm);
+    }
+
+    /** From the notification e-mail screen, without a recipient e-mail, to the payment methods. */
+    SelectPaymentMethodFragment toPaymentMethods() throws InterruptedException {
+        enterAddresses(toAddresses());
+        click(await(PredictFragment.class).binding.btnPredictWithout);
+        return await(SelectPaymentMethodFragment.class);
+    }
+
+    /** Debit chosen, the bank account entered and confirmed: on to the order's review. */
+    PaymentFragment toReviewWithDebit() throws InterruptedException {
+        SelectPaymentMethodFragment methods = toPaymentMethods();
+        click(methods.binding.rbDebit);
+        click(methods.binding.btnContinue);
+        FragmentSendPaymentIbanBinding account = await(PaymentViaIBANFragment.class).binding;
+        type(account.edtSendPaymentIbanOwner, "Anna Berger");
+        type(account.edtSendPaymentIban, "DE89370400440532013000");
+        type(account.edtSendPaymentBirthdayDay, "14");
+        type(account.edtSendPaymentBirthdayMonth, "03");
+        type(account.edtSendPaymentBirthdayYear, "1990");
+        click(account.cbTerm);
+        click(account.btnSendPaymentIban);
+        return await(PaymentFragment.class);
+    }
+
+    void type(TextView field, String text) {
+        field.setText(text);
+    }
+
+    void click(View view) throws InterruptedException {
+        view.performClick();
+        Start.settle(300);
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+}
