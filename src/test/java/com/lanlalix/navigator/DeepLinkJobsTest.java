@@ -17,8 +17,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
@@ -100,9 +101,9 @@ public class DeepLinkJobsTest {
     }
 
     @Test
-    public void aShopFinderLinkSearchesItsPlace() throws Exception {
-        SFSearchFragment search = (SFSearchFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
-        assertEquals("Berlin Mitte", search.getViewModel().getProcessState().getSearchText());
+    public void aShopFinderLinkShowsTheShopsOfItsPlace() throws Exception {
+        SFResultFragment result = (SFResultFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
+        assertTrue(result.getViewModel().getParcelShops().size() > 0);
     }
 
     @Test
@@ -126,10 +127,10 @@ public class DeepLinkJobsTest {
     public void aParcelPushNotificationOpensThatParcel() throws Exception {
         // the intent the notification of a PACKAGE push carries (FCMIntentService.showNotification)
         Intent tap = new Intent(context, SplashScreenActivity.class).setAction(context.getPackageName() + ".PUSH_NOTIFICATION")
-                .putExtra("RECEIVED_NOTIFICATION", "NOTIFICATION_PACKAGE").putExtra("PARCEL_NUMBER", "01505012345693")
+                .putExtra("RECEIVED_NOTIFICATION", "NOTIFICATION_PACKAGE").putExtra("PARCEL_NUMBER", "01505012345671")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ParcelDetailsFragment details = (ParcelDetailsFragment) follow(tap);
-        assertEquals("01505012345693", details.getArguments().getString("parcelNumber"));
+        assertEquals("01505012345671", details.getArguments().getString("parcelNumber"));
     }
 
     @Test
@@ -160,5 +161,17 @@ public class DeepLinkJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, profile.binding.vpProfile.getCurrentItem());
         assertEquals(R.id.navigation_more_menu, ((MainActivity) profile.requireActivity()).binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void aVerificationLinkCompletesTheWebRegistrationAndLogsIn() throws Exception {
+        Fragment start = open("/register/verification?code=web-registration-7f3c&activationcode=482913");
+        assertTrue(start instanceof StartPageFragment);
+        RaldeToRepository repository = ((DPDApplication) context).raldeToRepository;
+        for (int i = 0; i < 100 && repository.getAccountData().UserStatus != DPDEnums.UserStatusType.REGISTERED_USER; i++) {
+            Start.settle(20);
+        }
+        assertEquals(DPDEnums.UserStatusType.REGISTERED_USER, repository.getAccountData().UserStatus);
+        assertEquals("lena.hofmann@example.org", repository.getAccountData().RegisterAddress.Mail);
     }
 }
