@@ -16,9 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaState;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.app.DPDApplication;
@@ -39,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import stub.server.BackendServer;
@@ -173,5 +177,20 @@ public class DeepLinkJobsTest {
         }
         assertEquals(DPDEnums.UserStatusType.REGISTERED_USER, repository.getAccountData().UserStatus);
         assertEquals("lena.hofmann@example.org", repository.getAccountData().RegisterAddress.Mail);
+    }
+
+    @Test
+    public void aTrackingLinkWithThePostcodeOpensTheFullDetails() throws Exception {
+        AlleTorAuthorizedFragment details = (AlleTorAuthorizedFragment) open("/?action=1&parcelno=01505012345671&zip=10115");
+        assertEquals("01505012345671", details.getViewModel().getSelectedParcel().getValue().getParcelNo());
+        assertEquals(DPDEnums.DataViewStatusType.DeliveryZipCode_isValid, details.getViewModel().getSelectedParcel().getValue().getTrackingData().DataViewStatus);
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp")
+    public void onATabletATrackingLinkOpensTheParcelInTheList() throws Exception {
+        GarlaLiaFragment list = (GarlaLiaFragment) open("/?action=2&pknr=01505012345682");
+        GarlaLiaState state = (GarlaLiaState) list.getViewModel().getGarlaLiaState().getValue();
+        assertEquals("01505012345682", state.parcelList.get(state.position).getParcelNo());
     }
 }
