@@ -3,7 +3,6 @@ package com.lanlalix.navigator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +16,7 @@ import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import java.util.Arrays;
@@ -24,7 +24,9 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import stub.server.BackendServer;
@@ -34,6 +36,7 @@ import stub.server.BackendServer;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeJobsTest {
     private BackendServer server;
+    private ActivityController<MainActivity> mainController;
     private MainActivity main;
 
     @After
@@ -51,22 +54,34 @@ public class HomeJobsTest {
         Context context = ApplicationProvider.getApplicationContext();
         Start.connect(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        return launch();
+        return launch(Start.launcherIntent(context));
     }
 
     /**
-     * The user opens the app from the launcher (again): the splash syncs the session and opens the
-     * start page; the notification permission request the start page made before stays unanswered.
+     * The splash started by the intent syncs the session and opens the main screen in a cleared task
+     * (the system destroys the activities before); the system screens the app asks for on the way
+     * (the notification permission request) stay unanswered.
      */
-    private StartPageFragment launch() throws Exception {
-        Activity splash = Start.launch(Start.launcherIntent(ApplicationProvider.getApplicationContext()));
-        Intent next = Start.waitForNextActivity(splash);
+    private StartPageFragment launch(Intent intent) throws Exception {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
+        Intent next = Start.waitForNextActivity(splash.get());
         while (next.getComponent() == null) {
-            next = Start.waitForNextActivity(splash);
+            next = Start.waitForNextActivity(splash.get());
         }
-        main = (MainActivity) Start.launch(next);
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        splash.pause().stop().destroy();
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+        }
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = mainController.get();
         Start.settle(1000);
         return (StartPageFragment) current();
+    }
+
+    /** The user opens the app from the launcher again. */
+    private StartPageFragment reopen() throws Exception {
+        return launch(Start.launcherIntent(main));
     }
 
     private Fragment current() {
@@ -95,7 +110,7 @@ public class HomeJobsTest {
 
         // A tracked parcel's message arrives with the session sync of the next start.
         search(page, "01505012345671");
-        page = launch();
+        page = reopen();
         TextView pageText = page.binding.loopviewpagerStartPage.findViewById(R.id.InfoMessageText);
         assertEquals("Your parcel 01505012345671 arrives today.", pageText.getText().toString());
         TextView bubble = main.findViewById(R.id.tv_number_notifications);
@@ -108,7 +123,7 @@ public class HomeJobsTest {
         assertEquals(View.GONE, bubble.getVisibility());
 
         // The server holds the confirmation: the next start brings the message no more.
-        launch();
+        reopen();
         assertTrue(main.getFullStateVM().getUserMessages().getValue().getMessages().isEmpty());
     }
 }
