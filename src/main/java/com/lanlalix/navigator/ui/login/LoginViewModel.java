@@ -320,7 +320,7 @@ public class LoginViewModel extends BaseViewModel {
                 }
             }
         } else {
-            getNavEventController().navigateToTab(R.id.paketbox_tab);
+            getNavEventController().navigateToTab(R.id.navigation_my_parcels);
         }
         // The progress dialog is hidden after navigation in every branch.
         getProgressDialogEventController().hideProgressDialog();
@@ -334,7 +334,7 @@ public class LoginViewModel extends BaseViewModel {
         getTabNavigationEventController().showTabbar();
         getAnalyticsEventController().buttonClickEvent("new-password", "confirm");
 
-        getNavEventController().navigateBackTo(R.id.action_loginDialog_to_paketboxFragment, true, R.id.nav_view_holder);
+        getNavEventController().navigateBackTo(R.id.navigation_login, true, R.id.nav_view_holder);
     }
 
     /**
@@ -526,7 +526,7 @@ public class LoginViewModel extends BaseViewModel {
         // The URL reaches the web view only through openNetIdLogin, because the fragment is opened
         // with an empty bundle.
         openNetIdLogin.postValue(new Event<>(url));
-        getNavEventController().navigateToResourceId(R.id.netIdWebViewFragmentFragment, new Bundle());
+        getNavEventController().navigateToResourceId(R.id.loginNetIDFragment, new Bundle());
     }
 
     /**
@@ -780,7 +780,7 @@ public class LoginViewModel extends BaseViewModel {
         LogTree.tag("LoginViewModel").d("navigateBackToDeprecatedPwDialog()");
         dpdRepository.setUserIsChangingPassword(false);
         // The paketbox tab is selected before the dialog is requested.
-        getNavEventController().navigateToTab(R.id.paketbox_tab);
+        getNavEventController().navigateToTab(R.id.navigation_my_parcels);
         getAppEventController().showDeprecatedPwDialog();
     }
 

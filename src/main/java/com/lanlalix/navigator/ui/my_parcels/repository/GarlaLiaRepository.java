@@ -1,5 +1,8 @@
 package com.lanlalix.navigator.ui.my_parcels.repository;
 
+import app.deposit.callbacks.ViewModelFunction;
+
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.utils.LogTree;
 
 import androidx.annotation.NonNull;
@@ -47,9 +50,11 @@ public class GarlaLiaRepository extends BaseRepository {
         // removed; nothing here removes it.
         r.getParcels().observeForever(l -> {
             // A null list from the repository throws NullPointerException inside the observer.
-            receivingList = Objects.requireNonNull(l, "l returned from repository must not be null");
-            sendingList = Objects.requireNonNull(l, "l returned from repository must not be null");
-            returningList = Objects.requireNonNull(l, "l returned from repository must not be null");
+            Objects.requireNonNull(l, "l returned from repository must not be null");
+            // each tab lists the parcels of its flow
+            receivingList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.receiving, 1).invoke(l);
+            sendingList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.sending, 1).invoke(l);
+            returningList = (List<ParcelTrackingDataWrapper>) new ViewModelFunction(DPDEnums.ParcelFlowType.returning, 1).invoke(l);
 
             // keep the previously selected parcel selected in the new lists
             GarlaLiaState currentState = state.getValue();
@@ -93,8 +98,13 @@ public class GarlaLiaRepository extends BaseRepository {
         if (dataWrapper == null || dataWrapper.getTrackingData() == null || !listToUse.contains(dataWrapper) || (dataWrapper.getTrackingData().ParcelFlowTypeID != mpte.toParcelFlowType())) {
             @NonNull GarlaLiaState newState = new GarlaLiaState(mpte, listToUse, -1, (clearPrevious ? null : currentState));
 
-            // postValue works from any thread, but the value is applied later on the main thread.
-            state.postValue(newState);
+            // Set at once like the selection below: a posted state would arrive later and undo a
+            // selection made in between.
+            try {
+                state.setValue(newState);
+            } catch (java.lang.IllegalStateException ex) {
+                state.postValue(newState);
+            }
         } else {
             @NonNull GarlaLiaState newState = new GarlaLiaState(mpte, listToUse, listToUse.indexOf(dataWrapper), (clearPrevious ? null : currentState));
             // setValue throws IllegalStateException off the main thread. The catch then posts the
