@@ -1,6 +1,9 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -13,9 +16,15 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
+import com.lanlalix.navigator.dialogs.FingerprintDialog;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.home.DataProtectionDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
@@ -28,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendServer;
 
@@ -84,8 +94,33 @@ public class HomeJobsTest {
         return launch(Start.launcherIntent(main));
     }
 
+    /** The app restarts itself from the splash. */
+    private StartPageFragment followRestart() throws Exception {
+        Intent restart = Start.waitForNextActivity(main);
+        while (restart.getComponent() == null) {
+            restart = Start.waitForNextActivity(main);
+        }
+        assertEquals(SplashScreenActivity.class.getName(), restart.getComponent().getClassName());
+        return launch(restart);
+    }
+
     private Fragment current() {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The user logs in from the start page's register link, and declines to log in by fingerprint next time. */
+    private void logIn(StartPageFragment page, String user, String password) throws Exception {
+        page.binding.textStartPageRegister.performClick();
+        Start.settle(300);
+        LoginSelectionFragment login = (LoginSelectionFragment) current();
+        login.binding.edtLoginEmail.setText(user);
+        login.binding.edtLoginPassword.setText(password);
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1500);
+        if (ShadowDialog.getLatestDialog() instanceof FingerprintDialog) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+            Start.settle(1000);
+        }
     }
 
     private void search(StartPageFragment page, String parcelNumber) throws Exception {
@@ -100,6 +135,21 @@ public class HomeJobsTest {
 
         assertTrue(current() instanceof ParcelDetailsFragment);
         assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
+    }
+
+    @Test
+    public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
+        StartPageFragment page = startPage();
+        search(page, "01505012345682");
+        main.binding.navBar.setSelectedItemId(R.id.navigation_search);
+        Start.settle(1000);
+        page = (StartPageFragment) current();
+        assertEquals("01505012345682", page.getViewModel().liveTrackingParcel.getValue().getParcelNo());
+
+        page.mapFragment.binding.viewStartPageMapRedirectionOptions.performClick();
+        Start.settle(2000);
+        assertTrue(current() instanceof AlleTorAuthorizedFragment);
+        assertEquals("01505012345682", current().getArguments().getString("parcelNumber"));
     }
 
     @Test
@@ -125,5 +175,35 @@ public class HomeJobsTest {
         // The server holds the confirmation: the next start brings the message no more.
         reopen();
         assertTrue(main.getFullStateVM().getUserMessages().getValue().getMessages().isEmpty());
+    }
+
+    @Test
+    public void anAccountWhoseConsentPredatesThePolicyConfirmsItOrRefusesAndIsLoggedOut() throws Exception {
+        logIn(startPage(), "jonas.keller@example.org", "Parcel-2025");
+        DataProtectionDialog dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.binding.imageDataProtectionClose.performClick();
+        Start.settle(1000);
+        assertFalse(followRestart().getFullStateVM().isUserLoggedIn());
+
+        logIn((StartPageFragment) current(), "jonas.keller@example.org", "Parcel-2025");
+        dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        dialog.binding.btnDataProtectionConsent.performClick();
+        Start.settle(1000);
+        // The server holds the consent: the session the next start syncs asks no more.
+        reopen();
+        assertTrue(main.getFullStateVM().isUserLoggedIn());
+        assertFalse(main.getFullStateVM().getSessionState().showDataProtectionScreen);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName()));
+    }
+
+    @Test
+    public void anExpiredPasswordAsksForANewOneAndTheResetMailGoesOut() throws Exception {
+        logIn(startPage(), "mila.wagner@example.org", "Parcel-2019");
+        DeprecatedPasswordDialog dialog = (DeprecatedPasswordDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        dialog.binding.btnChangePw.performClick();
+        Start.settle(1000);
+        assertTrue(current() instanceof PasswordResetConfirmationFragment);
+        assertNotNull(server.mailTo("mila.wagner@example.org"));
     }
 }
