@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Keeps the property callbacks of an Observable and tells them of changes. */
 public class BaseObservable implements Observable {
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
+    private final transient List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {

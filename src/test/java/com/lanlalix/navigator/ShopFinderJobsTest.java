@@ -8,11 +8,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +67,21 @@ public class ShopFinderJobsTest {
         Intent route = shadowOf(app.main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertTrue(route.getData().toString(), route.getData().toString().startsWith("geo:0,0?q=50.936,6.953("));
+    }
+
+    @Test
+    public void aGuestWhoMakesAShopTheirsIsAskedToRegisterFirst() throws Exception {
+        SFResultFragment result = search("Invalidenstrasse 20 10115 Berlin");
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        ((SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.settle(500);
+        SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        details.binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.settle(1000);
+        assertEquals(R.id.navigation_more_menu, app.main.binding.navBar.getSelectedItemId());
+        assertTrue(app.screen() instanceof NoRegistrationFragment);
+        DPDParcelShop_6_Type shop = (DPDParcelShop_6_Type) app.screen().requireArguments().getSerializable("dorrarex_selected_parcelshop");
+        assertEquals("Spaetkauf Mitte", shop.ShopAddress.Company);
     }
 
     static RecyclerView layOut(RecyclerView list) {
