@@ -17,7 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.dorrarex.DorraRexFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.app.DPDApplication;
@@ -101,8 +101,9 @@ public class DeepLinkJobsTest {
 
     @Test
     public void aShopFinderLinkSearchesItsPlace() throws Exception {
-        SFSearchFragment search = (SFSearchFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
-        assertEquals("Berlin Mitte", search.getViewModel().getProcessState().getSearchText());
+        DorraRexFragment search = (DorraRexFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
+        // the link's place is searched at once: the shops found there are listed
+        assertEquals("Spaetkauf Mitte", search.getViewModel().getParcelShopListLiveData().getValue().get(0).ShopAddress.Company);
     }
 
     @Test

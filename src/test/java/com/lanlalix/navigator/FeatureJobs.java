@@ -11,6 +11,7 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
@@ -40,8 +41,9 @@ final class FeatureJobs {
     }
 
     /**
-     * Tracks the parcel from the start page, unlocks its details with the delivery postcode and
-     * taps their redirection options.
+     * Tracks the parcel from the start page, unlocks its details with the delivery postcode (the
+     * search asks for it first where the parcel's data are protected) and taps their redirection
+     * options.
      */
     Fragment openRedirection(String parcelNo, String zip) throws Exception {
         start();
@@ -49,9 +51,15 @@ final class FeatureJobs {
         page.binding.editStartPageSearch.setText(parcelNo);
         page.binding.buttonStartPageSearch.performClick();
         Start.settle(1000);
-        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) screen();
-        anonymous.binding.editAlleTorZip.setText(zip);
-        anonymous.binding.buttonAlleTorConfirm.performClick();
+        if (screen() instanceof ParcelSearchDataProtectionFragment) {
+            ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) screen();
+            protection.binding.editParcelSearchDataProtectionZip.setText(zip);
+            protection.binding.buttonParcelSearchDataProtectionConfirm.performClick();
+        } else {
+            ParcelDetailsFragment anonymous = (ParcelDetailsFragment) screen();
+            anonymous.binding.editAlleTorZip.setText(zip);
+            anonymous.binding.buttonAlleTorConfirm.performClick();
+        }
         Start.settle(1000);
         ((AlleTorAuthorizedFragment) screen()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
         Start.settle(1000);
