@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction picks the
@@ -38,7 +39,11 @@ public final class AlleTorAuthorizedClickListener implements View.OnClickListene
             case 4:
                 this.fragment.getViewModel().onAlleTorAuthorizedNextStepsClicked();
                 return;
-            // Any code other than 0–4 lands here, so an unexpected code opens the pickup
+            case 5:
+                // the detail's menu button: rename, scan history, delete
+                this.fragment.getViewModel().getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToParcelMenuDialog());
+                return;
+            // Any code other than 0–5 lands here, so an unexpected code opens the pickup
             // create-stop screen rather than being ignored.
             default:
                 this.fragment.getViewModel().getNavEventController().navigateToResourceId(R.id.mobile_create_stop_flow, null, null, R.id.pickUpCreateStopFragment);

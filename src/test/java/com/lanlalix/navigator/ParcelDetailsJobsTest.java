@@ -10,9 +10,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
+import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
@@ -79,5 +81,17 @@ public class ParcelDetailsJobsTest {
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(3, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
+    }
+
+    @Test
+    public void aParcelRenamedFromTheDetailsMenuKeepsItsName() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        ParcelMenuDialog menu = (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ParcelMenuDialog).findFirst().get();
+        AlleTorRenameFragment rename = (AlleTorRenameFragment) app.tap(menu.binding.llEdit);
+        rename.binding.editAlleTorRenameNewParcelName.setText("Winter boots");
+        app.tap(rename.binding.buttonAlleTorRenameConfirm);
+        assertEquals("Winter boots", detail.getViewModel().selectedParcel.getValue().getTrackingData().ParcelNicName);
     }
 }
