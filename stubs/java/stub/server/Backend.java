@@ -429,5 +429,26 @@ public final class Backend {
         }
     }
 
+    /**
+     * The scans of a parcel, newest first, for its recipient's postcode.
+     */
+    public void getTrackingScanList(Call call) {
+        session(call);
+        Element parcel = parcel(call.text("ParcelNo"));
+        if (parcel == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
+        if (!parcel.getAttribute("DeliveryZipCode").equals(call.text("DeliveryZipCode"))) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+        Element list = Xml.add(call.result, "TrackingScanList");
+        List<Element> scans = Xml.children(parcel, "Scan");
+        for (int i = scans.size() - 1; i >= 0; i--) {
+            Element scan = Xml.add(list, "TrackingScan");
+            ZonedDateTime date = ZonedDateTime.parse(scans.get(i).getAttribute("Date"));
+            Xml.put(scan, "ScanDate", DateTimeFormatter.ofPattern("dd.MM.yyyy").format(date));
+            Xml.put(scan, "ScanTime", DateTimeFormatter.ofPattern("HH:mm").format(date));
+            Xml.put(scan, "StatusText", scans.get(i).getAttribute("Text"));
+            Xml.put(scan, "Location", scans.get(i).getAttribute("Location"));
+            Xml.put(scan, "ServiceCode", scans.get(i).getAttribute("ServiceCode"));
+        }
+    }
+
     // endregion
 }

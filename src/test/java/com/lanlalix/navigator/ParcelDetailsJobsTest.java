@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
@@ -46,6 +47,12 @@ public class ParcelDetailsJobsTest {
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search(parcelNumber);
         detail.binding.editAlleTorZip.setText(postcode);
         return (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
+    }
+
+    /** The parcel menu the detail's menu button opened. */
+    private ParcelMenuDialog menu() {
+        return (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ParcelMenuDialog).findFirst().get();
     }
 
     @Test
@@ -87,11 +94,17 @@ public class ParcelDetailsJobsTest {
     public void aParcelRenamedFromTheDetailsMenuKeepsItsName() throws Exception {
         AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
         app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
-        ParcelMenuDialog menu = (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof ParcelMenuDialog).findFirst().get();
-        AlleTorRenameFragment rename = (AlleTorRenameFragment) app.tap(menu.binding.llEdit);
+        AlleTorRenameFragment rename = (AlleTorRenameFragment) app.tap(menu().binding.llEdit);
         rename.binding.editAlleTorRenameNewParcelName.setText("Winter boots");
         app.tap(rename.binding.buttonAlleTorRenameConfirm);
         assertEquals("Winter boots", detail.getViewModel().selectedParcel.getValue().getTrackingData().ParcelNicName);
+    }
+
+    @Test
+    public void theScanHistoryListsTheParcelsScans() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        AlleTorScanhistoryFragment history = (AlleTorScanhistoryFragment) app.tap(menu().binding.llScanEvents);
+        assertTrue(TrackJobs.shows(history.requireView(), "The parcel was delivered."));
     }
 }
