@@ -358,7 +358,8 @@ public final class ParcelTransforms implements Function1 {
 				String fullMessage = (String) parcels;
 				// Trailing empty pieces are dropped, so "<li>a</li><li>b</li>" gives ["<li>a",
 				// "<li>b"].
-				return Arrays.asList(fullMessage.split("</li>"));
+				// A text not (yet) loaded gives no pieces.
+				return fullMessage == null ? Arrays.asList() : Arrays.asList(fullMessage.split("</li>"));
 			}
 		}
 	}

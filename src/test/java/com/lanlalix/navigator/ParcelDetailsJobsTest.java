@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
@@ -106,5 +107,13 @@ public class ParcelDetailsJobsTest {
         app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
         AlleTorScanhistoryFragment history = (AlleTorScanhistoryFragment) app.tap(menu().binding.llScanEvents);
         assertTrue(TrackJobs.shows(history.requireView(), "The parcel was delivered."));
+    }
+
+    @Test
+    public void theRedirectionOptionsOpenForTheParcel() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        Fragment options = app.tap(detail.binding.viewAlleTorAuthorizedRedirectionOptions);
+        assertEquals(R.id.le_navigation, app.nav().getCurrentDestination().getParent().getId());
+        assertEquals("01505012345671", options.requireArguments().getString("PARCEL_NUMBER"));
     }
 }
