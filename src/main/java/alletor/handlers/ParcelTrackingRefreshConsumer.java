@@ -8,6 +8,7 @@ import com.lanlalix.navigator.ui.fragments.BaseFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
 import java.util.function.Consumer;
@@ -33,7 +34,8 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
         ParcelTrackingDataWrapper oneParcelData = (ParcelTrackingDataWrapper) obj;
         ParcelRefreshTimerTask task = this.task;
         // Despite the name, secs holds milliseconds. Data last updated 90 seconds ago gives 90000.
-        secs = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now());
+        // lastUpdate is stamped in Berlin time, so it is compared with the time there.
+        secs = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now(ZoneId.of("Europe/Berlin")));
         LogTree Log = LogTree.tag("AlleTorAuthorizedF");
         // The type-0 task creates this consumer with the fragment as its target. A task of any
         // other type would fail this cast.

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
@@ -115,5 +116,16 @@ public class ParcelDetailsJobsTest {
         Fragment options = app.tap(detail.binding.viewAlleTorAuthorizedRedirectionOptions);
         assertEquals(R.id.le_navigation, app.nav().getCurrentDestination().getParent().getId());
         assertEquals("01505012345671", options.requireArguments().getString("PARCEL_NUMBER"));
+    }
+
+    @Test
+    public void aParcelOnItsWayIsRefreshedWhileItsDetailIsShown() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345682", "80331");
+        ParcelTrackingDataWrapper parcel = detail.getViewModel().selectedParcel.getValue();
+        assertEquals(6, (int) parcel.getTrackingData().LiveTracking.StopCounter);
+        // a minute later the next tick of the detail's timer asks where the driver is
+        parcel.setLastUpdate(parcel.getLastUpdate().minusMinutes(1));
+        for (int i = 0; i < 120 && parcel.getTrackingData().LiveTracking.StopCounter == 6; i++) Start.settle(100);
+        assertEquals(5, (int) detail.getViewModel().selectedParcel.getValue().getTrackingData().LiveTracking.StopCounter);
     }
 }

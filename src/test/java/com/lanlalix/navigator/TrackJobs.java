@@ -32,7 +32,6 @@ final class TrackJobs {
     }
 
     static TrackJobs start() throws Exception {
-        if (System.getProperty("track.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         BackendServer server = BackendServer.start(0);
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         Context context = ApplicationProvider.getApplicationContext();
