@@ -1,0 +1,72 @@
+package com.lanlalix.navigator;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
+
+import stub.server.BackendServer;
+
+/** Test helpers of the redirection and shop-finder jobs: the app started against the stand-in server, up to a screen. */
+final class FeatureJobs {
+    BackendServer server;
+    MainActivity main;
+
+    MainActivity start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        Activity splash = Start.launch(Start.launcherIntent(context));
+        main = (MainActivity) Start.launch(Start.waitForNextActivity(splash));
+        Start.settle(500);
+        return main;
+    }
+
+    /** The screen on top of the main navigation host. */
+    Fragment screen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Tracks the parcel from the start page, unlocks its details with the delivery postcode and
+     * taps their redirection options.
+     */
+    Fragment openRedirection(String parcelNo, String zip) throws Exception {
+        start();
+        StartPageFragment page = (StartPageFragment) screen();
+        page.binding.editStartPageSearch.setText(parcelNo);
+        page.binding.buttonStartPageSearch.performClick();
+        Start.settle(1000);
+        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) screen();
+        anonymous.binding.editAlleTorZip.setText(zip);
+        anonymous.binding.buttonAlleTorConfirm.performClick();
+        Start.settle(1000);
+        ((AlleTorAuthorizedFragment) screen()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
+        Start.settle(1000);
+        return screen();
+    }
+
+    /** The parcel as the app holds it now. */
+    ParcelTrackingDataWrapper parcel(String parcelNo) {
+        return ((DPDApplication) main.getApplication()).raldeToRepository.getParcelByParcelNo(parcelNo);
+    }
+
+    void stop() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+    }
+}
