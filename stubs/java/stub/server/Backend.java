@@ -621,6 +621,40 @@ public final class Backend {
         return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
+    /** Address books by user name ("" for a guest session), most recently used last. */
+    private final Map<String, List<Element>> addressBooks = new HashMap<>();
+
+    /** Saves an address book entry under a new id, or over the entry of its id. */
+    public void setAddressBook(Call call) {
+        Session session = session(call);
+        List<Element> book = addressBooks.computeIfAbsent(user(session), user -> new java.util.ArrayList<>());
+        Element entry = call.element("AddressBookData");
+        String id = Xml.text(entry, "AddressbookID");
+        if (id == null || Long.parseLong(id) <= 0) {
+            id = String.valueOf(book.stream().mapToLong(each -> Long.parseLong(Xml.text(each, "AddressbookID"))).max().orElse(0) + 1);
+            Xml.set(entry, "AddressbookID", id);
+        }
+        String saved = id;
+        book.removeIf(each -> Xml.text(each, "AddressbookID").equals(saved));
+        book.add(entry);
+        addressBookList(call, book, "selectAll", null, false);
+    }
+
+    public void getAddressbookList(Call call) {
+        List<Element> book = addressBooks.getOrDefault(user(session(call)), List.of());
+        addressBookList(call, book, call.text("AddressGroupID"), call.text("SearchAlpha3"), Boolean.parseBoolean(call.text("onlyLastUsed")));
+    }
+
+    private void addressBookList(Call call, List<Element> book, String group, String country, boolean lastUsedOnly) {
+        Element list = Xml.add(call.result, "AddressBookDataList");
+        for (int i = book.size() - 1; i >= (lastUsedOnly ? Math.max(0, book.size() - 5) : 0); i--) {
+            Element entry = book.get(i);
+            boolean inGroup = group == null || group.equals("selectAll") || group.equals(Xml.text(entry, "AddressGroupID"));
+            boolean inCountry = country == null || country.isEmpty() || country.equalsIgnoreCase(Xml.text(Xml.child(entry, "Address"), "Country"));
+            if (inGroup && inCountry) Xml.copy(list, entry, "AddressBookData");
+        }
+    }
+
     private Element returnOrder(String orderbookId, String code) {
         for (Element order : Xml.children(Xml.child(data, "Returns"), "ReturnOrder")) {
             if (order.getAttribute("OrderbookID").equals(orderbookId) && order.getAttribute("Code").equalsIgnoreCase(String.valueOf(code))) return order;

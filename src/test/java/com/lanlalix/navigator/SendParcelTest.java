@@ -10,7 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
+import com.lanlalix.navigator.ui.address.AddressBookFragment;
+import com.lanlalix.navigator.ui.address.AddressBookTabFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
@@ -58,6 +61,24 @@ public class SendParcelTest {
             SendAddressFragment page = app.toAddresses();
             app.enterAddresses(page);
             app.await(PredictFragment.class);
+        }
+    }
+
+    /** Job 39: a recipient saved to the address book on the way is listed there when the user opens it from the address screen. */
+    @Test
+    public void aSavedRecipientIsListedInTheAddressBook() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SendAddressFragment page = app.toAddresses();
+            app.click(page.binding.cbSaveAddress);
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            app.click(app.await(SendAddressFragment.class).binding.tvAddressbook);
+            AddressBookFragment book = app.await(AddressBookFragment.class);
+            Start.settle(500);
+            AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
+            assertEquals(1, tab.listView.getCount());
+            assertEquals("Weber", ((DPDAddressbookDataType) tab.adapter.getItem(0)).Address.LastName);
         }
     }
 

@@ -49,6 +49,15 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
         injected = false;
     }
 
+    /** The fragment component's own injector for this screen, which also sets its view-model factory. */
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((AddressBookFragment_GeneratedInjector) generatedComponent()).injectAddressBookFragment(this);
+        }
+    }
+
     @Override
     public AddressViewModel getViewModel() {
         return (AddressViewModel) super.getViewModel();
