@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -129,6 +130,7 @@ public final class Backend {
             }
         }
         Xml.put(state, "UserMessageNewCount", count);
+        Xml.put(state, "showDataProtectionScreen", dataProtectionPending(session));
     }
 
     public void updateDeviceAndEnvironment(Call call) {
@@ -173,6 +175,7 @@ public final class Backend {
 
     public void getTrackingData(Call call) {
         Session session = session(call);
+        parcelSearchCheck(call, session);
         String parcelNo = call.text("ParcelNo");
         String flow = call.text("ParcelFlowTypeID") != null ? call.text("ParcelFlowTypeID") : FLOWS[0];
         Element parcel = parcel(parcelNo);
@@ -291,6 +294,8 @@ public final class Backend {
         if (delivered || lastScan(parcel, "CarLoad") != null) {
             for (String action : new String[]{"ChangeDeliveryAddress", "ChangeDeliveryDate", "ChangeDeliveryNeighbour"}) Xml.set(actions, action, false);
         }
+        Xml.ensure(trackingData, "NewDeliveryInfo");
+        Xml.ensure(trackingData, "VideoGreetingsData");
         Element icons = Xml.ensure(trackingData, "TrackingIconData");
         Element car = Xml.ensure(icons, "Car");
         Xml.ensure(icons, "House");
@@ -311,6 +316,7 @@ public final class Backend {
                 Xml.set(car, axis, position);
             }
         }
+        newDeliveryInfo(trackingData, parcelNo);
         return trackingData;
     }
 
@@ -374,6 +380,251 @@ public final class Backend {
 
     // endregion
 
+    // region parcel search (track)
+
+    /**
+     * The data file's ParcelSearch checks: a search for a parcel's PIN asks for the parcel number
+     * on its label; a search (no postcode, no new delivery data) for a data-protected parcel that
+     * the session has not unlocked asks for the recipient's postcode.
+     */
+    private void parcelSearchCheck(Call call, Session session) {
+        Element checks = Xml.child(data, "ParcelSearch");
+        String parcelNo = call.text("ParcelNo");
+        for (Element pin : Xml.children(checks, "Pin")) {
+            if (pin.getAttribute("Code").equals(parcelNo)) throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
+        }
+        String zip = call.text("DeliveryZipCode");
+        boolean search = (zip == null || zip.isEmpty()) && !Boolean.parseBoolean(call.text("UpdateNewDeliveryData"));
+        for (Element protectedParcel : Xml.children(checks, "DataProtected")) {
+            if (search && protectedParcel.getAttribute("ParcelNo").equals(parcelNo) && !session.zipVerified.contains(parcelNo)) {
+                throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+            }
+        }
+    }
+
+    /** The ratings given to parcels, by session token and parcel number. */
+    private final Map<String, Map<String, Integer>> ratings = new HashMap<>();
+
+    /**
+     * Rates a parcel of the session (a second call adds the pain points and the comment); the
+     * answer holds the parcel's tracking data.
+     */
+    public void setParcelRating(Call call) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        String flow = null;
+        for (String each : FLOWS) flow = flow != null || !session.parcels(each).containsKey(parcelNo) ? flow : each;
+        if (flow == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
+        int rating = Integer.parseInt(call.text("ParcelRating"));
+        ratings.computeIfAbsent(session.token, token -> new HashMap<>()).put(parcelNo, rating);
+        Xml.put(trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow), "ParcelRating", rating);
+    }
+
+    /**
+     * The data file's pain points a delivery rating asks about, with the rating the parcel has so
+     * far (the app asks for them while its rating is still on the way).
+     */
+    public void getParcelRatingPainPointList(Call call) {
+        call.put("ParcelRating", ratings.getOrDefault(session(call).token, Map.of()).getOrDefault(call.text("ParcelNo"), 0));
+        Element list = Xml.add(call.result, "ParcelRatingPainPointList");
+        for (Element painPoint : Xml.children(Xml.child(Xml.child(data, "ParcelSearch"), "PainPoints"), "ParcelRatingPainPoint")) {
+            Xml.copy(list, painPoint, "ParcelRatingPainPoint");
+        }
+    // region Redirect a delivery and the shop finder
+
+    /** The redirections made so far: the NewDeliveryInfo of each parcel that calls changed. */
+    private final Map<String, Element> newDeliveries = new HashMap<>();
+    /** The mail address each parcel's redirection document went to. */
+    final Map<String, String> newDeliveryDocuments = new HashMap<>();
+
+    /**
+     * The parcel's NewDeliveryInfo: the days its data record offers, and what the redirections so
+     * far changed (a new day also moves the shown delivery time). The details screen reads it and
+     * the video greetings part of every parcel.
+     */
+    private void newDeliveryInfo(Element trackingData, String parcelNo) {
+        Xml.ensure(trackingData, "VideoGreetingsData");
+        Element info = Xml.ensure(trackingData, "NewDeliveryInfo");
+        for (Element each : Xml.children(Xml.child(data, "NewDeliveries"), "NewDelivery")) {
+            if (each.getAttribute("ParcelNo").equals(parcelNo)) Xml.copy(info, Xml.child(each, "PossibleDeliveryDateList"), "PossibleDeliveryDateList");
+        }
+        Element made = newDeliveries.get(parcelNo);
+        if (made == null) return;
+        for (Element field : Xml.children(made, null)) info.appendChild(info.getOwnerDocument().importNode(field, true));
+        if (Boolean.parseBoolean(Xml.text(made, "DateChanged"))) {
+            Xml.set(trackingData, "DeliveryDateTime", SHOWN.format(ZonedDateTime.parse(Xml.text(made, "SelectedDeliveryDate"))));
+        }
+    }
+
+    /**
+     * Records a change of the delivery when the parcel as the session sees it allows action, and
+     * answers with its new tracking data.
+     */
+    private Element redirect(Call call, String action, String error, Object... fields) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        String flow = FLOWS[0];
+        for (String each : FLOWS) if (session.parcels(each).containsKey(parcelNo)) flow = each;
+        Element scratch = call.result.getOwnerDocument().createElement("Scratch");
+        Element current = trackingData(scratch, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow);
+        if (parcel(parcelNo) == null || !Boolean.parseBoolean(Xml.text(Xml.child(current, "PossibleActions"), action)) || Boolean.parseBoolean(Xml.text(current, "Delivered"))) {
+            throw new Failure(error);
+        }
+        Element info = newDeliveries.computeIfAbsent(parcelNo, p -> data.getOwnerDocument().createElementNS(BackendServer.NS, "NewDeliveryInfo"));
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof Element) {
+                Element old = Xml.child(info, (String) fields[i]);
+                if (old != null) info.removeChild(old);
+                Xml.copy(info, (Element) fields[i + 1], (String) fields[i]);
+            } else {
+                Xml.set(info, (String) fields[i], fields[i + 1]);
+            }
+        }
+        return trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow);
+    }
+
+    public void setNewDeliveryDateTime(Call call) {
+        ZonedDateTime day = ZonedDateTime.parse(call.text("DeliveryDateTime"));
+        Element record = null;
+        for (Element each : Xml.children(Xml.child(data, "NewDeliveries"), "NewDelivery")) {
+            if (each.getAttribute("ParcelNo").equals(call.text("ParcelNo"))) record = each;
+        }
+        boolean offered = record != null && Xml.children(Xml.child(record, "PossibleDeliveryDateList"), "DeliveryDate").stream()
+                .anyMatch(date -> ZonedDateTime.parse(date.getTextContent()).toLocalDate().equals(day.withZoneSameInstant(ZonedDateTime.parse(date.getTextContent()).getZone()).toLocalDate()));
+        if (!offered) throw new Failure("ERROR_NEWDELIVERY_DATETIME_NOT_VALID");
+        estimatedDelivery(call, redirect(call, "ChangeDeliveryDate", "ERROR_NEWDELIVERY_NEWDATE_NOTALLOWED", "DateChanged", true, "SelectedDeliveryDate", day));
+    }
+
+    /**
+     * The day the parcel now comes: the day chosen, else the one its order estimates, else the
+     * first day it may move to.
+     */
+    private void estimatedDelivery(Call call, Element trackingData) {
+        Element info = Xml.child(trackingData, "NewDeliveryInfo");
+        String day = info != null && Boolean.parseBoolean(Xml.text(info, "DateChanged")) ? Xml.text(info, "SelectedDeliveryDate")
+                : Xml.text(Xml.child(trackingData, "OrderInfo"), "EstimatedDeliveryDateTimeFrom");
+        if (day == null && info != null) day = Xml.text(Xml.child(info, "PossibleDeliveryDateList"), "DeliveryDate");
+        call.put("EstimatedDeliveryDate", day);
+        call.put("EstimatedDeliveryDateHeadline", Xml.text(trackingData, "DeliveryHeadline"));
+        call.put("EstimatedDeliveryDateSpecified", day != null);
+    }
+
+    /**
+     * A place is refused when it names one of the data file's blacklisted places; no text names none.
+     */
+    public void checkDepositPlace(Call call) {
+        call.put("DepositPlaceIsValid", depositPlaceIsValid(call.text("DepositInfo")));
+    }
+
+    private boolean depositPlaceIsValid(String place) {
+        if (place == null) return true;
+        for (Element word : Xml.children(Xml.child(data, "DepositBlacklist"), "Place")) {
+            if (place.toLowerCase().contains(word.getTextContent().toLowerCase())) return false;
+        }
+        return true;
+    }
+
+    public void setNewDeliveryOnlineASG(Call call) {
+        if (call.text("Info") == null || call.text("Info").trim().isEmpty()) throw new Failure("ERROR_NEWDELIVERY_ASG_INFO");
+        if (!depositPlaceIsValid(call.text("Info"))) throw new Failure("ERROR_ASG_BLACKLISTED");
+        estimatedDelivery(call, redirect(call, "OnlineASG", "ERROR_NEWDELIVERY_ASG_NOTALLOWED", "WithOnlineASG", true, "ASGInfo", call.text("Info")));
+        if (call.text("Mail") != null && !call.text("Mail").isEmpty()) newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
+    }
+
+    public void setNewDeliveryAddress(Call call) {
+        String group = call.text("DeliveryAddressGroup");
+        Element address = call.element("DeliveryAddress");
+        if ("ParcelShop".equals(group)) {
+            Element shop = parcelShop(call.text("ParcelShopID"), call.text("PudoID"));
+            estimatedDelivery(call, redirect(call, "ChangeDeliveryToShop", "ERROR_NEWDELIVERY_PARCELSHOP_NOTALLOWED", "AddressChanged", true, "NewShipAddressGroup", group,
+                    "NewShipAddress", Xml.child(shop, "ShopAddress"), "NewShipParcelShopID", Xml.text(shop, "ParcelShopID"), "NewShipPudoID", Xml.text(shop, "PUDOID")));
+        } else {
+            estimatedDelivery(call, redirect(call, "Neighbour".equals(group) ? "ChangeDeliveryNeighbour" : "ChangeDeliveryAddress", "Neighbour".equals(group) ? "ERROR_NEWDELIVERY_NEIGHBOUR_NOTALLOWED" : "ERROR_NEWDELIVERY_NEWADDRESS_NOTALLOWED",
+                    "AddressChanged", true, "NewShipAddressGroup", group, "NewShipAddress", address, "ASGInfo", call.text("AdditionalInfo")));
+        }
+    }
+
+    /**
+     * The document goes out only for a parcel whose delivery was changed.
+     */
+    public void sendNewDeliveryDocument(Call call) {
+        session(call);
+        if (!newDeliveries.containsKey(call.text("ParcelNo"))) throw new Failure("ERROR_NEWDELIVERY_DOCUMENT_NOT_FOUND");
+        newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
+    }
+
+    public void getGeoCoordForAddress(Call call) {
+        Element address = call.element("SearchAddress");
+        for (Element each : Xml.children(Xml.child(data, "GeoAddresses"), "GeoAddress")) {
+            if (each.getAttribute("ZipCode").equals(Xml.text(address, "ZipCode")) && each.getAttribute("Street").equalsIgnoreCase(String.valueOf(Xml.text(address, "Street")).trim())
+                    && each.getAttribute("HouseNo").equalsIgnoreCase(String.valueOf(Xml.text(address, "HouseNo")).trim())) {
+                Element geo = Xml.add(call.result, "SearchGeoData");
+                Xml.put(geo, "Longitude", each.getAttribute("Longitude"));
+                Xml.put(geo, "Latitude", each.getAttribute("Latitude"));
+                return;
+            }
+        }
+        throw new Failure("ERROR_GEOCOORD_NOT_FOUND");
+    }
+
+    /** The distance in metres between the two points, on a sphere of the earth's mean radius. */
+    public void getGeoCoordDistance(Call call) {
+        call.put("Distance", distance(call.element("startGeoCoordinate"), call.element("targetGeoCoordinate")));
+    }
+
+    private static double distance(Element from, Element to) {
+        double lat1 = Math.toRadians(Double.parseDouble(Xml.text(from, "Latitude"))), lat2 = Math.toRadians(Double.parseDouble(Xml.text(to, "Latitude")));
+        double dLon = Math.toRadians(Double.parseDouble(Xml.text(to, "Longitude")) - Double.parseDouble(Xml.text(from, "Longitude")));
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    private Element parcelShop(String id, String pudoId) {
+        for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
+            if (Xml.text(shop, "ParcelShopID").equals(id) || Xml.text(shop, "PUDOID").equals(pudoId)) return shop;
+        }
+        throw new Failure("ERROR_PARCELSHOPFINDER_NODATA");
+    }
+
+    public void getParcelShopByID(Call call) {
+        Xml.copy(call.result, parcelShop(call.text("ParcelShopID"), call.text("PudoID")), "ParcelShop");
+    }
+
+    /**
+     * The shops that match the search (by text in their address, by the address's postcode or
+     * city, or near a point), nearest first where there is a point, within Radius metres when it
+     * is set, at most MaxReturnValues of them, each with its distance in km.
+     */
+    public void getParcelDorraRex(Call call) {
+        String mode = call.text("SearchMode");
+        Element address = call.element("SearchAddress");
+        Element point = "SearchByGeoData".equals(mode) ? call.element("SearchGeoData") : null;
+        String text = call.text("SearchText") == null ? "" : call.text("SearchText").trim().toLowerCase();
+        List<Element> found = new java.util.ArrayList<>();
+        for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
+            Element shopAddress = Xml.child(shop, "ShopAddress");
+            String all = String.join(" ", Xml.text(shopAddress, "Company"), Xml.text(shopAddress, "Street"), Xml.text(shopAddress, "HouseNo"), Xml.text(shopAddress, "ZipCode"), Xml.text(shopAddress, "City")).toLowerCase();
+            boolean match = point != null
+                    || "SearchByAddress".equals(mode) && (Xml.text(shopAddress, "ZipCode").equals(Xml.text(address, "ZipCode")) || Xml.text(shopAddress, "City").equalsIgnoreCase(String.valueOf(Xml.text(address, "City"))))
+                    || "SearchByText".equals(mode) && !text.isEmpty() && java.util.Arrays.stream(text.split("[\\s,]+")).allMatch(all::contains);
+            if (match && Boolean.parseBoolean(call.text("ParcelShopsOnly"))) match = "no_parcelstation".equals(Xml.text(shop, "ParcelStation"));
+            if (match) found.add(shop);
+        }
+        if (point == null && !found.isEmpty()) point = Xml.child(found.get(0), "GeoData");
+        Element from = point;
+        int radius = call.text("Radius") == null ? 0 : Integer.parseInt(call.text("Radius"));
+        if (from != null) {
+            found.removeIf(shop -> radius > 0 && distance(from, Xml.child(shop, "GeoData")) > radius);
+            found.sort(java.util.Comparator.comparingDouble(shop -> distance(from, Xml.child(shop, "GeoData"))));
+        }
+        if (found.isEmpty()) throw new Failure("ERROR_PARCELSHOPFINDER_NODATA");
+        int max = call.text("MaxReturnValues") == null ? found.size() : Math.min(found.size(), Integer.parseInt(call.text("MaxReturnValues")));
+        Element list = Xml.add(call.result, "ParcelShopList");
+        for (Element shop : found.subList(0, max)) {
+            Element copy = Xml.copy(list, shop, "ParcelShop");
+            if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData")) / 100) / 10.0);
+        }
+        call.put("ResultCounter", max);
     // region send a parcel and returns (feature H/I)
 
     public void getSendParcelClassList(Call call) {
@@ -745,6 +996,323 @@ public final class Backend {
             if (country != null && java.util.Arrays.asList(parcelClass.getAttribute("Countries").split(" ")).contains(country.toUpperCase())) classes.add(parcelClass);
         }
         return classes;
+    // region profile, delivery preferences and help (features K and L)
+
+    /** The contact form messages the server received, oldest first. */
+    final List<Element> contactMessages = new java.util.ArrayList<>();
+
+    private Element faq(String faqId) {
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.text(faq, "FAQID").equals(faqId)) return faq;
+        }
+        throw new Failure("ERROR_UNKNOWN");
+    }
+
+    /** An FAQ entry as a list shows it: the snippet without the complete text. */
+    private void faqEntry(Element list, Element faq, boolean complete) {
+        Element entry = Xml.copy(list, faq, "FAQData");
+        if (!complete) entry.removeChild(Xml.child(entry, "TextComplete"));
+        Xml.put(entry, "isComplete", complete);
+    }
+
+    private int maxCount(Call call) {
+        return call.text("maxCount") == null ? Integer.MAX_VALUE : Integer.parseInt(call.text("maxCount"));
+    }
+
+    public void getFAQCategoryList(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQCategoryDataList");
+        for (Element category : Xml.children(Xml.child(data, "FAQ"), "FAQCategoryData")) Xml.copy(list, category, "FAQCategoryData");
+    }
+
+    public void getFAQDataListByCategoryID(Call call) {
+        session(call);
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() < maxCount(call) && faq.getAttribute("Category").equals(call.text("CategoryID"))) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Entries whose keywords, topic or text hold the keyword, whatever its case. */
+    public void getFAQDataListByKeyword(Call call) {
+        session(call);
+        String keyword = call.text("Keyword").toLowerCase();
+        Element list = Xml.add(call.result, "FAQDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            String words = (faq.getAttribute("Keywords") + " " + Xml.text(faq, "Topic") + " " + Xml.text(faq, "TextComplete")).toLowerCase();
+            if (Xml.children(list, null).size() < maxCount(call) && words.contains(keyword)) faqEntry(list, faq, false);
+        }
+    }
+
+    /** Topics that hold the typed words, within the category if one is given. */
+    public void getFAQSuggestionList(Call call) {
+        session(call);
+        String query = call.text("SearchQuery").toLowerCase();
+        String category = call.text("CategoryID");
+        Element list = Xml.add(call.result, "FAQSuggestionDataList");
+        for (Element faq : Xml.children(Xml.child(data, "FAQ"), "FAQData")) {
+            if (Xml.children(list, null).size() >= maxCount(call) || !Xml.text(faq, "Topic").toLowerCase().contains(query)) continue;
+            if (category != null && !category.isEmpty() && !faq.getAttribute("Category").equals(category)) continue;
+            Element suggestion = Xml.add(list, "FAQSuggestionData");
+            Xml.put(suggestion, "FAQID", Xml.text(faq, "FAQID"));
+            Xml.put(suggestion, "Title", Xml.text(faq, "Topic"));
+        }
+    }
+
+    public void getFAQData(Call call) {
+        session(call);
+        faqEntry(call.result, faq(call.text("FAQID")), true);
+    }
+
+    /** The entry's rating becomes the mean of the votes, the data file's rating counting as its votes so far. */
+    public void setFAQRating(Call call) {
+        session(call);
+        Element faq = faq(call.text("FAQID"));
+        int votes = Integer.parseInt(faq.getAttribute("Votes"));
+        double rating = (Double.parseDouble(Xml.text(faq, "Rating")) * votes + Integer.parseInt(call.text("Rating"))) / (votes + 1);
+        faq.setAttribute("Votes", String.valueOf(votes + 1));
+        Xml.set(faq, "Rating", rating);
+    }
+
+    boolean passwordIs(String userName, String password) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (account.getAttribute("UserName").equals(userName)) return account.getAttribute("Password").equals(password);
+        }
+        return false;
+    }
+
+    private Session user(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_USERACCOUNT_NOUSERLOGIN");
+        return session;
+    }
+
+    private Element preference(Session session) {
+        return preferences.computeIfAbsent(session.account.getAttribute("UserName"), user -> Xml.ensure(session.account, "Preference"));
+    }
+
+    /** A new e-mail address or mobile number of the account, unconfirmed; its confirmation key goes to it. */
+    public void setUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.ensure(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equalsIgnoreCase(call.text("IdentDataID"))) throw new Failure("ERROR_USERIDENTDATA_EXISTS");
+        }
+        Element ident = Xml.add(list, "UserIdentData");
+        Xml.put(ident, "LastUpdate", ZonedDateTime.now());
+        Xml.put(ident, "IdentDataID", call.text("IdentDataID"));
+        Xml.put(ident, "Identifier", call.text("Identifier"));
+        Xml.put(ident, "Verified", false);
+        sendUserIdentDataConfirmKey(call);
+        accountData(call.result, session);
+    }
+
+    public void sendUserIdentDataConfirmKey(Call call) {
+        user(call);
+        mailbox.put(call.text("IdentDataID"), String.format("%06d", new java.util.Random().nextInt(1000000)));
+    }
+
+    public void deleteUserIdentData(Call call) {
+        Session session = user(call);
+        Element list = Xml.child(Xml.child(session.account, "AccountData"), "UserIdentDataList");
+        for (Element ident : Xml.children(list, "UserIdentData")) {
+            if (Xml.text(ident, "IdentDataID").equals(call.text("IdentDataID"))) list.removeChild(ident);
+        }
+        accountData(call.result, session);
+    }
+
+    public void setUserPassword(Call call) {
+        Session session = user(call);
+        if (!session.account.getAttribute("Password").equals(call.text("CurrentPassword"))) throw new Failure("ERROR_USER_PASSWORD_WRONG");
+        if (call.text("NewPassword") == null || !call.text("NewPassword").equals(call.text("ConfirmNewPassword"))) throw new Failure("ERROR_USER_PASSWORD_CONFIRM");
+        session.account.setAttribute("Password", call.text("NewPassword"));
+        accountData(call.result, session);
+    }
+
+    /** The devices of every session the account is logged in on. */
+    public void getDeviceList(Call call) {
+        Session session = user(call);
+        Element list = Xml.add(call.result, "DeviceList");
+        for (Session each : sessions.values()) {
+            if (each.account != session.account) continue;
+            for (Element device : each.devices.values()) Xml.copy(list, device, "DeviceData");
+        }
+    }
+
+    public void removeDevice(Call call) {
+        Session session = user(call);
+        for (Session each : sessions.values()) {
+            if (each.account == session.account) each.devices.remove(call.text("HardwareID"));
+        }
+    }
+
+    /** The account leaves the data and every session it was logged in on goes on as a guest's. */
+    public void deleteUser(Call call) {
+        Element account = user(call).account;
+        account.getParentNode().removeChild(account);
+        preferences.remove(account.getAttribute("UserName"));
+        for (Session each : sessions.values()) {
+            if (each.account != account) continue;
+            each.account = null;
+            each.parcels.clear();
+        }
+    }
+
+    public void deletePreferenceGOA(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferenceASGInfo", null);
+    }
+
+    public void deletePreferenceParcelShop(Call call) {
+        Element preference = preference(user(call));
+        Xml.set(preference, "PreferencePudoID", null);
+        Xml.set(preference, "PreferencePudoIDisDirect", false);
+    }
+
+    /** The standing delivery address with its safe place and preferred parcel shop; the answer repeats what is now held. */
+    public void setPreferenceAddress(Call call) {
+        Element preference = preference(user(call));
+        if (call.element("PreferenceAddress") != null) {
+            Xml.set(preference, "PreferenceAddress", null);
+            Xml.copy(preference, call.element("PreferenceAddress"), "PreferenceAddress");
+        }
+        if (call.text("PreferenceASGInfo") != null) Xml.set(preference, "PreferenceASGInfo", call.text("PreferenceASGInfo"));
+        if (call.text("PreferencePudoID") != null) {
+            Xml.set(preference, "PreferencePudoID", call.text("PreferencePudoID"));
+            Xml.set(preference, "PreferencePudoIDisDirect", Boolean.parseBoolean(call.text("PreferencePudoIDIsDirect")));
+        }
+        Xml.copy(call.result, Xml.child(preference, "PreferenceAddress"), "PreferenceAddress");
+        call.put("PreferenceASGInfo", Xml.text(preference, "PreferenceASGInfo"));
+        call.put("PreferencePudoID", Xml.text(preference, "PreferencePudoID"));
+        call.put("PreferencePudoIDIsDirect", Xml.text(preference, "PreferencePudoIDisDirect"));
+    }
+
+    public void setUserRegistrationAddress(Call call) {
+        Element accountData = Xml.child(user(call).account, "AccountData");
+        Xml.set(accountData, "RegisterAddress", null);
+        Xml.copy(accountData, call.element("RegistrationAddress"), "RegisterAddress");
+    }
+
+    public void sendContactFormInfo(Call call) {
+        session(call);
+        if (call.text("Question") == null || call.text("Question").trim().isEmpty()) throw new Failure("ERROR_UNKNOWN");
+        contactMessages.add(call.request);
+    }
+
+    // endregion
+
+    // region login and registration (feature J): accounts of the data file and those registered since, mails in a mailbox
+
+    /** The last mail sent to each address: a registration's access key, or a new-password link. */
+    final Map<String, String> mailbox = new HashMap<>();
+    private final Random random = new Random();
+
+    private Element account(String attribute, String value) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (account.getAttribute(attribute).equals(value)) return account;
+        }
+        return null;
+    }
+
+    /** The account joins the session with the parcels it owns. */
+    private void login(Session session, Element account) {
+        session.account = account;
+        for (Element own : Xml.children(account, "OwnParcel")) session.parcels(own.getAttribute("Flow")).putIfAbsent(own.getAttribute("ParcelNo"), null);
+    }
+
+    /**
+     * Logs the session in, by user name and password or by the one-time login token of a mailed link.
+     */
+    public void getUserLogin(Call call) {
+        Session session = session(call);
+        String token = call.text("RegistrationLoginToken");
+        boolean byToken = token != null && !token.isEmpty();
+        Element account = byToken ? account("LoginToken", token) : account("UserName", call.text("UserName"));
+        if (account == null || !byToken && !account.getAttribute("Password").equals(call.text("UserPassword"))) throw new Failure("ERROR_USER_LOGIN");
+        if (byToken) account.removeAttribute("LoginToken");
+        login(session, account);
+        sessionState(call, session, "SessionFullState");
+    }
+
+    /**
+     * A new account, logged in and waiting for the access key that goes to its mail address.
+     */
+    public void setUserRegistration(Call call) {
+        Session session = session(call);
+        if (account("UserName", call.text("UserName")) != null) throw new Failure("ERROR_USER_REGISTRATION_USERNAME_IN_USE");
+        int cloudUserId = 0;
+        for (Element each : Xml.children(Xml.child(data, "Accounts"), "Account")) cloudUserId = Math.max(cloudUserId, Integer.parseInt(Xml.text(Xml.child(each, "AccountData"), "cloudUserID")));
+        Element account = Xml.add(Xml.child(data, "Accounts"), "Account");
+        account.setAttribute("UserName", call.text("UserName"));
+        account.setAttribute("Password", call.text("UserPassword"));
+        Element accountData = Xml.add(account, "AccountData");
+        Xml.put(accountData, "cloudUserID", cloudUserId + 1);
+        Xml.put(accountData, "DisplayName", call.text("UserFirstName") + " " + call.text("UserLastName"));
+        Xml.put(accountData, "UserStatus", "WAITING_FOR_ACCESSKEY");
+        Element address = Xml.add(accountData, "RegisterAddress");
+        Xml.put(address, "FirstName", call.text("UserFirstName"));
+        Xml.put(address, "LastName", call.text("UserLastName"));
+        Xml.put(address, "Mail", call.text("UserMail"));
+        Xml.put(accountData, "RegisteredApplication", "Paketnavigator");
+        Xml.put(accountData, "PasswordExpired", false);
+        Xml.put(accountData, "showPasswordExpiresInDaysLayer", false);
+        login(session, account);
+        sendRegistrationKey(call);
+        sessionState(call, session, "SessionFullState");
+    }
+
+    /** Mails a new access key to the session's account. */
+    public void sendRegistrationKey(Call call) {
+        Element account = session(call).account;
+        if (account == null) throw new Failure("ERROR_USERACCOUNT_NOUSERLOGIN");
+        account.setAttribute("ConfirmKey", String.format("%06d", random.nextInt(1000000)));
+        mailbox.put(Xml.text(Xml.child(Xml.child(account, "AccountData"), "RegisterAddress"), "Mail"), account.getAttribute("ConfirmKey"));
+    }
+
+    /** The mailed access key completes the registration of the account with that user name. */
+    public void setConfirmKey(Call call) {
+        Session session = session(call);
+        Element account = account("UserName", call.text("IdentDataID"));
+        if (account == null || !account.getAttribute("ConfirmKey").equals(call.text("ConfirmKey"))) throw new Failure("ERROR_USER_CONFIRMKEY");
+        account.removeAttribute("ConfirmKey");
+        Xml.set(Xml.child(account, "AccountData"), "UserStatus", "REGISTERED_USER");
+        accountData(call.result, session);
+    }
+
+    /** Mails the account a link that logs in once and carries the key for setting a new password. */
+    public void sendPassword(Call call) {
+        session(call);
+        Element account = account("UserName", call.text("Username"));
+        if (account == null) throw new Failure("ERROR_USERACCOUNT_USERNAME");
+        account.setAttribute("LoginToken", UUID.randomUUID().toString());
+        account.setAttribute("ResetKey", UUID.randomUUID().toString());
+        mailbox.put(Xml.text(Xml.child(Xml.child(account, "AccountData"), "RegisterAddress"), "Mail"),
+                "https://localhost/register/newpassword?code=" + account.getAttribute("LoginToken") + "&activationcode=" + account.getAttribute("ResetKey"));
+    }
+
+    /** The new password of the session's account, with the key its new-password link carried. */
+    public void setUserAccount(Call call) {
+        Session session = session(call);
+        if (session.account == null || !session.account.getAttribute("ResetKey").equals(call.text("ConfirmKey"))) throw new Failure("ERROR_USER_CONFIRMKEY");
+        session.account.removeAttribute("ResetKey");
+        session.account.setAttribute("Password", call.text("UserPassword"));
+        sessionState(call, session, "SessionFullState");
+    // region app shell (feature A): the consent to the data protection terms
+
+    /**
+     * A logged-in account's consent dates from before the data file's current privacy policy.
+     */
+    private boolean dataProtectionPending(Session session) {
+        if (session.account == null) return false;
+        String consent = Xml.text(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate");
+        return consent == null || ZonedDateTime.parse(consent).isBefore(ZonedDateTime.parse(Xml.text(data, "PrivacyPolicyDate")));
+    }
+
+    /** The account consents to the current privacy policy. */
+    public void setUserDataProtectionConfirmed(Call call) {
+        Session session = session(call);
+        if (session.account == null) throw new Failure("ERROR_SESSION_NOT_VALID");
+        Xml.set(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate", ZonedDateTime.now());
     }
 
     // endregion
