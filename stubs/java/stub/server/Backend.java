@@ -430,6 +430,10 @@ public final class Backend {
         for (Element painPoint : Xml.children(Xml.child(Xml.child(data, "ParcelSearch"), "PainPoints"), "ParcelRatingPainPoint")) {
             Xml.copy(list, painPoint, "ParcelRatingPainPoint");
         }
+    }
+
+    // endregion
+
     // region Redirect a delivery and the shop finder
 
     /** The redirections made so far: the NewDeliveryInfo of each parcel that calls changed. */
@@ -625,6 +629,10 @@ public final class Backend {
             if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData")) / 100) / 10.0);
         }
         call.put("ResultCounter", max);
+    }
+
+    // endregion
+
     // region send a parcel and returns (feature H/I)
 
     public void getSendParcelClassList(Call call) {
@@ -996,6 +1004,10 @@ public final class Backend {
             if (country != null && java.util.Arrays.asList(parcelClass.getAttribute("Countries").split(" ")).contains(country.toUpperCase())) classes.add(parcelClass);
         }
         return classes;
+    }
+
+    // endregion
+
     // region profile, delivery preferences and help (features K and L)
 
     /** The contact form messages the server received, oldest first. */
@@ -1297,6 +1309,10 @@ public final class Backend {
         session.account.removeAttribute("ResetKey");
         session.account.setAttribute("Password", call.text("UserPassword"));
         sessionState(call, session, "SessionFullState");
+    }
+
+    // endregion
+
     // region app shell (feature A): the consent to the data protection terms
 
     /**

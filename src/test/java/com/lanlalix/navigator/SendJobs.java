@@ -45,10 +45,6 @@ final class SendJobs implements AutoCloseable {
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         context = ApplicationProvider.getApplicationContext();
         Start.connect(context);
-        // The login screen registers with the Facebook SDK, which its host app initializes at start.
-        com.facebook.FacebookSdk.setApplicationId("0");
-        com.facebook.FacebookSdk.setClientToken("0");
-        com.facebook.FacebookSdk.sdkInitialize(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         Intent start = link == null ? Start.launcherIntent(context)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName()).setClassName(context, SplashScreenActivity.class.getName());
