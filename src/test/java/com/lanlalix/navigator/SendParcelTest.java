@@ -13,6 +13,8 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentArgs;
 import com.lanlalix.navigator.ui.address.AddressBookTabFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
@@ -26,6 +28,8 @@ import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragm
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 
 import java.nio.charset.StandardCharsets;
+
+import app.login.FragmentWebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,9 +157,13 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 43: PayPal opens the payment page for the order's transaction (the payment service itself is outside the stand-in, which never confirms a payment). */
+    /**
+     * Job 43: PayPal opens the payment page for the order's transaction. The payment service itself
+     * is outside the stand-in, which never confirms a payment: finishing is refused and the app
+     * opens the new, unpaid parcel instead.
+     */
     @Test
-    public void payPalOpensThePaymentPageOfTheOrder() throws Exception {
+    public void payPalOpensThePaymentPageAndAnUnconfirmedPaymentIsRefused() throws Exception {
         try (SendJobs app = new SendJobs()) {
             SelectPaymentMethodFragment methods = app.toPaymentMethods();
             app.click(methods.binding.rbPaypal);
@@ -167,6 +175,12 @@ public class SendParcelTest {
             String token = payPal.getViewModel().getProcessStateValue().payPalTransactionData.getTransactionToken();
             assertEquals("01905000000001", payPal.getViewModel().getProcessStateValue().payPalTransactionData.getParcelNo());
             assertTrue(shadowOf(payPal.binding.webView).getLastLoadedUrl().endsWith("?token=" + token));
+
+            // The page returns to the app; the stand-in refuses to finish the unpaid transaction,
+            // so the app leaves the flow for the new, unpaid parcel.
+            new FragmentWebViewClient(payPal, 3).shouldOverrideUrlLoading(payPal.binding.webView, "dpdppsuccess://?token=" + token);
+            AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
+            assertEquals("01905000000001", AlleTorAuthorizedFragmentArgs.fromBundle(parcel.requireArguments()).getParcelNumber());
         }
     }
 }
