@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
 
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGiveDepositFragment;
+import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileChangeAddressFragment;
 import com.lanlalix.navigator.ui.profile.preferences.PreferencesTabFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileTabFragment;
@@ -98,5 +101,14 @@ public class ProfileJobsTest {
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(preferences.getViewModel().getIsASGSet());
         assertFalse(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
+    }
+
+    @Test
+    public void aNewRegisteredAddressGoesOnToTheStandingSafePlace() throws Exception {
+        ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
+        assertEquals("Invalidenstrasse", form.binding.edtAddressStreet.getText().toString());
+        form.binding.edtAddressHousenumber.setText("14");
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        assertEquals("14", deposit.getArguments().getSerializable("newAddress") == null ? null : ((DPDAddressType) deposit.getArguments().getSerializable("newAddress")).HouseNo);
     }
 }
