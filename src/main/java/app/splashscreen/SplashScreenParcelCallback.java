@@ -12,7 +12,7 @@ import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 
 /**
  * Turns each parcel-search outcome into a destination opened through the splash activity's
- * openMainActivity2. Every callback logs first, then navigates.
+ * openMainActivity. Every callback logs first, then navigates.
  */
 public final class SplashScreenParcelCallback implements ParcelSearchResultCallback {
 

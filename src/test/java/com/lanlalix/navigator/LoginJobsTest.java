@@ -2,11 +2,16 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,7 +23,9 @@ import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.dialogs.FingerprintAuthDialog;
 import com.lanlalix.navigator.ui.login.fragments.FinishRegistrationFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginNetIDFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
 import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.ResetPasswordFragment;
@@ -110,7 +117,12 @@ public class LoginJobsTest {
         registration.binding.btnRegisterRegister.performClick();
         Start.settle(1000);
 
+        // The user asks for another code, and enters the one mailed last.
         FinishRegistrationFragment finish = (FinishRegistrationFragment) screen();
+        String first = server.mailTo("clara.vogel@example.org");
+        finish.binding.btnRegisterCompleteCodeAgain.performClick();
+        Start.settle(500);
+        assertNotEquals(first, server.mailTo("clara.vogel@example.org"));
         finish.binding.edtRegisterCompleteCode.setText(server.mailTo("clara.vogel@example.org"));
         finish.binding.btnRegisterCompleteConfirm.performClick();
         Start.settle(1000);
@@ -126,7 +138,9 @@ public class LoginJobsTest {
         reset.binding.edtForgotPasswordEmail.setText("anna.berger@example.org");
         reset.binding.btnForgotPasswordContinue.performClick();
         Start.settle(1000);
-        assertTrue(screen() instanceof PasswordResetConfirmationFragment);
+        ((PasswordResetConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
 
         // The user leaves the app for the mail and opens the link in it: the system hands it to the app.
         mainController.pause().stop();
@@ -142,7 +156,80 @@ public class LoginJobsTest {
         newPassword.binding.edtChangeNewPassword.setText("Swallow-88");
         newPassword.binding.btnChangePassword.performClick();
         Start.settle(1000);
-        assertTrue(screen() instanceof SetNewPasswordConfirmationFragment);
+        ((SetNewPasswordConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof StartPageFragment);
     }
 
+    @Test
+    public void aGuestAskingForTheProfileGetsTheAccountInfoAndGoesOnToLoginOrRegistration() throws Exception {
+        startApp();
+        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.settle(300);
+        ((MoreMenuFragment) screen()).binding.buttonMoreMenuProfile.performClick();
+        Start.settle(500);
+        NoRegistrationFragment info = (NoRegistrationFragment) screen();
+        assertEquals(4, info.binding.rvNotRegisteredYetBullets.getAdapter().getItemCount());
+        info.binding.btnLogin.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(300);
+        ((NoRegistrationFragment) screen()).binding.btnRegister.performClick();
+        Start.settle(300);
+        assertTrue(screen() instanceof RegistrationFragment);
+    }
+
+    @Test
+    public void netIdOpensItsLoginPageAndTheUserCanAbortThere() throws Exception {
+        openLogin().binding.btnLoginNetId.performClick();
+        Start.settle(300);
+        WebView page = ((LoginNetIDFragment) screen()).binding.webView;
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith("https://broker.netid.de/authorize?response_type=code"));
+        // netID's page sends the user back to the app without a login.
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.app-redirect.example/?action=10&error=login_required"));
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void facebookAndGoogleSignInAreRefusedOnThisHost() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.btnLoginFacebook.performClick();
+        Start.settle(300);
+        login.binding.btnLoginGoogle.performClick();
+        Start.settle(300);
+        assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void aWrongPasswordOrAMalformedAddressIsShownInTheErrorBox() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.edtLoginEmail.setText("anna.berger@example.org");
+        login.binding.edtLoginPassword.setText("wrong");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1000);
+        assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
+        // The error box shows the server's error message (a text key, as the server sends it).
+        assertEquals("paketnavigator3_de_error_user_login", texts(login.binding.llErrorList));
+
+        // A malformed address is refused before anything is sent.
+        login.binding.edtLoginEmail.setText("anna.berger");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(300);
+        assertEquals("Address mail", texts(login.binding.llErrorList));
+    }
+
+    /** The texts the view shows, depth first. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
 }

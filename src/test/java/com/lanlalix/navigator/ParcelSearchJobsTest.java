@@ -2,10 +2,20 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragment;
+import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchScanFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +41,13 @@ public class ParcelSearchJobsTest {
     }
 
     @Test
+    public void theScanButtonOpensTheCameraScreen() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        assertTrue(app.tap(list.binding.buttonGarlaLiaScan) instanceof ParcelSearchScanFragment);
+    }
+
+    @Test
     public void anUnknownParcelIsKeptAsAPlaceholder() throws Exception {
         ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) app.search("01505000000000");
         assertTrue(app.tap(noParcel.binding.buttonParcelSearchNoParcelContinue) instanceof ParcelDetailsFragment);
@@ -39,5 +56,20 @@ public class ParcelSearchJobsTest {
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(1, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
+        ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
+        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
+        assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
+    }
+
+    @Test
+    public void theRecipientsPostcodeUnlocksADataProtectedParcel() throws Exception {
+        ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345693");
+        protection.binding.editParcelSearchDataProtectionZip.setText("50667");
+        AlleTorAuthorizedFragment detail = (AlleTorAuthorizedFragment) app.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
+        assertTrue(TrackJobs.shows(detail.requireView(), "Hohe Strasse 30"));
     }
 }

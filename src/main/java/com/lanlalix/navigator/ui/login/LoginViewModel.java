@@ -334,7 +334,7 @@ public class LoginViewModel extends BaseViewModel {
         getTabNavigationEventController().showTabbar();
         getAnalyticsEventController().buttonClickEvent("new-password", "confirm");
 
-        getNavEventController().navigateBackTo(R.id.action_loginDialog_to_paketboxFragment, true, R.id.nav_view_holder);
+        getNavEventController().navigateBackTo(R.id.navigation_login, true, R.id.nav_view_holder);
     }
 
     /**
@@ -526,7 +526,7 @@ public class LoginViewModel extends BaseViewModel {
         // The URL reaches the web view only through openNetIdLogin, because the fragment is opened
         // with an empty bundle.
         openNetIdLogin.postValue(new Event<>(url));
-        getNavEventController().navigateToResourceId(R.id.netIdWebViewFragmentFragment, new Bundle());
+        getNavEventController().navigateToResourceId(R.id.loginNetIDFragment, new Bundle());
     }
 
     /**

@@ -1,0 +1,151 @@
+package com.lanlalix.navigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.viewmodel.events.Event;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
+import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentSuccessFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
+import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Sending a parcel, as its user goes through the send tab. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SendParcelTest {
+
+    /** Job 37: the sizes for the destination country with their prices; a guest who picks one and its weight class is asked to log in or go on as a guest. */
+    @Test
+    public void aGuestPicksAParcelSizeAndIsOfferedLoginOrGuest() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            SelectPackageSizeFragment page = app.await(SelectPackageSizeFragment.class);
+            View card = page.recyclerView.getChildAt(0);
+            assertEquals("XS", ((TextView) card.findViewById(R.id.tvSizeOfParcelDescription)).getText().toString());
+            assertTrue(((TextView) card.findViewById(R.id.tvSizeOfParcelPrice)).getText().toString().startsWith("4.50 "));
+
+            app.click(card);
+            app.click(page.binding.btnParcelWeightUnder10);
+            LoginSelectionFragment login = app.await(LoginSelectionFragment.class);
+            assertEquals(View.VISIBLE, login.binding.llGuestLogin.getVisibility());
+        }
+    }
+
+    /** Job 38: sender and recipient entered; without a recipient e-mail the app asks for one next. */
+    @Test
+    public void theAddressesLeadOnToTheRecipientsNotificationMail() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SendAddressFragment page = app.toAddresses();
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+        }
+    }
+
+    /** Job 40: the recipient's notification e-mail goes with the recipient's address; on to the payment methods the server offers. */
+    @Test
+    public void theRecipientsMailIsKeptAndThePaymentMethodsShown() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.enterAddresses(app.toAddresses());
+            PredictFragment predict = app.await(PredictFragment.class);
+            app.type(predict.binding.edtPredictMail, "jonas.weber@example.org");
+            app.click(predict.binding.btnPredictUse);
+            SelectPaymentMethodFragment methods = app.await(SelectPaymentMethodFragment.class);
+            assertEquals("jonas.weber@example.org", methods.getViewModel().getProcessStateValue().getReceiverAddressType().Address.Mail);
+        }
+    }
+
+    /** Job 41: the server's payment methods; a coupon is redeemed and shown with its value; debit leads to the bank account. */
+    @Test
+    public void aCouponIsRedeemedAndDebitLeadsToTheBankAccount() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SelectPaymentMethodFragment page = app.toPaymentMethods();
+            assertEquals(View.VISIBLE, page.binding.rbDebit.getVisibility());
+            assertEquals(View.VISIBLE, page.binding.rbPaypal.getVisibility());
+            app.type(page.binding.edtCoupon, "winter2");
+            app.click(page.binding.btnUseCoupon);
+            Start.settle(500);
+            assertTrue(page.binding.tvCouponValue.getText().toString().endsWith(" 2.00 EUR"));
+            app.click(page.binding.rbDebit);
+            app.click(page.binding.btnContinue);
+            app.await(PaymentViaIBANFragment.class);
+        }
+    }
+
+    /** Job 44: a bank account with a valid IBAN is checked by the server and leads to the order's review. */
+    @Test
+    public void aCheckedBankAccountLeadsToTheReview() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("DE89370400440532013000", review.getViewModel().getProcessStateValue().verifiedDebitBankData.Debit.IBAN);
+        }
+    }
+
+    /** Jobs 42 and 45: the review shows the total; with the terms accepted the order is placed and paid by debit, and the success page names the new parcel. */
+    @Test
+    public void theOrderIsPlacedAndPaidByDebit() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("4.50 EUR", review.binding.tvTotalValue.getText().toString());
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
+            assertEquals("1", success.binding.tvSendPaymentSuccessOrderNumber.getText().toString());
+            assertTrue(success.binding.tvSendPaymentSuccessConsigneeValues.getText().toString().startsWith("Jonas Weber"));
+            assertNotNull(((DPDApplication) app.context).raldeToRepository.getParcelByParcelNo("01905000000001"));
+        }
+    }
+
+    /** Job 46: the next steps after sending; "print label" fetches the parcel's PDF label from the server and hands it on for printing. */
+    @Test
+    public void theNextStepsPrintTheLabel() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.click(app.await(PaymentSuccessFragment.class).binding.btnSendPaymentSuccessNext);
+            SendParcelNextStepsFragment nextSteps = app.await(SendParcelNextStepsFragment.class);
+            app.click(nextSteps.binding.llFragmentReturnNextStepPrintLabel);
+            Start.settle(500);
+            String label = new String(Base64.decode((String) ((Event) nextSteps.getViewModel().getPdfFile().getValue()).peekContent(), Base64.DEFAULT), StandardCharsets.ISO_8859_1);
+            assertTrue(label.startsWith("%PDF-"));
+            assertTrue(label.contains("Parcel 01905000000001 from Anna Berger Invalidenstrasse 12 10115 Berlin"));
+        }
+    }
+
+    /** Job 43: PayPal opens the payment page for the order's transaction (the payment service itself is outside the stand-in, which never confirms a payment). */
+    @Test
+    public void payPalOpensThePaymentPageOfTheOrder() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SelectPaymentMethodFragment methods = app.toPaymentMethods();
+            app.click(methods.binding.rbPaypal);
+            app.click(methods.binding.btnContinue);
+            PaymentFragment review = app.await(PaymentFragment.class);
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentViaPayPalFragment payPal = app.await(PaymentViaPayPalFragment.class);
+            String token = payPal.getViewModel().getProcessStateValue().payPalTransactionData.getTransactionToken();
+            assertEquals("01905000000001", payPal.getViewModel().getProcessStateValue().payPalTransactionData.getParcelNo());
+            assertTrue(shadowOf(payPal.binding.webView).getLastLoadedUrl().endsWith("?token=" + token));
+        }
+    }
+}
