@@ -7,7 +7,6 @@ import java.util.List;
 
 /** Keeps the property callbacks of an Observable and tells them of changes. */
 public class BaseObservable implements Observable {
-    private final transient List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
     // Not part of the object's state: a saved copy (Gson) leaves them out, and a restored one starts with none.
     private transient List<OnPropertyChangedCallback> callbacks;
 

@@ -90,6 +90,8 @@ public final class Backend {
         if (session.userEnvironment != null) Xml.copy(account, session.userEnvironment, "UserEnvironment");
     }
 
+    // endregion
+
     // region session
 
     public void getSessionFullState(Call call) {
@@ -430,6 +432,10 @@ public final class Backend {
         for (Element painPoint : Xml.children(Xml.child(Xml.child(data, "ParcelSearch"), "PainPoints"), "ParcelRatingPainPoint")) {
             Xml.copy(list, painPoint, "ParcelRatingPainPoint");
         }
+    }
+
+    // endregion
+
     // region Redirect a delivery and the shop finder
 
     /** The redirections made so far: the NewDeliveryInfo of each parcel that calls changed. */
@@ -625,6 +631,10 @@ public final class Backend {
             if (from != null) Xml.set(Xml.child(copy, "GeoData"), "Distance", Math.round(distance(from, Xml.child(shop, "GeoData")) / 100) / 10.0);
         }
         call.put("ResultCounter", max);
+    }
+
+    // endregion
+
     // region send a parcel and returns (feature H/I)
 
     public void getSendParcelClassList(Call call) {
@@ -962,6 +972,10 @@ public final class Backend {
             if (country != null && java.util.Arrays.asList(parcelClass.getAttribute("Countries").split(" ")).contains(country.toUpperCase())) classes.add(parcelClass);
         }
         return classes;
+    }
+
+    // endregion
+
     // region profile, delivery preferences and help (features K and L)
 
     /** The contact form messages the server received, oldest first. */
@@ -1038,6 +1052,13 @@ public final class Backend {
         double rating = (Double.parseDouble(Xml.text(faq, "Rating")) * votes + Integer.parseInt(call.text("Rating"))) / (votes + 1);
         faq.setAttribute("Votes", String.valueOf(votes + 1));
         Xml.set(faq, "Rating", rating);
+    }
+
+    String preference(String userName, String field) {
+        Element preference = preferences.get(userName);
+        if (preference == null) return null;
+        String text = Xml.text(preference, field);
+        return text != null ? text : Xml.text(Xml.child(preference, "PreferenceAddress"), field);
     }
 
     boolean passwordIs(String userName, String password) {
@@ -1263,6 +1284,10 @@ public final class Backend {
         session.account.removeAttribute("ResetKey");
         session.account.setAttribute("Password", call.text("UserPassword"));
         sessionState(call, session, "SessionFullState");
+    }
+
+    // endregion
+
     // region app shell (feature A): the consent to the data protection terms
 
     /**

@@ -156,6 +156,13 @@ public final class BackendServer {
         }
     }
 
+    /** A field of the account's standing delivery preference (its address's fields included), null if unset. */
+    public String preference(String userName, String field) {
+        synchronized (backend) {
+            return backend.preference(userName, field);
+        }
+    }
+
     /** Whether the data file's account with the user name has the password now. */
     public boolean passwordIs(String userName, String password) {
         synchronized (backend) {

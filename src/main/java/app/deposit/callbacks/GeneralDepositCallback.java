@@ -82,7 +82,7 @@ public final class GeneralDepositCallback implements ViewModelCallback {
                         // the cast throws.
                         bundle.putSerializable("newAddress", (Serializable) viewModel.getNewUserAddress().getValue());
                         bundle.putString("selectedPlaceOfDeposit", (String) viewModel.getSelectedDepositPlace().getValue());
-                        viewModel.getNavEventController().navigateToResourceId(viewModel.getIsWPSet() ? R.id.redirectConfirmFragment : R.id.action_depositInFragment_to_confirmDepositFragment, bundle);
+                        viewModel.getNavEventController().navigateToResourceId(viewModel.getIsWPSet() ? R.id.confirm_with_wp : R.id.confirm_asg, bundle);
                     } else {
                         viewModel.getNavEventController().navigateToResourceId(R.id.generalDepositInformationFragment);
                     }

@@ -8,9 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
 
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.ConfirmDepositFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGiveDepositFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.VerifyDepositFragment;
 import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileChangeAddressFragment;
 import com.lanlalix.navigator.ui.profile.preferences.PreferencesTabFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
@@ -104,11 +105,13 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void aNewRegisteredAddressGoesOnToTheStandingSafePlace() throws Exception {
+    public void aNewRegisteredAddressGoesThroughTheStandingSafePlaceToItsConfirmation() throws Exception {
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
         assertEquals("Invalidenstrasse", form.binding.edtAddressStreet.getText().toString());
         form.binding.edtAddressHousenumber.setText("14");
         PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
-        assertEquals("14", deposit.getArguments().getSerializable("newAddress") == null ? null : ((DPDAddressType) deposit.getArguments().getSerializable("newAddress")).HouseNo);
+        VerifyDepositFragment verify = (VerifyDepositFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
+        assertTrue(app.tap(verify.binding.btnConfirm) instanceof ConfirmDepositFragment);
+        assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
     }
 }

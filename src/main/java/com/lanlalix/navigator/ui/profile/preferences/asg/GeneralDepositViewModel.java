@@ -80,6 +80,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
         this.addressRepository = addressRepository;
 
         mNewDepositPlace = new MutableLiveData<>();
+        selectedDepositPlace = new MutableLiveData<>();
         newUserAddress = new MutableLiveData<>();
         cityList = new MutableLiveData();
         customInputIsValid = new MutableLiveData<>(null);
@@ -179,13 +180,14 @@ public class GeneralDepositViewModel extends BaseViewModel {
         if (showCustomInput == null || showCustomInput) {
             checkCustomInputAndProceed();
         } else {
+            selectedDepositPlace.setValue(mNewDepositPlace.getValue());
             Bundle bundle = new Bundle();
             // Both values may be null. The summary screen reads them under NEW_ADDRESS and
             // SELECTED_PLACE_OF_DEPOSIT.
             bundle.putSerializable(NEW_ADDRESS, getNewUserAddress().getValue());
             bundle.putString(SELECTED_PLACE_OF_DEPOSIT, getSelectedDepositPlace().getValue());
             getNavEventController().navigateToResourceId(
-                    getIsWPSet() ? R.id.nav_preferences_wp_summary : R.id.nav_preferences_summary,
+                    getIsWPSet() ? R.id.confirm_with_wp : R.id.confirm_asg,
                     bundle);
         }
     }
@@ -210,11 +212,12 @@ public class GeneralDepositViewModel extends BaseViewModel {
                     getTextKey("paketnavigator3_de_error_newdelivery_asg_info"));
             return;
         }
+        selectedDepositPlace.setValue(depositPlace);
         Bundle bundle = new Bundle();
         bundle.putSerializable(NEW_ADDRESS, getNewUserAddress().getValue());
         bundle.putString(SELECTED_PLACE_OF_DEPOSIT, getSelectedDepositPlace().getValue());
         getNavEventController().navigateToResourceId(
-                getIsWPSet() ? R.id.nav_preferences_wp_summary : R.id.nav_preferences_summary,
+                getIsWPSet() ? R.id.confirm_with_wp : R.id.confirm_asg,
                 bundle);
     }
 
@@ -249,6 +252,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
         if (customInput == null) {
             return;
         }
+        selectedDepositPlace.setValue(customInput);
         // The server check on the custom text reports back through the callback with code 2.
         GeneralDepositCallback dataCallback = new GeneralDepositCallback(this, 2);
         generalDepositRepository.checkDepositPlace(customInput, dataCallback);
