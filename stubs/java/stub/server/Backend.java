@@ -1109,6 +1109,13 @@ public final class Backend {
         Xml.set(faq, "Rating", rating);
     }
 
+    String preference(String userName, String field) {
+        Element preference = preferences.get(userName);
+        if (preference == null) return null;
+        String text = Xml.text(preference, field);
+        return text != null ? text : Xml.text(Xml.child(preference, "PreferenceAddress"), field);
+    }
+
     boolean passwordIs(String userName, String password) {
         for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
             if (account.getAttribute("UserName").equals(userName)) return account.getAttribute("Password").equals(password);
