@@ -7,12 +7,17 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
+import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
+import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
@@ -44,6 +49,12 @@ public class ParcelDetailsJobsTest {
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search(parcelNumber);
         detail.binding.editAlleTorZip.setText(postcode);
         return (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
+    }
+
+    /** The parcel menu the detail's menu button opened. */
+    private ParcelMenuDialog menu() {
+        return (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ParcelMenuDialog).findFirst().get();
     }
 
     @Test
@@ -79,5 +90,42 @@ public class ParcelDetailsJobsTest {
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(3, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
+    }
+
+    @Test
+    public void aParcelRenamedFromTheDetailsMenuKeepsItsName() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        AlleTorRenameFragment rename = (AlleTorRenameFragment) app.tap(menu().binding.llEdit);
+        rename.binding.editAlleTorRenameNewParcelName.setText("Winter boots");
+        app.tap(rename.binding.buttonAlleTorRenameConfirm);
+        assertEquals("Winter boots", detail.getViewModel().selectedParcel.getValue().getTrackingData().ParcelNicName);
+    }
+
+    @Test
+    public void theScanHistoryListsTheParcelsScans() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        AlleTorScanhistoryFragment history = (AlleTorScanhistoryFragment) app.tap(menu().binding.llScanEvents);
+        assertTrue(TrackJobs.shows(history.requireView(), "The parcel was delivered."));
+    }
+
+    @Test
+    public void theRedirectionOptionsOpenForTheParcel() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+        Fragment options = app.tap(detail.binding.viewAlleTorAuthorizedRedirectionOptions);
+        assertEquals(R.id.le_navigation, app.nav().getCurrentDestination().getParent().getId());
+        assertEquals("01505012345671", options.requireArguments().getString("PARCEL_NUMBER"));
+    }
+
+    @Test
+    public void aParcelOnItsWayIsRefreshedWhileItsDetailIsShown() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345682", "80331");
+        ParcelTrackingDataWrapper parcel = detail.getViewModel().selectedParcel.getValue();
+        assertEquals(6, (int) parcel.getTrackingData().LiveTracking.StopCounter);
+        // a minute later the next tick of the detail's timer asks where the driver is
+        parcel.setLastUpdate(parcel.getLastUpdate().minusMinutes(1));
+        for (int i = 0; i < 120 && parcel.getTrackingData().LiveTracking.StopCounter == 6; i++) Start.settle(100);
+        assertEquals(5, (int) detail.getViewModel().selectedParcel.getValue().getTrackingData().LiveTracking.StopCounter);
     }
 }
