@@ -9,6 +9,10 @@ import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
 
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.ConfirmDepositFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGiveDepositFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.VerifyDepositFragment;
+import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileChangeAddressFragment;
 import com.lanlalix.navigator.ui.profile.preferences.PreferencesTabFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileTabFragment;
@@ -98,5 +102,16 @@ public class ProfileJobsTest {
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(preferences.getViewModel().getIsASGSet());
         assertFalse(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
+    }
+
+    @Test
+    public void aNewRegisteredAddressGoesThroughTheStandingSafePlaceToItsConfirmation() throws Exception {
+        ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
+        assertEquals("Invalidenstrasse", form.binding.edtAddressStreet.getText().toString());
+        form.binding.edtAddressHousenumber.setText("14");
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        VerifyDepositFragment verify = (VerifyDepositFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
+        assertTrue(app.tap(verify.binding.btnConfirm) instanceof ConfirmDepositFragment);
+        assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
     }
 }
