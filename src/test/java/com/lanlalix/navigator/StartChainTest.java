@@ -64,7 +64,10 @@ public class StartChainTest {
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         Activity splash = Start.launch(Start.launcherIntent(context));
         MainActivity main = (MainActivity) Start.launch(Start.waitForNextActivity(splash));
-        Start.settle(500);
+        // the texts arrive from the server in the background: wait for them as a user would
+        for (int i = 0; i < 100 && main.binding.navBar.getMenu().getItem(0).getTitle().length() == 0; i++) {
+            Start.settle(100);
+        }
 
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(page instanceof StartPageFragment);
