@@ -434,6 +434,27 @@ public final class Backend {
         }
     }
 
+    /**
+     * The scans of a parcel, newest first, for its recipient's postcode.
+     */
+    public void getTrackingScanList(Call call) {
+        session(call);
+        Element parcel = parcel(call.text("ParcelNo"));
+        if (parcel == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
+        if (!parcel.getAttribute("DeliveryZipCode").equals(call.text("DeliveryZipCode"))) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+        Element list = Xml.add(call.result, "TrackingScanList");
+        List<Element> scans = Xml.children(parcel, "Scan");
+        for (int i = scans.size() - 1; i >= 0; i--) {
+            Element scan = Xml.add(list, "TrackingScan");
+            ZonedDateTime date = ZonedDateTime.parse(scans.get(i).getAttribute("Date"));
+            Xml.put(scan, "ScanDate", DateTimeFormatter.ofPattern("dd.MM.yyyy").format(date));
+            Xml.put(scan, "ScanTime", DateTimeFormatter.ofPattern("HH:mm").format(date));
+            Xml.put(scan, "StatusText", scans.get(i).getAttribute("Text"));
+            Xml.put(scan, "Location", scans.get(i).getAttribute("Location"));
+            Xml.put(scan, "ServiceCode", scans.get(i).getAttribute("ServiceCode"));
+        }
+    }
+
     // endregion
 
     // region Redirect a delivery and the shop finder
@@ -882,6 +903,40 @@ public final class Backend {
         return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
+    /** Address books by user name ("" for a guest session), most recently used last. */
+    private final Map<String, List<Element>> addressBooks = new HashMap<>();
+
+    /** Saves an address book entry under a new id, or over the entry of its id. */
+    public void setAddressBook(Call call) {
+        Session session = session(call);
+        List<Element> book = addressBooks.computeIfAbsent(user(session), user -> new java.util.ArrayList<>());
+        Element entry = call.element("AddressBookData");
+        String id = Xml.text(entry, "AddressbookID");
+        if (id == null || Long.parseLong(id) <= 0) {
+            id = String.valueOf(book.stream().mapToLong(each -> Long.parseLong(Xml.text(each, "AddressbookID"))).max().orElse(0) + 1);
+            Xml.set(entry, "AddressbookID", id);
+        }
+        String saved = id;
+        book.removeIf(each -> Xml.text(each, "AddressbookID").equals(saved));
+        book.add(entry);
+        addressBookList(call, book, "selectAll", null, false);
+    }
+
+    public void getAddressbookList(Call call) {
+        List<Element> book = addressBooks.getOrDefault(user(session(call)), List.of());
+        addressBookList(call, book, call.text("AddressGroupID"), call.text("SearchAlpha3"), Boolean.parseBoolean(call.text("onlyLastUsed")));
+    }
+
+    private void addressBookList(Call call, List<Element> book, String group, String country, boolean lastUsedOnly) {
+        Element list = Xml.add(call.result, "AddressBookDataList");
+        for (int i = book.size() - 1; i >= (lastUsedOnly ? Math.max(0, book.size() - 5) : 0); i--) {
+            Element entry = book.get(i);
+            boolean inGroup = group == null || group.equals("selectAll") || group.equals(Xml.text(entry, "AddressGroupID"));
+            boolean inCountry = country == null || country.isEmpty() || country.equalsIgnoreCase(Xml.text(Xml.child(entry, "Address"), "Country"));
+            if (inGroup && inCountry) Xml.copy(list, entry, "AddressBookData");
+        }
+    }
+
     private Element returnOrder(String orderbookId, String code) {
         for (Element order : Xml.children(Xml.child(data, "Returns"), "ReturnOrder")) {
             if (order.getAttribute("OrderbookID").equals(orderbookId) && order.getAttribute("Code").equalsIgnoreCase(String.valueOf(code))) return order;
@@ -1052,6 +1107,13 @@ public final class Backend {
         double rating = (Double.parseDouble(Xml.text(faq, "Rating")) * votes + Integer.parseInt(call.text("Rating"))) / (votes + 1);
         faq.setAttribute("Votes", String.valueOf(votes + 1));
         Xml.set(faq, "Rating", rating);
+    }
+
+    String preference(String userName, String field) {
+        Element preference = preferences.get(userName);
+        if (preference == null) return null;
+        String text = Xml.text(preference, field);
+        return text != null ? text : Xml.text(Xml.child(preference, "PreferenceAddress"), field);
     }
 
     boolean passwordIs(String userName, String password) {

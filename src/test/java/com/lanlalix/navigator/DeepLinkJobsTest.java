@@ -18,7 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
+import com.lanlalix.navigator.ui.dorrarex.DorraRexFragment;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaState;
@@ -105,9 +105,10 @@ public class DeepLinkJobsTest {
     }
 
     @Test
-    public void aShopFinderLinkShowsTheShopsOfItsPlace() throws Exception {
-        SFResultFragment result = (SFResultFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
-        assertTrue(result.getViewModel().getParcelShops().size() > 0);
+    public void aShopFinderLinkSearchesItsPlace() throws Exception {
+        DorraRexFragment search = (DorraRexFragment) open("/?action=5&searchvalue=Berlin%20Mitte");
+        // the link's place is searched at once: the shops found there are listed
+        assertEquals("Spaetkauf Mitte", search.getViewModel().getParcelShopListLiveData().getValue().get(0).ShopAddress.Company);
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,9 +16,16 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
+import com.lanlalix.navigator.dialogs.FingerprintDialog;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.home.DataProtectionDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
+import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import java.util.Arrays;
@@ -24,8 +33,11 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendServer;
 
@@ -34,6 +46,7 @@ import stub.server.BackendServer;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeJobsTest {
     private BackendServer server;
+    private ActivityController<MainActivity> mainController;
     private MainActivity main;
 
     @After
@@ -51,26 +64,63 @@ public class HomeJobsTest {
         Context context = ApplicationProvider.getApplicationContext();
         Start.connect(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        return launch();
+        return launch(Start.launcherIntent(context));
     }
 
     /**
-     * The user opens the app from the launcher (again): the splash syncs the session and opens the
-     * start page; the notification permission request the start page made before stays unanswered.
+     * The splash started by the intent syncs the session and opens the main screen in a cleared task
+     * (the system destroys the activities before); the system screens the app asks for on the way
+     * (the notification permission request) stay unanswered.
      */
-    private StartPageFragment launch() throws Exception {
-        Activity splash = Start.launch(Start.launcherIntent(ApplicationProvider.getApplicationContext()));
-        Intent next = Start.waitForNextActivity(splash);
+    private StartPageFragment launch(Intent intent) throws Exception {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
+        Intent next = Start.waitForNextActivity(splash.get());
         while (next.getComponent() == null) {
-            next = Start.waitForNextActivity(splash);
+            next = Start.waitForNextActivity(splash.get());
         }
-        main = (MainActivity) Start.launch(next);
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        splash.pause().stop().destroy();
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+        }
+        mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = mainController.get();
         Start.settle(1000);
         return (StartPageFragment) current();
     }
 
+    /** The user opens the app from the launcher again. */
+    private StartPageFragment reopen() throws Exception {
+        return launch(Start.launcherIntent(main));
+    }
+
+    /** The app restarts itself from the splash. */
+    private StartPageFragment followRestart() throws Exception {
+        Intent restart = Start.waitForNextActivity(main);
+        while (restart.getComponent() == null) {
+            restart = Start.waitForNextActivity(main);
+        }
+        assertEquals(SplashScreenActivity.class.getName(), restart.getComponent().getClassName());
+        return launch(restart);
+    }
+
     private Fragment current() {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The user logs in from the start page's register link, and declines to log in by fingerprint next time. */
+    private void logIn(StartPageFragment page, String user, String password) throws Exception {
+        page.binding.textStartPageRegister.performClick();
+        Start.settle(300);
+        LoginSelectionFragment login = (LoginSelectionFragment) current();
+        login.binding.edtLoginEmail.setText(user);
+        login.binding.edtLoginPassword.setText(password);
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1500);
+        if (ShadowDialog.getLatestDialog() instanceof FingerprintDialog) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+            Start.settle(1000);
+        }
     }
 
     private void search(StartPageFragment page, String parcelNumber) throws Exception {
@@ -88,6 +138,21 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
+        StartPageFragment page = startPage();
+        search(page, "01505012345682");
+        main.binding.navBar.setSelectedItemId(R.id.navigation_search);
+        Start.settle(1000);
+        page = (StartPageFragment) current();
+        assertEquals("01505012345682", page.getViewModel().liveTrackingParcel.getValue().getParcelNo());
+
+        page.mapFragment.binding.viewStartPageMapRedirectionOptions.performClick();
+        Start.settle(2000);
+        assertTrue(current() instanceof AlleTorAuthorizedFragment);
+        assertEquals("01505012345682", current().getArguments().getString("parcelNumber"));
+    }
+
+    @Test
     public void theStartPageShowsPromoTilesAndParcelMessagesWhichTheBellConfirms() throws Exception {
         StartPageFragment page = startPage();
         TextView headline = page.binding.tile1.findViewById(R.id.tvTileTitle);
@@ -95,7 +160,7 @@ public class HomeJobsTest {
 
         // A tracked parcel's message arrives with the session sync of the next start.
         search(page, "01505012345671");
-        page = launch();
+        page = reopen();
         TextView pageText = page.binding.loopviewpagerStartPage.findViewById(R.id.InfoMessageText);
         assertEquals("Your parcel 01505012345671 arrives today.", pageText.getText().toString());
         TextView bubble = main.findViewById(R.id.tv_number_notifications);
@@ -108,7 +173,37 @@ public class HomeJobsTest {
         assertEquals(View.GONE, bubble.getVisibility());
 
         // The server holds the confirmation: the next start brings the message no more.
-        launch();
+        reopen();
         assertTrue(main.getFullStateVM().getUserMessages().getValue().getMessages().isEmpty());
+    }
+
+    @Test
+    public void anAccountWhoseConsentPredatesThePolicyConfirmsItOrRefusesAndIsLoggedOut() throws Exception {
+        logIn(startPage(), "jonas.keller@example.org", "Parcel-2025");
+        DataProtectionDialog dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.binding.imageDataProtectionClose.performClick();
+        Start.settle(1000);
+        assertFalse(followRestart().getFullStateVM().isUserLoggedIn());
+
+        logIn((StartPageFragment) current(), "jonas.keller@example.org", "Parcel-2025");
+        dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        dialog.binding.btnDataProtectionConsent.performClick();
+        Start.settle(1000);
+        // The server holds the consent: the session the next start syncs asks no more.
+        reopen();
+        assertTrue(main.getFullStateVM().isUserLoggedIn());
+        assertFalse(main.getFullStateVM().getSessionState().showDataProtectionScreen);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName()));
+    }
+
+    @Test
+    public void anExpiredPasswordAsksForANewOneAndTheResetMailGoesOut() throws Exception {
+        logIn(startPage(), "mila.wagner@example.org", "Parcel-2019");
+        DeprecatedPasswordDialog dialog = (DeprecatedPasswordDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
+        dialog.binding.btnChangePw.performClick();
+        Start.settle(1000);
+        assertTrue(current() instanceof PasswordResetConfirmationFragment);
+        assertNotNull(server.mailTo("mila.wagner@example.org"));
     }
 }
