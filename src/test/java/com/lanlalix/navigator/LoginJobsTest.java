@@ -103,6 +103,30 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void logInWithEmailAndPassword() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.edtLoginEmail.setText("anna.berger@example.org");
+        login.binding.edtLoginPassword.setText("Parcel-2026");
+        login.binding.btnLoginLogin.performClick();
+        Start.settle(1000);
+        assertTrue(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
+        // The host reports a fingerprint sensor: the app offers fingerprint login, the user declines.
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+        Start.settle(300);
+        assertEquals(R.id.navigation_my_parcels, main.binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void logOutFromTheMoreMenu() throws Exception {
+        logInWithEmailAndPassword();
+        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.settle(500);
+        ((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout.performClick();
+        Start.settle(1500);
+        assertFalse(((DPDApplication) ApplicationProvider.getApplicationContext()).raldeToRepository.isUserLoggedIn());
+    }
+
+    @Test
     public void registerAndFinishWithTheMailedCode() throws Exception {
         openLogin().binding.btnLoginRegister.performClick();
         Start.settle(300);
