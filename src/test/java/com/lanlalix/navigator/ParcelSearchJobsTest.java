@@ -67,9 +67,9 @@ public class ParcelSearchJobsTest {
 
     @Test
     public void theRecipientsPostcodeUnlocksADataProtectedParcel() throws Exception {
-        ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345693");
-        protection.binding.editParcelSearchDataProtectionZip.setText("50667");
+        ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345704");
+        protection.binding.editParcelSearchDataProtectionZip.setText("20095");
         AlleTorAuthorizedFragment detail = (AlleTorAuthorizedFragment) app.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
-        assertTrue(TrackJobs.shows(detail.requireView(), "Hohe Strasse 30"));
+        assertTrue(TrackJobs.shows(detail.requireView(), "Moenckebergstrasse 5"));
     }
 }
