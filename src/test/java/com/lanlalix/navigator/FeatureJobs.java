@@ -1,10 +1,7 @@
 package com.lanlalix.navigator;
 
-import android.app.Activity;
-import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.app.DPDApplication;
@@ -14,7 +11,6 @@ import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import stub.server.BackendServer;
 
@@ -25,13 +21,7 @@ final class FeatureJobs {
 
     MainActivity start() throws Exception {
         server = BackendServer.start(0);
-        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
-        Context context = ApplicationProvider.getApplicationContext();
-        Start.connect(context);
-        UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        Activity splash = Start.launch(Start.launcherIntent(context));
-        main = (MainActivity) Start.launch(Start.waitForNextActivity(splash));
-        Start.settle(500);
+        main = Start.startMain(server, null);
         return main;
     }
 

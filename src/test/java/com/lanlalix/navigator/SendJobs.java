@@ -1,8 +1,6 @@
 package com.lanlalix.navigator;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
 import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
 import com.lanlalix.navigator.ui.home.MainActivity;
-import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
@@ -25,7 +22,6 @@ import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragmentDirections;
-import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import stub.server.BackendServer;
 
@@ -42,14 +38,8 @@ final class SendJobs implements AutoCloseable {
     /** The app started from the home screen, or from a link it handles (link not null). */
     SendJobs(String link) throws Exception {
         server = BackendServer.start(0);
-        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        main = Start.startMain(server, link);
         context = ApplicationProvider.getApplicationContext();
-        Start.connect(context);
-        UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        Intent start = link == null ? Start.launcherIntent(context)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.getPackageName()).setClassName(context, SplashScreenActivity.class.getName());
-        main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(start)));
-        Start.settle(500);
     }
 
     /** The screen the main navigation host shows now. */

@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
+import com.lanlalix.navigator.ui.home.MainActivity;
+import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,22 @@ public class Start {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The app pointed at the server and started from the launcher, or from a link it handles (link
+     * not null), past onboarding, up to its main screen: where the job tests begin.
+     */
+    static MainActivity startMain(BackendServer server, String link) throws Exception {
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        Intent intent = link == null ? launcherIntent(context) : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                .setPackage(context.getPackageName()).setClassName(context, launcherIntent(context).getComponent().getClassName());
+        Activity main = launch(waitForNextActivity(launch(intent)));
+        settle(500);
+        return (MainActivity) main;
     }
 
     /** The intent the home screen sends: the manifest's launcher activity in a new task. */

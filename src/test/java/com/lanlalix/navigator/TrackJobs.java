@@ -1,6 +1,5 @@
 package com.lanlalix.navigator;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,15 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaRecyclerViewAdapter;
-import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
-import android.app.Activity;
 
 import stub.server.BackendServer;
 
@@ -33,14 +29,7 @@ final class TrackJobs {
 
     static TrackJobs start() throws Exception {
         BackendServer server = BackendServer.start(0);
-        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
-        Context context = ApplicationProvider.getApplicationContext();
-        Start.connect(context);
-        UtilsSharedPrefs.setFinishedOnboarding(context, true);
-        Activity splash = Start.launch(Start.launcherIntent(context));
-        MainActivity main = (MainActivity) Start.launch(Start.waitForNextActivity(splash));
-        Start.settle(500);
-        return new TrackJobs(server, main);
+        return new TrackJobs(server, Start.startMain(server, null));
     }
 
     void stop() {
