@@ -47,12 +47,12 @@ public final class ParcelDialogClickListener implements DialogInterface.OnClickL
     ParcelMenuDialog menuDialog = (ParcelMenuDialog)target;
       menuDialog.viewModel.deleteParcel(((ParcelTrackingDataWrapper)data).getParcelNo());
       dialog.dismiss();
-    // When the binding has no llParcelDialogTab view, the user is also sent back to the my-parcels
-    // tab after the delete.
+    // When the binding has no llParcelDialogTab view (the phone layout), the user is also sent back
+    // to the my-parcels list after the delete.
     boolean noDialogTab = menuDialog.binding.llParcelDialogTab == null;
     if (noDialogTab) {
       menuDialog.viewModel.getNavEventController()
-          .navigateBackTo(R.id.tab_my_parcels, false);
+          .navigateBackTo(R.id.garlaLiaFragment, false);
     }
     } break;
     case 3: {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
 import com.lanlalix.navigator.commons.statemachine.State;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenViewModel;
@@ -211,6 +212,14 @@ public final class SplashScreenState implements State {
             case 4 -> {
                 logger = LogTree.tag("SplashScreenVM");
                 logger.d("FinishState::onEntry()");
+
+                // A system shutdown set in the session's system environment shows its dialog
+                // instead of going on.
+                DPDSystemEnvironmentType environment = viewModel.raldeToRepository.getSystemEnvironment();
+                if (environment != null && Boolean.TRUE.equals(environment.SystemShutdown)) {
+                    viewModel.getAppEventController().showSystemShutdownDialog();
+                    return;
+                }
 
                 // postValue lets this run off the main thread; LiveData delivers the event to
                 // observers on the main thread.

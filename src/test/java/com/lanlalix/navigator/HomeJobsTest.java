@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,15 +22,24 @@ import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.FingerprintDialog;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.help.HelpFragment;
 import com.lanlalix.navigator.ui.home.DataProtectionDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
+import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
+import com.lanlalix.navigator.ui.splashscreen.dialogs.SystemShutdownDialog;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -145,6 +156,9 @@ public class HomeJobsTest {
         Start.settle(1000);
         page = (StartPageFragment) current();
         assertEquals("01505012345682", page.getViewModel().liveTrackingParcel.getValue().getParcelNo());
+        // beside the clock, a second after the update message: the driver's stops before this parcel
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Livetracking stops", page.mapFragment.binding.textStartPageMapStops.getText().toString());
 
         page.mapFragment.binding.viewStartPageMapRedirectionOptions.performClick();
         Start.settle(2000);
@@ -175,6 +189,46 @@ public class HomeJobsTest {
         // The server holds the confirmation: the next start brings the message no more.
         reopen();
         assertTrue(main.getFullStateVM().getUserMessages().getValue().getMessages().isEmpty());
+    }
+
+    @Test
+    public void aPromoTileOpensItsTab() throws Exception {
+        StartPageFragment page = startPage();
+        String headline = ((TextView) page.binding.tile1.findViewById(R.id.tvTileTitle)).getText().toString();
+        page.binding.tile1.performClick();
+        Start.settle(1000);
+        Map<String, Integer> tabs = Map.of("Send a parcel", R.id.send_parcel_navigation, "Find a parcel shop", R.id.dorrarex_navigation,
+                "Delivery preferences", R.id.navigation_more_menu, "Help", R.id.navigation_more_menu);
+        assertEquals((int) tabs.get(headline), main.binding.navBar.getSelectedItemId());
+        // a guest's preferences tile asks to register first; the help tile opens the help
+        Map<String, Class<?>> screens = Map.of("Send a parcel", SelectPackageSizeFragment.class, "Find a parcel shop", SFSearchFragment.class,
+                "Delivery preferences", NoRegistrationFragment.class, "Help", HelpFragment.class);
+        assertEquals(screens.get(headline), current().getClass());
+    }
+
+    @Test
+    public void aSystemShutdownShowsItsDialogOnTheSplashInsteadOfTheMainScreen() throws Exception {
+        File data = File.createTempFile("backend", ".xml");
+        Files.writeString(data.toPath(), Files.readString(new File("stubs/data/backend.xml").toPath())
+                .replace("<SystemShutdown>false</SystemShutdown>", "<SystemShutdown>true</SystemShutdown><SystemShutdownReason>app</SystemShutdownReason>"));
+        System.setProperty(BackendServer.DATA_SETTING, data.getPath());
+        server = BackendServer.start(0);
+        System.clearProperty(BackendServer.DATA_SETTING);
+        System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
+        Context context = ApplicationProvider.getApplicationContext();
+        Start.connect(context);
+        UtilsSharedPrefs.setFinishedOnboarding(context, true);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, Start.launcherIntent(context)).setup().get();
+        Start.settle(3000);
+
+        SystemShutdownDialog dialog = (SystemShutdownDialog) splash.getSupportFragmentManager().findFragmentByTag(SystemShutdownDialog.class.getSimpleName());
+        assertEquals("Version not supported headline", dialog.binding.textSystemShutdownContentTitle.getText().toString());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        // its button opens the store page and closes the app
+        dialog.binding.buttonSystemShutdownContentConfirm.performClick();
+        Start.settle(300);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaRecyclerViewAdapter;
 
@@ -48,6 +50,12 @@ public class MyParcelsJobsTest {
     }
 
     @Test
+    public void aNumberTypedWithSpacesIsFound() throws Exception {
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("0150 5012 3456 71");
+        assertEquals("01505012345671", detail.getArguments().getString("parcelNumber"));
+    }
+
+    @Test
     public void theTabsCountAndListTheirParcels() throws Exception {
         app.search("01505012345671");
         app.main.getOnBackPressedDispatcher().onBackPressed();
@@ -72,6 +80,25 @@ public class MyParcelsJobsTest {
         TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.shown();
+        assertEquals(0, list.adapter.getItemCount());
+        assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
+    }
+
+    @Test
+    public void aParcelDeletedFromItsDetailsMenuLeavesForTheEmptyList() throws Exception {
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
+        detail.binding.editAlleTorZip.setText("10115");
+        AlleTorAuthorizedFragment full = (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
+        app.tap(full.binding.buttonAlleTorAuthorizedMenu);
+        ParcelMenuDialog menu = (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)
+                .getChildFragmentManager().getFragments().stream().filter(fragment -> fragment instanceof ParcelMenuDialog).findFirst().get();
+        assertTrue(TrackJobs.shows(menu.binding.llEdit, "View menu rename"));
+        assertTrue(TrackJobs.shows(menu.binding.llScanEvents, "View menu shipment history"));
+        assertTrue(TrackJobs.shows(menu.binding.llDelete, "View menu delete"));
+
+        menu.binding.llDelete.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(0, list.adapter.getItemCount());
         assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
     }

@@ -49,13 +49,16 @@ public class ParcelSearchJobsTest {
 
     @Test
     public void anUnknownParcelIsKeptAsAPlaceholder() throws Exception {
+        // a parcel found before stays in the list beside the placeholder
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
         ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) app.search("01505000000000");
         assertTrue(app.tap(noParcel.binding.buttonParcelSearchNoParcelContinue) instanceof ParcelDetailsFragment);
         // back past the detail and the not-found screen: the list holds the placeholder
         app.main.getOnBackPressedDispatcher().onBackPressed();
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
-        assertEquals(1, list.adapter.getItemCount());
+        assertEquals(2, list.adapter.getItemCount());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.DialogParcelBottomMenuBinding;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.repository.textkeys.keys.KeysParcelDetails;
 import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
 
 import app.garlalia.ParcelDialogClickListener;
@@ -37,6 +38,10 @@ public class ParcelMenuDialog extends BottomSheetDialogFragment {
             viewModel = new ViewModelProvider(requireActivity(), factory).get(AlleTorViewModel.class);
         }
         binding = DialogParcelBottomMenuBinding.inflate(inflater, container, false);
+        binding.tvDelete.setText(viewModel.getTextKey(KeysParcelDetails.PARCEL_MENU_DELETE));
+        binding.tvEdit.setText(viewModel.getTextKey(KeysParcelDetails.PARCEL_MENU_RENAME));
+        binding.tvScanEvents.setText(viewModel.getTextKey(KeysParcelDetails.PARCEL_MENU_SHIPMENT_HISTORY));
+        binding.tvShare.setText(viewModel.getTextKey(KeysParcelDetails.PARCEL_MENU_SHARE));
 
         binding.llEdit.setOnClickListener(view -> {
             dismiss();

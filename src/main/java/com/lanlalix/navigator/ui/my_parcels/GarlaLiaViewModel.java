@@ -143,7 +143,8 @@ public class GarlaLiaViewModel extends BaseViewModel {
 		// receives the result.
 		getErrorBoxEventController().clearErrorBox();
 		getProgressDialogEventController().showProgressDialog();
-		findParcel(parcelNumber);
+		// searched as validated: without its spaces
+		findParcel(parcelNumber.replaceAll("\\s+", ""));
 	}
 
 	public void onGarlaLiaScanButtonClicked() {

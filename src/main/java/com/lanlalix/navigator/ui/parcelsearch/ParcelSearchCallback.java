@@ -43,7 +43,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                     if (((DPDgetTrackingDataResponseType) success.data).TrackingData
                             != null) {
                         // The parcel is stored before navigating to its details.
-                        parcelSearchViewModel.mRaldeToRepository.addParcelToFullStateResponseTyp(
+                        parcelSearchViewModel.mRaldeToRepository.addParcel(
                                 ((DPDgetTrackingDataResponseType) success.data)
                                         .TrackingData);
 
@@ -81,7 +81,7 @@ public final class ParcelSearchCallback implements RepositoryCallback {
                     // like a success, including storing the parcel.
                     if (((DPDgetTrackingDataResponseType) error.data).TrackingData
                             != null) {
-                        parcelSearchViewModel.mRaldeToRepository.addParcelToFullStateResponseTyp(
+                        parcelSearchViewModel.mRaldeToRepository.addParcel(
                                 ((DPDgetTrackingDataResponseType) error.data)
                                         .TrackingData);
 

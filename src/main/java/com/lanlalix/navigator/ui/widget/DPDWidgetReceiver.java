@@ -149,6 +149,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
             DPDTrackingDataType trackingData = raldeToRepository.getParcels().getValue().get(0)
                     .getTrackingData();
             parcelIntent.setAction("WIDGET_ACTION");
+            parcelIntent.putExtra("WIDGET_ACTION", trackingData.ParcelNo);
             parcelIntent.putExtra("WHO_CALLED", 24);
             parcelIntent.putExtra("PARCEL_NUMBER", trackingData.ParcelNo);
             parcelIntent.putExtra("TRACKING_DATA_RESPONSE", trackingData);

@@ -87,6 +87,11 @@ public class DPDWidgetReceiverTest {
         Intent opened = shadowOf((Application) application).getNextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(INCOMING, opened.getStringExtra("WIDGET_ACTION"));
+
+        // the "active parcels" line opens the list's first parcel the same way
+        widget.findViewById(R.id.widgetActiveParcels).performClick();
+        opened = shadowOf((Application) application).getNextStartedActivity();
+        assertEquals(repository.getParcels().getValue().get(0).getParcelNo(), opened.getStringExtra("WIDGET_ACTION"));
         server.stop();
     }
 

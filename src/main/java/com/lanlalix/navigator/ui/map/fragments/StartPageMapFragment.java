@@ -383,6 +383,8 @@ public class StartPageMapFragment extends MapBaseFragment {
 			// Argument order is start hour, end hour, start minute, end minute, not hour/minute
 			// pairs.
 			binding.viewStartPageMapPaintClock.setTimeOfArrival(startHours, endHours, startMinutes, endMinutes, true);
+			// the stops left before this parcel, shown beside the clock
+			getViewModel().setClockStopCounter(parcel.LiveTracking.StopCounter);
 		} else {
 			binding.viewStartPageMapPaintClock.setTimeOfArrival(0, 0, 0, 0, false);
 		}

@@ -101,26 +101,26 @@ public class MarketingTile extends MarketingTileBase {
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Preferences) {
                 final Bundle args = new Bundle();
                 args.putInt("selected_tab", 1);
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
                 // Logged-in users get the profile overview directly. Others get the login graph
                 // command, with the profile overview as its target and the same arguments.
                 if (raldeToRepository.isUserLoggedIn()) {
-                    commands.add(new NavigationCommand.ToResourceId(R.id.profile_overview, args, null, R.id.profile_navigator));
+                    commands.add(new NavigationCommand.ToResourceId(R.id.navigation_profile, args, null, R.id.profile_navigator));
                 } else {
-                    commands.add(new NavigationCommand.ToCommonGraph(R.id.common_login_graph, R.id.profile_navigator, R.id.profile_overview, args));
+                    commands.add(new NavigationCommand.ToCommonGraph(R.id.navigation_no_registration_more, R.id.profile_navigator, R.id.navigation_profile, args));
                 }
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Profile) {
                 final Bundle args = new Bundle();
                 args.putInt("PROFILE_SELECTED_TAB", 0);
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
                 if (raldeToRepository.isUserLoggedIn()) {
-                    commands.add(new NavigationCommand.ToResourceId(R.id.profile_overview, args, null, R.id.profile_navigator));
+                    commands.add(new NavigationCommand.ToResourceId(R.id.navigation_profile, args, null, R.id.profile_navigator));
                 } else {
-                    commands.add(new NavigationCommand.ToCommonGraph(R.id.common_login_graph, R.id.profile_navigator, R.id.profile_overview, args));
+                    commands.add(new NavigationCommand.ToCommonGraph(R.id.navigation_no_registration_more, R.id.profile_navigator, R.id.navigation_profile, args));
                 }
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Login && !raldeToRepository.isUserLoggedIn()) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
-                commands.add(new NavigationCommand.ToResourceId(R.id.profile_login, null, null, R.id.profile_navigator));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
+                commands.add(new NavigationCommand.ToResourceId(R.id.navigation_login, null, null, R.id.profile_navigator));
                 // Only this branch makes the login buttons visible. All three buttons share the
                 // tile's command list.
                 binding.llStartpageLoginButtons.setVisibility(VISIBLE);
@@ -136,20 +136,20 @@ public class MarketingTile extends MarketingTileBase {
                 binding.btnLoginNetId.setContentDescription(textKeyRepository.getTextKey("paketnavigator3_de_master_registration_login_netid"));
 
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Register && !raldeToRepository.isUserLoggedIn()) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
-                commands.add(new NavigationCommand.ToResourceId(R.id.profile_login, null, null, R.id.profile_navigator));
-                commands.add(new NavigationCommand.ToResourceId(R.id.registration_navigator, null, null, R.id.profile_navigator));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
+                commands.add(new NavigationCommand.ToResourceId(R.id.navigation_login, null, null, R.id.profile_navigator));
+                commands.add(new NavigationCommand.ToResourceId(R.id.registrationFragment, null, null, R.id.profile_navigator));
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Help) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
-                commands.add(new NavigationCommand.ToResourceId(R.id.profile_help, null, null, R.id.profile_navigator));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
+                commands.add(new NavigationCommand.ToResourceId(R.id.help_navigation, null, null, R.id.profile_navigator));
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Parcelshop) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_parcelshop));
+                commands.add(new NavigationCommand.ToTab(R.id.dorrarex_navigation));
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.Send) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_send));
+                commands.add(new NavigationCommand.ToTab(R.id.send_parcel_navigation));
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.ParcelSearch) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_parcelsearch));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_search));
             } else if (siteTileActionType == DPDEnums.SiteTileActionType.AboutApp) {
-                commands.add(new NavigationCommand.ToTab(R.id.navigation_profile));
+                commands.add(new NavigationCommand.ToTab(R.id.navigation_more_menu));
             }
 
             setOnClickListener(new MarketingTileClickListener(this, commands));
