@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Stand-in for CameraX's process camera provider (not served): one per process, it binds use
- * cases to a lifecycle owner on a camera for the selected lens and unbinds them when the owner is
- * destroyed. No camera device is driven.
+ * cases to a lifecycle owner on a camera for the selected lens, which runs for them until they are
+ * unbound or the owner is destroyed (see ImageAnalysis for the frames it delivers).
  */
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
@@ -38,20 +38,27 @@ public final class ProcessCameraProvider {
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         List<UseCase> added = Arrays.asList(useCases);
         bound.addAll(added);
+        for (UseCase useCase : added) {
+            useCase.onBound();
+        }
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner source) {
-                bound.removeAll(added);
+                unbind(useCases);
             }
         });
         return new Camera(selector);
     }
 
     public void unbind(UseCase... useCases) {
-        bound.removeAll(Arrays.asList(useCases));
+        for (UseCase useCase : useCases) {
+            if (bound.remove(useCase)) {
+                useCase.onUnbound();
+            }
+        }
     }
 
     public void unbindAll() {
-        bound.clear();
+        unbind(bound.toArray(new UseCase[0]));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,14 +42,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import stub.server.BackendServer;
 
 /** The login and registration jobs, from the start page or the more menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = FingerprintDevice.class)
 public class LoginJobsTest {
     private BackendServer server;
     private ActivityController<MainActivity> mainController;
@@ -66,6 +72,7 @@ public class LoginJobsTest {
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         Context context = ApplicationProvider.getApplicationContext();
         Start.connect(context);
+        FingerprintDevice.installKeyStore();
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         mainController = Robolectric.buildActivity(MainActivity.class, Start.waitForNextActivity(Start.launch(Start.launcherIntent(context)))).setup();
         main = mainController.get();
@@ -92,14 +99,42 @@ public class LoginJobsTest {
         login.binding.edtLoginPassword.setText("Parcel-2026");
         login.binding.btnLoginLogin.performClick();
         Start.settle(1000);
-        // The user accepts the offer: the fingerprint dialog asks the device to keep the login under a
-        // key that only the fingerprint opens. This host has no key store, so it reports the failure.
+        // The user accepts the offer and lays a finger on the sensor: the device's key store keeps the
+        // login under a key that only the fingerprint opens. The dialog shows the success, and the user
+        // closes it.
         ShadowDialog.getLatestDialog().findViewById(R.id.button_set).performClick();
         Start.settle(500);
+        FingerprintDevice.touch();
+        Start.settle(500);
         FingerprintAuthDialog dialog = (FingerprintAuthDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Fingerprint not recognised", dialog.statusText.getText().toString());
-        assertFalse(((DPDApplication) main.getApplication()).getAppContainer().getSharedPreferencesController().getIsFingerprintScanLoginActive());
+        assertEquals("Fingerprint recognised", dialog.statusText.getText().toString());
+        ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
+        dialog.cancelButton.performClick();
+        Start.settle(500);
+
+        // The user logs out and, once the app has restarted, logs in with the fingerprint alone.
+        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.settle(500);
+        ((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout.performClick();
+        Start.settle(1500);
+        // The app restarts in a new task, and the system ends the old task's screen.
+        mainController.pause().stop().destroy();
+        Activity splash = Start.launch(Start.waitForNextActivity(main));
+        Intent next;
+        while ((next = Start.waitForNextActivity(splash)).getComponent() == null) {
+            // the system's notification permission request stays unanswered
+        }
+        main = (MainActivity) Start.launch(next);
+        Start.settle(500);
+        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.settle(300);
+        ((LoginSelectionFragment) screen()).binding.btnLoginLogin.performClick();
+        Start.settle(500);
+        FingerprintDevice.touch();
+        Start.settle(500);
+        ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
+        Start.settle(1000);
+        assertTrue(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
     }
 
     @Test

@@ -6,16 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import androidx.camera.core.Camera;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchPicPinVerificationFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchScanFragment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Parcel search: the screens a search leads to when the parcel is not simply shown. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Parcel search: scanning a parcel's barcode, and the screens a search leads to when the parcel is not simply shown. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ParcelSearchJobsTest {
@@ -38,13 +49,44 @@ public class ParcelSearchJobsTest {
     @After
     public void stop() {
         app.stop();
+        System.clearProperty(Camera.PICTURE_SETTING);
+    }
+
+    /** The camera is pointed at a Code 128 barcode of the number, printed as zxing draws it. */
+    private static void pointCameraAt(String parcelNumber) throws Exception {
+        BitMatrix bars = new MultiFormatWriter().encode(parcelNumber, BarcodeFormat.CODE_128, 600, 300);
+        Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                picture.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = File.createTempFile("barcode", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(Camera.PICTURE_SETTING, file.getPath());
     }
 
     @Test
-    public void theScanButtonOpensTheCameraScreen() throws Exception {
+    public void aParcelScannedFromTheListOpensItsDetails() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
         assertTrue(app.tap(list.binding.buttonGarlaLiaScan) instanceof ParcelSearchScanFragment);
+        pointCameraAt("01505012345671");
+        Start.settle(2000);
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.shown();
+        assertTrue(TrackJobs.shows(detail.requireView(), "01505012345671"));
+    }
+
+    @Test
+    public void aParcelScannedFromTheStartPageOpensItsDetails() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        pointCameraAt("01505012345682");
+        StartPageFragment home = (StartPageFragment) app.shown();
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) app.tap(home.binding.buttonStartPageScan);
+        assertTrue(TrackJobs.shows(detail.requireView(), "01505012345682"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lanlalix.navigator.ui.parcelsearch.fragments;
 
 import timber.log.Timber;
 
+import android.Manifest;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Trace;
@@ -27,6 +28,7 @@ import com.lanlalix.navigator.utils.RepeatSafeToast;
 import com.lanlalix.navigator.utils.Util;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
+import app.callbacks.CallbackDispatcher;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.nio.charset.Charset;
@@ -55,7 +57,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         injected = false;
         // The launcher is registered in the constructor because AndroidX allows
         // registerForActivityResult only before the fragment is created.
-        scanLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onScannerResult);
+        scanLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new CallbackDispatcher(this, 8));
     }
 
     @Override
@@ -196,6 +198,7 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
     private void setupCaptureUseCase(ProcessCameraProvider cameraProvider) {
         // Keep the provider so the bound use cases can be released later
         cameraController = cameraProvider;
+        scanLauncher.launch(Manifest.permission.CAMERA);
     }
 
     // resolves the scanning result and calls the apps API to find the parcel number
@@ -307,7 +310,4 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
             cameraControl.enableTorch(enableFlashlight != null && enableFlashlight);
         }
     }
-
-    // Scan activity result receiver
-    private void onScannerResult(Boolean granted) { }
 }
