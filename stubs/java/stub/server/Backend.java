@@ -261,6 +261,7 @@ public final class Backend {
         boolean owner = Xml.children(session.account, "OwnParcel").stream().anyMatch(own -> own.getAttribute("ParcelNo").equals(parcelNo));
         Xml.put(trackingData, "DataViewStatus", owner ? "Owner" : session.zipVerified.contains(parcelNo) ? "DeliveryZipCode_isValid" : "Anonym");
         Xml.put(trackingData, "ParcelFlowTypeID", flow);
+        orderData(trackingData, parcelNo);
         Element container = Xml.add(trackingData, "StatusInfoContainer");
         Element lastStage = null;
         for (Element stage : Xml.children(Xml.child(data, "Stages"), "Stage")) {
@@ -667,7 +668,62 @@ public final class Backend {
                 Xml.put(item, field, Xml.text(parcelClass, field));
             }
         }
-        call.put("LeadTimeAvailable", true);
+        call.put("LeadTimeAvailable", leadTime(call.text("DeliveryCountryAlpha3")) != null);
+    }
+
+    /**
+     * The smallest of the destination's sizes (in the data file's order) that holds a parcel of
+     * the given length, width and height in cm, whichever way it is turned.
+     */
+    public void getSendParcelClass(Call call) {
+        session(call);
+        int[] parcel = {Integer.parseInt(call.text("Length")), Integer.parseInt(call.text("Width")), Integer.parseInt(call.text("Height"))};
+        java.util.Arrays.sort(parcel);
+        for (Element parcelClass : sendParcelClasses(call.text("DeliveryCountryAlpha3"))) {
+            int[] max = {Integer.parseInt(Xml.text(parcelClass, "MaxLength")), Integer.parseInt(Xml.text(parcelClass, "MaxWidth")), Integer.parseInt(Xml.text(parcelClass, "MaxHeight"))};
+            java.util.Arrays.sort(max);
+            if (parcel[0] > 0 && parcel[0] <= max[0] && parcel[1] <= max[1] && parcel[2] <= max[2]) {
+                call.put("ParcelClass", Xml.text(parcelClass, "ParcelClass"));
+                return;
+            }
+        }
+        throw new Failure("ERROR_SENDPARCEL_NOPARCELCLASS");
+    }
+
+    private Element leadTime(String country) {
+        for (Element leadTime : Xml.children(Xml.child(data, "SendParcel"), "LeadTime")) {
+            if (leadTime.getAttribute("Country").equalsIgnoreCase(String.valueOf(country))) return leadTime;
+        }
+        return null;
+    }
+
+    /**
+     * The working days from handing in (on ShipDate, else now; after the cut-off time on the next
+     * working day) to delivery: the destination's Days, or its SameRegionDays where both postcodes
+     * lie in one country and begin with the same digit.
+     */
+    public void getSendParcelLeadTimeData(Call call) {
+        session(call);
+        Element pickup = call.element("PickupAddress");
+        Element ship = call.element("ShipAddress");
+        Element from = leadTime(Xml.text(pickup, "Country"));
+        Element to = leadTime(Xml.text(ship, "Country"));
+        if (from == null || !String.valueOf(Xml.text(pickup, "ZipCode")).matches(from.getAttribute("ZipCodePattern"))) throw new Failure("ERROR_SENDPARCEL_PICKUPADDRESS_ZIPCODE");
+        if (to == null || !String.valueOf(Xml.text(ship, "ZipCode")).matches(to.getAttribute("ZipCodePattern"))) throw new Failure("ERROR_SENDPARCEL_DELIVERYADDRESS_ZIPCODE");
+        boolean sameRegion = from == to && Xml.text(pickup, "ZipCode").charAt(0) == Xml.text(ship, "ZipCode").charAt(0);
+        int days = Integer.parseInt(to.getAttribute(sameRegion && to.hasAttribute("SameRegionDays") ? "SameRegionDays" : "Days"));
+        String cutOff = from.getAttribute("CutOffTime");
+        ZonedDateTime day = call.text("ShipDate") != null && !call.text("ShipDate").isEmpty() ? ZonedDateTime.parse(call.text("ShipDate")) : ZonedDateTime.now(java.time.ZoneId.of("Europe/Berlin"));
+        if (day.toLocalTime().isAfter(java.time.LocalTime.parse(cutOff))) day = day.plusDays(1);
+        while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
+        for (int left = days; left > 0; ) {
+            day = day.plusDays(1);
+            if (day.getDayOfWeek().getValue() <= 5) left--;
+        }
+        call.put("LeadTimeInDays", days);
+        call.put("EstimatedDeliveryDateTime", day);
+        call.put("CutOffTime", cutOff);
+        call.put("LeadTimeDisclaimer", String.format(to.getAttribute("Disclaimer"), cutOff, days, DateTimeFormatter.ofPattern("EEE dd/MM/yyyy", java.util.Locale.ENGLISH).format(day)));
     }
 
     public void getSendParcelProductList(Call call) {
@@ -828,6 +884,13 @@ public final class Backend {
             getParcelLabel(label);
             call.put("PDF", Xml.text(label.result, "PDFDocument"));
         }
+    }
+
+    /** A send order's or a return's parcel as its order describes it. */
+    private void orderData(Element trackingData, String parcelNo) {
+        if (!orders.containsKey(parcelNo)) return;
+        Xml.copy(trackingData, orders.get(parcelNo), "SendParcelData");
+        Xml.copy(trackingData, Xml.child(orders.get(parcelNo), "DeliveryAddress"), "ShipAddress");
     }
 
     private static String md5(String text) {

@@ -23,7 +23,7 @@ public final class CalculatePriceClickListener implements View.OnClickListener {
         SendViewModel vm = fragment.getViewModel();
         fragment.resetInputs();
         try {
-            vm.calculateParcelSize(Integer.parseInt(vm.parcelLength.getEditText()), Integer.parseInt(vm.parcelWidth.getEditText()), Integer.parseInt(vm.parcelHeight.getEditText()));
+            vm.calculateParcelSize(Integer.parseInt(fragment.binding.edtSendLength.getText().toString()), Integer.parseInt(fragment.binding.edtSendWidth.getText().toString()), Integer.parseInt(fragment.binding.edtSendHeight.getText().toString()));
         } catch (NumberFormatException e) {
             vm.parcelLength.setIsValid(false);
             vm.parcelWidth.setIsValid(false);

@@ -34,17 +34,18 @@ public final class JalvolixFormTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(final Editable editable) {
-        // Runs for every edit, programmatic setText included. Any type other than 0 and 1 counts
-        // as the zip code field, so no type is ignored.
+        // Runs for every edit, programmatic setText included; the fields below are cleared only
+        // when the user edits this one (it has the focus). Any type other than 0 and 1 counts as
+        // the zip code field, so no type is ignored.
         switch(type) {
             case 0:
-                fragment.getViewModel().jalvolixFormLocationTextChanged(true);
+                fragment.getViewModel().jalvolixFormLocationTextChanged(fragment.binding.editJalvolixFormLocation.hasFocus());
                 break;
             case 1:
-                fragment.getViewModel().jalvolixFormStreetTextChanged(true);
+                fragment.getViewModel().jalvolixFormStreetTextChanged(fragment.binding.editJalvolixFormStreet.hasFocus());
                 break;
             default:
-                fragment.getViewModel().jalvolixFormZipCodeTextChanged(true);
+                fragment.getViewModel().jalvolixFormZipCodeTextChanged(fragment.binding.editJalvolixFormZipCode.hasFocus());
                 break;
         }
     }

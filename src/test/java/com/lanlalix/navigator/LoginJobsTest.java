@@ -227,6 +227,16 @@ public class LoginJobsTest {
         assertTrue(screen() instanceof LoginSelectionFragment);
     }
 
+    /** The login screen from the start page: each sign-in button with its word, and "or" once, before the e-mail login. */
+    @Test
+    public void theLoginScreenShowsEachSignInButtonWithItsWord() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        String shown = texts(login.binding.getRoot());
+        assertTrue(shown, shown.startsWith("netIDFacebookGoogle"));
+        assertEquals(shown.indexOf("Registration login or"), shown.lastIndexOf("Registration login or"));
+        assertTrue(login.binding.btnLoginFacebook.getHeight() > 0 && login.binding.btnLoginFacebook.getDrawable() != null);
+    }
+
     @Test
     public void aWrongPasswordOrAMalformedAddressIsShownInTheErrorBox() throws Exception {
         LoginSelectionFragment login = openLogin();
@@ -247,6 +257,9 @@ public class LoginJobsTest {
 
     /** The texts the view shows, depth first. */
     private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentArgs;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
 import com.lanlalix.navigator.ui.jalvolix.JalvolixViewModel;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixConfirmationFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
@@ -32,6 +35,9 @@ public class ReturnsTest {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
             JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
             assertEquals("Berger", form.binding.editJalvolixFormLastName.getText().toString());
+            assertEquals("Berlin", form.binding.editJalvolixFormLocation.getText().toString());
+            assertEquals("Invalidenstrasse", form.binding.editJalvolixFormStreet.getText().toString());
+            assertEquals("12", form.binding.editJalvolixFormHouseNumber.getText().toString());
             assertEquals("100234", form.binding.editJalvolixFormReference1.getText().toString());
         }
     }
@@ -68,12 +74,30 @@ public class ReturnsTest {
         }
     }
 
+    /** Job 50: "Find shop" opens the shop finder of the bottom bar. */
+    @Test
+    public void theNextStepsFindAShop() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            app.click(toConfirmation(app).binding.buttonJalvolixConfirmationNext);
+            app.click(app.await(JalvolixNextStepsFragment.class).binding.textJalvolixNextStepsFindShop);
+            app.await(SFSearchFragment.class);
+            assertEquals(R.id.dorrarex_navigation, app.main.binding.navBar.getSelectedItemId());
+        }
+    }
+
+    /** Job 50: "Done" opens the details of the new return parcel, as the refreshed parcel list holds it. */
+    @Test
+    public void theNextStepsAreDoneWithTheReturnParcelsDetails() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            app.click(toConfirmation(app).binding.buttonJalvolixConfirmationNext);
+            app.click(app.await(JalvolixNextStepsFragment.class).binding.buttonJalvolixNextStepDone);
+            AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
+            assertEquals(RETURN_PARCEL, AlleTorAuthorizedFragmentArgs.fromBundle(parcel.requireArguments()).getParcelNumber());
+        }
+    }
+
     private static JalvolixConfirmationFragment toConfirmation(SendJobs app) throws InterruptedException {
         JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
-        // The user completes the address below the postcode (each field clears the ones below it).
-        app.type(form.binding.editJalvolixFormLocation, "Berlin");
-        app.type(form.binding.editJalvolixFormStreet, "Invalidenstrasse");
-        app.type(form.binding.editJalvolixFormHouseNumber, "12");
         app.click(form.binding.radioButton1);
         app.click(form.binding.buttonJalvolixFormConfirm);
         app.click(app.await(JalvolixVerificationFragment.class).binding.buttonJalvolixVerificationConfirm);

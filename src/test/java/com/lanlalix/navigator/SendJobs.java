@@ -4,9 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,7 +18,6 @@ import com.lanlalix.navigator.ui.send.fragments.payment.PaymentFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaIBANFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
-import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragmentDirections;
 
 import stub.server.BackendServer;
 
@@ -59,19 +55,18 @@ final class SendJobs implements AutoCloseable {
         return type.cast(screen());
     }
 
-    /**
-     * Size S under 10 kg picked on the send tab. A guest is then asked to log in; a logged-in user
-     * goes on to the addresses by the size screen's own action, which stands in for the login here.
-     */
-    SendAddressFragment toAddresses() throws InterruptedException {
+    /** Size XS under 10 kg picked on the send tab; the login screen that follows for a guest. */
+    LoginSelectionFragment toLogin() throws InterruptedException {
         click(main.findViewById(R.id.send_parcel_navigation));
         SelectPackageSizeFragment sizes = await(SelectPackageSizeFragment.class);
         click(sizes.recyclerView.getChildAt(0));
         click(sizes.binding.btnParcelWeightUnder10);
-        NavController navController = NavHostFragment.findNavController(await(LoginSelectionFragment.class));
-        navController.popBackStack();
-        Start.settle(300);
-        navController.navigate(SelectPackageSizeFragmentDirections.actionSelectPackageSizeFragmentToSendAddressFragment());
+        return await(LoginSelectionFragment.class);
+    }
+
+    /** On from the login screen as a guest to the addresses. */
+    SendAddressFragment toAddresses() throws InterruptedException {
+        click(toLogin().binding.btnGuest);
         return await(SendAddressFragment.class);
     }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
@@ -58,6 +57,28 @@ public class SendParcelTest {
         }
     }
 
+    /** Job 37: the size that the typed dimensions need is chosen, and the lead time between two postcodes shown. */
+    @Test
+    public void theSizeComesFromTheDimensionsAndTheLeadTimeFromThePostcodes() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            SelectPackageSizeFragment page = app.await(SelectPackageSizeFragment.class);
+            app.type(page.binding.edtSendLength, "20");
+            app.type(page.binding.edtSendWidth, "45");
+            app.type(page.binding.edtSendHeight, "30");
+            app.click(page.binding.btnSendCalculatePrice);
+            Start.settle(500);
+            assertEquals("S", page.getViewModel().getProcessStateValue().getSelectedParcelClassType().ParcelClassTypeDescription);
+
+            app.click(page.binding.tvLeadTimeHeadline);
+            app.type(page.binding.edtSenderZipcode, "10115");
+            app.type(page.binding.edtReceiverZipcode, "80331");
+            app.click(page.binding.btnCalculateLeadTime);
+            Start.settle(500);
+            assertTrue(page.binding.tvLeadTimeDisclaimer.getText().toString().startsWith("Handed in by 16:00, the parcel arrives in 2 working day(s), on "));
+        }
+    }
+
     /** Job 38: sender and recipient entered; without a recipient e-mail the app asks for one next. */
     @Test
     public void theAddressesLeadOnToTheRecipientsNotificationMail() throws Exception {
@@ -68,21 +89,29 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 39: a recipient saved to the address book on the way is listed there when the user opens it from the address screen. */
+    /** Job 39: a recipient saved to the address book on the way is listed there, and picking it fills the recipient's fields again. */
     @Test
-    public void aSavedRecipientIsListedInTheAddressBook() throws Exception {
+    public void aSavedRecipientIsPickedFromTheAddressBook() throws Exception {
         try (SendJobs app = new SendJobs()) {
             SendAddressFragment page = app.toAddresses();
             app.click(page.binding.cbSaveAddress);
             app.enterAddresses(page);
             app.await(PredictFragment.class);
             app.main.getOnBackPressedDispatcher().onBackPressed();
-            app.click(app.await(SendAddressFragment.class).binding.tvAddressbook);
+            page = app.await(SendAddressFragment.class);
+            app.type(page.binding.edtAddressLastNameReceiver, "Fischer");
+            app.type(page.binding.edtAddressStreetReceiver, "Hafenweg");
+            app.click(page.binding.tvAddressbook);
             AddressBookFragment book = app.await(AddressBookFragment.class);
             Start.settle(500);
             AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
             assertEquals(1, tab.listView.getCount());
-            assertEquals("Weber", ((DPDAddressbookDataType) tab.adapter.getItem(0)).Address.LastName);
+            tab.listView.performItemClick(tab.adapter.getView(0, null, tab.listView), 0, 0);
+            Start.settle(300);
+            page = app.await(SendAddressFragment.class);
+            assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
+            assertEquals("Marienplatz", page.binding.edtAddressStreetReceiver.getText().toString());
+            assertEquals("8", page.binding.edtAddressHousenumberReceiver.getText().toString());
         }
     }
 

@@ -639,8 +639,8 @@ public class JalvolixViewModel extends BaseViewModel {
     public void onJalvolixNextStepsFragmentFindPickupShopButtonClicked() {
         LogTree.tag("JalvolixVM").d("onJalvolixNextStepsFragmentFindPickupShopButtonClicked()");
         getAnalyticsEventController().buttonClickEvent("returning-whatshouldido-pickup", "shop", null);
-        NavigationCommand.ToTab navigateToStations = new NavigationCommand.ToTab(R.id.navigation_stations);
-        NavigationCommand.BackTo backToStations = new NavigationCommand.BackTo(R.id.stationsFragment, false, R.id.layoutContentMain);
+        NavigationCommand.ToTab navigateToStations = new NavigationCommand.ToTab(R.id.dorrarex_navigation);
+        NavigationCommand.BackTo backToStations = new NavigationCommand.BackTo(R.id.SFSearchFragment, false, R.id.layoutContentMain);
         // Selects the stations tab, pops back to the stations fragment, then selects the tab
         // again, in that order.
         getNavEventController().execute(navigateToStations, backToStations, navigateToStations);

@@ -308,15 +308,15 @@ public class LoginViewModel extends BaseViewModel {
             ArrayList<NavigationCommand> path = getPathForDestination(nextScreenId);
             if (path == null) {
                 if (nextScreenArguments == null) {
-                    getNavEventController().forward(R.id.action_noRegistrationFragment_to_paketboxFragment, nextScreenId, R.id.nav_view_holder, new Bundle());
+                    getNavEventController().forward(R.id.navigation_no_registration, nextScreenId, R.id.nav_view_holder, new Bundle());
                 } else {
-                    getNavEventController().forward(R.id.action_loginDialog_to_paketboxFragment, nextScreenId, R.id.nav_view_holder, nextScreenArguments);
+                    getNavEventController().forward(R.id.navigation_login, nextScreenId, R.id.nav_view_holder, nextScreenArguments);
                 }
             } else {
                 if (nextScreenArguments == null) {
-                    getNavEventController().forward(R.id.action_noRegistrationFragment_to_paketboxFragment, path, R.id.nav_view_holder, new Bundle());
+                    getNavEventController().forward(R.id.navigation_no_registration, path, R.id.nav_view_holder, new Bundle());
                 } else {
-                    getNavEventController().forward(R.id.action_noRegistrationFragment_to_paketboxFragment, path, R.id.nav_view_holder, nextScreenArguments);
+                    getNavEventController().forward(R.id.navigation_no_registration, path, R.id.nav_view_holder, nextScreenArguments);
                 }
             }
         } else {
