@@ -406,6 +406,8 @@ public final class Backend {
 
     /** The ratings given to parcels, by session token and parcel number. */
     private final Map<String, Map<String, Integer>> ratings = new HashMap<>();
+    /** The pain points and comments of the last rating that gave them, by parcel number. */
+    final Map<String, Element> ratingFeedback = new HashMap<>();
 
     /**
      * Rates a parcel of the session (a second call adds the pain points and the comment); the
@@ -419,6 +421,7 @@ public final class Backend {
         if (flow == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
         int rating = Integer.parseInt(call.text("ParcelRating"));
         ratings.computeIfAbsent(session.token, token -> new HashMap<>()).put(parcelNo, rating);
+        if (call.element("PainPointIDList") != null || call.element("CommentList") != null) ratingFeedback.put(parcelNo, call.request);
         Xml.put(trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow), "ParcelRating", rating);
     }
 
@@ -452,6 +455,8 @@ public final class Backend {
             Xml.put(scan, "StatusText", scans.get(i).getAttribute("Text"));
             Xml.put(scan, "Location", scans.get(i).getAttribute("Location"));
             Xml.put(scan, "ServiceCode", scans.get(i).getAttribute("ServiceCode"));
+            Element extras = Xml.add(scan, "TrackingScanAdditionalList");
+            for (Element extra : Xml.children(scans.get(i), "TrackingScanAdditionalType")) Xml.copy(extras, extra, "TrackingScanAdditionalType");
         }
     }
 
@@ -613,14 +618,36 @@ public final class Backend {
         throw new Failure("ERROR_PARCELSHOPFINDER_NODATA");
     }
 
+    /**
+     * The searched place as the data file's geocoder knows it: the point of the first GeoAddress
+     * whose street, house number, postcode and town, where it has them, all stand in the search;
+     * null if none.
+     */
+    private Element place(String search) {
+        String words = " " + search.toLowerCase().replaceAll("[\\s,]+", " ") + " ";
+        for (Element each : Xml.children(Xml.child(data, "GeoAddresses"), "GeoAddress")) {
+            boolean known = true;
+            for (String field : new String[]{"Street", "HouseNo", "ZipCode", "City"}) {
+                known &= each.getAttribute(field).isEmpty() || words.contains(" " + each.getAttribute(field).toLowerCase() + " ");
+            }
+            if (!known) continue;
+            Element point = data.getOwnerDocument().createElementNS(BackendServer.NS, "GeoData");
+            Xml.put(point, "Longitude", each.getAttribute("Longitude"));
+            Xml.put(point, "Latitude", each.getAttribute("Latitude"));
+            return point;
+        }
+        return null;
+    }
+
     public void getParcelShopByID(Call call) {
         Xml.copy(call.result, parcelShop(call.text("ParcelShopID"), call.text("PudoID")), "ParcelShop");
     }
 
     /**
      * The shops that match the search (by text in their address, by the address's postcode or
-     * city, or near a point), nearest first where there is a point, within Radius metres when it
-     * is set, at most MaxReturnValues of them, each with its distance in km.
+     * city, or near a point), nearest first where there is a point (the searched one, else the
+     * searched place that place() knows), within Radius metres when it is set, at most
+     * MaxReturnValues of them, each with its distance in km.
      */
     public void getParcelDorraRex(Call call) {
         String mode = call.text("SearchMode");
@@ -637,7 +664,8 @@ public final class Backend {
             if (match && Boolean.parseBoolean(call.text("ParcelShopsOnly"))) match = "no_parcelstation".equals(Xml.text(shop, "ParcelStation"));
             if (match) found.add(shop);
         }
-        if (point == null && !found.isEmpty()) point = Xml.child(found.get(0), "GeoData");
+        if (point == null) point = place("SearchByAddress".equals(mode) ? String.join(" ", String.valueOf(Xml.text(address, "Street")), String.valueOf(Xml.text(address, "HouseNo")),
+                String.valueOf(Xml.text(address, "ZipCode")), String.valueOf(Xml.text(address, "City"))) : text);
         Element from = point;
         int radius = call.text("Radius") == null ? 0 : Integer.parseInt(call.text("Radius"));
         if (from != null) {

@@ -170,6 +170,23 @@ public final class BackendServer {
         }
     }
 
+    // Parcel details and redirections: what the server holds
+    /** The mail address the parcel's redirection document went to, null if none. */
+    public String newDeliveryDocument(String parcelNo) {
+        synchronized (backend) {
+            return backend.newDeliveryDocuments.get(parcelNo);
+        }
+    }
+
+    /** The entries of the list name (PainPointIDList, CommentList) of the parcel's last rating that gave them. */
+    public java.util.List<String> ratingFeedback(String parcelNo, String list) {
+        synchronized (backend) {
+            java.util.List<String> entries = new java.util.ArrayList<>();
+            for (Element entry : Xml.children(Xml.child(backend.ratingFeedback.get(parcelNo), list), null)) entries.add(entry.getTextContent());
+            return entries;
+        }
+    }
+
     // Login and registration: the mails the server sent
     /** The last mail the server sent to the address, null if none. */
     public String mailTo(String address) {

@@ -70,7 +70,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTor");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.action_global_navigation_parcel_detail, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openAlleTorAuthorized");
         Bundle bundle = new Bundle();
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_alletor_authorized, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.action_global_navigation_parcel_detail_authorized, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     /**

@@ -348,7 +348,7 @@ public final class ParcelTransforms implements Function1 {
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryDate
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryToShop
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryNeighbour
-						&& response.getTrackingData().PossibleActions.OfflineASG) {
+						&& (response.getTrackingData().PossibleActions.OnlineASG || response.getTrackingData().PossibleActions.OfflineASG)) {
 					viewVisible = true;
 				}
 				// The result is negated, so it is true unless all four change options are allowed.

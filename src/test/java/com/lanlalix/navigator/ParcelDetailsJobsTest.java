@@ -2,9 +2,13 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -15,10 +19,15 @@ import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDire
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.PainPointQuizFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
+import com.lanlalix.navigator.ui.controls.EcoBox;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.views.DPDCheckBox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,8 +97,19 @@ public class ParcelDetailsJobsTest {
         stars.layout(0, 0, 500, 100);
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 50, 0));
         app.tap(feedback.binding.buttonFeedbackSave);
-        assertEquals(3, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
+        assertEquals(4, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
+        // the quiz in the feedback: the parcel came late, and a comment
+        PainPointQuizFragment quiz = (PainPointQuizFragment) feedback.getChildFragmentManager().findFragmentById(R.id.layout_feedback_pain_point);
+        ListView painPoints = quiz.binding.listviewPaintPointQuiz;
+        painPoints.measure(0, 0);
+        painPoints.layout(0, 0, 1000, 4000);
+        ((DPDCheckBox) painPoints.getChildAt(0).findViewById(R.id.item_qualify_description)).checkBox.performClick();
+        ((TextView) painPoints.getChildAt(3).findViewById(R.id.et_comment)).setText("Two days after the promised day");
+        app.tap(quiz.binding.buttonPainPointQuizConfirm);
+        assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPointSaved.getVisibility());
+        assertEquals(java.util.List.of("1"), app.server.ratingFeedback("01505012345671", "PainPointIDList"));
+        assertEquals(java.util.List.of("Two days after the promised day"), app.server.ratingFeedback("01505012345671", "CommentList"));
     }
 
     @Test
@@ -103,11 +123,51 @@ public class ParcelDetailsJobsTest {
     }
 
     @Test
-    public void theScanHistoryListsTheParcelsScans() throws Exception {
-        AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
+    public void theScanHistoryListsTheParcelsScansAndOpensTheirShop() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505080000011", "10117");
         app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
         AlleTorScanhistoryFragment history = (AlleTorScanhistoryFragment) app.tap(menu().binding.llScanEvents);
-        assertTrue(TrackJobs.shows(history.requireView(), "The parcel was delivered."));
+        assertTrue(TrackJobs.shows(history.requireView(), "The parcel was handed to a parcel shop."));
+        assertTrue(TrackJobs.shows(history.requireView(), "Collect it within 7 days."));
+        TextView shop = history.requireView().findViewById(R.id.text_parcel_detail_scanhistory_shop);
+        assertEquals("Spaetkauf Mitte >", shop.getText().toString());
+        SFDetailsFragment details = (SFDetailsFragment) app.tap(shop);
+        assertEquals("Spaetkauf Mitte", details.binding.tvDorraRexDetailName.getText().toString());
+    }
+
+    @Test
+    public void aParcelLeadsToTheOtherParcelOfItsDeliveryAndToItsReturn() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505080000011", "10117");
+        // the second parcel of the delivery opens once, as the guest's anonymous detail
+        View other = detail.binding.viewAlleTorAuthorizedDeliveryDetails.binding.llMultiParcels.getChildAt(0);
+        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) app.tap(other);
+        assertEquals("01505080000033", anonymous.requireArguments().getString("parcelNumber"));
+        app.nav().popBackStack();
+        detail = (AlleTorAuthorizedFragment) app.shown();
+        assertEquals("01505080000011", detail.getViewModel().selectedParcel.getValue().getParcelNo());
+        // the return parcel is found with the postcode the guest gave
+        AlleTorAuthorizedFragment returnParcel = (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorAuthorizedGoToReturnParcel);
+        assertEquals("01505080000022", returnParcel.requireArguments().getString("parcelNumber"));
+        assertTrue(TrackJobs.shows(returnParcel.requireView(), "Hafenweg 3"));
+    }
+
+    @Test
+    public void theEcoBoxOfAParcelLeftAtASafePlaceLinksToItsPage() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505080000044", "50670");
+        EcoBox box = detail.binding.viewAlleTorAuthorizedEcoBox;
+        assertTrue(box.textClickable);
+        app.tap(box.binding.flEcoBoxTextframe);
+        Intent page = shadowOf(app.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://www.parcel-carrier.example/green-delivery", page.getDataString());
+    }
+
+    @Test
+    public void aGuestWhoStartsAReturnIsAskedToRegisterFirst() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505080000011", "10117");
+        NoRegistrationFragment register = (NoRegistrationFragment) app.tap(detail.binding.buttonAlleTorAuthorizedReturnParcel);
+        assertEquals(R.id.navigation_more_menu, app.main.binding.navBar.getSelectedItemId());
+        assertEquals("01505080000011", register.requireArguments().getString("parcelNumber"));
     }
 
     @Test

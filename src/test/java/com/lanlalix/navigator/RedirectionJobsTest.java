@@ -1,6 +1,7 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.View;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNewDeliveryInfoType;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
+import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listitems.PlacesViewHolder;
@@ -76,10 +78,16 @@ public class RedirectionJobsTest {
         assertEquals("Hohe Strasse 30", verification.binding.textRedirectionVerificationAddressStreet.getText().toString());
         verification.binding.buttonRedirectionVerificationConfirm.performClick();
         Start.settle(1500);
-        assertTrue(app.screen() instanceof RedirectionDateConfirmationFragment);
+        RedirectionDateConfirmationFragment confirmation = (RedirectionDateConfirmationFragment) app.screen();
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
         assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
+        // "Done" mails the confirmation to the address given and leaves the screen
+        confirmation.binding.editRedirectionConfirmationEmailAddress.setText("lena.vogel@example.org");
+        confirmation.binding.buttonRedirectionConfirmationConfirm.performClick();
+        Start.settle(1500);
+        assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
+        assertFalse(app.screen() instanceof RedirectionDateConfirmationFragment);
     }
 
     @Test
@@ -145,10 +153,22 @@ public class RedirectionJobsTest {
         RedirectionNeighbourVerifyFragment verify = (RedirectionNeighbourVerifyFragment) app.screen();
         verify.binding.btnRedirectCheckInputConfirm.performClick();
         Start.settle(1500);
-        assertTrue(app.screen() instanceof RedirectionNeighbourConfirmationFragment);
+        RedirectionNeighbourConfirmationFragment confirmation = (RedirectionNeighbourConfirmationFragment) app.screen();
         DPDNewDeliveryInfoType redirection = app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo;
         assertEquals(DPDEnums.NewShipAddressGroupType.Neighbour, redirection.NewShipAddressGroup);
         assertEquals("Klein", redirection.NewShipAddress.LastName);
         assertEquals("32", redirection.NewShipAddress.HouseNo);
+        // "Done" after the mail goes back to the parcel's details
+        confirmation.binding.edtRedirectConfirmEmail.setText("lena.vogel@example.org");
+        confirmation.binding.btnRedirectConfirmConfirm.performClick();
+        Start.settle(1500);
+        assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
+    @Test
+    public void aParcelWithEveryOptionOpenGivesNoReasons() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection("01505080000044", "50670");
+        assertEquals(View.GONE, options.binding.llParcelRedirecitonReason.getVisibility());
     }
 }

@@ -56,6 +56,15 @@ public class ShopFinderJobsTest {
     }
 
     @Test
+    public void shopsOfAPostcodeAreMeasuredFromIt() throws Exception {
+        SFResultFragment result = search("50667");
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        SFResultListAdapter.ViewHolder first = (SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0);
+        assertEquals("Kiosk am Dom", first.binding.lvItemShopName.getText().toString());
+        assertEquals("Distance 0.3 Km", first.binding.lvItemShopDistance.getText().toString());
+    }
+
+    @Test
     public void aShopsDetailsOpenTheRouteInAMapsApp() throws Exception {
         SFResultFragment result = search("Schildergasse 12 50667 Koeln");
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);

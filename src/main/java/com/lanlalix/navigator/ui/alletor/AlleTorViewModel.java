@@ -171,16 +171,6 @@ public class AlleTorViewModel extends BaseViewModel {
     }
 
     /**
-     * A scan history row knows only the shop's id and name; the shop details screen loads the
-     * shop by its PUDOID.
-     */
-    public DPDParcelShop_6_Type getShopDataForNavigateBasedOnInput(Map<String, String> shopData, boolean byId) {
-        DPDParcelShop_6_Type parcelShop = new DPDParcelShop_6_Type();
-        parcelShop.PUDOID = shopData.get("pudoId");
-        return parcelShop;
-    }
-
-    /**
      * A null or empty pudo id makes no request and only logs a warning. The origin goes into the
      * callback dispatcher together with this view model.
      */
@@ -446,16 +436,9 @@ public class AlleTorViewModel extends BaseViewModel {
                 if (parcel.getTrackingData() != null && parcel.getTrackingData().ReturnData != null && !TextUtils.isEmpty(parcel.getTrackingData().ReturnData.ReturnParcelNo)) {
                     getProgressDialogEventController().showProgressDialog();
                     String parcelRetourNo = parcel.getTrackingData().ReturnData.ReturnParcelNo;
-                    String zipCode;
-                    RaldeToRepository repository = raldeToRepository5;
-                    // The zip code from the account's register address wins when present and
-                    // non-empty. Otherwise the delivery address zip from the parcel's send data is
-                    // used.
-                    if (repository.getAccountData() != null && repository.getAccountData().RegisterAddress.ZipCode != null && !repository.getAccountData().RegisterAddress.ZipCode.isEmpty()) {
-                        zipCode = repository.getAccountData().RegisterAddress.ZipCode;
-                    } else {
-                         zipCode = parcel.getTrackingData().SendParcelData.DeliveryAddress.ZipCode;
-                    }
+                    // The return parcel is searched with the postcode of this parcel's delivery
+                    // address, as the scan history request is.
+                    String zipCode = parcel.getTrackingData().ShipAddress.ZipCode;
 
                     ParcelSearchCallbackImpl callback = new ParcelSearchCallbackImpl(this);
                     parcelSearchRepository.findParcel(parcelRetourNo, zipCode, callback);
@@ -529,7 +512,8 @@ public class AlleTorViewModel extends BaseViewModel {
                 Bundle bundle = new Bundle();
                 bundle.putString("parcelNumber", parcelNo);
 
-                getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.commonFragment, R.id.nav_host_fragment_content_main, R.id.accountFragment, bundle);
+                // switch to the more tab, then open the common graph there (as the more menu does)
+                getNavEventController().execute(new NavigationCommand.ToTab(R.id.navigation_more_menu), new NavigationCommand.ToCommonGraph(R.id.navigation_no_registration_more, R.id.main_nav_host_fragment, R.id.navigation_profile, bundle));
             } else {
                 NavDirections action;
                 if (dpdApplication.isLargeDevice()) {

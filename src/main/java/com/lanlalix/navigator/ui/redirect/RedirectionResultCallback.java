@@ -162,7 +162,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
 
     /**
      * On success, ids 1 and 3 navigate back and ask for an app rating, and 2 posts a success
-     * message. Every other id returns to the redirection start screen.
+     * message. Every other id leaves the redirection screens.
      */
     @Override
     public void onComplete(ViewModelResult result) {
@@ -225,12 +225,12 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                 if (result instanceof ViewModelResult.Success) {
                     LogTree.tag("RedirectionVM").d("Successfully send mail for confirmation.");
 
-                    // Both paths return to redirectionStartFragment with the same flag; only the
-                    // large-device call names the nav_all_main graph.
+                    // Both paths leave the redirection screens, back to where the options were
+                    // opened; only the large-device call names the nav_all_main graph.
                     if (model.dpdApplication.isLargeDevice()) {
-                        model.getNavEventController().navigateBackTo(R.id.redirectionStartFragment, true, R.id.nav_all_main);
+                        model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
                     } else {
-                        model.getNavEventController().navigateBackTo(R.id.redirectionStartFragment, true);
+                        model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true);
                     }
                     // The rating request follows the navigation call.
                     model.getAppEventController().rateApp();

@@ -5,6 +5,8 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import runnables.LiveTrackingRetryRunnable;
 
+import app.login.ClickDispatcher;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -215,11 +217,8 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
 
                     shopName.setVisibility(View.VISIBLE);
                     shopName.setTextColor(getResources().getColor(R.color.text_color_dpd_blue));
-                    // The listener captures this entry's map, so each row opens its own shop.
-                    shopName.setOnClickListener((v) -> {
-                        LogTree.tag("ParcelDetailsScanHistry").d("openShop");
-                        getNavController().navigate(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, getViewModel().getShopDataForNavigateBasedOnInput(mapResult, true)));
-                    });
+                    // The shop whose name the row shows is loaded by its PUDOID and opened.
+                    shopName.setOnClickListener(new ClickDispatcher(1, this, shopName));
                     this.shopCounter++;
                 } else {
                     addInfoText.setVisibility(View.VISIBLE);

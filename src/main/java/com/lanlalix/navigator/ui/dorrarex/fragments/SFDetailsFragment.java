@@ -162,12 +162,22 @@ public class SFDetailsFragment extends DorraRexFragment {
         super.onViewCreated(view, savedInstanceState);
         LogTree.tag("SFDetailsFragment").d("onViewCreated()");
 
+        // A shop handed in by the screen that opened this one (the scan history) becomes the
+        // selection, with the button deactivated as that screen asks.
+        DPDParcelShop_6_Type handedIn = getArguments() == null ? null : (DPDParcelShop_6_Type) getArguments().getSerializable("pickup_shop");
+        if (handedIn != null) {
+            getViewModel().getProcessState().setButtonDeactivated(getArguments().getBoolean("deactivateButton"));
+            getViewModel().setSelectedParcelShop(handedIn);
+        }
+
         // This can hide the favourite button even after onCreateView made it visible.
         if (getViewModel().getProcessState().getButtonDeactivated())
             binding.btnDorraRexDetailUseAsFavorite.setVisibility(View.GONE);
 
-        if (getViewModel().getSelectedParcelShop() != null) {
-            showParcelShopDetails(getViewModel().getSelectedParcelShop());
+        // The selection itself is set on a later pass of the main looper.
+        DPDParcelShop_6_Type shown = handedIn != null ? handedIn : getViewModel().getSelectedParcelShop();
+        if (shown != null) {
+            showParcelShopDetails(shown);
         } else {
             LogTree.tag("SFDetailsFragment").d("No selectedParcelShop to be shown");
         }

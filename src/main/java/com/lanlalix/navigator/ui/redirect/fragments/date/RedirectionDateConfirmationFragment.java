@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.databinding.FragmentRedirectionConfirmationBinding;
@@ -21,11 +20,13 @@ import com.lanlalix.navigator.utils.Util;
 
 import java.util.Map;
 
+import app.ui.listeners.ClickDispatcher;
+
 import timber.log.Timber;
 
 /**
- * Last step of the change-day flow. It shows the delivery address, and confirming continues to the
- * shop finder.
+ * Last step of the change-day flow. It shows the delivery address; "Done" sends the confirmation
+ * mail where an address is given and goes back.
  */
 public class RedirectionDateConfirmationFragment extends RedirectionBaseFragment {
     public FragmentRedirectionConfirmationBinding binding;
@@ -74,8 +75,7 @@ public class RedirectionDateConfirmationFragment extends RedirectionBaseFragment
     public void setListeners() {
         Timber.tag("RedirectionDateConfirFt").d("setListeners()");
 
-        // Confirm leaves through the graph-wide dorrarex action, not a local one.
-        binding.buttonRedirectionConfirmationConfirm.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(RedirectionDateConfirmationFragmentDirections.actionGlobalRedirectionDorrarex()));
+        binding.buttonRedirectionConfirmationConfirm.setOnClickListener(new ClickDispatcher(this, 10));
     }
 
     @Override
