@@ -45,7 +45,7 @@ public final class SearchCallback implements RepositoryCallback<DPDgetTrackingDa
          } else if("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA".equals(code)) {
             this.callback.openNoParcel(this.parcelNumber);
          } else {
-            this.callback.onError(this.repository.textKeyRepository.getTextKey(error != null && error.ErrorMsg != null ? error.ErrorMsg : "paketnavigator3_de_error_unknown"));
+            this.callback.onError(error != null && error.ErrorMsg != null ? error.ErrorMsg : this.repository.textKeyRepository.getTextKey("paketnavigator3_de_error_unknown"));
          }
       } else if(result instanceof Result.Failure) {
          this.callback.onFailure(((Result.Failure)result).exception);

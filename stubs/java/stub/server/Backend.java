@@ -61,9 +61,18 @@ public final class Backend {
         this.data = data;
     }
 
+    /**
+     * The data file's Errors entry named code. Its Msg names a text key: the answer carries that
+     * key's text, as the app shows ErrorMsg as it comes.
+     */
     Element error(String code) {
         for (Element error : Xml.children(Xml.child(data, "Errors"), "Error")) {
-            if (error.getAttribute("Code").equals(code)) return error;
+            if (!error.getAttribute("Code").equals(code)) continue;
+            Element answer = (Element) error.cloneNode(false);
+            for (Element label : Xml.children(Xml.child(data, "LabelTexts"), "Label")) {
+                if (label.getAttribute("Key").equals(error.getAttribute("Msg"))) answer.setAttribute("Msg", label.getAttribute("Text"));
+            }
+            return answer;
         }
         return error("ERROR_UNKNOWN");
     }
@@ -133,6 +142,7 @@ public final class Backend {
         }
         Xml.put(state, "UserMessageNewCount", count);
         Xml.put(state, "showDataProtectionScreen", dataProtectionPending(session));
+        Xml.put(state, "showAppStoreRatingLayer", (session.account != null ? session.account : Xml.child(data, "AnonymousAccount")).getAttribute("AppStoreRatingLayer").equals("true"));
     }
 
     public void updateDeviceAndEnvironment(Call call) {
@@ -319,6 +329,7 @@ public final class Backend {
             }
         }
         newDeliveryInfo(trackingData, parcelNo);
+        videoGreeting(Xml.ensure(trackingData, "VideoGreetingsData"), parcelNo);
         return trackingData;
     }
 
@@ -393,10 +404,13 @@ public final class Backend {
         Element checks = Xml.child(data, "ParcelSearch");
         String parcelNo = call.text("ParcelNo");
         for (Element pin : Xml.children(checks, "Pin")) {
-            if (pin.getAttribute("Code").equals(parcelNo)) throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
+            if (!pin.getAttribute("Code").equals(parcelNo)) continue;
+            pinsAwaitingLabel.put(session.token, pin.getAttribute("ParcelNo"));
+            throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
         }
         String zip = call.text("DeliveryZipCode");
         boolean search = (zip == null || zip.isEmpty()) && !Boolean.parseBoolean(call.text("UpdateNewDeliveryData"));
+        labelOfPin(call, session, search);
         for (Element protectedParcel : Xml.children(checks, "DataProtected")) {
             if (search && protectedParcel.getAttribute("ParcelNo").equals(parcelNo) && !session.zipVerified.contains(parcelNo)) {
                 throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
@@ -821,6 +835,7 @@ public final class Backend {
         Xml.put(greetings, "VideoAvailable", false);
         Xml.put(greetings, "MD5Hash", md5(parcelNo));
         Xml.put(greetings, "ParcelNo", parcelNo);
+        videoGreeting(greetings, parcelNo);
         if (Boolean.parseBoolean(call.text("showDocumentBase64")) && Xml.text(orders.get(parcelNo), "OrderStatusTypeID").equals("completed")) {
             Call label = new Call(call.result.getOwnerDocument().createElement("Request"), call.result.getOwnerDocument().createElement("Label"));
             Xml.put(label.request, "SessionToken", call.text("SessionToken"));
@@ -1295,6 +1310,7 @@ public final class Backend {
         Xml.put(address, "FirstName", call.text("UserFirstName"));
         Xml.put(address, "LastName", call.text("UserLastName"));
         Xml.put(address, "Mail", call.text("UserMail"));
+        Xml.put(address, "Gender", call.text("UserGender"));
         Xml.put(accountData, "RegisteredApplication", "Paketnavigator");
         Xml.put(accountData, "PasswordExpired", false);
         Xml.put(accountData, "showPasswordExpiresInDaysLayer", false);
@@ -1359,6 +1375,153 @@ public final class Backend {
         Session session = session(call);
         if (session.account == null) throw new Failure("ERROR_SESSION_NOT_VALID");
         Xml.set(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate", ZonedDateTime.now());
+    }
+
+    // endregion
+
+    // region part 6: address autocomplete, driver tips, video greetings, the label number of a PIN
+
+    /**
+     * The data file's places in the country (alpha-2 or alpha-3 code, any case) whose postcode
+     * begins with zip and whose city name begins with city; what is not given does not narrow.
+     */
+    private List<Element> places(String country, String zip, String city) {
+        String alpha3 = country == null || country.isEmpty() ? null : country.length() == 2 ? new java.util.Locale("", country.toUpperCase()).getISO3Country() : country.toUpperCase();
+        List<Element> found = new java.util.ArrayList<>();
+        for (Element place : Xml.children(Xml.child(data, "Places"), "Place")) {
+            if ((alpha3 == null || place.getAttribute("Country").equals(alpha3))
+                    && (zip == null || Xml.text(place, "ZipCode").startsWith(zip.trim()))
+                    && (city == null || Xml.text(place, "CityName").toLowerCase().startsWith(city.trim().toLowerCase()))) found.add(place);
+        }
+        return found;
+    }
+
+    private static int maxReturnValues(Call call) {
+        String max = call.text("MaxReturnValues");
+        return max == null || max.isEmpty() || Integer.parseInt(max) <= 0 ? Integer.MAX_VALUE : Integer.parseInt(max);
+    }
+
+    /** The cities (with their postcode and district) of the places whose postcode begins with the typed one. */
+    public void getCityList(Call call) {
+        session(call);
+        List<Element> found = places(call.text("Country"), call.text("ZipCode"), call.text("City"));
+        if (found.isEmpty()) throw new Failure("ERROR_CITYLIST_NODATA");
+        Element list = Xml.add(call.result, "CityList");
+        for (Element place : found.subList(0, Math.min(found.size(), maxReturnValues(call)))) {
+            Element city = Xml.add(list, "City");
+            for (String field : new String[]{"ZipCode", "CityName", "CitySection"}) Xml.put(city, field, Xml.text(place, field));
+        }
+        call.put("ResultCounter", Xml.children(list, "City").size());
+    }
+
+    /** The streets of the postcode's and city's places that begin with the typed text, in alphabetical order. */
+    public void getStreetList(Call call) {
+        session(call);
+        String key = String.valueOf(call.text("SearchKey")).trim().toLowerCase();
+        java.util.TreeSet<String> streets = new java.util.TreeSet<>();
+        for (Element place : places(call.text("Country"), call.text("ZipCode"), call.text("CityName"))) {
+            for (Element street : Xml.children(place, "Street")) {
+                if (street.getTextContent().toLowerCase().startsWith(key)) streets.add(street.getTextContent());
+            }
+        }
+        if (streets.isEmpty()) throw new Failure("ERROR_STREETLIST_NODATA");
+        Element list = Xml.add(call.result, "StreetList");
+        streets.stream().limit(maxReturnValues(call)).forEach(street -> Xml.put(list, "Street", street));
+        call.put("ResultCounter", Xml.children(list, "Street").size());
+    }
+
+    /** Tip payments by transaction token: the parcel and amount each was started for, and whether it is paid. */
+    private final Map<String, Element> tips = new HashMap<>();
+
+    /** The flow under which the session holds the parcel, null if it holds none. */
+    private static String heldFlow(Session session, String parcelNo) {
+        for (String flow : FLOWS) if (session.parcels(flow).containsKey(parcelNo)) return flow;
+        return null;
+    }
+
+    /**
+     * A tip for the driver of a parcel that the session holds and whose driver takes tips: the
+     * answer is the token of a new payment of the amount, unpaid until it is confirmed.
+     */
+    public void setDriverTipStartPayment(Call call) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        if (heldFlow(session, parcelNo) == null || parcel(parcelNo) == null) throw new Failure("ERROR_PARCELRATING_NOPARCELDATA");
+        Element driverTip = Xml.child(Xml.child(parcel(parcelNo), "TrackingData"), "DriverTip");
+        if (driverTip == null || !"setTip".equals(Xml.text(driverTip, "ShowDriverTip"))) throw new Failure("ERROR_PARCELRATING_TIPNOTPOSSIBLE");
+        java.math.BigDecimal amount = new java.math.BigDecimal(call.text("TipAmount"));
+        if (amount.signum() <= 0) throw new Failure("ERROR_PARCELRATING_TIPAMOUNT_NOT_VALID");
+        Element tip = data.getOwnerDocument().createElementNS(BackendServer.NS, "Tip");
+        tip.setAttribute("ParcelNo", parcelNo);
+        tip.setAttribute("TipAmount", amount.toPlainString());
+        tip.setAttribute("Paid", "false");
+        String token = UUID.randomUUID().toString();
+        tips.put(token, tip);
+        call.put("TransactionToken", token);
+    }
+
+    /** The payment service confirms the tip's payment; it can't be had here, so only a test's own call does this. */
+    void confirmTipPayment(String transactionToken) {
+        if (tips.containsKey(transactionToken)) tips.get(transactionToken).setAttribute("Paid", "true");
+    }
+
+    /**
+     * Books a confirmed tip payment of the parcel's driver: the parcel's tip is then confirmed,
+     * and the answer holds its tracking data. An unconfirmed payment is refused.
+     */
+    public void setDriverTipFinishPayment(Call call) {
+        Session session = session(call);
+        String parcelNo = call.text("ParcelNo");
+        Element tip = tips.get(String.valueOf(call.text("TransactionToken")));
+        if (tip == null || !tip.getAttribute("ParcelNo").equals(parcelNo)) throw new Failure("ERROR_PARCELRATING_TRANSACTIONTOKEN_NOT_VALID");
+        java.math.BigDecimal amount = new java.math.BigDecimal(tip.getAttribute("TipAmount"));
+        if (amount.compareTo(new java.math.BigDecimal(call.text("TipAmount"))) != 0) throw new Failure("ERROR_PARCELRATING_TIPAMOUNT_NOT_VALID");
+        if (!Boolean.parseBoolean(tip.getAttribute("Paid"))) throw new Failure("ERROR_PAYPAL_DOEXPRESSCHECKOUT_FAILED");
+        tips.remove(call.text("TransactionToken"));
+        Element driverTip = Xml.child(Xml.child(parcel(parcelNo), "TrackingData"), "DriverTip");
+        Xml.set(driverTip, "TipAmount", amount);
+        Xml.set(driverTip, "PayDate", ZonedDateTime.now());
+        Xml.set(driverTip, "ConfirmText", Xml.text(driverTip, "DriverName") + " thanks you for your tip of " + amount + " EUR.");
+        Xml.set(driverTip, "ShowDriverTip", session.account != null ? "confirmedTipOwner" : "confirmedTipAnonym");
+        String flow = heldFlow(session, parcelNo);
+        trackingData(call.result, "TrackingData", session, parcelNo, session.parcels(flow).get(parcelNo), flow);
+    }
+
+    /** The video greetings recorded for the parcels of send orders: the video's address by parcel number. */
+    final Map<String, String> videoGreetings = new HashMap<>();
+
+    /** The recorded greeting of the parcel, if any, in its VideoGreetingsData. */
+    private void videoGreeting(Element greetings, String parcelNo) {
+        if (!videoGreetings.containsKey(parcelNo)) return;
+        Xml.set(greetings, "ShowVideoGreetingsCTA", false);
+        Xml.set(greetings, "VideoAvailable", true);
+        Xml.set(greetings, "VideoSource", videoGreetings.get(parcelNo));
+        Xml.set(greetings, "MD5Hash", md5(parcelNo));
+        Xml.set(greetings, "ParcelNo", parcelNo);
+    }
+
+    /** A greeting recorded for a parcel the session sends (found by the parcel's hash) stays on the parcel. */
+    public void setVideoGreetingsData(Call call) {
+        Session session = session(call);
+        String parcelNo = null;
+        for (String each : session.parcels("sending").keySet()) parcelNo = md5(each).equals(call.text("MD5Hash")) ? each : parcelNo;
+        if (parcelNo == null || call.text("VideoSource") == null || call.text("VideoSource").trim().isEmpty()) throw new Failure("ERROR_SENDPARCEL_PARCELNO_NOT_VALID");
+        videoGreetings.put(parcelNo, call.text("VideoSource").trim());
+        videoGreeting(Xml.add(call.result, "VideoGreetings"), parcelNo);
+    }
+
+    /** The parcel each session's last PIN search stands for, until the session searches the number on its label. */
+    private final Map<String, String> pinsAwaitingLabel = new HashMap<>();
+
+    /**
+     * After a search for a PIN, the session's plain searches must name the parcel number on the
+     * PIN's label: any other number is refused until it does, or until another PIN is searched.
+     */
+    private void labelOfPin(Call call, Session session, boolean search) {
+        String pinParcel = pinsAwaitingLabel.get(session.token);
+        if (pinParcel == null || !search || call.text("ParcelNicName") != null || Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) return;
+        if (!pinParcel.equals(call.text("ParcelNo"))) throw new Failure("ERROR_TRACKING_PARCELNO_NOT_VALID");
+        pinsAwaitingLabel.remove(session.token);
     }
 
     // endregion

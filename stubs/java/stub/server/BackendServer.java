@@ -177,4 +177,19 @@ public final class BackendServer {
             return backend.mailbox.get(address);
         }
     }
+
+    // Part 6: the payment service of driver tips, the video greetings
+    /** The payment service confirms the driver tip payment of the transaction token: only a test's own call does this. */
+    public void confirmTipPayment(String transactionToken) {
+        synchronized (backend) {
+            backend.confirmTipPayment(transactionToken);
+        }
+    }
+
+    /** The address of the video greeting recorded for the parcel, null if none. */
+    public String videoGreeting(String parcelNo) {
+        synchronized (backend) {
+            return backend.videoGreetings.get(parcelNo);
+        }
+    }
 }

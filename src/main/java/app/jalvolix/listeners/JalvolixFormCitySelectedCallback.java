@@ -19,7 +19,7 @@ public final class JalvolixFormCitySelectedCallback implements OnCitySelectedCal
     }
 
     @Override
-    public void onCitySelected(final String location, final String zipCode) {
+    public void onCitySelected(final String zipCode, final String location) {
 
         LogTree.tag("JalvolixSenderAddressFrg").d("OnAutocompleteSelectedCallback::onCitySelected(%s, %s)", location, zipCode);
 

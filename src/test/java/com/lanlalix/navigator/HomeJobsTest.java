@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,13 +19,22 @@ import androidx.test.core.app.ApplicationProvider;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.FingerprintDialog;
+import com.lanlalix.navigator.dialogs.RateDialog;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 import com.lanlalix.navigator.ui.home.DataProtectionDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.home.startpage.StartPageFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.login.fragments.PasswordResetConfirmationFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopConfirmFragment;
+import com.lanlalix.navigator.ui.redirect.fragments.shop.RedirectionShopVerifyFragment;
 import com.lanlalix.navigator.ui.splashscreen.SplashScreenActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
@@ -205,5 +215,40 @@ public class HomeJobsTest {
         Start.settle(1000);
         assertTrue(current() instanceof PasswordResetConfirmationFragment);
         assertNotNull(server.mailTo("mila.wagner@example.org"));
+    }
+
+    /**
+     * Job 4: an account that the server asks to rate the app gets the prompt after redirecting a
+     * parcel of its own to a shop; "rate now" opens the app's store page and the prompt is off.
+     */
+    @Test
+    public void anAccountAskedForARatingIsPromptedAfterARedirection() throws Exception {
+        logIn(startPage(), "paul.richter@example.org", "Parcel-2027");
+        // the account's parcel, from the my-parcels tab that the login opened
+        GarlaLiaFragment parcels = (GarlaLiaFragment) current();
+        parcels.binding.editGarlaLiaSearch.setText("01505012345693");
+        parcels.binding.buttonGarlaLiaSearch.performClick();
+        Start.settle(1000);
+        ((AlleTorAuthorizedFragment) current()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
+        Start.settle(1000);
+        ((RedirectionOptionsFragment) current()).binding.rlParcelRedirectionOptionsDeliveryPickup.performClick();
+        Start.settle(2000);
+        SFResultFragment result = (SFResultFragment) current();
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        ((SFResultListAdapter.ViewHolder) ShopFinderJobsTest.layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.settle(500);
+        ((SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container)).binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.settle(500);
+        ((RedirectionShopVerifyFragment) current()).binding.btnRedirectCheckInputConfirm.performClick();
+        Start.settle(1500);
+        ((RedirectionShopConfirmFragment) current()).binding.btnRedirectConfirm.performClick();
+        Start.settle(1000);
+
+        RateDialog prompt = (RateDialog) main.getSupportFragmentManager().findFragmentByTag(RateDialog.class.getSimpleName());
+        assertTrue(prompt.getDialog().isShowing());
+        prompt.binding.buttonRateNow.performClick();
+        Start.settle(300);
+        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
+        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
     }
 }

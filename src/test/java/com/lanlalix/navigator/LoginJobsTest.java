@@ -235,8 +235,8 @@ public class LoginJobsTest {
         login.binding.btnLoginLogin.performClick();
         Start.settle(1000);
         assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
-        // The error box shows the server's error message (a text key, as the server sends it).
-        assertEquals("paketnavigator3_de_error_user_login", texts(login.binding.llErrorList));
+        // The error box shows the server's error message as it comes: words, not a text key.
+        assertEquals("User login", texts(login.binding.llErrorList));
 
         // A malformed address is refused before anything is sent.
         login.binding.edtLoginEmail.setText("anna.berger");

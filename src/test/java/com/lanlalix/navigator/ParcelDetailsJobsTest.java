@@ -2,6 +2,7 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,16 +10,23 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.ConfirmTipFragment;
+import com.lanlalix.navigator.ui.alletor.fragments.FeedbackTipFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
+import com.lanlalix.navigator.ui.views.DPDRatingBar;
+
+import app.login.FragmentWebViewClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +98,34 @@ public class ParcelDetailsJobsTest {
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(3, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
+    }
+
+    /**
+     * Job 24: four stars for a delivery whose driver takes tips offer a tip; its payment page opens
+     * for the server's transaction, and once the payment service has confirmed it (the test's own
+     * call) the paid tip shows on the parcel.
+     */
+    @Test
+    public void aGoodRatingOffersATipWhichIsPaidToTheDriver() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345715", "10117");
+        assertEquals(View.VISIBLE, detail.binding.viewAlleTorAuthorizedMessageBox.getVisibility());
+        DPDRatingBar stars = detail.binding.viewAlleTorAuthorizedMessageBox.binding.viewDpdMessageBoxRatingBar;
+        stars.layout(0, 0, 500, 100);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 350, 50, 0));
+        FeedbackFragment feedback = (FeedbackFragment) app.shown();
+        app.tap(feedback.binding.buttonFeedbackSave);
+        assertEquals(View.VISIBLE, feedback.binding.viewFeedbackTip.getVisibility());
+
+        FeedbackTipFragment payment = (FeedbackTipFragment) app.tap(feedback.binding.viewFeedbackTip.binding.btnTip2);
+        String token = payment.getViewModel().getSelectedParcelTipPaypalTransactionToken().getValue();
+        assertTrue(shadowOf(payment.binding.viewFeedbackTipWeb).getLastLoadedUrl().endsWith("?token=" + token));
+        app.server.confirmTipPayment(token);
+        new FragmentWebViewClient(payment, 1).shouldOverrideUrlLoading(payment.binding.viewFeedbackTipWeb, "dpdppsuccess://?token=" + token);
+        ConfirmTipFragment confirm = (ConfirmTipFragment) app.shown();
+        app.tap(confirm.binding.buttonConfirmTipPay);
+        ParcelTrackingDataWrapper parcel = ((DPDApplication) app.main.getApplication()).raldeToRepository.getParcelByParcelNo("01505012345715");
+        assertEquals(DPDEnums.ShowDriverTipType.confirmedTipAnonym, parcel.getTrackingData().DriverTip.ShowDriverTip);
+        assertEquals(0, parcel.getTrackingData().DriverTip.TipAmount.compareTo(java.math.BigDecimal.valueOf(2)));
     }
 
     @Test

@@ -61,6 +61,10 @@ public class ParcelSearchJobsTest {
     @Test
     public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
         ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
+        // the number of another known parcel is not the one on the PIN's label
+        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345671");
+        assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelSearchPicPinVerificationFragment);
+        assertTrue(TrackJobs.shows(pin.binding.layoutParcelSearchPikPinErrorList, "Tracking parcelno not valid"));
         pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
     }

@@ -104,6 +104,15 @@ public class ProfileJobsTest {
         assertFalse(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
     }
 
+    /** Job 68: the new street is picked from the streets the server knows for the postcode and city. */
+    @Test
+    public void theNewStreetIsPickedFromTheServersStreets() throws Exception {
+        ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
+        app.tap(form.binding.edtAddressStreet);
+        SendJobs.pickStreet(form.getParentFragmentManager(), "Chau", "Chausseestrasse");
+        assertEquals("Chausseestrasse", form.binding.edtAddressStreet.getText().toString());
+    }
+
     @Test
     public void aNewRegisteredAddressGoesThroughTheStandingSafePlaceToItsConfirmation() throws Exception {
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);

@@ -36,6 +36,29 @@ public class ReturnsTest {
         }
     }
 
+    /** Job 47: the sender's city is picked from the places the server knows for the form's postcode. */
+    @Test
+    public void theSendersCityIsPickedForThePostcode() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
+            JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+            app.type(form.binding.editJalvolixFormLocation, "");
+            app.click(form.binding.editJalvolixFormLocation);
+            Start.settle(500);
+            SendJobs.pickCity(form.getParentFragmentManager(), "Berlin, Mitte");
+            assertEquals("Berlin", form.binding.editJalvolixFormLocation.getText().toString());
+        }
+    }
+
+    /** Job 47: a link to a return order the server does not know says so in words and marks the order as not loaded. */
+    @Test
+    public void anUnknownReturnOrderIsReportedInWords() throws Exception {
+        try (SendJobs app = new SendJobs(RETURN_ORDER_LINK.replace("K7Q2", "Z9Z9"))) {
+            JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+            assertTrue(TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Return noorderreference"));
+            assertTrue(form.getViewModel().returnOrderLoadFailed);
+        }
+    }
+
     /** Job 48: the checked data goes to the server, which creates the return; the app keeps the new return parcel. */
     @Test
     public void theReturnIsSubmitted() throws Exception {

@@ -8,11 +8,15 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.databinding.FragmentSendAddressBinding;
 import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
+import com.lanlalix.navigator.ui.dialogs.SelectLocationBottomSheetDialog;
+import com.lanlalix.navigator.ui.dialogs.SelectStreetFullscreenDialog;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
@@ -23,6 +27,7 @@ import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragm
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragmentDirections;
 
+import listitems.CityViewHolder;
 import stub.server.BackendServer;
 
 /** Shared steps of the send and return tests: the app started on its main screen against the stand-in server. */
@@ -124,6 +129,41 @@ final class SendJobs implements AutoCloseable {
     void click(View view) throws InterruptedException {
         view.performClick();
         Start.settle(300);
+    }
+
+    /** The user picks the city with the label in the sheet that the address form opened for the typed postcode. */
+    static void pickCity(FragmentManager fragments, String label) throws InterruptedException {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (!(fragment instanceof SelectLocationBottomSheetDialog)) continue;
+            RecyclerView rows = ProfileJobs.laidOut(fragment.requireView().findViewById(R.id.city_list));
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                CityViewHolder row = (CityViewHolder) rows.findViewHolderForAdapterPosition(i);
+                if (row.label.getText().toString().equals(label)) {
+                    row.label.performClick();
+                    Start.settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no city " + label + " in " + fragments.getFragments());
+    }
+
+    /** The user types the beginning of a street in the street dialog that the address form opened and picks the street offered. */
+    static void pickStreet(FragmentManager fragments, String typed, String street) throws InterruptedException {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (!(fragment instanceof SelectStreetFullscreenDialog)) continue;
+            SelectStreetFullscreenDialog dialog = (SelectStreetFullscreenDialog) fragment;
+            dialog.searchInput.setText(typed);
+            for (int i = 0; i < 50 && dialog.streetList.getAdapter() == null; i++) Start.settle(100);
+            for (int i = 0; dialog.streetList.getAdapter() != null && i < dialog.streetList.getAdapter().getCount(); i++) {
+                if (street.equals(dialog.streetList.getAdapter().getItem(i))) {
+                    dialog.streetList.performItemClick(null, i, i);
+                    Start.settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no street " + street + " in " + fragments.getFragments());
     }
 
     @Override

@@ -26,6 +26,8 @@ import com.lanlalix.navigator.ui.send.fragments.payment.PaymentViaPayPalFragment
 import com.lanlalix.navigator.ui.send.fragments.payment.SelectPaymentMethodFragment;
 import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragment;
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
+import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebInterface;
+import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebview;
 
 import java.nio.charset.StandardCharsets;
 
@@ -65,6 +67,36 @@ public class SendParcelTest {
             SendAddressFragment page = app.toAddresses();
             app.enterAddresses(page);
             app.await(PredictFragment.class);
+        }
+    }
+
+    /**
+     * Job 38 for a logged-in user: the sender's fields hold the registered address; the recipient's
+     * city is picked for the typed postcode and the street from the streets that begin with the
+     * typed letters, both from the places the server knows.
+     */
+    @Test
+    public void aLoggedInSenderPicksTheRecipientsCityAndStreet() throws Exception {
+        ProfileJobs app = ProfileJobs.start();
+        try {
+            app.logIn("anna.berger@example.org", "Parcel-2026");
+            app.tab(R.id.send_parcel_navigation);
+            for (int i = 0; i < 20 && ((SelectPackageSizeFragment) app.shown()).recyclerView.getChildCount() == 0; i++) Start.settle(100);
+            SelectPackageSizeFragment sizes = (SelectPackageSizeFragment) app.shown();
+            app.tap(sizes.recyclerView.getChildAt(0));
+            SendAddressFragment page = (SendAddressFragment) app.tap(sizes.binding.btnParcelWeightUnder10);
+            assertEquals("Berger", page.binding.edtAddressLastName.getText().toString());
+            assertEquals("Invalidenstrasse", page.binding.edtAddressStreet.getText().toString());
+
+            page.binding.edtAddressZipReceiver.setText("80331");
+            app.tap(page.binding.edtAddressLocationReceiver);
+            SendJobs.pickCity(page.getParentFragmentManager(), "Muenchen, Altstadt");
+            assertEquals("Muenchen", page.binding.edtAddressLocationReceiver.getText().toString());
+            app.tap(page.binding.edtAddressStreetReceiver);
+            SendJobs.pickStreet(page.getParentFragmentManager(), "Sendl", "Sendlinger-Tor-Platz");
+            assertEquals("Sendlinger-Tor-Platz", page.binding.edtAddressStreetReceiver.getText().toString());
+        } finally {
+            app.stop();
         }
     }
 
@@ -154,6 +186,22 @@ public class SendParcelTest {
             String label = new String(Base64.decode((String) ((Event) nextSteps.getViewModel().getPdfFile().getValue()).peekContent(), Base64.DEFAULT), StandardCharsets.ISO_8859_1);
             assertTrue(label.startsWith("%PDF-"));
             assertTrue(label.contains("Parcel 01905000000001 from Anna Berger Invalidenstrasse 12 10115 Berlin"));
+        }
+    }
+
+    /** Job 45: the greeting page reports the video recorded for the new parcel; the server keeps it on the parcel. */
+    @Test
+    public void aRecordedVideoGreetingIsKeptOnTheParcel() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.click(app.await(PaymentSuccessFragment.class).binding.btnVideoMessage);
+            VideoGreetingsWebview greeting = app.await(VideoGreetingsWebview.class);
+            VideoGreetingsWebInterface page = (VideoGreetingsWebInterface) shadowOf(greeting.binding.webView).getJavascriptInterface("Android");
+            page.sendData("{\"pkno\":\"" + greeting.parcelHash + "\",\"url\":\"https://video.example.org/greetings/4711.mp4\"}");
+            app.await(PaymentSuccessFragment.class);
+            assertEquals("https://video.example.org/greetings/4711.mp4", app.server.videoGreeting("01905000000001"));
         }
     }
 

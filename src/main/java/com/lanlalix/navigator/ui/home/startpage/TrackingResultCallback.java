@@ -64,10 +64,11 @@ public final class TrackingResultCallback implements RepositoryCallback, ViewMod
             }
         } else if (result instanceof Result.Error) {
             final DPDgetTrackingDataResponseType responseType = (DPDgetTrackingDataResponseType) ((Result.Error) result).data;
-            // Only the first ErrorDataList entry is shown; its ErrorMsg is looked up as a text
-            // key, and an absent or empty message falls back to the generic unknown-error text.
+            // Only the first ErrorDataList entry is shown; its ErrorMsg is shown as it comes, as on
+            // the other screens, and an absent or empty message falls back to the generic
+            // unknown-error text.
             if (responseType.ErrorDataList != null && responseType.ErrorDataList.get(0) != null && !TextUtils.isEmpty(((DPDErrorDataType) responseType.ErrorDataList.get(0)).ErrorMsg)) {
-                viewModel.getAppEventController().showToast(viewModel.getTextKey(((DPDErrorDataType) responseType.ErrorDataList.get(0)).ErrorMsg), Toast.LENGTH_SHORT);
+                viewModel.getAppEventController().showToast(((DPDErrorDataType) responseType.ErrorDataList.get(0)).ErrorMsg, Toast.LENGTH_SHORT);
             } else {
                 viewModel.getAppEventController().showToast(viewModel.getTextKey("paketnavigator3_de_error_unknown"), Toast.LENGTH_SHORT);
             }
