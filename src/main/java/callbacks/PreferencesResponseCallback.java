@@ -44,8 +44,8 @@ public final class PreferencesResponseCallback implements RepositoryCallback<DPD
             if (TextUtils.isEmpty(data.PreferencePudoID)) {
                 repository.localDataSource.setWPShop(null);
             } else {
-                repository.parcelShopRemoteDataSource.getParcelShopById(repository.raldeToRepository.getSessionToken(), repository.raldeToRepository.getCurrentLanguageString(),
-                        repository.raldeToRepository.getCloudUserId(), Integer.parseInt(data.PreferencePudoID), new PreferencesResultCallback(repository, callbackWP, 1));
+                repository.parcelShopRemoteDataSource.getParcelShopByPudoId(repository.raldeToRepository.getSessionToken(), repository.raldeToRepository.getCurrentLanguageString(),
+                        repository.raldeToRepository.getCloudUserId(), data.PreferencePudoID, new PreferencesResultCallback(repository, callbackWP, 1));
             }
             if (callback != null) {
                 callback.onComplete(new ViewModelResult.Success<>(data));

@@ -1116,6 +1116,15 @@ public final class Backend {
         return text != null ? text : Xml.text(Xml.child(preference, "PreferenceAddress"), field);
     }
 
+    String accountData(String userName, String name) {
+        for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            if (!account.getAttribute("UserName").equals(userName)) continue;
+            org.w3c.dom.NodeList found = Xml.child(account, "AccountData").getElementsByTagNameNS("*", name);
+            return found.getLength() == 0 ? null : found.item(0).getTextContent();
+        }
+        return null;
+    }
+
     boolean passwordIs(String userName, String password) {
         for (Element account : Xml.children(Xml.child(data, "Accounts"), "Account")) {
             if (account.getAttribute("UserName").equals(userName)) return account.getAttribute("Password").equals(password);
@@ -1154,6 +1163,25 @@ public final class Backend {
         mailbox.put(call.text("IdentDataID"), String.format("%06d", new java.util.Random().nextInt(1000000)));
     }
 
+    /** The account's unverified e-mail address or mobile number that the key last mailed to it confirms, now verified; false if there is none. */
+    private boolean identConfirmed(Element account, String identDataId, String key) {
+        for (Element ident : Xml.children(Xml.child(Xml.child(account, "AccountData"), "UserIdentDataList"), "UserIdentData")) {
+            if (!Xml.text(ident, "IdentDataID").equals(identDataId) || Boolean.parseBoolean(Xml.text(ident, "Verified")) || key == null || !key.equals(mailbox.get(identDataId))) continue;
+            Xml.set(ident, "Verified", true);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The account's consent to personalised ads, kept where its account data carries it: the time it
+     * was given, or the app's own mark of a refusal (a time before 2 January 2000).
+     */
+    public void setUserConsumerAdvertisingConfirmation(Call call) {
+        Element environment = Xml.ensure(Xml.child(user(call).account, "AccountData"), "cloudUserEnvironmentData");
+        Xml.set(environment, "adAllowAdvertising", Boolean.parseBoolean(call.text("Confirmed")) ? ZonedDateTime.now() : ZonedDateTime.parse("2000-01-01T00:00:00+01:00"));
+    }
+
     public void deleteUserIdentData(Call call) {
         Session session = user(call);
         Element list = Xml.child(Xml.child(session.account, "AccountData"), "UserIdentDataList");
@@ -1171,7 +1199,7 @@ public final class Backend {
         accountData(call.result, session);
     }
 
-    /** The devices of every session the account is logged in on. */
+    /** The devices of every session the account is logged in on, and those the data file names for it. */
     public void getDeviceList(Call call) {
         Session session = user(call);
         Element list = Xml.add(call.result, "DeviceList");
@@ -1179,12 +1207,16 @@ public final class Backend {
             if (each.account != session.account) continue;
             for (Element device : each.devices.values()) Xml.copy(list, device, "DeviceData");
         }
+        for (Element device : Xml.children(session.account, "DeviceData")) Xml.copy(list, device, "DeviceData");
     }
 
     public void removeDevice(Call call) {
         Session session = user(call);
         for (Session each : sessions.values()) {
             if (each.account == session.account) each.devices.remove(call.text("HardwareID"));
+        }
+        for (Element device : Xml.children(session.account, "DeviceData")) {
+            if (Xml.text(device, "HardwareID").equals(call.text("HardwareID"))) session.account.removeChild(device);
         }
     }
 
@@ -1311,9 +1343,16 @@ public final class Backend {
         mailbox.put(Xml.text(Xml.child(Xml.child(account, "AccountData"), "RegisterAddress"), "Mail"), account.getAttribute("ConfirmKey"));
     }
 
-    /** The mailed access key completes the registration of the account with that user name. */
+    /**
+     * The mailed access key completes the registration of the account with that user name, or
+     * confirms the e-mail address or mobile number that the session's account added.
+     */
     public void setConfirmKey(Call call) {
         Session session = session(call);
+        if (session.account != null && identConfirmed(session.account, call.text("IdentDataID"), call.text("ConfirmKey"))) {
+            accountData(call.result, session);
+            return;
+        }
         Element account = account("UserName", call.text("IdentDataID"));
         if (account == null || !account.getAttribute("ConfirmKey").equals(call.text("ConfirmKey"))) throw new Failure("ERROR_USER_CONFIRMKEY");
         account.removeAttribute("ConfirmKey");

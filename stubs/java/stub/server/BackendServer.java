@@ -163,6 +163,13 @@ public final class BackendServer {
         }
     }
 
+    /** The text of the first element name in the data of the account with the user name, null if none. */
+    public String accountData(String userName, String name) {
+        synchronized (backend) {
+            return backend.accountData(userName, name);
+        }
+    }
+
     /** Whether the data file's account with the user name has the password now. */
     public boolean passwordIs(String userName, String password) {
         synchronized (backend) {

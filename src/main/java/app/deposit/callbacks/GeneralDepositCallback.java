@@ -74,7 +74,7 @@ public final class GeneralDepositCallback implements ViewModelCallback {
                 }
             default:
                 // Success data is a Boolean. True goes to a confirm screen with the new address
-                // and selected place. False goes to the information screen.
+                // and selected place. False goes to the blacklist screen.
                 if (errorData instanceof ViewModelResult.Success) {
                     if (((Boolean) ((ViewModelResult.Success) errorData).data).booleanValue()) {
                         Bundle bundle = new Bundle();
@@ -84,7 +84,7 @@ public final class GeneralDepositCallback implements ViewModelCallback {
                         bundle.putString("selectedPlaceOfDeposit", (String) viewModel.getSelectedDepositPlace().getValue());
                         viewModel.getNavEventController().navigateToResourceId(viewModel.getIsWPSet() ? R.id.confirm_with_wp : R.id.confirm_asg, bundle);
                     } else {
-                        viewModel.getNavEventController().navigateToResourceId(R.id.generalDepositInformationFragment);
+                        viewModel.getNavEventController().navigateToResourceId(R.id.generalDepositBlackListFragment);
                     }
                     // Posted after navigation, wrapping the same Boolean for observers of
                     // customInputIsValid.

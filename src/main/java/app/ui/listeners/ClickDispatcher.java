@@ -173,7 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ConfirmDepositFragment) this.target).getViewModel().getNavEventController().navigateBack();
                 return;
             case 9:
-                ((ConfirmWPFragment) this.target).getViewModel().getNavEventController().navigateBackTo(R.id.wpSettingsFragmentRefac, false);
+                ((ConfirmWPFragment) this.target).getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);
                 return;
             case 10:
                 ((RedirectionDateConfirmationFragment) this.target).getViewModel().onRedirectionDateConfirmationDoneButtonClicked();

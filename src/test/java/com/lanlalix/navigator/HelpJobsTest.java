@@ -64,4 +64,21 @@ public class HelpJobsTest {
         assertEquals("Where is my parcel?", app.server.lastContactMessage("Question"));
         assertEquals("4/Selcontactreasons 1 catalog", app.server.lastContactMessage("Subject1"));
     }
+
+    @Test
+    public void aTopicWithSubtopicsIsSentWithTheChosenOne() throws Exception {
+        HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
+        form.binding.edtHelpContactLastName.setText("Berger");
+        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
+        app.tap(form.binding.edtHelpSenderConsignee);
+        app.pick("Consignee");
+        app.tap(form.binding.edtHelpTopic);
+        app.pick("Selcontactreasons 1 parcelstatus");
+        app.tap(form.binding.edtHelpStatus);
+        app.pick("Selcontactreasons 2 deliverydelay");
+        form.binding.edtHelpQuestion.setText("It is late.");
+        assertTrue(app.tap(form.binding.btnHelpConfirm) instanceof HelpContactSuccessFragment);
+        assertEquals("1/Selcontactreasons 1 parcelstatus", app.server.lastContactMessage("Subject1"));
+        assertEquals("12/Selcontactreasons 2 deliverydelay", app.server.lastContactMessage("Subject2"));
+    }
 }

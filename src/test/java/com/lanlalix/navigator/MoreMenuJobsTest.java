@@ -1,7 +1,10 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
@@ -44,6 +47,8 @@ public class MoreMenuJobsTest {
     @Test
     public void aGuestAskingForTheProfileIsShownTheAccountOnlyInfo() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
-        assertTrue(app.tap(menu.binding.buttonMoreMenuProfile) instanceof NoRegistrationFragment);
+        NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuProfile);
+        RecyclerView benefits = ProfileJobs.laidOut(info.binding.rvNotRegisteredYetBullets);
+        assertNotNull(benefits.findViewHolderForAdapterPosition(0));
     }
 }

@@ -2,11 +2,36 @@ package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchForPreferenceFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
+import com.lanlalix.navigator.ui.profile.preferences.ConfirmASGandWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.VerifyASGAndWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBlackListFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ChangeAddressAndWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ConfirmWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.SelectWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.VerifyWPFragment;
+import com.lanlalix.navigator.ui.profile.profile.fragments.UserIdentAdapter;
+
+import java.time.ZonedDateTime;
 
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.ConfirmDepositFragment;
@@ -35,7 +60,6 @@ public class ProfileJobsTest {
     @Before
     public void start() throws Exception {
         app = ProfileJobs.start();
-        app.logIn("anna.berger@example.org", "Parcel-2026");
     }
 
     @After
@@ -44,6 +68,12 @@ public class ProfileJobsTest {
     }
 
     private ProfileOverviewFragment profile() throws Exception {
+        return profile("anna.berger@example.org", "Parcel-2026");
+    }
+
+    /** The user logs in with the account and opens the profile from the more menu. */
+    private ProfileOverviewFragment profile(String user, String password) throws Exception {
+        app.logIn(user, password);
         MoreMenuFragment menu = app.moreMenu();
         return (ProfileOverviewFragment) app.tap(menu.binding.buttonMoreMenuProfile);
     }
@@ -73,19 +103,57 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void anAddedMailAddressIsListedUnconfirmed() throws Exception {
+    public void anAddedMailAddressIsListedAndConfirmedWithTheMailedKey() throws Exception {
         ProfileTabFragment tab = profileTab();
         tab.binding.etFragmentProfileTabEmail.setText("anna@example.net");
         app.tap(tab.binding.ibFragmentProfileTabEmail);
-        assertEquals(2, ProfileJobs.laidOut(tab.binding.rvFragmentProfileTabEmailContainer).getAdapter().getItemCount());
-        assertNotNull(app.server.mailTo("anna@example.net"));
+        RecyclerView mails = ProfileJobs.laidOut(tab.binding.rvFragmentProfileTabEmailContainer);
+        UserIdentAdapter.ViewHolder added = (UserIdentAdapter.ViewHolder) mails.findViewHolderForAdapterPosition(1);
+        assertEquals("anna@example.net", added.tvViewUserIdentText.getText().toString());
+        assertEquals(View.VISIBLE, added.verifyingLayout.getVisibility());
+        added.pinInput.setText(app.server.mailTo("anna@example.net"));
+        app.tap(added.confirmPin);
+        added = (UserIdentAdapter.ViewHolder) ProfileJobs.laidOut(mails).findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, added.verifyingLayout.getVisibility());
+    }
+
+    @Test
+    public void anotherDeviceIsRemovedFromTheAccount() throws Exception {
+        RecyclerView devices = ProfileJobs.laidOut(profileTab().binding.llFragmentProfileTabDevicesContainer);
+        assertEquals(2, devices.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            View delete = devices.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.btnDeleteDevice);
+            if (delete.getVisibility() == View.VISIBLE) app.tap(delete);
+        }
+        app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        ProfileJobs.laidOut(devices);
+        assertEquals(1, devices.getAdapter().getItemCount());
+        assertNotEquals("Anna's tablet", ((TextView) devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDeviceName)).getText().toString());
+    }
+
+    @Test
+    public void theRefusedNotificationPermissionLeavesThePushSwitchAsStored() throws Exception {
+        ProfileTabFragment tab = profileTab();
+        assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
+        tab.binding.switchFragmentPreferencesTabPush.performClick();
+        app.main.onRequestPermissionsResult(Shadows.shadowOf(app.main).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        Start.settle(300);
+        assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theConsentToPersonalisedAdsIsKeptByTheServer() throws Exception {
+        ProfileTabFragment tab = profileTab();
+        app.tap(tab.binding.switchUserConsumerAdvertising);
+        assertTrue(tab.binding.switchUserConsumerAdvertising.isChecked());
+        assertTrue(ZonedDateTime.parse(app.server.accountData("anna.berger@example.org", "adAllowAdvertising")).getYear() > 2000);
     }
 
     @Test
     public void theDeletedAccountLeavesTheServerAndTheAppRestarts() throws Exception {
         ProfileTabFragment tab = profileTab();
-        ProfileJobs.laidOut(tab.binding.llFragmentProfileTabDevicesContainer);
-        assertEquals(1, tab.binding.llFragmentProfileTabDevicesContainer.getAdapter().getItemCount());
         app.tap(tab.binding.btnProfileTabDeleteAccount);
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(app.server.passwordIs("anna.berger@example.org", "Parcel-2026"));
@@ -113,5 +181,70 @@ public class ProfileJobsTest {
         VerifyDepositFragment verify = (VerifyDepositFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
         assertTrue(app.tap(verify.binding.btnConfirm) instanceof ConfirmDepositFragment);
         assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
+    }
+
+    @Test
+    public void aBlacklistedSafePlaceLeadsToTheBlacklistScreen() throws Exception {
+        ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        deposit.binding.editRedirectionGiveDepositPlaceInput.setText("Next to the letterbox");
+        assertTrue(app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm) instanceof GeneralDepositBlackListFragment);
+    }
+
+    /** The user searches the shop finder shown for the text and opens the details of the first shop found. */
+    private SFDetailsFragment firstShopFound(EditText location, View findShops, String text) throws Exception {
+        location.setText(text);
+        SFResultFragment result = (SFResultFragment) app.tap(findShops);
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        app.tap(((SFResultListAdapter.ViewHolder) ProfileJobs.laidOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem);
+        return (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+    }
+
+    @Test
+    public void aShopOfTheShopFinderIsTakenToThePreferredShopForm() throws Exception {
+        app.logIn("tom.richter@example.org", "Parcel-2027");
+        app.moreMenu();
+        SFSearchFragment search = (SFSearchFragment) app.tab(R.id.dorrarex_navigation);
+        SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Invalidenstrasse 20 10115 Berlin");
+        ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
+        assertEquals(R.id.navigation_more_menu, app.main.binding.navBar.getSelectedItemId());
+        assertEquals("Spaetkauf Mitte", form.getViewModel().getSelectedParcelShop().ShopAddress.Company);
+    }
+
+    @Test
+    public void aPreferredShopChosenInTheShopFinderIsVerifiedAndSaved() throws Exception {
+        ProfileOverviewFragment overview = profile("tom.richter@example.org", "Parcel-2027");
+        overview.binding.vpProfile.setCurrentItem(1, false);
+        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
+        SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
+        ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
+        VerifyWPFragment verify = (VerifyWPFragment) app.tap(form.binding.btnConfirm);
+        ConfirmWPFragment confirmation = (ConfirmWPFragment) app.tap(verify.binding.btnConfirm);
+        assertEquals("Buchhandlung Vogel", confirmation.binding.tvPreferencesWpName.getText().toString());
+        assertEquals("DE11020", app.server.preference("tom.richter@example.org", "PreferencePudoID"));
+        assertTrue(app.tap(confirmation.binding.btnPreferencesDone) instanceof ProfileOverviewFragment);
+    }
+
+    @Test
+    public void aNewAddressKeepsTheSafePlaceWithAnotherPreferredShopChosenInTheShopFinder() throws Exception {
+        ProfileTabFragment tab = (ProfileTabFragment) profile("paul.schmidt@example.org", "Parcel-2028").getChildFragmentManager().findFragmentByTag("f0");
+        ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(tab.binding.ibFragmentProfileTabEditAddress);
+        form.binding.edtAddressHousenumber.setText("42");
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        assertEquals("In the garage", deposit.binding.editRedirectionGiveDepositPlaceInput.getText().toString());
+        deposit.binding.editRedirectionGiveDepositPlaceInput.setText("Under the stairs");
+        SelectWPFragment select = (SelectWPFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
+        assertEquals("Schreibwaren Huber", select.binding.tvWpName.getText().toString());
+        SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(select.binding.ibEditWp);
+        SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Invalidenstrasse 20 10115 Berlin");
+        select = (SelectWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
+        assertEquals("Spaetkauf Mitte", select.binding.tvWpName.getText().toString());
+        VerifyASGAndWPFragment verify = (VerifyASGAndWPFragment) app.tap(select.binding.buttonRedirectionVerificationConfirm);
+        ConfirmASGandWPFragment confirmation = (ConfirmASGandWPFragment) app.tap(verify.binding.btnConfirm);
+        assertEquals("DE12010", app.server.preference("paul.schmidt@example.org", "PreferencePudoID"));
+        assertEquals("Under the stairs", app.server.preference("paul.schmidt@example.org", "PreferenceASGInfo"));
+        assertEquals("42", app.server.preference("paul.schmidt@example.org", "HouseNo"));
+        assertTrue(app.tap(confirmation.binding.btnDone) instanceof ProfileOverviewFragment);
     }
 }

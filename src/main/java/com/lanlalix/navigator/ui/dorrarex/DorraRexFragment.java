@@ -158,7 +158,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
             // The process state starts with -1, meaning no next screen.
             if (processNextScreenID <= 0) {
                 /// NO NEXT SCREEN: POP THE SHOP FINDER AND HAND THE SHOP TO THE NOW CURRENT ENTRY
-                getNavController().popBackStack(R.id.dorraRexFragment, true);
+                getNavController().popBackStack(R.id.dorrarex_from_preferences_navigation, true);
                 NavBackStackEntry navBackStackEntry =
                         getNavController().getCurrentBackStackEntry();
                 SavedStateHandle savedStateHandle =

@@ -394,20 +394,20 @@ public class DorraRexViewModel extends BaseViewModel {
 
     /**
      * An explicit argument wins over the current selection. When both are null, nothing happens.
-     * The three commands run in order: preferences tab, location subtab, then the address/WP
-     * fragment holding the shop.
+     * The three commands run in order: more menu tab, the profile on its preferences tab, then the
+     * address/WP fragment holding the shop.
      */
     public void setFavoriteShop(DPDParcelShop_6_Type parcelShopType) {
         if((this.getSelectedParcelShop() != null) || (parcelShopType != null)) {
             DPDParcelShop_6_Type parcelShopSet = parcelShopType == null ? this.getSelectedParcelShop() : parcelShopType;
 
             NavigationCommand.ToTab showPreferenceTab =
-                    new NavigationCommand.ToTab(R.id.navigation_preferences_list);
+                    new NavigationCommand.ToTab(R.id.navigation_more_menu);
             NavigationCommand.ToResourceId showAdressFragment =
                     new NavigationCommand.ToResourceId(
-                            R.id.action_preferenceListFragment_to_changeAddressAndWPFragment,
+                            R.id.action_profile_overview_fragment_to_navigation_wp,
                             new ChangeAddressAndWPFragmentArgs.Builder(parcelShopSet)
-                                    .setCustomBackNavigationId(R.id.navigation_search_parcelshop_from_preference)
+                                    .setCustomBackNavigationId(R.id.dorrarex_navigation)
                                     .build()
                                     .toBundle(),
                             null,
@@ -416,7 +416,7 @@ public class DorraRexViewModel extends BaseViewModel {
             Bundle bundle = new Bundle();
             bundle.putInt("selected_tab", 1);
             NavigationCommand.ToResourceId switchToLocationSubtab =
-                    new NavigationCommand.ToResourceId(R.id.locationSubFragment,bundle, null, 2131362820);
+                    new NavigationCommand.ToResourceId(R.id.action_moreMenuFragment_to_navigation_profile,bundle, null, 2131362820);
             getNavEventController().execute(showPreferenceTab, switchToLocationSubtab, showAdressFragment);
         }
 

@@ -461,13 +461,15 @@ public class HelpViewModel extends BaseViewModel {
                                                                                                        // changes so it cannot carry over to a new topic.
                                                                                                        subtopicSelection.setEditText("");
 
-                                                                                                       // The catalog topic has no subtopic; hiding the
-                                                                                                       // field also removes it from the mandatory checks.
-                                                                                                       if(text.equals(getTextKey("paketnavigator3_de_master_selcontactreasons_1_catalog"))) {
+                                                                                                       // A topic without subtopics hides the field, which
+                                                                                                       // also removes it from the mandatory checks.
+                                                                                                       String subtopicKey = getSubtopicTextKey(text);
+                                                                                                       if(subtopicKey.isEmpty()) {
                                                                                                            subtopicSelection.setGone();
                                                                                                        }
                                                                                                        else {
                                                                                                            subtopicSelection.setVisible();
+                                                                                                           topicList = getFilteredKeyList(subtopicKey);
                                                                                                        }
 
                                                                                                        topicSelection.setEditText(text);

@@ -31,8 +31,8 @@ public class ASGandWPAbstractBaseFragment extends InjectableBaseFragment {
     }
 
     /**
-     * Each view model is scoped to a back stack entry so it outlives a single fragment. The lookup
-     * order differs: WP tries the confirm entry first, ASG tries the verify entry first.
+     * Each view model is scoped to the back stack entry of the graph that holds the flow, so both
+     * are the ones the preferred-shop and safe-place screens before this step used.
      */
     @Override
     public void initViewModel() {
@@ -42,10 +42,10 @@ public class ASGandWPAbstractBaseFragment extends InjectableBaseFragment {
             // getBackStackEntry throws IllegalArgumentException when the destination is not on the
             // back stack, so each catch tries the next candidate.
             try {
-                wpEntry = getNavController().getBackStackEntry(R.id.confirmASGandWPFragment);  // confirm wp change
+                wpEntry = getNavController().getBackStackEntry(R.id.preferences_graph);
             } catch (IllegalArgumentException e) {
                 try {
-                    wpEntry = getNavController().getBackStackEntry(R.id.verifyASGAndWPFragment);
+                    wpEntry = getNavController().getBackStackEntry(R.id.navigation_wp);
                 } catch (IllegalArgumentException e2) {
                     // last back stack destination to look for
                     wpEntry = getNavController().getBackStackEntry(2131362895);
@@ -69,10 +69,10 @@ public class ASGandWPAbstractBaseFragment extends InjectableBaseFragment {
         try {
             NavBackStackEntry asgEntry;
             try {
-                asgEntry = getNavController().getBackStackEntry(R.id.verifyASGAndWPFragment);
+                asgEntry = getNavController().getBackStackEntry(R.id.preferences_graph);
             } catch (IllegalArgumentException e) {
                 try {
-                    asgEntry = getNavController().getBackStackEntry(R.id.confirmASGandWPFragment);
+                    asgEntry = getNavController().getBackStackEntry(R.id.navigation_wp);
                 } catch (IllegalArgumentException ex) {
                     // last back stack destination to look for
                     asgEntry = getNavController().getBackStackEntry(2131362895);

@@ -32,7 +32,7 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
         Bundle bundle = this.bundle;
         switch (this.variant) {
             case 0:
-                preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.wf_common_graph_preferences, R.id.assign_wp_fragment, R.id.action_boss_preferences_preferences_to_asg, bundle);
+                preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.dorrarex_from_preferences_navigation, R.id.main_nav_host_fragment, R.id.navigation_wp, bundle);
                 break;
             default:
                 // Three outcomes: checked with a shop set asks to delete it; unchecked without a
@@ -63,7 +63,7 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
                     } else if (!isChecked) {
                         // Same navigation as variant 0, reached only while the switch is
                         // unchecked.
-                        preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.wf_common_graph_preferences, R.id.assign_wp_fragment, R.id.action_boss_preferences_preferences_to_asg, bundle);
+                        preferencesTabFragment.getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(R.id.dorrarex_from_preferences_navigation, R.id.main_nav_host_fragment, R.id.navigation_wp, bundle);
                     }
                     return;
                 }

@@ -44,11 +44,11 @@ public final class VerifyAsgWpClickListener implements View.OnClickListener {
                     verifyASGAndWPFragment2.wpViewModel.cancel();
                     break;
                 } else {
-                    verifyASGAndWPFragment2.getViewModel().getNavEventController().navigateBackTo(R.id.preferences_tab_fragment, false);
+                    verifyASGAndWPFragment2.getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);
                     break;
                 }
             default:
-                ((ConfirmASGandWPFragment) this.fragment).getViewModel().getNavEventController().navigateBackTo(R.id.preferences_tab_fragment, false);
+                ((ConfirmASGandWPFragment) this.fragment).getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);
                 break;
         }
     }

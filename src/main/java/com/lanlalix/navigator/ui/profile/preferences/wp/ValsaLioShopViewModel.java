@@ -218,15 +218,15 @@ public class ValsaLioShopViewModel extends BaseViewModel {
     public void savePreferences() {
         getProgressDialogEventController().showProgressDialog();
         // The save runs only with a selected shop and sends that shop's PUDOID; asgPreference may
-        // still be null.
+        // still be null. With a safe place set, the save comes from the screen that verifies both.
         if (selectedParcelShop != null)
-            preferencesRepository.setPreferences(userAddress, selectedParcelShop.PUDOID, asgPreference, deliverDirectlyToWP.getValue(), new ViewModelResultCallback(this, 3));
+            preferencesRepository.setPreferences(userAddress, selectedParcelShop.PUDOID, asgPreference, deliverDirectlyToWP.getValue(), new ViewModelResultCallback(this, getIsASGSet() ? 5 : 3));
     }
 
     public void cancel() {
-        // The default of -1 goes back to preferencesFragment.
+        // The default of -1 goes back to the profile overview.
         if (getCustomBackId() > 0) getNavEventController().navigateToCustomBackDestination(customBackId);
-        else getNavEventController().navigateBackTo(R.id.preferencesFragment, false);
+        else getNavEventController().navigateBackTo(R.id.profile_overview, false);
     }
 
     public void autocompleteLocation(String locationInput) {

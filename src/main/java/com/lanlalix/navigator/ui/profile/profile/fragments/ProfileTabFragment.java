@@ -94,6 +94,8 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
             String message = fragment.getViewModel().getTextKey("paketnavigator3_de_ios_permission_push_notification_desc");
             String positiveText = fragment.getViewModel().getTextKey("paketnavigator3_de_ios_permission_push_notification_button_settings");
             String negativeText = fragment.getViewModel().getTextKey("paketnavigator3_de_ios_permission_push_notification_button_cancel");
+            // The switch that the tap turned goes back to what was stored.
+            fragment.binding.switchFragmentPreferencesTabPush.setChecked(fragment.getViewModel().pushNotifications.isChecked());
             if (SDK_INT >= TIRAMISU) {
                 GoToNotificationPermissionSettings.showDialog(fragment.getActivity(), title, message, positiveText, negativeText);
             }

@@ -41,13 +41,13 @@ public class GeneralDepositBaseFragment extends HiltDepositBaseFragment {
             NavBackStackEntry backStack;
             try {
                 // getBackStackEntry throws IllegalArgumentException when a graph is not on the
-                // back stack. The graphs are tried in order: preferences, no connection, login.
+                // back stack. The graphs are tried in order: preferences, change address, preferred shop.
                 backStack = getNavController().getBackStackEntry(R.id.preferences_graph);
             } catch (IllegalArgumentException exception) {
                 try {
-                    backStack = getNavController().getBackStackEntry(R.id.no_connection_graph);
+                    backStack = getNavController().getBackStackEntry(R.id.navigation_change_address);
                 } catch (IllegalArgumentException exc) {
-                    backStack = getNavController().getBackStackEntry(R.id.login_graph);
+                    backStack = getNavController().getBackStackEntry(R.id.navigation_wp);
                 }
             }
             model = new ViewModelProvider(backStack,

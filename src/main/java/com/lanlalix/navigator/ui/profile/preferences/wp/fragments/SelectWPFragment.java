@@ -2,6 +2,8 @@ package com.lanlalix.navigator.ui.profile.preferences.wp.fragments;
 
 import com.lanlalix.navigator.utils.LogTree;
 
+import app.valsalio.SelectWPClickListener;
+
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.databinding.FragmentPreferencesSelectWpBinding;
@@ -79,8 +80,8 @@ public class SelectWPFragment extends ValsaLioShopBaseFragment {
     @Override
     public void setListeners() {
         super.setListeners();
-        binding.ibEditWp.setOnClickListener(this::clickHandler);
-        binding.buttonRedirectionVerificationConfirm.setOnClickListener(this::clickHandler);
+        binding.ibEditWp.setOnClickListener(new SelectWPClickListener(this, 0));
+        binding.buttonRedirectionVerificationConfirm.setOnClickListener(new SelectWPClickListener(this, 1));
     }
 
     @Override
@@ -98,17 +99,5 @@ public class SelectWPFragment extends ValsaLioShopBaseFragment {
         } catch (NullPointerException exception) {
             LogTree.tag(VerifyWPFragment.class.getSimpleName()).d("NullPointerException occured while trying to return ParcelShop to LiveData");
         }
-    }
-
-    /**
-     * Both buttons share this handler and are told apart by view id. Other ids do nothing.
-     */
-    private void clickHandler(View view) {
-        int id = view.getId();
-
-        // setShouldReturnSelectedParcelShop is not called, so the shop finder receives false for
-        // that flag.
-        if (id == R.id.ib_edit_wp) navController.navigate(SelectWPFragmentDirections.actionSelectWPFragmentToDorrarexFromPreferencesNavigation());
-        if(id == R.id.buttonRedirectionVerificationConfirm) navController.navigate(SelectWPFragmentDirections.actionSelectWPFragmentToVerifyWPFragment());
     }
 }

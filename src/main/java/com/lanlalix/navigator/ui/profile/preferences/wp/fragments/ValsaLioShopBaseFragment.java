@@ -68,15 +68,15 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
         LogTree.tag("WPBaseFragment").d("initViewModel()");
         NavBackStackEntry navBackStackEntry;
 
-        // the view model is shared with whichever of these destinations is on the back stack
+        // the view model is shared with whichever of the graphs holding these screens is on the back stack
         try {
-            navBackStackEntry = getNavController().getBackStackEntry(R.id.location_services_enter_or_change_optional_address);
+            navBackStackEntry = getNavController().getBackStackEntry(R.id.navigation_change_address);
         } catch (IllegalArgumentException e1) {
             try {
-                navBackStackEntry = getNavController().getBackStackEntry(R.id.main_fragment_home);
+                navBackStackEntry = getNavController().getBackStackEntry(R.id.navigation_wp);
             } catch (IllegalArgumentException e2) {
-                // If pickup is absent too, the exception escapes and no view model is set.
-                navBackStackEntry = getNavController().getBackStackEntry(R.id.main_fragment_pickup);
+                // If this graph is absent too, the exception escapes and no view model is set.
+                navBackStackEntry = getNavController().getBackStackEntry(R.id.preferences_graph);
             }
         }
 

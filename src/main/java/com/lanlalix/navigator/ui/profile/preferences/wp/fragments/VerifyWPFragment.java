@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lanlalix.navigator.R;
+import app.valsalio.VerifyWPClickListener;
 import com.lanlalix.navigator.databinding.FragmentVerifyWpBinding;
 
 /**
- * Verification step. Confirm moves on to the confirmation screen, and cancel returns to the pickup
- * point.
+ * Verification step. Confirm saves the preferred shop and then moves on to the confirmation
+ * screen, and cancel returns to the pickup point.
  */
 public class VerifyWPFragment extends ValsaLioShopBaseFragment {
 
@@ -45,19 +45,7 @@ public class VerifyWPFragment extends ValsaLioShopBaseFragment {
     @Override
     public void setListeners() {
         super.setListeners();
-        binding.btnConfirm.setOnClickListener(this::clickHandler);
-        binding.btnCancel.setOnClickListener(this::clickHandler);
-    }
-
-    /**
-     * Both buttons share this handler and are told apart by view id. Any other id does nothing.
-     */
-    private void clickHandler(View view) {
-        int id = view.getId();
-        if (id == R.id.btnConfirm) {
-            navController.navigate(VerifyWPFragmentDirections.confirm());
-        } else if (id == R.id.btnCancel) {
-            goToPickupPoint();
-        }
+        binding.btnConfirm.setOnClickListener(new VerifyWPClickListener(this, 0));
+        binding.btnCancel.setOnClickListener(new VerifyWPClickListener(this, 1));
     }
 }
