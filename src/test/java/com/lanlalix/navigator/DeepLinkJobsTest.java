@@ -66,6 +66,7 @@ public class DeepLinkJobsTest {
 
     @After
     public void tearDown() {
+        Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
     }

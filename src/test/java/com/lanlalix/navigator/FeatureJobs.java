@@ -62,6 +62,7 @@ final class FeatureJobs {
     }
 
     void stop() {
+        Start.close();
         if (server != null) {
             server.stop();
         }

@@ -71,6 +71,7 @@ public class HomeJobsTest {
 
     @After
     public void stopServer() {
+        Start.close();
         if (server != null) {
             server.stop();
         }
@@ -104,6 +105,7 @@ public class HomeJobsTest {
             mainController.pause().stop().destroy();
         }
         mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        Start.STARTED.add(mainController);
         main = mainController.get();
         Start.settle(1000);
         return (StartPageFragment) current();

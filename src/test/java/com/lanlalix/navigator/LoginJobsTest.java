@@ -62,6 +62,7 @@ public class LoginJobsTest {
 
     @After
     public void stopServer() {
+        Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
     }
@@ -75,6 +76,7 @@ public class LoginJobsTest {
         FingerprintDevice.installKeyStore();
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         mainController = Robolectric.buildActivity(MainActivity.class, Start.waitForNextActivity(Start.launch(Start.launcherIntent(context)))).setup();
+        Start.STARTED.add(mainController);
         main = mainController.get();
         Start.settle(500);
         return main;
@@ -100,8 +102,7 @@ public class LoginJobsTest {
         login.binding.btnLoginLogin.performClick();
         Start.settle(1000);
         // The user accepts the offer and lays a finger on the sensor: the device's key store keeps the
-        // login under a key that only the fingerprint opens. The dialog shows the success, and the user
-        // closes it.
+        // login under a key that only the fingerprint opens. The dialog shows the success and closes.
         ShadowDialog.getLatestDialog().findViewById(R.id.button_set).performClick();
         Start.settle(500);
         FingerprintDevice.touch();
@@ -109,7 +110,7 @@ public class LoginJobsTest {
         FingerprintAuthDialog dialog = (FingerprintAuthDialog) ShadowDialog.getLatestDialog();
         assertEquals("Fingerprint recognised", dialog.statusText.getText().toString());
         ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
-        dialog.cancelButton.performClick();
+        assertFalse(dialog.isShowing());
         Start.settle(500);
 
         // The user logs out and, once the app has restarted, logs in with the fingerprint alone.

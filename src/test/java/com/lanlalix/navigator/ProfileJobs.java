@@ -53,6 +53,7 @@ final class ProfileJobs {
     }
 
     void stop() {
+        Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
     }

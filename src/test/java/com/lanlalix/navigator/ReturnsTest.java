@@ -60,6 +60,7 @@ public class ReturnsTest {
     public void anUnknownReturnOrderIsReportedInWords() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK.replace("K7Q2", "Z9Z9"))) {
             JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+            for (int i = 0; i < 50 && !TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Return noorderreference"); i++) Start.settle(100);
             assertTrue(TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Return noorderreference"));
             assertTrue(form.getViewModel().returnOrderLoadFailed);
         }

@@ -40,6 +40,7 @@ public class StartChainTest {
 
     @After
     public void stopServer() {
+        Start.close();
         if (server != null) {
             server.stop();
         }

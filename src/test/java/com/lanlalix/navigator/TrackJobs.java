@@ -33,6 +33,7 @@ final class TrackJobs {
     }
 
     void stop() {
+        Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
     }

@@ -4,6 +4,8 @@ import com.lanlalix.navigator.utils.LogTree;
 
 import co.infinum.goldfinger.Goldfinger;
 
+import app.core.DispatchRunnable;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -108,23 +110,9 @@ public class FingerprintAuthDialog extends Dialog implements View.OnClickListene
         statusText.setTextColor(Color.parseColor("#009688"));
         statusText.setText(textKeyRepository.getTextKey("paketnavigator3_de_touchid_android_layer_icon_confirmation"));
 
-        // The delegate is called 1300 ms later, after the success icon and text are shown.
-        iconView.postDelayed(() -> {
-            // An empty value comes from a new enrolment, which reports "FIRST_TIME".
-            if (encryptedSecretBase64.isEmpty()) {
-                delegate.decryptedPass("FIRST_TIME", "");
-                return;
-            }
-            // The result must hold "username:password", so "user:pw" splits into ["user", "pw"].
-            // With no colon, resultSet[1] throws inside the posted runnable, and anything after a
-            // second colon is dropped.
-            String[] resultSet = encryptedSecretBase64.split(":");
-
-            String username = resultSet[0];
-            String pass = resultSet[1];
-
-            delegate.decryptedPass(username, pass);
-        }, 1300);
+        // The delegate is called 1300 ms later, after the success icon and text are shown, and the
+        // dialog closes.
+        iconView.postDelayed(new DispatchRunnable(2, this, encryptedSecretBase64), 1300);
     }
 
     /**
