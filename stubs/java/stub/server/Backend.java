@@ -301,6 +301,9 @@ public final class Backend {
         Element icons = Xml.ensure(trackingData, "TrackingIconData");
         Element car = Xml.ensure(icons, "Car");
         Xml.ensure(icons, "House");
+        // Maps: the map screens place all four markers, those without a position hidden.
+        Xml.ensure(icons, "EntryParcelShop");
+        Xml.ensure(icons, "DeliveryParcelShop");
         Element liveTracking = Xml.child(trackingData, "LiveTracking");
         if (!live) {
             if (liveTracking != null) trackingData.removeChild(liveTracking);
@@ -1359,6 +1362,43 @@ public final class Backend {
         Session session = session(call);
         if (session.account == null) throw new Failure("ERROR_SESSION_NOT_VALID");
         Xml.set(Xml.child(session.account, "AccountData"), "PrivacyPolicyDate", ZonedDateTime.now());
+    }
+
+    // endregion
+
+    // region sign-in services (jobs 52, 53): a login with a token of Facebook, Google or netID
+
+    /**
+     * Logs the session in as the account that the sign-in service's token names, as getUserLogin does
+     * for a password: by the account's id with that service (its SocialMedia entry of the login type)
+     * or by its mail address. The token's claims say whom it names (sub: the id, email: the mail), as
+     * the service would tell the backend.
+     */
+    public void getUserLoginSocialMedia(Call call) {
+        Session session = session(call);
+        String[] token = String.valueOf(call.text("AuthToken")).split("\\.");
+        String claims;
+        try {
+            claims = token.length < 2 ? "" : new String(java.util.Base64.getUrlDecoder().decode(token[1]), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new Failure("ERROR_USER_LOGIN");
+        }
+        String id = claim(claims, "sub");
+        String mail = claim(claims, "email");
+        Element account = mail != null ? account("UserName", mail) : null;
+        for (Element each : Xml.children(Xml.child(data, "Accounts"), "Account")) {
+            for (Element socialMedia : Xml.children(each, "SocialMedia")) {
+                if (id != null && socialMedia.getAttribute("Type").equals(call.text("SocialLoginType")) && socialMedia.getAttribute("Id").equals(id)) account = each;
+            }
+        }
+        if (account == null) throw new Failure("ERROR_USER_LOGIN");
+        login(session, account);
+        sessionState(call, session, "SessionFullState");
+    }
+
+    private static String claim(String claims, String name) {
+        java.util.regex.Matcher claim = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(claims);
+        return claim.find() ? claim.group(1) : null;
     }
 
     // endregion

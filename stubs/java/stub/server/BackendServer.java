@@ -60,6 +60,7 @@ public final class BackendServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer backendServer = new BackendServer(server, backend);
         server.createContext("/", backendServer::handle);
+        server.createContext(NetIdBroker.PATH, new NetIdBroker()::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return backendServer;
@@ -67,6 +68,11 @@ public final class BackendServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+    }
+
+    /** The netID broker's token endpoint that this server stands in for (see NetIdBroker). */
+    public String netIdUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + NetIdBroker.PATH;
     }
 
     public void stop() {

@@ -143,7 +143,7 @@ public final class ActionRunnable implements Runnable {
 						params.put("code", code);
 						params.put("redirect_uri", "https://www.shipping-portal.example/?action=10");
 						String body = LoginRemoteDataSource.buildQueryString(params);
-						URL url = new URL("https://broker.netid.de/token");
+						URL url = new URL(System.getProperty(LoginRemoteDataSource.NETID_TOKEN_URL_SETTING, LoginRemoteDataSource.DEFAULT_NETID_TOKEN_URL));
 						HttpURLConnection connection = null;
 						BufferedWriter writer = null;
 						OutputStream outputStream = null;

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.dialogs.DeprecatedPasswordDialog;
 import com.lanlalix.navigator.dialogs.FingerprintDialog;
@@ -63,6 +66,7 @@ public class HomeJobsTest {
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         Context context = ApplicationProvider.getApplicationContext();
         Start.connect(context);
+        Start.installPlayServices(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         return launch(Start.launcherIntent(context));
     }
@@ -145,6 +149,17 @@ public class HomeJobsTest {
         Start.settle(1000);
         page = (StartPageFragment) current();
         assertEquals("01505012345682", page.getViewModel().liveTrackingParcel.getValue().getParcelNo());
+        // The map shows the driver on the way from the depot (11.52, 48.15) to the house (11.569, 48.135).
+        assertEquals(View.VISIBLE, page.mapFragment.binding.fragmentStartPageMap.getVisibility());
+        assertTrue(page.mapFragment.houseMarker.isVisible());
+        assertEquals(new LatLng(48.135, 11.569), page.mapFragment.houseMarker.getPosition());
+        LatLng car = page.mapFragment.carMarker.getPosition();
+        assertTrue(page.mapFragment.carMarker.isVisible());
+        assertTrue(car.toString(), car.longitude >= 11.52 && car.longitude < 11.569 && car.latitude <= 48.15 && car.latitude > 48.135);
+        GoogleMap[] map = new GoogleMap[1];
+        page.mapFragment.getSupportMapFragment().getMapAsync(ready -> map[0] = ready);
+        Start.settle(300);
+        assertTrue(new LatLngBounds(new LatLng(48.135, car.longitude), new LatLng(car.latitude, 11.569)).contains(map[0].getCameraPosition().target));
 
         page.mapFragment.binding.viewStartPageMapRedirectionOptions.performClick();
         Start.settle(2000);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.AccountManager;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.facebook.login.LoginManager;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.ui.home.MainActivity;
@@ -31,6 +34,7 @@ import com.lanlalix.navigator.ui.login.fragments.RegistrationFragment;
 import com.lanlalix.navigator.ui.login.fragments.ResetPasswordFragment;
 import com.lanlalix.navigator.ui.login.fragments.SetNewPasswordConfirmationFragment;
 import com.lanlalix.navigator.ui.login.fragments.SetNewPasswordFragment;
+import com.lanlalix.navigator.ui.login.repository.LoginRemoteDataSource;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
 
@@ -58,6 +62,9 @@ public class LoginJobsTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
+        System.clearProperty(LoginManager.ACCOUNT_SETTING);
+        System.clearProperty(LoginRemoteDataSource.NETID_TOKEN_URL_SETTING);
+        System.clearProperty("navigator.netid.account");
     }
 
     /** Starts the app against the stand-in server and follows it to the start page. */
@@ -217,14 +224,47 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void facebookAndGoogleSignInAreRefusedOnThisHost() throws Exception {
+    public void logInWithFacebookAsTheUserSignedInThere() throws Exception {
         LoginSelectionFragment login = openLogin();
+        // No one is signed in to Facebook: the user cancels there and stays on the login screen.
         login.binding.btnLoginFacebook.performClick();
-        Start.settle(300);
-        login.binding.btnLoginGoogle.performClick();
         Start.settle(300);
         assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
         assertTrue(screen() instanceof LoginSelectionFragment);
+
+        // The Facebook user with the id that Anna's account holds.
+        System.setProperty(LoginManager.ACCOUNT_SETTING, "100004711");
+        login.binding.btnLoginFacebook.performClick();
+        Start.settle(1000);
+        assertEquals(4711, ((DPDApplication) main.getApplication()).raldeToRepository.getCloudUserId());
+    }
+
+    @Test
+    public void logInWithGoogleAsTheAccountChosenThere() throws Exception {
+        LoginSelectionFragment login = openLogin();
+        login.binding.btnLoginGoogle.performClick();
+        Start.settle(300);
+        // Google's sign-in: the user chooses the account with Jonas's address.
+        Intent signIn = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(main).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "jonas.keller@example.org"));
+        Start.settle(1000);
+        assertEquals(4712, ((DPDApplication) main.getApplication()).raldeToRepository.getCloudUserId());
+    }
+
+    @Test
+    public void logInWithNetIdAsTheUserSignedInThere() throws Exception {
+        startApp();
+        System.setProperty(LoginRemoteDataSource.NETID_TOKEN_URL_SETTING, server.netIdUrl());
+        System.setProperty("navigator.netid.account", "anna.berger@example.org");
+        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.settle(300);
+        ((LoginSelectionFragment) screen()).binding.btnLoginNetId.performClick();
+        Start.settle(300);
+        // netID's page logs the user in and sends the app the code, which the app exchanges for her token.
+        WebView page = ((LoginNetIDFragment) screen()).binding.webView;
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.app-redirect.example/?action=10&code=" + java.util.UUID.randomUUID());
+        Start.settle(1500);
+        assertEquals(4711, ((DPDApplication) main.getApplication()).raldeToRepository.getCloudUserId());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
@@ -18,6 +19,7 @@ import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
+import com.lanlalix.navigator.ui.map.fragments.AlleTorAuthorizedMapFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 
 import org.junit.After;
@@ -123,9 +125,17 @@ public class ParcelDetailsJobsTest {
         AlleTorAuthorizedFragment detail = fullDetail("01505012345682", "80331");
         ParcelTrackingDataWrapper parcel = detail.getViewModel().selectedParcel.getValue();
         assertEquals(6, (int) parcel.getTrackingData().LiveTracking.StopCounter);
+        // the detail's map shows the driver where the tracking puts him: at the depot, 6 stops away
+        Start.settle(500);
+        AlleTorAuthorizedMapFragment map = detail.mapFragment;
+        assertTrue(map.carMarker.isVisible());
+        assertEquals(new LatLng(48.15, 11.52), map.carMarker.getPosition());
         // a minute later the next tick of the detail's timer asks where the driver is
         parcel.setLastUpdate(parcel.getLastUpdate().minusMinutes(1));
         for (int i = 0; i < 120 && parcel.getTrackingData().LiveTracking.StopCounter == 6; i++) Start.settle(100);
         assertEquals(5, (int) detail.getViewModel().selectedParcel.getValue().getTrackingData().LiveTracking.StopCounter);
+        // and the map moves the driver one stop on, a sixth of the way to the house
+        Start.settle(500);
+        assertEquals(11.52 + (11.569 - 11.52) / 6, map.carMarker.getPosition().longitude, 1e-9);
     }
 }

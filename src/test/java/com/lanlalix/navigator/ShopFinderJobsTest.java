@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +85,28 @@ public class ShopFinderJobsTest {
         assertTrue(app.screen() instanceof NoRegistrationFragment);
         DPDParcelShop_6_Type shop = (DPDParcelShop_6_Type) app.screen().requireArguments().getSerializable("dorrarex_selected_parcelshop");
         assertEquals("Spaetkauf Mitte", shop.ShopAddress.Company);
+    }
+
+    @Test
+    public void shopsAreFoundAroundTheDevicesLocation() throws Exception {
+        app.start();
+        // The host: the device is in Munich's old town, and the user lets the app have its location.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.1372);
+        here.setLongitude(11.5756);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.main.getSystemService(LocationManager.class)).simulateLocation(here);
+        shadowOf(app.main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.main.binding.navBar.setSelectedItemId(R.id.dorrarex_navigation);
+        Start.settle(500);
+        SFSearchFragment search = (SFSearchFragment) app.screen();
+        search.binding.cbDorraRexSearchAuto.checkBox.performClick();
+        search.binding.btnDorraRexSearchFindShops.performClick();
+        Start.settle(1500);
+        SFResultFragment result = (SFResultFragment) app.screen();
+        SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
+        SFResultListAdapter.ViewHolder nearest = (SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0);
+        assertEquals("Schreibwaren Huber", nearest.binding.lvItemShopName.getText().toString());
     }
 
     static RecyclerView layOut(RecyclerView list) {

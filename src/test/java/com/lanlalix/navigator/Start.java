@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
@@ -63,6 +66,7 @@ public class Start {
         copy(DATA, RuntimeEnvironment.getTempDirectory().createIfNotExists(R.class.getPackage().getName() + "-dataDir").toFile());
         Context context = ApplicationProvider.getApplicationContext();
         connect(context);
+        installPlayServices(context);
         Activity activity = null;
         // To the main screen, and again when the app restarts itself from there (a session the server
         // forgot); a system screen it opens (the notification permission request) stays unanswered.
@@ -96,6 +100,17 @@ public class Start {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The host's Google Play services: the app, at the version that the app's Play services library asks for. */
+    static void installPlayServices(Context context) {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        playServices.applicationInfo = new ApplicationInfo();
+        playServices.applicationInfo.packageName = playServices.packageName;
+        playServices.applicationInfo.enabled = true;
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+    }
+
     /**
      * The app pointed at the server and started from the launcher, or from a link it handles (link
      * not null), past onboarding, up to its main screen: where the job tests begin.
@@ -104,6 +119,7 @@ public class Start {
         System.setProperty(SoapModule.BACKEND_URL_SETTING, server.url());
         Context context = ApplicationProvider.getApplicationContext();
         connect(context);
+        installPlayServices(context);
         UtilsSharedPrefs.setFinishedOnboarding(context, true);
         Intent intent = link == null ? launcherIntent(context) : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
                 .setPackage(context.getPackageName()).setClassName(context, launcherIntent(context).getComponent().getClassName());
@@ -136,7 +152,7 @@ public class Start {
         throw new IllegalStateException(activity.getClass().getSimpleName() + " started no activity");
     }
 
-    /** Runs the main looper for a while; the host has no Google Play services, and the user closes the dialog that says so. */
+    /** Runs the main looper for a while; a dialog about Google Play services, should one open, the user closes. */
     static void settle(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
             Dialog dialog = ShadowDialog.getLatestDialog();

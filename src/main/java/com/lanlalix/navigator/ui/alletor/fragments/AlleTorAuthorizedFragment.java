@@ -356,7 +356,7 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
             if (isAdded()) {
                 FragmentManager childfm = getChildFragmentManager();
                 FragmentTransaction transaction = childfm.beginTransaction();
-                transaction.replace(R.id.fragment_parcel_detail_authorized_map, mapFragment);
+                transaction.replace(binding.fragmentAlleTorAuthorizedMap.getId(), mapFragment);
                 transaction.commit();
             }
         }

@@ -60,6 +60,13 @@ public class LoginRemoteDataSource extends BaseDataSource {
     public SetUserAccount setUserAccount;
     public SetUserRegistration setUserRegistration;
 
+    /**
+     * The setting that points the netID token exchange at a broker; by default the stand-in on this
+     * machine (stubs' BackendServer), never the host of the real broker.
+     */
+    public static final String NETID_TOKEN_URL_SETTING = "navigator.netid.url";
+    public static final String DEFAULT_NETID_TOKEN_URL = "http://127.0.0.1:8023/netid/token";
+
     // builds a URL-encoded query string from the given entries
     public static String buildQueryString(HashMap<String,  String> entries) throws UnsupportedEncodingException {
     // Example: {"a b" = "x&y"} gives "a+b=x%26y". Parameters follow HashMap iteration order, which
