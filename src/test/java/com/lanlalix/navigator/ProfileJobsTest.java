@@ -212,7 +212,6 @@ public class ProfileJobsTest {
     @Test
     public void aShopOfTheShopFinderIsTakenToThePreferredShopForm() throws Exception {
         app.logIn("tom.richter@example.org", "Parcel-2027");
-        app.moreMenu();
         SFSearchFragment search = (SFSearchFragment) app.tab(R.id.dorrarex_navigation);
         SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Invalidenstrasse 20 10115 Berlin");
         ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);

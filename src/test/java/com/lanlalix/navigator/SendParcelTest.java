@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Sending a parcel, as its user goes through the send tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,23 @@ public class SendParcelTest {
             app.click(page.binding.btnParcelWeightUnder10);
             LoginSelectionFragment login = app.await(LoginSelectionFragment.class);
             assertEquals(View.VISIBLE, login.binding.llGuestLogin.getVisibility());
+        }
+    }
+
+    /** Job 37: a sender who logs in on the way, declining the fingerprint offer, goes on to the addresses with her registered address as the sender's. */
+    @Test
+    public void aSenderLogsInOnTheWayAndGoesOnWithHerAddress() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            LoginSelectionFragment login = app.toLogin();
+            app.type(login.binding.edtLoginEmail, "anna.berger@example.org");
+            app.type(login.binding.edtLoginPassword, "Parcel-2026");
+            app.click(login.binding.btnLoginLogin);
+            Start.settle(700);
+            app.click(ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel));
+            SendAddressFragment page = app.await(SendAddressFragment.class);
+            assertEquals("Berger", page.binding.edtAddressLastName.getText().toString());
+            assertEquals("10115", page.binding.edtAddressZip.getText().toString());
+            assertEquals("Invalidenstrasse", page.binding.edtAddressStreet.getText().toString());
         }
     }
 

@@ -320,7 +320,7 @@ public class LoginViewModel extends BaseViewModel {
                 }
             }
         } else {
-            getNavEventController().navigateToTab(R.id.navigation_my_parcels);
+            getNavEventController().execute(new NavigationCommand.BackTo(R.id.navigation_login, true, R.id.main_nav_host_fragment), new NavigationCommand.ToTab(R.id.navigation_my_parcels));
         }
         // The progress dialog is hidden after navigation in every branch.
         getProgressDialogEventController().hideProgressDialog();
