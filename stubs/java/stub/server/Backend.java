@@ -1655,6 +1655,10 @@ public final class Backend {
         if (pinParcel == null || !search || call.text("ParcelNicName") != null || Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) return;
         if (!pinParcel.equals(call.text("ParcelNo"))) throw new Failure("ERROR_TRACKING_PARCELNO_NOT_VALID");
         pinsAwaitingLabel.remove(session.token);
+    }
+
+    // endregion
+
     // region sign-in services (jobs 52, 53): a login with a token of Facebook, Google or netID
 
     /**
