@@ -163,6 +163,7 @@ final class SendJobs implements AutoCloseable {
 
     @Override
     public void close() {
+        Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
     }
