@@ -34,6 +34,7 @@ public class ReturnsTest {
     public void theReturnOrderLinkOpensTheFilledSenderForm() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
             JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+            for (int i = 0; i < 50 && form.binding.editJalvolixFormLastName.length() == 0; i++) Start.settle(100);
             assertEquals("Berger", form.binding.editJalvolixFormLastName.getText().toString());
             assertEquals("Berlin", form.binding.editJalvolixFormLocation.getText().toString());
             assertEquals("Invalidenstrasse", form.binding.editJalvolixFormStreet.getText().toString());
@@ -55,14 +56,16 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 47: a link to a return order the server does not know says so in words and marks the order as not loaded. */
+    /** Job 47: a link to a return order the server does not know marks the order as not loaded; confirming the form says so in words and goes no further. */
     @Test
     public void anUnknownReturnOrderIsReportedInWords() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK.replace("K7Q2", "Z9Z9"))) {
             JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
-            for (int i = 0; i < 50 && !TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Return noorderreference"); i++) Start.settle(100);
-            assertTrue(TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Return noorderreference"));
+            for (int i = 0; i < 50 && !form.getViewModel().returnOrderLoadFailed; i++) Start.settle(100);
             assertTrue(form.getViewModel().returnOrderLoadFailed);
+            app.click(form.binding.buttonJalvolixFormConfirm);
+            assertTrue(TrackJobs.shows(form.binding.layoutJalvolixFormErrorList, "Unknown"));
+            assertTrue(app.screen() instanceof JalvolixFormFragment);
         }
     }
 

@@ -163,6 +163,8 @@ public class Start {
         for (int i = 0; i < 600; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
+                // what the starting screen posted before it started the next one runs first, as on a device
+                shadowOf(Looper.getMainLooper()).idle();
                 return next;
             }
             settle(100);
