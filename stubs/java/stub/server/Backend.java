@@ -69,9 +69,8 @@ public final class Backend {
         for (Element error : Xml.children(Xml.child(data, "Errors"), "Error")) {
             if (!error.getAttribute("Code").equals(code)) continue;
             Element answer = (Element) error.cloneNode(false);
-            for (Element label : Xml.children(Xml.child(data, "LabelTexts"), "Label")) {
-                if (label.getAttribute("Key").equals(error.getAttribute("Msg"))) answer.setAttribute("Msg", label.getAttribute("Text"));
-            }
+            String text = labelText(error.getAttribute("Msg"));
+            if (text != null) answer.setAttribute("Msg", text);
             return answer;
         }
         return error("ERROR_UNKNOWN");
@@ -366,9 +365,16 @@ public final class Backend {
     }
 
     public void getLabelText(Call call) {
+        String text = labelText(call.text("LabelKey"));
+        if (text != null) call.put("LabelText", text);
+    }
+
+    /** The data file's text for the key, null if it has none. */
+    private String labelText(String key) {
         for (Element label : Xml.children(Xml.child(data, "LabelTexts"), "Label")) {
-            if (label.getAttribute("Key").equals(call.text("LabelKey"))) call.put("LabelText", label.getAttribute("Text"));
+            if (label.getAttribute("Key").equals(key)) return label.getAttribute("Text");
         }
+        return null;
     }
 
     public void getSiteTileSet(Call call) {
@@ -434,8 +440,7 @@ public final class Backend {
     public void setParcelRating(Call call) {
         Session session = session(call);
         String parcelNo = call.text("ParcelNo");
-        String flow = null;
-        for (String each : FLOWS) flow = flow != null || !session.parcels(each).containsKey(parcelNo) ? flow : each;
+        String flow = heldFlow(session, parcelNo);
         if (flow == null) throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
         int rating = Integer.parseInt(call.text("ParcelRating"));
         ratings.computeIfAbsent(session.token, token -> new HashMap<>()).put(parcelNo, rating);

@@ -52,11 +52,7 @@ public class HelpJobsTest {
 
     @Test
     public void theContactFormReachesTheServer() throws Exception {
-        HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
-        form.binding.edtHelpContactLastName.setText("Berger");
-        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
-        app.tap(form.binding.edtHelpSenderConsignee);
-        app.pick("Consignee");
+        HelpContactForm form = consigneesContactForm();
         app.tap(form.binding.edtHelpTopic);
         app.pick("Selcontactreasons 1 catalog");
         form.binding.edtHelpQuestion.setText("Where is my parcel?");
@@ -67,11 +63,7 @@ public class HelpJobsTest {
 
     @Test
     public void aTopicWithSubtopicsIsSentWithTheChosenOne() throws Exception {
-        HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
-        form.binding.edtHelpContactLastName.setText("Berger");
-        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
-        app.tap(form.binding.edtHelpSenderConsignee);
-        app.pick("Consignee");
+        HelpContactForm form = consigneesContactForm();
         app.tap(form.binding.edtHelpTopic);
         app.pick("Selcontactreasons 1 parcelstatus");
         app.tap(form.binding.edtHelpStatus);
@@ -80,5 +72,15 @@ public class HelpJobsTest {
         assertTrue(app.tap(form.binding.btnHelpConfirm) instanceof HelpContactSuccessFragment);
         assertEquals("1/Selcontactreasons 1 parcelstatus", app.server.lastContactMessage("Subject1"));
         assertEquals("12/Selcontactreasons 2 deliverydelay", app.server.lastContactMessage("Subject2"));
+    }
+
+    /** The contact form opened from help, with a consignee's name and e-mail address filled in. */
+    private HelpContactForm consigneesContactForm() throws Exception {
+        HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
+        form.binding.edtHelpContactLastName.setText("Berger");
+        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
+        app.tap(form.binding.edtHelpSenderConsignee);
+        app.pick("Consignee");
+        return form;
     }
 }

@@ -109,7 +109,6 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 39: a recipient saved to the address book on the way is listed there, and picking it fills the recipient's fields again. */
     /**
      * Job 38 for a logged-in user: the sender's fields hold the registered address; the recipient's
      * city is picked for the typed postcode and the street from the streets that begin with the
@@ -140,7 +139,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 39: a recipient saved to the address book on the way is listed there when the user opens it from the address screen. */
+    /** Job 39: a recipient saved to the address book on the way is listed there, and picking it fills the recipient's fields again. */
     @Test
     public void aSavedRecipientIsPickedFromTheAddressBook() throws Exception {
         try (SendJobs app = new SendJobs()) {

@@ -10,16 +10,11 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the Google Maps SDK's map: the SDK is a renderer that needs Google Play services and
- * map tiles, neither of which this host has, so it is not rebuilt. This map draws nothing; it keeps
- * what the app puts on it (markers, circles, camera, padding, type, style, listeners) so that a run
- * can read it back, and hands taps that a run makes to the app's listeners. Only the members the app
- * calls, with read-back members for runs.
+ * map tiles, neither of which this host has, so it is not rebuilt. This map draws nothing and is
+ * never tapped; it moves its camera as the app asks (within the view less the padding, up to the
+ * maximum zoom) and hands out the markers and circles the app adds. Only the members the app calls.
  */
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -46,32 +41,21 @@ public final class GoogleMap {
     }
 
     private final View view;
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Circle> circles = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private final int[] padding = new int[4];
     private float maxZoom = 21;
-    private int mapType = MAP_TYPE_NORMAL;
-    private MapStyleOptions style;
-    private OnMapClickListener mapClickListener;
-    private OnMarkerClickListener markerClickListener;
-    private OnMarkerDragListener markerDragListener;
 
     GoogleMap(View view) {
         this.view = view;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(markers, options);
-        markers.add(marker);
-        return marker;
+        return new Marker(options);
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(circles, options);
-        circles.add(circle);
-        return circle;
+        return new Circle();
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -102,16 +86,10 @@ public final class GoogleMap {
         this.maxZoom = maxZoom;
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
     public void setMapType(int mapType) {
-        this.mapType = mapType;
     }
 
     public boolean setMapStyle(MapStyleOptions style) {
-        this.style = style;
         return true;
     }
 
@@ -123,40 +101,11 @@ public final class GoogleMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        mapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
     }
 
     public void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        markerDragListener = listener;
-    }
-
-    // Read back by runs: what is on the map, and the user's taps on it.
-
-    /** The markers on the map, in the order they were added. */
-    public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(markers);
-    }
-
-    /** The circles on the map, in the order they were added. */
-    public List<Circle> getCircles() {
-        return Collections.unmodifiableList(circles);
-    }
-
-    /** The user taps the map at the point. */
-    public void click(LatLng point) {
-        if (mapClickListener != null) {
-            mapClickListener.onMapClick(point);
-        }
-    }
-
-    /** The user taps the marker. */
-    public void click(Marker marker) {
-        if (markerClickListener != null) {
-            markerClickListener.onMarkerClick(marker);
-        }
     }
 }

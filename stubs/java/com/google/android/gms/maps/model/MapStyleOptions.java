@@ -7,13 +7,11 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the Google Maps SDK's map style (see GoogleMap): the JSON style that the app gives.
+ * Stand-in for the Google Maps SDK's map style (see GoogleMap): the JSON style that the app gives,
+ * read and, as nothing is drawn, not kept.
  */
 public final class MapStyleOptions {
-    private final String json;
-
     public MapStyleOptions(String json) {
-        this.json = json;
     }
 
     /** Reads the style from a raw resource; a missing one throws Resources.NotFoundException. */
@@ -23,9 +21,5 @@ public final class MapStyleOptions {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public String getJson() {
-        return json;
     }
 }

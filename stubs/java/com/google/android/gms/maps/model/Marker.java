@@ -1,25 +1,18 @@
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
 /**
- * Stand-in for the Google Maps SDK's marker (see GoogleMap): a marker on the map, with what the app
- * set on it; remove() takes it off the map.
+ * Stand-in for the Google Maps SDK's marker (see GoogleMap): a marker with what the app reads back
+ * from it (position, title, tag, visibility); its image and dragging draw nothing and are not kept.
  */
 public final class Marker {
-    private final List<Marker> map;
     private LatLng position;
     private final String title;
-    private BitmapDescriptor icon;
     private Object tag;
     private boolean visible = true;
-    private boolean draggable;
 
-    public Marker(List<Marker> map, MarkerOptions options) {
-        this.map = map;
+    public Marker(MarkerOptions options) {
         this.position = options.position;
         this.title = options.title;
-        this.icon = options.icon;
     }
 
     public LatLng getPosition() {
@@ -34,12 +27,7 @@ public final class Marker {
         return title;
     }
 
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
     }
 
     public Object getTag() {
@@ -58,15 +46,9 @@ public final class Marker {
         this.visible = visible;
     }
 
-    public boolean isDraggable() {
-        return draggable;
-    }
-
     public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
     }
 
     public void remove() {
-        map.remove(this);
     }
 }

@@ -1,14 +1,12 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Stand-in for the Google Maps SDK's marker options (see GoogleMap): what a new marker starts with.
+ * Stand-in for the Google Maps SDK's marker options (see GoogleMap): the position and title a new
+ * marker starts with; its image and anchor draw nothing and are not kept.
  */
 public final class MarkerOptions {
     LatLng position;
     String title;
-    BitmapDescriptor icon;
-    float anchorU = 0.5f;
-    float anchorV = 1f;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -21,13 +19,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions anchor(float u, float v) {
-        anchorU = u;
-        anchorV = v;
         return this;
     }
 }
