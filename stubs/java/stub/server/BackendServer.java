@@ -79,7 +79,25 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Whether no call has been in this stand-in (any instance) for the given time: tests wait for a quiet server. */
+    public static boolean quietFor(long millis) {
+        return ANSWERING.get() == 0 && System.currentTimeMillis() - lastAnswer >= millis;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger ANSWERING = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long lastAnswer;
+
     private void handle(HttpExchange exchange) throws IOException {
+        ANSWERING.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            ANSWERING.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         int status = 200;
         Document answer;
         try {

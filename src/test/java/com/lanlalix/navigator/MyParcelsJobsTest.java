@@ -79,7 +79,8 @@ public class MyParcelsJobsTest {
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        app.shown();
+        // the list refreshes once the server has removed the parcel
+        for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
         assertEquals(0, list.adapter.getItemCount());
         assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
     }
@@ -99,6 +100,7 @@ public class MyParcelsJobsTest {
         menu.binding.llDelete.performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
         assertEquals(0, list.adapter.getItemCount());
         assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
     }

@@ -172,9 +172,13 @@ public class Start {
         throw new IllegalStateException(activity.getClass().getSimpleName() + " started no activity");
     }
 
-    /** Runs the main looper for a while; a dialog about Google Play services, should one open, the user closes. */
+    /**
+     * Runs the main looper for a while, and on (ten seconds at most) until the stand-in server has had no
+     * call for a moment; a dialog about Google Play services, should one open, the user closes.
+     */
     static void settle(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        long end = System.currentTimeMillis() + millis;
+        for (long now = 0; (now = System.currentTimeMillis()) < end || !BackendServer.quietFor(250) && now < end + 10000; Thread.sleep(20)) {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog instanceof AlertDialog && dialog.isShowing()) {
                 dialog.dismiss();
