@@ -43,6 +43,10 @@ public final class Backend {
         final Map<String, Map<String, String>> parcels = new HashMap<>();
         final Set<String> confirmedMessages = new HashSet<>();
         final Set<String> zipVerified = new HashSet<>();
+        /** The parcels of the orders and returns the session placed: its own. */
+        final Set<String> own = new HashSet<>();
+        /** A guest's choices for a notification, and the choices of this session to be asked later. */
+        final Map<String, String> notifications = new HashMap<>();
         final Map<String, Integer> liveCalls = new HashMap<>();
         final Map<String, Element> devices = new LinkedHashMap<>();
         Element mobileEnvironment;
@@ -82,19 +86,29 @@ public final class Backend {
         return session;
     }
 
+    /** The data file's parcel of the number, white space in it ignored as the app's own check ignores it. */
     private Element parcel(String parcelNo) {
         for (Element parcel : Xml.children(Xml.child(data, "Parcels"), "Parcel")) {
-            if (parcel.getAttribute("ParcelNo").equals(parcelNo)) return parcel;
+            if (parcel.getAttribute("ParcelNo").equals(bare(parcelNo))) return parcel;
         }
         return null;
     }
 
+    /** A parcel number without its white space (a user may type it in groups). */
+    private static String bare(String parcelNo) {
+        return parcelNo == null ? null : parcelNo.replaceAll("\\s+", "");
+    }
+
     /**
-     * The account data of the session, with the environments that updateDeviceAndEnvironment left.
+     * The account data of the session, with the environments that updateDeviceAndEnvironment left:
+     * the mobile environment is the one the session's device reported, else the account's, else an
+     * empty one (every account has one).
      */
     private void accountData(Element parent, Session session) {
-        Element account = Xml.copy(parent, session.account != null ? Xml.child(session.account, "AccountData") : Xml.child(data, "AnonymousAccount"), "AccountData");
-        if (session.mobileEnvironment != null) Xml.copy(account, session.mobileEnvironment, "MobileEnvironment");
+        Element source = session.account != null ? Xml.child(session.account, "AccountData") : Xml.child(data, "AnonymousAccount");
+        Element account = Xml.copy(parent, source, "AccountData");
+        if (Xml.child(account, "MobileEnvironment") != null) account.removeChild(Xml.child(account, "MobileEnvironment"));
+        Xml.copy(account, session.mobileEnvironment != null ? session.mobileEnvironment : Xml.child(source, "MobileEnvironment"), "MobileEnvironment");
         if (session.userEnvironment != null) Xml.copy(account, session.userEnvironment, "UserEnvironment");
     }
 
@@ -141,15 +155,46 @@ public final class Backend {
         }
         Xml.put(state, "UserMessageNewCount", count);
         Xml.put(state, "showDataProtectionScreen", dataProtectionPending(session));
-        Xml.put(state, "showAppStoreRatingLayer", (session.account != null ? session.account : Xml.child(data, "AnonymousAccount")).getAttribute("AppStoreRatingLayer").equals("true"));
+        Xml.put(state, "showAppStoreRatingLayer", "show".equals(notification(session, "AppStoreRating")));
     }
 
+    /**
+     * The user's choice for a notification (NotificationType): the session's own (a guest's, or one to
+     * be asked later), else the account's (an attribute named after the type, "true" to show it).
+     */
+    private String notification(Session session, String type) {
+        Element holder = session.account != null ? session.account : Xml.child(data, "AnonymousAccount");
+        return session.notifications.getOrDefault(type, holder.getAttribute(type + "Layer").equals("true") ? "show" : "hide");
+    }
+
+    /**
+     * Keeps the user's choice for a notification (for the rating prompt: now, later, never) on the
+     * account; a guest's, and "later" (showLater: not again in this session), on the session.
+     */
+    public void setUserNotification(Call call) {
+        Session session = session(call);
+        String type = call.text("NotificationID");
+        String status = call.text("NotificationStatusID");
+        if (session.account == null || "showLater".equals(status)) {
+            session.notifications.put(type, status);
+        } else {
+            session.notifications.remove(type);
+            session.account.setAttribute(type + "Layer", String.valueOf("show".equals(status)));
+        }
+    }
+
+    /** The device's mobile environment is the account's too: a later session of the account starts from it. */
     public void updateDeviceAndEnvironment(Call call) {
         Session session = session(call);
         Element device = call.element("DeviceData");
         if (device != null) session.devices.put(Xml.text(device, "HardwareID"), device);
         if (call.element("MobileEnvironment") != null) session.mobileEnvironment = call.element("MobileEnvironment");
         if (call.element("UserEnvironment") != null) session.userEnvironment = call.element("UserEnvironment");
+        if (session.account != null && session.mobileEnvironment != null) {
+            Element accountData = Xml.child(session.account, "AccountData");
+            if (Xml.child(accountData, "MobileEnvironment") != null) accountData.removeChild(Xml.child(accountData, "MobileEnvironment"));
+            Xml.copy(accountData, session.mobileEnvironment, "MobileEnvironment");
+        }
     }
 
     // endregion
@@ -176,6 +221,7 @@ public final class Backend {
         Session session = session(call);
         session.account = null;
         session.parcels.clear();
+        session.own.clear();
         session.confirmedMessages.clear();
         sessionState(call, session, "SessionFullState");
     }
@@ -184,18 +230,24 @@ public final class Backend {
 
     // region tracking
 
+    /** The recipient's postcode of a parcel of the data file or of an order, null for an unknown parcel. */
+    private String deliveryZipCode(String parcelNo) {
+        if (parcel(parcelNo) != null) return parcel(parcelNo).getAttribute("DeliveryZipCode");
+        return orders.containsKey(bare(parcelNo)) ? Xml.text(Xml.child(orders.get(bare(parcelNo)), "DeliveryAddress"), "ZipCode") : null;
+    }
+
     public void getTrackingData(Call call) {
         Session session = session(call);
         parcelSearchCheck(call, session);
         String parcelNo = call.text("ParcelNo");
         String flow = call.text("ParcelFlowTypeID") != null ? call.text("ParcelFlowTypeID") : FLOWS[0];
         Element parcel = parcel(parcelNo);
-        if (parcel == null && !Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) {
+        if (deliveryZipCode(parcelNo) == null && !Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) {
             throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
         }
         String zip = call.text("DeliveryZipCode");
-        if (parcel != null && zip != null && !zip.isEmpty()) {
-            if (!zip.equals(parcel.getAttribute("DeliveryZipCode"))) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+        if (deliveryZipCode(parcelNo) != null && zip != null && !zip.isEmpty()) {
+            if (!zip.equals(deliveryZipCode(parcelNo))) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
             session.zipVerified.add(parcelNo);
         }
         Map<String, String> parcels = session.parcels(flow);
@@ -267,7 +319,7 @@ public final class Backend {
         Element trackingData = parcel != null ? Xml.copy(parent, Xml.child(parcel, "TrackingData"), element) : Xml.add(parent, element);
         Xml.put(trackingData, "ParcelNo", parcelNo);
         Xml.put(trackingData, "ParcelNicName", name);
-        boolean owner = Xml.children(session.account, "OwnParcel").stream().anyMatch(own -> own.getAttribute("ParcelNo").equals(parcelNo));
+        boolean owner = session.own.contains(parcelNo) || Xml.children(session.account, "OwnParcel").stream().anyMatch(own -> own.getAttribute("ParcelNo").equals(parcelNo));
         Xml.put(trackingData, "DataViewStatus", owner ? "Owner" : session.zipVerified.contains(parcelNo) ? "DeliveryZipCode_isValid" : "Anonym");
         Xml.put(trackingData, "ParcelFlowTypeID", flow);
         orderData(trackingData, parcelNo);
@@ -407,22 +459,20 @@ public final class Backend {
 
     /**
      * The data file's ParcelSearch checks: a search for a parcel's PIN asks for the parcel number
-     * on its label; a search (no postcode, no new delivery data) for a data-protected parcel that
-     * the session has not unlocked asks for the recipient's postcode.
+     * on its label (the search for that number then finds the parcel as any search does); a search
+     * (no postcode, no new delivery data) for a data-protected parcel that the session has not
+     * unlocked asks for the recipient's postcode.
      */
     private void parcelSearchCheck(Call call, Session session) {
         Element checks = Xml.child(data, "ParcelSearch");
         String parcelNo = call.text("ParcelNo");
         for (Element pin : Xml.children(checks, "Pin")) {
-            if (!pin.getAttribute("Code").equals(parcelNo)) continue;
-            pinsAwaitingLabel.put(session.token, pin.getAttribute("ParcelNo"));
-            throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
+            if (pin.getAttribute("Code").equals(bare(parcelNo))) throw new Failure("ERROR_TRACKING_PIN_NOT_VALID");
         }
         String zip = call.text("DeliveryZipCode");
         boolean search = (zip == null || zip.isEmpty()) && !Boolean.parseBoolean(call.text("UpdateNewDeliveryData"));
-        labelOfPin(call, session, search);
         for (Element protectedParcel : Xml.children(checks, "DataProtected")) {
-            if (search && protectedParcel.getAttribute("ParcelNo").equals(parcelNo) && !session.zipVerified.contains(parcelNo)) {
+            if (search && protectedParcel.getAttribute("ParcelNo").equals(bare(parcelNo)) && !session.zipVerified.contains(parcelNo)) {
                 throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
             }
         }
@@ -670,13 +720,15 @@ public final class Backend {
      * The shops that match the search (by text in their address, by the address's postcode or
      * city, or near a point), nearest first where there is a point (the searched one, else the
      * searched place that place() knows), within Radius metres when it is set, at most
-     * MaxReturnValues of them, each with its distance in km.
+     * MaxReturnValues of them, each with its distance in km. Shops only (ParcelShopsOnly) or
+     * stations only (Paketstation in NeedServiceList) leave out the others.
      */
     public void getParcelDorraRex(Call call) {
         String mode = call.text("SearchMode");
         Element address = call.element("SearchAddress");
         Element point = "SearchByGeoData".equals(mode) ? call.element("SearchGeoData") : null;
         String text = call.text("SearchText") == null ? "" : call.text("SearchText").trim().toLowerCase();
+        boolean stationsOnly = Xml.children(call.element("NeedServiceList"), null).stream().anyMatch(service -> service.getTextContent().equals("Paketstation"));
         List<Element> found = new java.util.ArrayList<>();
         for (Element shop : Xml.children(Xml.child(data, "ParcelShops"), "ParcelShop")) {
             Element shopAddress = Xml.child(shop, "ShopAddress");
@@ -685,6 +737,7 @@ public final class Backend {
                     || "SearchByAddress".equals(mode) && (Xml.text(shopAddress, "ZipCode").equals(Xml.text(address, "ZipCode")) || Xml.text(shopAddress, "City").equalsIgnoreCase(String.valueOf(Xml.text(address, "City"))))
                     || "SearchByText".equals(mode) && !text.isEmpty() && java.util.Arrays.stream(text.split("[\\s,]+")).allMatch(all::contains);
             if (match && Boolean.parseBoolean(call.text("ParcelShopsOnly"))) match = "no_parcelstation".equals(Xml.text(shop, "ParcelStation"));
+            if (match && stationsOnly) match = !"no_parcelstation".equals(Xml.text(shop, "ParcelStation"));
             if (match) found.add(shop);
         }
         if (point == null) point = place("SearchByAddress".equals(mode) ? String.join(" ", String.valueOf(Xml.text(address, "Street")), String.valueOf(Xml.text(address, "HouseNo")),
@@ -754,8 +807,10 @@ public final class Backend {
      */
     public void getSendParcelLeadTimeData(Call call) {
         session(call);
-        Element pickup = call.element("PickupAddress");
-        Element ship = call.element("ShipAddress");
+        leadTime(call.result, call.element("PickupAddress"), call.element("ShipAddress"), call.text("ShipDate"));
+    }
+
+    private void leadTime(Element result, Element pickup, Element ship, String shipDate) {
         Element from = leadTime(Xml.text(pickup, "Country"));
         Element to = leadTime(Xml.text(ship, "Country"));
         if (from == null || !String.valueOf(Xml.text(pickup, "ZipCode")).matches(from.getAttribute("ZipCodePattern"))) throw new Failure("ERROR_SENDPARCEL_PICKUPADDRESS_ZIPCODE");
@@ -763,17 +818,17 @@ public final class Backend {
         boolean sameRegion = from == to && Xml.text(pickup, "ZipCode").charAt(0) == Xml.text(ship, "ZipCode").charAt(0);
         int days = Integer.parseInt(to.getAttribute(sameRegion && to.hasAttribute("SameRegionDays") ? "SameRegionDays" : "Days"));
         String cutOff = from.getAttribute("CutOffTime");
-        ZonedDateTime day = call.text("ShipDate") != null && !call.text("ShipDate").isEmpty() ? ZonedDateTime.parse(call.text("ShipDate")) : ZonedDateTime.now(java.time.ZoneId.of("Europe/Berlin"));
+        ZonedDateTime day = shipDate != null && !shipDate.isEmpty() ? ZonedDateTime.parse(shipDate) : ZonedDateTime.now(java.time.ZoneId.of("Europe/Berlin"));
         if (day.toLocalTime().isAfter(java.time.LocalTime.parse(cutOff))) day = day.plusDays(1);
         while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
         for (int left = days; left > 0; ) {
             day = day.plusDays(1);
             if (day.getDayOfWeek().getValue() <= 5) left--;
         }
-        call.put("LeadTimeInDays", days);
-        call.put("EstimatedDeliveryDateTime", day);
-        call.put("CutOffTime", cutOff);
-        call.put("LeadTimeDisclaimer", String.format(to.getAttribute("Disclaimer"), cutOff, days, DateTimeFormatter.ofPattern("EEE dd/MM/yyyy", java.util.Locale.ENGLISH).format(day)));
+        Xml.put(result, "LeadTimeInDays", days);
+        Xml.put(result, "EstimatedDeliveryDateTime", day);
+        Xml.put(result, "CutOffTime", cutOff);
+        Xml.put(result, "LeadTimeDisclaimer", String.format(to.getAttribute("Disclaimer"), cutOff, days, DateTimeFormatter.ofPattern("EEE dd/MM/yyyy", java.util.Locale.ENGLISH).format(day)));
     }
 
     public void getSendParcelProductList(Call call) {
@@ -911,9 +966,61 @@ public final class Backend {
         Xml.put(order, "OrderAmountGross", gross);
         Xml.put(order, "OrderAmountNet", net);
         Xml.put(order, "OrderAmountTax", gross.subtract(net));
+        try {
+            Element leadTime = call.result.getOwnerDocument().createElement("LeadTime");
+            leadTime(leadTime, pickup, delivery, null);
+            Xml.put(order, "LeadTimeDisclaimer", Xml.text(leadTime, "LeadTimeDisclaimer"));
+        } catch (Failure e) {
+            // no lead time between these postcodes: the order goes out without one
+        }
+        if (Xml.text(order, "ProductTypeID").equals("DPD_SHOP")) Xml.put(order, "AztecDownloadLink", aztecLink(parcelNo));
         orders.put(parcelNo, order);
-        session.parcels("sending").put(parcelNo, null);
+        own(session, parcelNo, "sending");
         sendTrackingData(call, parcelNo);
+    }
+
+    /** The session's order (or return) is its own parcel, and its account's where one is logged in. */
+    private static void own(Session session, String parcelNo, String flow) {
+        session.parcels(flow).put(parcelNo, null);
+        session.own.add(parcelNo);
+        if (session.account == null) return;
+        Element own = Xml.add(session.account, "OwnParcel");
+        own.setAttribute("ParcelNo", parcelNo);
+        own.setAttribute("Flow", flow);
+    }
+
+    /** Where this server serves the Aztec code of an order's mobile label (see aztec). */
+    private String aztecLink(String parcelNo) {
+        return baseUrl + BackendServer.AZTEC_PATH + parcelNo;
+    }
+
+    /** This server's address (scheme, host and port), set when it starts. */
+    String baseUrl = "";
+
+    /**
+     * The Aztec code of a paid order's or a return's mobile label as a PNG, drawn with zxing from
+     * the label's data in the form the app's scanner reads (segments split by RS, fields by GS, the
+     * parcel number the sixth field of the second segment); null if there is no such label.
+     */
+    byte[] aztec(String parcelNo) {
+        Element order = orders.get(parcelNo);
+        if (order == null || !Xml.text(order, "OrderStatusTypeID").equals("completed")) return null;
+        String[] ids = {Xml.text(order, "OrderID"), Xml.text(order, "ProductTypeID"), String.valueOf(Xml.text(order, "ParcelClass")),
+                Xml.text(Xml.child(order, "PickupAddress"), "ZipCode"), Xml.text(Xml.child(order, "DeliveryAddress"), "ZipCode"), parcelNo};
+        String text = String.join("\u001e", "LABEL", String.join("\u001d", ids), address(Xml.child(order, "PickupAddress")),
+                address(Xml.child(order, "DeliveryAddress")), Xml.text(order, "ProductName"), Xml.text(order, "OrderStatusTypeID"));
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.aztec.AztecWriter().encode(text, com.google.zxing.BarcodeFormat.AZTEC, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(code.getWidth(), code.getHeight(), java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) image.setRGB(x, y, code.get(x, y) ? 0xff000000 : 0xffffffff);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 
     private void sendTrackingData(Call call, String parcelNo) {
@@ -928,6 +1035,8 @@ public final class Backend {
         Xml.put(greetings, "MD5Hash", md5(parcelNo));
         Xml.put(greetings, "ParcelNo", parcelNo);
         videoGreeting(greetings, parcelNo);
+        byte[] mobileLabel = Xml.child(orders.get(parcelNo), "AztecDownloadLink") != null ? aztec(parcelNo) : null;
+        if (mobileLabel != null) call.put("Aztec", java.util.Base64.getEncoder().encodeToString(mobileLabel));
         if (Boolean.parseBoolean(call.text("showDocumentBase64")) && Xml.text(orders.get(parcelNo), "OrderStatusTypeID").equals("completed")) {
             Call label = new Call(call.result.getOwnerDocument().createElement("Request"), call.result.getOwnerDocument().createElement("Label"));
             Xml.put(label.request, "SessionToken", call.text("SessionToken"));
@@ -1119,8 +1228,9 @@ public final class Backend {
         Xml.put(order, "ProductName", "Return");
         Xml.copy(order, sender, "PickupAddress");
         Xml.copy(order, returnAddress, "DeliveryAddress");
+        Xml.put(order, "AztecDownloadLink", aztecLink(parcelNo));
         orders.put(parcelNo, order);
-        session.parcels("returning").put(parcelNo, null);
+        own(session, parcelNo, "returning");
         Element trackingData = Xml.add(call.result, "TrackingData");
         Xml.put(trackingData, "ParcelNo", parcelNo);
         Xml.put(trackingData, "ParcelFlowTypeID", "returning");
@@ -1375,10 +1485,13 @@ public final class Backend {
         call.put("PreferencePudoIDIsDirect", Xml.text(preference, "PreferencePudoIDisDirect"));
     }
 
+    /** The account's new address; where it names no country, the account keeps the one it had. */
     public void setUserRegistrationAddress(Call call) {
         Element accountData = Xml.child(user(call).account, "AccountData");
+        String country = Xml.text(Xml.child(accountData, "RegisterAddress"), "Country");
         Xml.set(accountData, "RegisterAddress", null);
-        Xml.copy(accountData, call.element("RegistrationAddress"), "RegisterAddress");
+        Element address = Xml.copy(accountData, call.element("RegistrationAddress"), "RegisterAddress");
+        if (Xml.text(address, "Country") == null || Xml.text(address, "Country").isEmpty()) Xml.set(address, "Country", country != null ? country : Xml.text(data, "DefaultCountry"));
     }
 
     public void sendContactFormInfo(Call call) {
@@ -1423,7 +1536,8 @@ public final class Backend {
     }
 
     /**
-     * A new account, logged in and waiting for the access key that goes to its mail address.
+     * A new account, logged in and waiting for the access key that goes to its mail address; its
+     * address is in the data file's default country (the registration names none).
      */
     public void setUserRegistration(Call call) {
         Session session = session(call);
@@ -1442,6 +1556,7 @@ public final class Backend {
         Xml.put(address, "LastName", call.text("UserLastName"));
         Xml.put(address, "Mail", call.text("UserMail"));
         Xml.put(address, "Gender", call.text("UserGender"));
+        Xml.put(address, "Country", Xml.text(data, "DefaultCountry"));
         Xml.put(accountData, "RegisteredApplication", "Paketnavigator");
         Xml.put(accountData, "PasswordExpired", false);
         Xml.put(accountData, "showPasswordExpiresInDaysLayer", false);
@@ -1517,7 +1632,7 @@ public final class Backend {
 
     // endregion
 
-    // region part 6: address autocomplete, driver tips, video greetings, the label number of a PIN
+    // region part 6: address autocomplete, driver tips, video greetings
 
     /**
      * The data file's places in the country (alpha-2 or alpha-3 code, any case) whose postcode
@@ -1646,20 +1761,6 @@ public final class Backend {
         if (parcelNo == null || call.text("VideoSource") == null || call.text("VideoSource").trim().isEmpty()) throw new Failure("ERROR_SENDPARCEL_PARCELNO_NOT_VALID");
         videoGreetings.put(parcelNo, call.text("VideoSource").trim());
         videoGreeting(Xml.add(call.result, "VideoGreetings"), parcelNo);
-    }
-
-    /** The parcel each session's last PIN search stands for, until the session searches the number on its label. */
-    private final Map<String, String> pinsAwaitingLabel = new HashMap<>();
-
-    /**
-     * After a search for a PIN, the session's plain searches must name the parcel number on the
-     * PIN's label: any other number is refused until it does, or until another PIN is searched.
-     */
-    private void labelOfPin(Call call, Session session, boolean search) {
-        String pinParcel = pinsAwaitingLabel.get(session.token);
-        if (pinParcel == null || !search || call.text("ParcelNicName") != null || Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) return;
-        if (!pinParcel.equals(call.text("ParcelNo"))) throw new Failure("ERROR_TRACKING_PARCELNO_NOT_VALID");
-        pinsAwaitingLabel.remove(session.token);
     }
 
     // endregion

@@ -35,6 +35,8 @@ import org.w3c.dom.Element;
 public final class BackendServer {
     public static final String DATA_SETTING = "navigator.backend.data";
     public static final String PATH = "/services/v1/Navigator3Service.asmx";
+    /** Where the Aztec codes of mobile labels are served, by parcel number (see Backend.aztec). */
+    static final String AZTEC_PATH = "/labels/aztec/";
     static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String NS = "https://cloud.lanlalix.com/";
 
@@ -61,6 +63,8 @@ public final class BackendServer {
         BackendServer backendServer = new BackendServer(server, backend);
         server.createContext("/", backendServer::handle);
         server.createContext(NetIdBroker.PATH, new NetIdBroker()::handle);
+        server.createContext(AZTEC_PATH, backendServer::aztec);
+        backend.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return backendServer;
@@ -134,6 +138,24 @@ public final class BackendServer {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The Aztec code of a mobile label as the app's image loader fetches it (from the link its order names). */
+    private void aztec(HttpExchange exchange) throws IOException {
+        byte[] png;
+        synchronized (backend) {
+            png = backend.aztec(exchange.getRequestURI().getPath().substring(AZTEC_PATH.length()));
+        }
+        if (png == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
         }
     }
 

@@ -163,6 +163,18 @@ public class HomeJobsTest {
         assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
     }
 
+    /** Job 6: a number typed in groups is found, as the app's own check ignores the spaces; the recipient's postcode then unlocks it. */
+    @Test
+    public void aParcelNumberTypedInGroupsIsFound() throws Exception {
+        search(startPage(), "0150 5012 3456 71");
+        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) current();
+        anonymous.binding.editAlleTorZip.setText("10115");
+        anonymous.binding.buttonAlleTorConfirm.performClick();
+        Start.settle(1500);
+        assertTrue(current() instanceof AlleTorAuthorizedFragment);
+        assertTrue(TrackJobs.shows(current().requireView(), "Invalidenstrasse 12"));
+    }
+
     @Test
     public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
         StartPageFragment page = startPage();

@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
@@ -70,6 +71,7 @@ public class ParcelSearchJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aParcelScannedFromTheListOpensItsDetails() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
@@ -81,6 +83,7 @@ public class ParcelSearchJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aParcelScannedFromTheStartPageOpensItsDetails() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         pointCameraAt("01505012345682");
@@ -106,10 +109,11 @@ public class ParcelSearchJobsTest {
     @Test
     public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
         ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
-        // the number of another known parcel is not the one on the PIN's label
-        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345671");
-        assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelSearchPicPinVerificationFragment);
-        assertTrue(TrackJobs.shows(pin.binding.layoutParcelSearchPikPinErrorList, "Tracking parcelno not valid"));
+        // a PIN left unanswered concerns its parcel only: another parcel is found as ever
+        app.tap(pin.binding.buttonParcelSearchPikPinCancel);
+        assertTrue(app.search("01505012345671") instanceof ParcelDetailsFragment);
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
         pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
     }

@@ -49,6 +49,7 @@ final class ProfileJobs {
         // the system destroys the splash once it has finished or its task is cleared, so it no longer takes the app's events
         if (splash.get().isFinishing() || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) splash.pause().stop().destroy();
         Start.settle(500);
+        Start.refuseNotifications(main);
         return new ProfileJobs(server, main);
     }
 

@@ -31,6 +31,8 @@ final class SendJobs implements AutoCloseable {
     final BackendServer server;
     final Context context;
     final MainActivity main;
+    /** The parcel size the sender picks, by its place in the list of sizes (XS first). */
+    int size;
 
     SendJobs() throws Exception {
         this(null);
@@ -60,11 +62,13 @@ final class SendJobs implements AutoCloseable {
         return type.cast(screen());
     }
 
-    /** Size XS under 10 kg picked on the send tab; the login screen that follows for a guest. */
+    /** The size (XS unless set) under 10 kg picked on the send tab; the login screen that follows for a guest. */
     LoginSelectionFragment toLogin() throws InterruptedException {
         click(main.findViewById(R.id.send_parcel_navigation));
         SelectPackageSizeFragment sizes = await(SelectPackageSizeFragment.class);
-        click(sizes.recyclerView.getChildAt(0));
+        sizes.recyclerView.scrollToPosition(size);
+        Start.settle(100);
+        click(sizes.recyclerView.findViewHolderForAdapterPosition(size).itemView);
         click(sizes.binding.btnParcelWeightUnder10);
         return await(LoginSelectionFragment.class);
     }

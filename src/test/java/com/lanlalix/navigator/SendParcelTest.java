@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import com.lanlalix.navigator.ui.address.AddressBookFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentArgs;
 import com.lanlalix.navigator.ui.address.AddressBookTabFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
@@ -28,6 +31,11 @@ import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageS
 import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebInterface;
 import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebview;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.nio.charset.StandardCharsets;
 
 import app.login.FragmentWebViewClient;
@@ -35,6 +43,7 @@ import app.login.FragmentWebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -276,6 +285,44 @@ public class SendParcelTest {
             new FragmentWebViewClient(payPal, 3).shouldOverrideUrlLoading(payPal.binding.webView, "dpdppsuccess://?token=" + token);
             AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
             assertEquals("01905000000001", AlleTorAuthorizedFragmentArgs.fromBundle(parcel.requireArguments()).getParcelNumber());
+        }
+    }
+
+    /** Jobs 45, 14 and 18: the order the sender placed is her own parcel: listed under sending, it opens with its full details. */
+    @Test
+    public void thePlacedOrderOpensAsTheSendersOwnParcel() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.await(PaymentSuccessFragment.class);
+            app.click(app.main.findViewById(R.id.navigation_my_parcels));
+            GarlaLiaFragment list = app.await(GarlaLiaFragment.class);
+            list.sendingTab.select();
+            Start.settle(300);
+            app.click(TrackJobs.row(list, 0).layoutGarlaLiaListItemSurfaceInfo);
+            AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
+            assertTrue(TrackJobs.shows(parcel.requireView(), "Marienplatz 8"));
+        }
+    }
+
+    /** Job 45 with the shop product (size M): the success page shows the order's mobile label, an Aztec code of the parcel's label data. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShopProductsOrderShowsItsMobileLabelCode() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.size = 2;
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("7.90 EUR", review.binding.tvTotalValue.getText().toString());
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
+            assertEquals(View.VISIBLE, success.binding.llQrCde.getVisibility());
+            Bitmap code = ((BitmapDrawable) success.binding.ivSendPaymentSuccessQr.getDrawable()).getBitmap();
+            int[] pixels = new int[code.getWidth() * code.getHeight()];
+            code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+            String label = new AztecReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+            assertEquals("01905000000001", label.split("\u001e")[1].split("\u001d")[5]);
         }
     }
 }

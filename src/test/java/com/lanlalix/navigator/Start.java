@@ -6,15 +6,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -45,6 +49,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -72,7 +77,7 @@ public class Start {
         installPlayServices(context);
         Activity activity = null;
         // To the main screen, and again when the app restarts itself from there (a session the server
-        // forgot); a system screen it opens (the notification permission request) stays unanswered.
+        // forgot); the user refuses the notifications that the app asks for there.
         for (Intent next = launcherIntent(context); next != null && next.getComponent() != null; next = shadowOf(activity).getNextStartedActivity()) {
             activity = launch(next);
             while (!activity.getClass().getSimpleName().equals("MainActivity")) {
@@ -82,6 +87,7 @@ public class Start {
                 activity = launch(waitForNextActivity(activity));
             }
             settle(3000);
+            refuseNotifications(activity);
         }
         View root = activity.getWindow().getDecorView();
         print(root);
@@ -95,12 +101,51 @@ public class Start {
         server.stop();
     }
 
-    /** The host's network: the active one reaches the internet (the app checks it before its calls). */
+    /**
+     * The host's network: the active one reaches the internet (the app checks it before its calls);
+     * and the device's own id (ANDROID_ID), as every device has one.
+     */
     static void connect(Context context) {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d84e0b75");
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The user answers the system's permission request that the activity made last, on the system's
+     * dialog, granting or refusing what it asks for (a request left unanswered makes the system answer
+     * every later one as cancelled); false if the activity asks for none.
+     */
+    static boolean answerPermissionRequest(Activity activity, boolean grant) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return true;
+    }
+
+    /** The user refuses the notifications that the main screen asks for at the start, and closes the app's note about it. */
+    static void refuseNotifications(Activity main) throws InterruptedException {
+        if (!answerPermissionRequest(main, false)) {
+            return;
+        }
+        settle(300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The host's Google Play services: the app, at the version that the app's Play services library asks for. */
@@ -128,6 +173,7 @@ public class Start {
                 .setPackage(context.getPackageName()).setClassName(context, launcherIntent(context).getComponent().getClassName());
         Activity main = launch(waitForNextActivity(launch(intent)));
         settle(500);
+        refuseNotifications(main);
         return (MainActivity) main;
     }
 
@@ -144,6 +190,9 @@ public class Start {
     static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Activity: " + type.getSimpleName());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            close(); // the task's earlier activities end, as the system ends them
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         STARTED.add(controller);
         return controller.get();

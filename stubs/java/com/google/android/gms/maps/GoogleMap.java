@@ -1,5 +1,7 @@
 package com.google.android.gms.maps;
 
+import android.graphics.Point;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -10,11 +12,16 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the Google Maps SDK's map: the SDK is a renderer that needs Google Play services and
- * map tiles, neither of which this host has, so it is not rebuilt. This map draws nothing and is
- * never tapped; it moves its camera as the app asks (within the view less the padding, up to the
- * maximum zoom) and hands out the markers and circles the app adds. Only the members the app calls.
+ * map tiles, neither of which this host has, so it is not rebuilt. This map draws nothing; it moves
+ * its camera as the app asks (within the view less the padding, up to the maximum zoom) and hands
+ * out the markers and circles the app adds. A tap on its view goes to the app's marker-click
+ * listener where a shown marker lies under the finger, else to its map-click listener with the
+ * point tapped (see Projection). Only the members the app calls, and the projection a run taps by.
  */
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -45,13 +52,52 @@ public final class GoogleMap {
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private final int[] padding = new int[4];
     private float maxZoom = 21;
+    private final List<Marker> markers = new ArrayList<>();
+    private OnMapClickListener mapClickListener;
+    private OnMarkerClickListener markerClickListener;
 
     GoogleMap(View view) {
         this.view = view;
+        view.setOnTouchListener((touched, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                tap(new Point((int) event.getX(), (int) event.getY()));
+            }
+            return true;
+        });
+    }
+
+    /** A tap at a pixel of the view: on the nearest shown marker within a fingertip (24dp), else on the map. */
+    private void tap(Point point) {
+        Marker hit = null;
+        double reach = 24 * view.getResources().getDisplayMetrics().density;
+        for (Marker marker : markers) {
+            if (!marker.isVisible() || marker.getPosition() == null) {
+                continue;
+            }
+            Point at = getProjection().toScreenLocation(marker.getPosition());
+            if (Math.hypot(at.x - point.x, at.y - point.y) <= reach) {
+                hit = marker;
+                reach = Math.hypot(at.x - point.x, at.y - point.y);
+            }
+        }
+        if (hit != null) {
+            if (markerClickListener != null) {
+                markerClickListener.onMarkerClick(hit);
+            }
+        } else if (mapClickListener != null) {
+            mapClickListener.onMapClick(getProjection().fromScreenLocation(point));
+        }
+    }
+
+    public Projection getProjection() {
+        return new Projection(cameraPosition, padding[0] + (view.getWidth() - padding[0] - padding[2]) / 2.0,
+                padding[1] + (view.getHeight() - padding[1] - padding[3]) / 2.0);
     }
 
     public Marker addMarker(MarkerOptions options) {
-        return new Marker(options);
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
     }
 
     public Circle addCircle(CircleOptions options) {
@@ -101,9 +147,11 @@ public final class GoogleMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
+        mapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
     }
 
     public void setOnMarkerDragListener(OnMarkerDragListener listener) {

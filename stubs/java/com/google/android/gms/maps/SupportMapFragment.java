@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Google Maps SDK's map fragment (see GoogleMap): its view is an empty frame, and
- * its map is ready once that view exists; getMapAsync hands it over on the main thread, as the SDK
+ * Stand-in for the Google Maps SDK's map fragment (see GoogleMap): its view is a frame with a blank
+ * surface, and its map is ready once that view exists; getMapAsync hands it over on the main thread, as the SDK
  * does.
  */
 public class SupportMapFragment extends Fragment {
@@ -27,6 +27,8 @@ public class SupportMapFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout view = new FrameLayout(inflater.getContext());
+        // the map's surface takes the room it is given, as the SDK's does
+        view.addView(new View(inflater.getContext()));
         map = new GoogleMap(view);
         List<OnMapReadyCallback> callbacks = new ArrayList<>(waiting);
         waiting.clear();

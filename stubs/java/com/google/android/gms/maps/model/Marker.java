@@ -2,7 +2,8 @@ package com.google.android.gms.maps.model;
 
 /**
  * Stand-in for the Google Maps SDK's marker (see GoogleMap): a marker with what the app reads back
- * from it (position, title, tag, visibility); its image and dragging draw nothing and are not kept.
+ * from it (position, title, tag, visibility; a removed marker is no longer shown, so a tap no longer
+ * finds it); its image and dragging draw nothing and are not kept.
  */
 public final class Marker {
     private LatLng position;
@@ -50,5 +51,6 @@ public final class Marker {
     }
 
     public void remove() {
+        visible = false;
     }
 }
