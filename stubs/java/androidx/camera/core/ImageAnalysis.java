@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Size;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 /**
@@ -66,7 +69,13 @@ public final class ImageAnalysis extends UseCase {
         try {
             while (running) {
                 String picture = System.getProperty(Camera.PICTURE_SETTING);
-                Bitmap bitmap = picture == null ? null : BitmapFactory.decodeFile(picture);
+                Bitmap bitmap = null;
+                // read through a stream of its own: the host's file descriptors are not Android's
+                try (InputStream in = picture == null ? null : new FileInputStream(picture)) {
+                    bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    // no picture there: no frame
+                }
                 if (bitmap != null) {
                     CameraFrame frame = new CameraFrame(bitmap);
                     analyze(frame);

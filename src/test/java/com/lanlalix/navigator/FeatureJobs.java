@@ -38,20 +38,20 @@ final class FeatureJobs {
     Fragment openRedirection(String parcelNo, String zip) throws Exception {
         start();
         StartPageFragment page = (StartPageFragment) screen();
-        page.binding.editStartPageSearch.setText(parcelNo);
-        page.binding.buttonStartPageSearch.performClick();
+        Start.type(page.binding.editStartPageSearch, parcelNo);
+        Start.tap(page.binding.buttonStartPageSearch);
         Start.settle(1000);
         if (screen() instanceof ParcelSearchDataProtectionFragment) {
             ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) screen();
-            protection.binding.editParcelSearchDataProtectionZip.setText(zip);
-            protection.binding.buttonParcelSearchDataProtectionConfirm.performClick();
+            Start.type(protection.binding.editParcelSearchDataProtectionZip, zip);
+            Start.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
         } else {
             ParcelDetailsFragment anonymous = (ParcelDetailsFragment) screen();
-            anonymous.binding.editAlleTorZip.setText(zip);
-            anonymous.binding.buttonAlleTorConfirm.performClick();
+            Start.type(anonymous.binding.editAlleTorZip, zip);
+            Start.tap(anonymous.binding.buttonAlleTorConfirm);
         }
         Start.settle(1000);
-        ((AlleTorAuthorizedFragment) screen()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
+        Start.tap(((AlleTorAuthorizedFragment) screen()).binding.viewAlleTorAuthorizedRedirectionOptions);
         Start.settle(1000);
         return screen();
     }

@@ -41,12 +41,12 @@ public class HelpJobsTest {
     @Test
     public void theFaqListsTopTopicsAndACategorysQuestions() throws Exception {
         HelpFragment help = help();
-        RecyclerView categories = ProfileJobs.laidOut(help.binding.rvCategories);
-        RecyclerView questions = ProfileJobs.laidOut(help.binding.rvQuestions);
+        RecyclerView categories = help.binding.rvCategories;
+        RecyclerView questions = help.binding.rvQuestions;
         assertEquals(3, categories.getAdapter().getItemCount());
         assertEquals(3, questions.getAdapter().getItemCount());
 
-        app.tap(categories.findViewHolderForAdapterPosition(1).itemView);
+        app.tap(Start.row(categories, 1).itemView);
         assertEquals(2, questions.getAdapter().getItemCount());
     }
 
@@ -55,7 +55,7 @@ public class HelpJobsTest {
         HelpContactForm form = consigneesContactForm();
         app.tap(form.binding.edtHelpTopic);
         app.pick("Selcontactreasons 1 catalog");
-        form.binding.edtHelpQuestion.setText("Where is my parcel?");
+        Start.type(form.binding.edtHelpQuestion, "Where is my parcel?");
         assertTrue(app.tap(form.binding.btnHelpConfirm) instanceof HelpContactSuccessFragment);
         assertEquals("Where is my parcel?", app.server.lastContactMessage("Question"));
         assertEquals("4/Selcontactreasons 1 catalog", app.server.lastContactMessage("Subject1"));
@@ -68,7 +68,7 @@ public class HelpJobsTest {
         app.pick("Selcontactreasons 1 parcelstatus");
         app.tap(form.binding.edtHelpStatus);
         app.pick("Selcontactreasons 2 deliverydelay");
-        form.binding.edtHelpQuestion.setText("It is late.");
+        Start.type(form.binding.edtHelpQuestion, "It is late.");
         assertTrue(app.tap(form.binding.btnHelpConfirm) instanceof HelpContactSuccessFragment);
         assertEquals("1/Selcontactreasons 1 parcelstatus", app.server.lastContactMessage("Subject1"));
         assertEquals("12/Selcontactreasons 2 deliverydelay", app.server.lastContactMessage("Subject2"));
@@ -77,8 +77,8 @@ public class HelpJobsTest {
     /** The contact form opened from help, with a consignee's name and e-mail address filled in. */
     private HelpContactForm consigneesContactForm() throws Exception {
         HelpContactForm form = (HelpContactForm) app.tap(help().binding.tvHelpContactUs);
-        form.binding.edtHelpContactLastName.setText("Berger");
-        form.binding.edtHelpContactEmail.setText("anna.berger@example.org");
+        Start.type(form.binding.edtHelpContactLastName, "Berger");
+        Start.type(form.binding.edtHelpContactEmail, "anna.berger@example.org");
         app.tap(form.binding.edtHelpSenderConsignee);
         app.pick("Consignee");
         return form;

@@ -136,22 +136,22 @@ public class HomeJobsTest {
 
     /** The user logs in from the start page's register link, and declines to log in by fingerprint next time. */
     private void logIn(StartPageFragment page, String user, String password) throws Exception {
-        page.binding.textStartPageRegister.performClick();
+        Start.tap(page.binding.textStartPageRegister);
         Start.settle(300);
         LoginSelectionFragment login = (LoginSelectionFragment) current();
-        login.binding.edtLoginEmail.setText(user);
-        login.binding.edtLoginPassword.setText(password);
-        login.binding.btnLoginLogin.performClick();
+        Start.type(login.binding.edtLoginEmail, user);
+        Start.type(login.binding.edtLoginPassword, password);
+        Start.tap(login.binding.btnLoginLogin);
         Start.settle(1500);
         if (ShadowDialog.getLatestDialog() instanceof FingerprintDialog) {
-            ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+            Start.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel));
             Start.settle(1000);
         }
     }
 
     private void search(StartPageFragment page, String parcelNumber) throws Exception {
-        page.binding.editStartPageSearch.setText(parcelNumber);
-        page.binding.buttonStartPageSearch.performClick();
+        Start.type(page.binding.editStartPageSearch, parcelNumber);
+        Start.tap(page.binding.buttonStartPageSearch);
         Start.settle(2000);
     }
 
@@ -167,7 +167,7 @@ public class HomeJobsTest {
     public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
         StartPageFragment page = startPage();
         search(page, "01505012345682");
-        main.binding.navBar.setSelectedItemId(R.id.navigation_search);
+        Start.tap(main.binding.navBar.findViewById(R.id.navigation_search));
         Start.settle(1000);
         page = (StartPageFragment) current();
         assertEquals("01505012345682", page.getViewModel().liveTrackingParcel.getValue().getParcelNo());
@@ -186,7 +186,7 @@ public class HomeJobsTest {
         Start.settle(300);
         assertTrue(new LatLngBounds(new LatLng(48.135, car.longitude), new LatLng(car.latitude, 11.569)).contains(map[0].getCameraPosition().target));
 
-        page.mapFragment.binding.viewStartPageMapRedirectionOptions.performClick();
+        Start.tap(page.mapFragment.binding.viewStartPageMapRedirectionOptions);
         Start.settle(2000);
         assertTrue(current() instanceof AlleTorAuthorizedFragment);
         assertEquals("01505012345682", current().getArguments().getString("parcelNumber"));
@@ -206,9 +206,9 @@ public class HomeJobsTest {
         TextView bubble = main.findViewById(R.id.tv_number_notifications);
         assertEquals("1", bubble.getText().toString());
 
-        main.findViewById(R.id.tb_title_container).performClick();
+        Start.tap(main.findViewById(R.id.tb_title_container));
         ListView list = main.popupWindow.getContentView().findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Start.tap(Start.row(list, 0));
         Start.settle(1000);
         assertEquals(View.GONE, bubble.getVisibility());
 
@@ -221,7 +221,7 @@ public class HomeJobsTest {
     public void aPromoTileOpensItsTab() throws Exception {
         StartPageFragment page = startPage();
         String headline = ((TextView) page.binding.tile1.findViewById(R.id.tvTileTitle)).getText().toString();
-        page.binding.tile1.performClick();
+        Start.tap(page.binding.tile1);
         Start.settle(1000);
         Map<String, Integer> tabs = Map.of("Send a parcel", R.id.send_parcel_navigation, "Find a parcel shop", R.id.dorrarex_navigation,
                 "Delivery preferences", R.id.navigation_more_menu, "Help", R.id.navigation_more_menu);
@@ -251,7 +251,7 @@ public class HomeJobsTest {
         assertEquals("Version not supported headline", dialog.binding.textSystemShutdownContentTitle.getText().toString());
         assertNull(shadowOf(splash).getNextStartedActivity());
         // its button opens the store page and closes the app
-        dialog.binding.buttonSystemShutdownContentConfirm.performClick();
+        Start.tap(dialog.binding.buttonSystemShutdownContentConfirm);
         Start.settle(300);
         assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
         assertTrue(splash.isFinishing());
@@ -262,13 +262,13 @@ public class HomeJobsTest {
         logIn(startPage(), "jonas.keller@example.org", "Parcel-2025");
         DataProtectionDialog dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
         assertTrue(dialog.getDialog().isShowing());
-        dialog.binding.imageDataProtectionClose.performClick();
+        Start.tap(dialog.binding.imageDataProtectionClose);
         Start.settle(1000);
         assertFalse(followRestart().getFullStateVM().isUserLoggedIn());
 
         logIn((StartPageFragment) current(), "jonas.keller@example.org", "Parcel-2025");
         dialog = (DataProtectionDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
-        dialog.binding.btnDataProtectionConsent.performClick();
+        Start.tap(dialog.binding.btnDataProtectionConsent);
         Start.settle(1000);
         // The server holds the consent: the session the next start syncs asks no more.
         reopen();
@@ -281,7 +281,7 @@ public class HomeJobsTest {
     public void anExpiredPasswordAsksForANewOneAndTheResetMailGoesOut() throws Exception {
         logIn(startPage(), "mila.wagner@example.org", "Parcel-2019");
         DeprecatedPasswordDialog dialog = (DeprecatedPasswordDialog) main.getSupportFragmentManager().findFragmentByTag(DataProtectionDialog.class.getSimpleName());
-        dialog.binding.btnChangePw.performClick();
+        Start.tap(dialog.binding.btnChangePw);
         Start.settle(1000);
         assertTrue(current() instanceof PasswordResetConfirmationFragment);
         assertNotNull(server.mailTo("mila.wagner@example.org"));
@@ -296,27 +296,27 @@ public class HomeJobsTest {
         logIn(startPage(), "paul.richter@example.org", "Parcel-2027");
         // the account's parcel, from the my-parcels tab that the login opened
         GarlaLiaFragment parcels = (GarlaLiaFragment) current();
-        parcels.binding.editGarlaLiaSearch.setText("01505012345693");
-        parcels.binding.buttonGarlaLiaSearch.performClick();
+        Start.type(parcels.binding.editGarlaLiaSearch, "01505012345693");
+        Start.tap(parcels.binding.buttonGarlaLiaSearch);
         Start.settle(1000);
-        ((AlleTorAuthorizedFragment) current()).binding.viewAlleTorAuthorizedRedirectionOptions.performClick();
+        Start.tap(((AlleTorAuthorizedFragment) current()).binding.viewAlleTorAuthorizedRedirectionOptions);
         Start.settle(1000);
-        ((RedirectionOptionsFragment) current()).binding.rlParcelRedirectionOptionsDeliveryPickup.performClick();
+        Start.tap(((RedirectionOptionsFragment) current()).binding.rlParcelRedirectionOptionsDeliveryPickup);
         Start.settle(2000);
         SFResultFragment result = (SFResultFragment) current();
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        ((SFResultListAdapter.ViewHolder) ShopFinderJobsTest.layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.tap(((SFResultListAdapter.ViewHolder) Start.row(list.binding.rvShops, 0)).binding.llFragmentDorraRexResultlistItem);
         Start.settle(500);
-        ((SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container)).binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.tap(((SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container)).binding.btnDorraRexDetailUseAsFavorite);
         Start.settle(500);
-        ((RedirectionShopVerifyFragment) current()).binding.btnRedirectCheckInputConfirm.performClick();
+        Start.tap(((RedirectionShopVerifyFragment) current()).binding.btnRedirectCheckInputConfirm);
         Start.settle(1500);
-        ((RedirectionShopConfirmFragment) current()).binding.btnRedirectConfirm.performClick();
+        Start.tap(((RedirectionShopConfirmFragment) current()).binding.btnRedirectConfirm);
         Start.settle(1000);
 
         RateDialog prompt = (RateDialog) main.getSupportFragmentManager().findFragmentByTag(RateDialog.class.getSimpleName());
         assertTrue(prompt.getDialog().isShowing());
-        prompt.binding.buttonRateNow.performClick();
+        Start.tap(prompt.binding.buttonRateNow);
         Start.settle(300);
         assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
         assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);

@@ -95,7 +95,7 @@ public class LoginJobsTest {
     /** The login screen, reached by the start page's register link. */
     private LoginSelectionFragment openLogin() throws Exception {
         startApp();
-        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
         Start.settle(300);
         return (LoginSelectionFragment) screen();
     }
@@ -103,13 +103,13 @@ public class LoginJobsTest {
     @Test
     public void logInWithFingerprint() throws Exception {
         LoginSelectionFragment login = openLogin();
-        login.binding.edtLoginEmail.setText("anna.berger@example.org");
-        login.binding.edtLoginPassword.setText("Parcel-2026");
-        login.binding.btnLoginLogin.performClick();
+        Start.type(login.binding.edtLoginEmail, "anna.berger@example.org");
+        Start.type(login.binding.edtLoginPassword, "Parcel-2026");
+        Start.tap(login.binding.btnLoginLogin);
         Start.settle(1000);
         // The user accepts the offer and lays a finger on the sensor: the device's key store keeps the
         // login under a key that only the fingerprint opens. The dialog shows the success and closes.
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_set).performClick();
+        Start.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_set));
         Start.settle(500);
         FingerprintDevice.touch();
         Start.settle(500);
@@ -120,9 +120,9 @@ public class LoginJobsTest {
         Start.settle(500);
 
         // The user logs out and, once the app has restarted, logs in with the fingerprint alone.
-        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.tap(main.binding.navBar.findViewById(R.id.navigation_more_menu));
         Start.settle(500);
-        ((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout.performClick();
+        Start.tap(((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout);
         Start.settle(1500);
         // The app restarts in a new task, and the system ends the old task's screen.
         mainController.pause().stop().destroy();
@@ -133,9 +133,9 @@ public class LoginJobsTest {
         }
         main = (MainActivity) Start.launch(next);
         Start.settle(500);
-        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
         Start.settle(300);
-        ((LoginSelectionFragment) screen()).binding.btnLoginLogin.performClick();
+        Start.tap(((LoginSelectionFragment) screen()).binding.btnLoginLogin);
         Start.settle(500);
         FingerprintDevice.touch();
         Start.settle(500);
@@ -147,13 +147,13 @@ public class LoginJobsTest {
     @Test
     public void logInWithEmailAndPassword() throws Exception {
         LoginSelectionFragment login = openLogin();
-        login.binding.edtLoginEmail.setText("anna.berger@example.org");
-        login.binding.edtLoginPassword.setText("Parcel-2026");
-        login.binding.btnLoginLogin.performClick();
+        Start.type(login.binding.edtLoginEmail, "anna.berger@example.org");
+        Start.type(login.binding.edtLoginPassword, "Parcel-2026");
+        Start.tap(login.binding.btnLoginLogin);
         Start.settle(1000);
         assertTrue(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
         // The host reports a fingerprint sensor: the app offers fingerprint login, the user declines.
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel).performClick();
+        Start.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_cancel));
         Start.settle(300);
         assertEquals(R.id.navigation_my_parcels, main.binding.navBar.getSelectedItemId());
     }
@@ -161,36 +161,36 @@ public class LoginJobsTest {
     @Test
     public void logOutFromTheMoreMenu() throws Exception {
         logInWithEmailAndPassword();
-        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.tap(main.binding.navBar.findViewById(R.id.navigation_more_menu));
         Start.settle(500);
-        ((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout.performClick();
+        Start.tap(((MoreMenuFragment) screen()).binding.buttonMoreMenuLogout);
         Start.settle(1500);
         assertFalse(((DPDApplication) ApplicationProvider.getApplicationContext()).raldeToRepository.isUserLoggedIn());
     }
 
     @Test
     public void registerAndFinishWithTheMailedCode() throws Exception {
-        openLogin().binding.btnLoginRegister.performClick();
+        Start.tap(openLogin().binding.btnLoginRegister);
         Start.settle(300);
         RegistrationFragment registration = (RegistrationFragment) screen();
-        registration.binding.rbRegisterMs.performClick();
-        registration.binding.edtRegisterFirstName.setText("Clara");
-        registration.binding.edtRegisterLastName.setText("Vogel");
-        registration.binding.edtRegisterEmail.setText("clara.vogel@example.org");
-        registration.binding.edtRegisterPassword.setText("Sparrow-77");
-        registration.binding.edtRegisterConfirmPassword.setText("Sparrow-77");
-        registration.binding.dataProtectionCheckbox.performClick();
-        registration.binding.btnRegisterRegister.performClick();
+        Start.tap(registration.binding.rbRegisterMs);
+        Start.type(registration.binding.edtRegisterFirstName, "Clara");
+        Start.type(registration.binding.edtRegisterLastName, "Vogel");
+        Start.type(registration.binding.edtRegisterEmail, "clara.vogel@example.org");
+        Start.type(registration.binding.edtRegisterPassword, "Sparrow-77");
+        Start.type(registration.binding.edtRegisterConfirmPassword, "Sparrow-77");
+        Start.tap(registration.binding.dataProtectionCheckbox);
+        Start.tap(registration.binding.btnRegisterRegister);
         Start.settle(1000);
 
         // The user asks for another code, and enters the one mailed last.
         FinishRegistrationFragment finish = (FinishRegistrationFragment) screen();
         String first = server.mailTo("clara.vogel@example.org");
-        finish.binding.btnRegisterCompleteCodeAgain.performClick();
+        Start.tap(finish.binding.btnRegisterCompleteCodeAgain);
         Start.settle(500);
         assertNotEquals(first, server.mailTo("clara.vogel@example.org"));
-        finish.binding.edtRegisterCompleteCode.setText(server.mailTo("clara.vogel@example.org"));
-        finish.binding.btnRegisterCompleteConfirm.performClick();
+        Start.type(finish.binding.edtRegisterCompleteCode, server.mailTo("clara.vogel@example.org"));
+        Start.tap(finish.binding.btnRegisterCompleteConfirm);
         Start.settle(1000);
         assertEquals(DPDEnums.UserStatusType.REGISTERED_USER, ((DPDApplication) main.getApplication()).raldeToRepository.getAccountData().UserStatus);
         assertTrue(screen() instanceof StartPageFragment);
@@ -198,13 +198,13 @@ public class LoginJobsTest {
 
     @Test
     public void forgotPasswordThenSetANewOneFromTheMailedLink() throws Exception {
-        openLogin().binding.tvLoginForgotPassword.performClick();
+        Start.tap(openLogin().binding.tvLoginForgotPassword);
         Start.settle(300);
         ResetPasswordFragment reset = (ResetPasswordFragment) screen();
-        reset.binding.edtForgotPasswordEmail.setText("anna.berger@example.org");
-        reset.binding.btnForgotPasswordContinue.performClick();
+        Start.type(reset.binding.edtForgotPasswordEmail, "anna.berger@example.org");
+        Start.tap(reset.binding.btnForgotPasswordContinue);
         Start.settle(1000);
-        ((PasswordResetConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.tap(((PasswordResetConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone);
         Start.settle(300);
         assertTrue(screen() instanceof LoginSelectionFragment);
 
@@ -218,11 +218,11 @@ public class LoginJobsTest {
         main = (MainActivity) Start.launch(Start.waitForNextActivity(Start.launch(link)));
         Start.settle(1000);
         SetNewPasswordFragment newPassword = (SetNewPasswordFragment) screen();
-        newPassword.binding.edtChangePassword.setText("Swallow-88");
-        newPassword.binding.edtChangeNewPassword.setText("Swallow-88");
-        newPassword.binding.btnChangePassword.performClick();
+        Start.type(newPassword.binding.edtChangePassword, "Swallow-88");
+        Start.type(newPassword.binding.edtChangeNewPassword, "Swallow-88");
+        Start.tap(newPassword.binding.btnChangePassword);
         Start.settle(1000);
-        ((SetNewPasswordConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone.performClick();
+        Start.tap(((SetNewPasswordConfirmationFragment) screen()).binding.btnForgotPasswordConfirmDone);
         Start.settle(300);
         assertTrue(screen() instanceof StartPageFragment);
     }
@@ -230,25 +230,25 @@ public class LoginJobsTest {
     @Test
     public void aGuestAskingForTheProfileGetsTheAccountInfoAndGoesOnToLoginOrRegistration() throws Exception {
         startApp();
-        main.binding.navBar.setSelectedItemId(R.id.navigation_more_menu);
+        Start.tap(main.binding.navBar.findViewById(R.id.navigation_more_menu));
         Start.settle(300);
-        ((MoreMenuFragment) screen()).binding.buttonMoreMenuProfile.performClick();
+        Start.tap(((MoreMenuFragment) screen()).binding.buttonMoreMenuProfile);
         Start.settle(500);
         NoRegistrationFragment info = (NoRegistrationFragment) screen();
         assertEquals(4, info.binding.rvNotRegisteredYetBullets.getAdapter().getItemCount());
-        info.binding.btnLogin.performClick();
+        Start.tap(info.binding.btnLogin);
         Start.settle(300);
         assertTrue(screen() instanceof LoginSelectionFragment);
         main.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(300);
-        ((NoRegistrationFragment) screen()).binding.btnRegister.performClick();
+        Start.tap(((NoRegistrationFragment) screen()).binding.btnRegister);
         Start.settle(300);
         assertTrue(screen() instanceof RegistrationFragment);
     }
 
     @Test
     public void netIdOpensItsLoginPageAndTheUserCanAbortThere() throws Exception {
-        openLogin().binding.btnLoginNetId.performClick();
+        Start.tap(openLogin().binding.btnLoginNetId);
         Start.settle(300);
         WebView page = ((LoginNetIDFragment) screen()).binding.webView;
         assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().startsWith("https://broker.netid.de/authorize?response_type=code"));
@@ -262,14 +262,14 @@ public class LoginJobsTest {
     public void logInWithFacebookAsTheUserSignedInThere() throws Exception {
         LoginSelectionFragment login = openLogin();
         // No one is signed in to Facebook: the user cancels there and stays on the login screen.
-        login.binding.btnLoginFacebook.performClick();
+        Start.tap(login.binding.btnLoginFacebook);
         Start.settle(300);
         assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
         assertTrue(screen() instanceof LoginSelectionFragment);
 
         // The Facebook user with the id that Anna's account holds.
         System.setProperty(LoginManager.ACCOUNT_SETTING, "100004711");
-        login.binding.btnLoginFacebook.performClick();
+        Start.tap(login.binding.btnLoginFacebook);
         Start.settle(1000);
         assertEquals(4711, ((DPDApplication) main.getApplication()).raldeToRepository.getCloudUserId());
     }
@@ -277,7 +277,7 @@ public class LoginJobsTest {
     @Test
     public void logInWithGoogleAsTheAccountChosenThere() throws Exception {
         LoginSelectionFragment login = openLogin();
-        login.binding.btnLoginGoogle.performClick();
+        Start.tap(login.binding.btnLoginGoogle);
         Start.settle(300);
         // Google's sign-in: the user chooses the account with Jonas's address.
         Intent signIn = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
@@ -291,9 +291,9 @@ public class LoginJobsTest {
         startApp();
         System.setProperty(LoginRemoteDataSource.NETID_TOKEN_URL_SETTING, server.netIdUrl());
         System.setProperty("navigator.netid.account", "anna.berger@example.org");
-        ((StartPageFragment) screen()).binding.textStartPageRegister.performClick();
+        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
         Start.settle(300);
-        ((LoginSelectionFragment) screen()).binding.btnLoginNetId.performClick();
+        Start.tap(((LoginSelectionFragment) screen()).binding.btnLoginNetId);
         Start.settle(300);
         // netID's page logs the user in and sends the app the code, which the app exchanges for her token.
         WebView page = ((LoginNetIDFragment) screen()).binding.webView;
@@ -315,17 +315,17 @@ public class LoginJobsTest {
     @Test
     public void aWrongPasswordOrAMalformedAddressIsShownInTheErrorBox() throws Exception {
         LoginSelectionFragment login = openLogin();
-        login.binding.edtLoginEmail.setText("anna.berger@example.org");
-        login.binding.edtLoginPassword.setText("wrong");
-        login.binding.btnLoginLogin.performClick();
+        Start.type(login.binding.edtLoginEmail, "anna.berger@example.org");
+        Start.type(login.binding.edtLoginPassword, "wrong");
+        Start.tap(login.binding.btnLoginLogin);
         Start.settle(1000);
         assertFalse(((DPDApplication) main.getApplication()).raldeToRepository.isUserLoggedIn());
         // The error box shows the server's error message as it comes: words, not a text key.
         assertEquals("User login", texts(login.binding.llErrorList));
 
         // A malformed address is refused before anything is sent.
-        login.binding.edtLoginEmail.setText("anna.berger");
-        login.binding.btnLoginLogin.performClick();
+        Start.type(login.binding.edtLoginEmail, "anna.berger");
+        Start.tap(login.binding.btnLoginLogin);
         Start.settle(300);
         assertEquals("Address mail", texts(login.binding.llErrorList));
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
@@ -48,7 +46,6 @@ public class MoreMenuJobsTest {
     public void aGuestAskingForTheProfileIsShownTheAccountOnlyInfo() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
         NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuProfile);
-        RecyclerView benefits = ProfileJobs.laidOut(info.binding.rvNotRegisteredYetBullets);
-        assertNotNull(benefits.findViewHolderForAdapterPosition(0));
+        assertNotNull(Start.row(info.binding.rvNotRegisteredYetBullets, 0));
     }
 }

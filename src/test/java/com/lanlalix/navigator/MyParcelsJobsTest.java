@@ -64,10 +64,10 @@ public class MyParcelsJobsTest {
         assertEquals("0", list.sendingTabCount.getText().toString());
         assertEquals("Nav garlalia sending", list.sendingTabTitle.getText().toString());
 
-        list.sendingTab.select();
+        Start.tap(list.sendingTab.view);
         app.shown();
         assertEquals(0, list.adapter.getItemCount());
-        list.receivingTab.select();
+        Start.tap(list.receivingTab.view);
         app.shown();
         assertEquals(1, list.adapter.getItemCount());
     }
@@ -77,8 +77,8 @@ public class MyParcelsJobsTest {
         app.search("01505012345671");
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
-        TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Start.tap(TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete);
+        Start.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         // the list refreshes once the server has removed the parcel
         for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
         assertEquals(0, list.adapter.getItemCount());
@@ -88,7 +88,7 @@ public class MyParcelsJobsTest {
     @Test
     public void aParcelDeletedFromItsDetailsMenuLeavesForTheEmptyList() throws Exception {
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
-        detail.binding.editAlleTorZip.setText("10115");
+        Start.type(detail.binding.editAlleTorZip, "10115");
         AlleTorAuthorizedFragment full = (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
         app.tap(full.binding.buttonAlleTorAuthorizedMenu);
         ParcelMenuDialog menu = (ParcelMenuDialog) app.main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)
@@ -97,8 +97,8 @@ public class MyParcelsJobsTest {
         assertTrue(TrackJobs.shows(menu.binding.llScanEvents, "View menu shipment history"));
         assertTrue(TrackJobs.shows(menu.binding.llDelete, "View menu delete"));
 
-        menu.binding.llDelete.performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Start.tap(menu.binding.llDelete);
+        Start.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
         assertEquals(0, list.adapter.getItemCount());

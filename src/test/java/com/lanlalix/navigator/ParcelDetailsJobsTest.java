@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -65,7 +64,7 @@ public class ParcelDetailsJobsTest {
     /** A guest searches a parcel and unlocks its full detail with the recipient's postcode. */
     private AlleTorAuthorizedFragment fullDetail(String parcelNumber, String postcode) throws Exception {
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search(parcelNumber);
-        detail.binding.editAlleTorZip.setText(postcode);
+        Start.type(detail.binding.editAlleTorZip, postcode);
         return (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
     }
 
@@ -79,11 +78,11 @@ public class ParcelDetailsJobsTest {
     public void theRecipientsPostcodeUnlocksTheFullDetail() throws Exception {
         // a guest sees the anonymous detail first
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
-        detail.binding.editAlleTorZip.setText("10116");
+        Start.type(detail.binding.editAlleTorZip, "10116");
         assertTrue(app.tap(detail.binding.buttonAlleTorConfirm) instanceof ParcelDetailsFragment);
         assertEquals(1, detail.binding.layoutAlleTorErrorList.getChildCount());
 
-        detail.binding.editAlleTorZip.setText("10115");
+        Start.type(detail.binding.editAlleTorZip, "10115");
         AlleTorAuthorizedFragment full = (AlleTorAuthorizedFragment) app.tap(detail.binding.buttonAlleTorConfirm);
         assertTrue(TrackJobs.shows(full.requireView(), "Invalidenstrasse 12"));
     }
@@ -91,8 +90,8 @@ public class ParcelDetailsJobsTest {
     @Test
     public void anAnonymousParcelIsDeletedFromItsDetail() throws Exception {
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.search("01505012345671");
-        detail.binding.buttonAlleTorDeleteParcel.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Start.tap(detail.binding.buttonAlleTorDeleteParcel);
+        Start.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(0, list.adapter.getItemCount());
     }
@@ -103,18 +102,15 @@ public class ParcelDetailsJobsTest {
         app.nav().navigate(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToFeedbackFragment());
         FeedbackFragment feedback = (FeedbackFragment) app.shown();
         DPDRatingBarLight stars = feedback.binding.viewFeedbackRatingBar;
-        stars.layout(0, 0, 500, 100);
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 50, 0));
+        Start.tap(stars, 0.3f);
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(4, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
         // the quiz in the feedback: the parcel came late, and a comment
         PainPointQuizFragment quiz = (PainPointQuizFragment) feedback.getChildFragmentManager().findFragmentById(R.id.layout_feedback_pain_point);
         ListView painPoints = quiz.binding.listviewPaintPointQuiz;
-        painPoints.measure(0, 0);
-        painPoints.layout(0, 0, 1000, 4000);
-        ((DPDCheckBox) painPoints.getChildAt(0).findViewById(R.id.item_qualify_description)).checkBox.performClick();
-        ((TextView) painPoints.getChildAt(3).findViewById(R.id.et_comment)).setText("Two days after the promised day");
+        Start.tap(((DPDCheckBox) Start.row(painPoints, 0).findViewById(R.id.item_qualify_description)).checkBox);
+        Start.type(Start.row(painPoints, 3).findViewById(R.id.et_comment), "Two days after the promised day");
         app.tap(quiz.binding.buttonPainPointQuizConfirm);
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPointSaved.getVisibility());
         assertEquals(java.util.List.of("1"), app.server.ratingFeedback("01505012345671", "PainPointIDList"));
@@ -131,8 +127,7 @@ public class ParcelDetailsJobsTest {
         AlleTorAuthorizedFragment detail = fullDetail("01505012345715", "10117");
         assertEquals(View.VISIBLE, detail.binding.viewAlleTorAuthorizedMessageBox.getVisibility());
         DPDRatingBar stars = detail.binding.viewAlleTorAuthorizedMessageBox.binding.viewDpdMessageBoxRatingBar;
-        stars.layout(0, 0, 500, 100);
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 350, 50, 0));
+        Start.tap(stars, 0.7f);
         FeedbackFragment feedback = (FeedbackFragment) app.shown();
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(View.VISIBLE, feedback.binding.viewFeedbackTip.getVisibility());
@@ -154,7 +149,7 @@ public class ParcelDetailsJobsTest {
         AlleTorAuthorizedFragment detail = fullDetail("01505012345671", "10115");
         app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
         AlleTorRenameFragment rename = (AlleTorRenameFragment) app.tap(menu().binding.llEdit);
-        rename.binding.editAlleTorRenameNewParcelName.setText("Winter boots");
+        Start.type(rename.binding.editAlleTorRenameNewParcelName, "Winter boots");
         app.tap(rename.binding.buttonAlleTorRenameConfirm);
         assertEquals("Winter boots", detail.getViewModel().selectedParcel.getValue().getTrackingData().ParcelNicName);
     }

@@ -107,17 +107,17 @@ public class ParcelSearchJobsTest {
     public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
         ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
         // the number of another known parcel is not the one on the PIN's label
-        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345671");
+        Start.type(pin.binding.editParcelSearchPikPinParcelNumber, "01505012345671");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelSearchPicPinVerificationFragment);
         assertTrue(TrackJobs.shows(pin.binding.layoutParcelSearchPikPinErrorList, "Tracking parcelno not valid"));
-        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
+        Start.type(pin.binding.editParcelSearchPikPinParcelNumber, "01505012345682");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
     }
 
     @Test
     public void theRecipientsPostcodeUnlocksADataProtectedParcel() throws Exception {
         ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345704");
-        protection.binding.editParcelSearchDataProtectionZip.setText("20095");
+        Start.type(protection.binding.editParcelSearchDataProtectionZip, "20095");
         AlleTorAuthorizedFragment detail = (AlleTorAuthorizedFragment) app.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
         assertTrue(TrackJobs.shows(detail.requireView(), "Moenckebergstrasse 5"));
     }

@@ -70,31 +70,24 @@ final class ProfileJobs {
 
     /** The user taps a bottom bar item. */
     Fragment tab(int item) throws InterruptedException {
-        main.binding.navBar.setSelectedItemId(item);
+        Start.tap(main.binding.navBar.findViewById(item));
         return shown();
     }
 
     /** The user taps a view; the screen then shown, once the server has answered. */
     Fragment tap(View view) throws InterruptedException {
-        view.performClick();
+        Start.tap(view);
         for (int i = 0; i < 20; i++) Start.settle(100);
         return shown();
-    }
-
-    /** A list laid out on a screen, so that its rows exist. */
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
     }
 
     /** The user picks the row with the text in the bottom sheet the screen opened. */
     void pick(String text) throws InterruptedException {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof SelectContactBottomSheetDialog)) continue;
-            RecyclerView rows = laidOut((RecyclerView) fragment.getView());
+            RecyclerView rows = (RecyclerView) fragment.getView();
             for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-                ContactRecyclerAdapter.ViewHolder row = (ContactRecyclerAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(i);
+                ContactRecyclerAdapter.ViewHolder row = Start.row(rows, i);
                 if (row.binding.selectionElement.getText().toString().equals(text)) {
                     tap(row.itemView);
                     return;
@@ -108,8 +101,8 @@ final class ProfileJobs {
     void logIn(String user, String password) throws InterruptedException {
         MoreMenuFragment menu = moreMenu();
         LoginSelectionFragment login = (LoginSelectionFragment) tap(menu.binding.buttonMoreMenuLogin);
-        login.binding.edtLoginEmail.setText(user);
-        login.binding.edtLoginPassword.setText(password);
+        Start.type(login.binding.edtLoginEmail, user);
+        Start.type(login.binding.edtLoginPassword, password);
         tap(login.binding.btnLoginLogin);
         Dialog offer = ShadowDialog.getLatestDialog();
         if (offer != null && offer.isShowing() && offer.findViewById(R.id.button_cancel) != null) tap(offer.findViewById(R.id.button_cancel));

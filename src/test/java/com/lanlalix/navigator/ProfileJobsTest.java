@@ -93,9 +93,9 @@ public class ProfileJobsTest {
     @Test
     public void aNewPasswordIsConfirmedAndHeldByTheServer() throws Exception {
         ProfileTabFragment tab = profileTab();
-        tab.binding.etFragmentProfileTabOldPassword.setText("Parcel-2026");
-        tab.binding.etFragmentProfileTabNewPassword.setText("Heron-2027");
-        tab.binding.etFragmentProfileTabRepeatedPassword.setText("Heron-2027");
+        Start.type(tab.binding.etFragmentProfileTabOldPassword, "Parcel-2026");
+        Start.type(tab.binding.etFragmentProfileTabNewPassword, "Heron-2027");
+        Start.type(tab.binding.etFragmentProfileTabRepeatedPassword, "Heron-2027");
         app.tap(tab.binding.btnFragmentProfileTabConfirm);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("", tab.binding.etFragmentProfileTabOldPassword.getText().toString());
@@ -105,37 +105,36 @@ public class ProfileJobsTest {
     @Test
     public void anAddedMailAddressIsListedAndConfirmedWithTheMailedKey() throws Exception {
         ProfileTabFragment tab = profileTab();
-        tab.binding.etFragmentProfileTabEmail.setText("anna@example.net");
+        Start.type(tab.binding.etFragmentProfileTabEmail, "anna@example.net");
         app.tap(tab.binding.ibFragmentProfileTabEmail);
-        RecyclerView mails = ProfileJobs.laidOut(tab.binding.rvFragmentProfileTabEmailContainer);
-        UserIdentAdapter.ViewHolder added = (UserIdentAdapter.ViewHolder) mails.findViewHolderForAdapterPosition(1);
+        RecyclerView mails = tab.binding.rvFragmentProfileTabEmailContainer;
+        UserIdentAdapter.ViewHolder added = Start.row(mails, 1);
         assertEquals("anna@example.net", added.tvViewUserIdentText.getText().toString());
         assertEquals(View.VISIBLE, added.verifyingLayout.getVisibility());
-        added.pinInput.setText(app.server.mailTo("anna@example.net"));
+        Start.type(added.pinInput, app.server.mailTo("anna@example.net"));
         app.tap(added.confirmPin);
-        added = (UserIdentAdapter.ViewHolder) ProfileJobs.laidOut(mails).findViewHolderForAdapterPosition(1);
+        added = Start.row(mails, 1);
         assertEquals(View.GONE, added.verifyingLayout.getVisibility());
     }
 
     @Test
     public void anotherDeviceIsRemovedFromTheAccount() throws Exception {
-        RecyclerView devices = ProfileJobs.laidOut(profileTab().binding.llFragmentProfileTabDevicesContainer);
+        RecyclerView devices = profileTab().binding.llFragmentProfileTabDevicesContainer;
         assertEquals(2, devices.getAdapter().getItemCount());
         for (int i = 0; i < 2; i++) {
-            View delete = devices.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.btnDeleteDevice);
+            View delete = Start.row(devices, i).itemView.findViewById(R.id.btnDeleteDevice);
             if (delete.getVisibility() == View.VISIBLE) app.tap(delete);
         }
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        ProfileJobs.laidOut(devices);
         assertEquals(1, devices.getAdapter().getItemCount());
-        assertNotEquals("Anna's tablet", ((TextView) devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDeviceName)).getText().toString());
+        assertNotEquals("Anna's tablet", ((TextView) Start.row(devices, 0).itemView.findViewById(R.id.tvDeviceName)).getText().toString());
     }
 
     @Test
     public void theRefusedNotificationPermissionLeavesThePushSwitchAsStored() throws Exception {
         ProfileTabFragment tab = profileTab();
         assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
-        tab.binding.switchFragmentPreferencesTabPush.performClick();
+        Start.tap(tab.binding.switchFragmentPreferencesTabPush);
         app.main.onRequestPermissionsResult(Shadows.shadowOf(app.main).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
         Start.settle(300);
@@ -163,7 +162,7 @@ public class ProfileJobsTest {
     @Test
     public void theStandingSafePlaceIsRemovedFromThePreferencesTab() throws Exception {
         ProfileOverviewFragment overview = profile();
-        overview.binding.vpProfile.setCurrentItem(1, false);
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
         PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
         assertTrue(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
         app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
@@ -185,7 +184,7 @@ public class ProfileJobsTest {
     public void aNewRegisteredAddressGoesThroughTheStandingSafePlaceToItsConfirmation() throws Exception {
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
         assertEquals("Invalidenstrasse", form.binding.edtAddressStreet.getText().toString());
-        form.binding.edtAddressHousenumber.setText("14");
+        Start.type(form.binding.edtAddressHousenumber, "14");
         PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
         VerifyDepositFragment verify = (VerifyDepositFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
         assertTrue(app.tap(verify.binding.btnConfirm) instanceof ConfirmDepositFragment);
@@ -196,16 +195,16 @@ public class ProfileJobsTest {
     public void aBlacklistedSafePlaceLeadsToTheBlacklistScreen() throws Exception {
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
         PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
-        deposit.binding.editRedirectionGiveDepositPlaceInput.setText("Next to the letterbox");
+        Start.type(deposit.binding.editRedirectionGiveDepositPlaceInput, "Next to the letterbox");
         assertTrue(app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm) instanceof GeneralDepositBlackListFragment);
     }
 
     /** The user searches the shop finder shown for the text and opens the details of the first shop found. */
     private SFDetailsFragment firstShopFound(EditText location, View findShops, String text) throws Exception {
-        location.setText(text);
+        Start.type(location, text);
         SFResultFragment result = (SFResultFragment) app.tap(findShops);
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        app.tap(((SFResultListAdapter.ViewHolder) ProfileJobs.laidOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem);
+        app.tap(((SFResultListAdapter.ViewHolder) Start.row(list.binding.rvShops, 0)).binding.llFragmentDorraRexResultlistItem);
         return (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
     }
 
@@ -222,7 +221,7 @@ public class ProfileJobsTest {
     @Test
     public void aPreferredShopChosenInTheShopFinderIsVerifiedAndSaved() throws Exception {
         ProfileOverviewFragment overview = profile("tom.richter@example.org", "Parcel-2027");
-        overview.binding.vpProfile.setCurrentItem(1, false);
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
         PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
         SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
         SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
@@ -238,10 +237,10 @@ public class ProfileJobsTest {
     public void aNewAddressKeepsTheSafePlaceWithAnotherPreferredShopChosenInTheShopFinder() throws Exception {
         ProfileTabFragment tab = (ProfileTabFragment) profile("paul.schmidt@example.org", "Parcel-2028").getChildFragmentManager().findFragmentByTag("f0");
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(tab.binding.ibFragmentProfileTabEditAddress);
-        form.binding.edtAddressHousenumber.setText("42");
+        Start.type(form.binding.edtAddressHousenumber, "42");
         PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
         assertEquals("In the garage", deposit.binding.editRedirectionGiveDepositPlaceInput.getText().toString());
-        deposit.binding.editRedirectionGiveDepositPlaceInput.setText("Under the stairs");
+        Start.type(deposit.binding.editRedirectionGiveDepositPlaceInput, "Under the stairs");
         SelectWPFragment select = (SelectWPFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
         assertEquals("Schreibwaren Huber", select.binding.tvWpName.getText().toString());
         SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(select.binding.ibEditWp);

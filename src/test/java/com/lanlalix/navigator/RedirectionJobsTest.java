@@ -56,7 +56,7 @@ public class RedirectionJobsTest {
     @Test
     public void aParcelOutForDeliveryOffersNoNewDayAndTellsWhy() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(OUT_FOR_DELIVERY, "80331");
-        options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
+        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
         Start.settle(300);
         assertTrue(app.screen() instanceof RedirectionOptionsFragment);
         assertEquals(View.VISIBLE, options.binding.llParcelRedirecitonReason.getVisibility());
@@ -66,25 +66,23 @@ public class RedirectionJobsTest {
     @Test
     public void theDeliveryMovesToAnotherDay() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        options.binding.rlParcelRedirectionOptionsChangeDate.performClick();
+        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
         Start.settle(500);
         RedirectionChangeDateFragment days = (RedirectionChangeDateFragment) app.screen();
         assertEquals(3, days.binding.possibleDateRecycler.getAdapter().getItemCount());
-        days.binding.possibleDateRecycler.measure(0, 0);
-        days.binding.possibleDateRecycler.layout(0, 0, 1000, 2000);
-        days.binding.possibleDateRecycler.getChildAt(1).performClick();
+        Start.tap(Start.row(days.binding.possibleDateRecycler, 1).itemView);
         Start.settle(500);
         RedirectionDateVerificationFragment verification = (RedirectionDateVerificationFragment) app.screen();
         assertEquals("Hohe Strasse 30", verification.binding.textRedirectionVerificationAddressStreet.getText().toString());
-        verification.binding.buttonRedirectionVerificationConfirm.performClick();
+        Start.tap(verification.binding.buttonRedirectionVerificationConfirm);
         Start.settle(1500);
         RedirectionDateConfirmationFragment confirmation = (RedirectionDateConfirmationFragment) app.screen();
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
         assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
         // "Done" mails the confirmation to the address given and leaves the screen
-        confirmation.binding.editRedirectionConfirmationEmailAddress.setText("lena.vogel@example.org");
-        confirmation.binding.buttonRedirectionConfirmationConfirm.performClick();
+        Start.type(confirmation.binding.editRedirectionConfirmationEmailAddress, "lena.vogel@example.org");
+        Start.tap(confirmation.binding.buttonRedirectionConfirmationConfirm);
         Start.settle(1500);
         assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
         assertFalse(app.screen() instanceof RedirectionDateConfirmationFragment);
@@ -93,22 +91,20 @@ public class RedirectionJobsTest {
     @Test
     public void theParcelMayBeLeftAtASafePlace() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        options.binding.rlParcelRedirectionOptionsGiveDeposit.performClick();
+        Start.tap(options.binding.rlParcelRedirectionOptionsGiveDeposit);
         Start.settle(500);
         RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
-        place.binding.editRedirectionGiveDepositPlace.performClick();
+        Start.tap(place.binding.editRedirectionGiveDepositPlace);
         Start.settle(300);
         SelectPlaceDepositBottomSheetDialog sheet = (SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet");
         RecyclerView places = sheet.requireView().findViewById(R.id.city_list);
-        places.measure(0, 0);
-        places.layout(0, 0, 1000, 2000);
-        ((PlacesViewHolder) places.findViewHolderForAdapterPosition(0)).label.performClick();
+        Start.tap(((PlacesViewHolder) Start.row(places, 0)).label);
         Start.settle(300);
         assertEquals("Depositokay garage", place.binding.editRedirectionGiveDepositPlace.getText().toString());
-        place.binding.buttonRedirectionGiveDepositConfirm.performClick();
+        Start.tap(place.binding.buttonRedirectionGiveDepositConfirm);
         Start.settle(1500);
         RedirectionDepositVerificationFragment verification = (RedirectionDepositVerificationFragment) app.screen();
-        verification.binding.buttonRedirectionVerificationConfirm.performClick();
+        Start.tap(verification.binding.buttonRedirectionVerificationConfirm);
         Start.settle(1500);
         assertTrue(app.screen() instanceof RedirectionDepositConfirmationFragment);
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
@@ -119,19 +115,19 @@ public class RedirectionJobsTest {
     @Test
     public void theDeliveryGoesToAParcelShopNearby() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        options.binding.rlParcelRedirectionOptionsDeliveryPickup.performClick();
+        Start.tap(options.binding.rlParcelRedirectionOptionsDeliveryPickup);
         Start.settle(2000);
         SFResultFragment result = (SFResultFragment) app.screen();
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        ((SFResultListAdapter.ViewHolder) ShopFinderJobsTest.layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.tap(((SFResultListAdapter.ViewHolder) Start.row(list.binding.rvShops, 0)).binding.llFragmentDorraRexResultlistItem);
         Start.settle(500);
         SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        details.binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.tap(details.binding.btnDorraRexDetailUseAsFavorite);
         Start.settle(500);
         RedirectionShopVerifyFragment verify = (RedirectionShopVerifyFragment) app.screen();
         assertEquals("Kiosk am Dom", verify.binding.tvRedirectCheckInputInputsCompany.getText().toString());
-        verify.binding.edtRedirectCheckInputNotificationEmail.setText("lena.vogel@example.org");
-        verify.binding.btnRedirectCheckInputConfirm.performClick();
+        Start.type(verify.binding.edtRedirectCheckInputNotificationEmail, "lena.vogel@example.org");
+        Start.tap(verify.binding.btnRedirectCheckInputConfirm);
         Start.settle(1500);
         assertTrue(app.screen() instanceof RedirectionShopConfirmFragment);
         assertEquals("1101", String.valueOf(app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.NewShipParcelShopID));
@@ -140,18 +136,18 @@ public class RedirectionJobsTest {
     @Test
     public void theDeliveryGoesToANeighbour() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        options.binding.rlParcelRedirectionOptionsNeighbour.performClick();
+        Start.tap(options.binding.rlParcelRedirectionOptionsNeighbour);
         Start.settle(1000);
         RedirectionSelectNeighbourFragment neighbour = (RedirectionSelectNeighbourFragment) app.screen();
-        neighbour.binding.rbFemale.setChecked(true);
-        neighbour.binding.edtAddressFirstName.setText("Petra");
-        neighbour.binding.edtAddressLastName.setText("Klein");
-        neighbour.binding.edtAddressStreet.setText("Hohe Strasse");
-        neighbour.binding.edtAddressHousenumber.setText("32");
-        neighbour.binding.btnConfirmRedirectAddress.performClick();
+        Start.tap(neighbour.binding.rbFemale);
+        Start.type(neighbour.binding.edtAddressFirstName, "Petra");
+        Start.type(neighbour.binding.edtAddressLastName, "Klein");
+        Start.type(neighbour.binding.edtAddressStreet, "Hohe Strasse");
+        Start.type(neighbour.binding.edtAddressHousenumber, "32");
+        Start.tap(neighbour.binding.btnConfirmRedirectAddress);
         Start.settle(1500);
         RedirectionNeighbourVerifyFragment verify = (RedirectionNeighbourVerifyFragment) app.screen();
-        verify.binding.btnRedirectCheckInputConfirm.performClick();
+        Start.tap(verify.binding.btnRedirectCheckInputConfirm);
         Start.settle(1500);
         RedirectionNeighbourConfirmationFragment confirmation = (RedirectionNeighbourConfirmationFragment) app.screen();
         DPDNewDeliveryInfoType redirection = app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo;
@@ -159,8 +155,8 @@ public class RedirectionJobsTest {
         assertEquals("Klein", redirection.NewShipAddress.LastName);
         assertEquals("32", redirection.NewShipAddress.HouseNo);
         // "Done" after the mail goes back to the parcel's details
-        confirmation.binding.edtRedirectConfirmEmail.setText("lena.vogel@example.org");
-        confirmation.binding.btnRedirectConfirmConfirm.performClick();
+        Start.type(confirmation.binding.edtRedirectConfirmEmail, "lena.vogel@example.org");
+        Start.tap(confirmation.binding.btnRedirectConfirmConfirm);
         Start.settle(1500);
         assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);

@@ -118,11 +118,11 @@ final class SendJobs implements AutoCloseable {
     }
 
     void type(TextView field, String text) {
-        field.setText(text);
+        Start.type(field, text);
     }
 
     void click(View view) throws InterruptedException {
-        view.performClick();
+        Start.tap(view);
         Start.settle(300);
     }
 
@@ -130,11 +130,11 @@ final class SendJobs implements AutoCloseable {
     static void pickCity(FragmentManager fragments, String label) throws InterruptedException {
         for (Fragment fragment : fragments.getFragments()) {
             if (!(fragment instanceof SelectLocationBottomSheetDialog)) continue;
-            RecyclerView rows = ProfileJobs.laidOut(fragment.requireView().findViewById(R.id.city_list));
+            RecyclerView rows = fragment.requireView().findViewById(R.id.city_list);
             for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-                CityViewHolder row = (CityViewHolder) rows.findViewHolderForAdapterPosition(i);
+                CityViewHolder row = Start.row(rows, i);
                 if (row.label.getText().toString().equals(label)) {
-                    row.label.performClick();
+                    Start.tap(row.label);
                     Start.settle(300);
                     return;
                 }
@@ -148,11 +148,11 @@ final class SendJobs implements AutoCloseable {
         for (Fragment fragment : fragments.getFragments()) {
             if (!(fragment instanceof SelectStreetFullscreenDialog)) continue;
             SelectStreetFullscreenDialog dialog = (SelectStreetFullscreenDialog) fragment;
-            dialog.searchInput.setText(typed);
+            Start.type(dialog.searchInput, typed);
             for (int i = 0; i < 50 && dialog.streetList.getAdapter() == null; i++) Start.settle(100);
             for (int i = 0; dialog.streetList.getAdapter() != null && i < dialog.streetList.getAdapter().getCount(); i++) {
                 if (street.equals(dialog.streetList.getAdapter().getItem(i))) {
-                    dialog.streetList.performItemClick(null, i, i);
+                    Start.tap(Start.row(dialog.streetList, i));
                     Start.settle(300);
                     return;
                 }

@@ -127,7 +127,7 @@ public class SendParcelTest {
             assertEquals("Berger", page.binding.edtAddressLastName.getText().toString());
             assertEquals("Invalidenstrasse", page.binding.edtAddressStreet.getText().toString());
 
-            page.binding.edtAddressZipReceiver.setText("80331");
+            Start.type(page.binding.edtAddressZipReceiver, "80331");
             app.tap(page.binding.edtAddressLocationReceiver);
             SendJobs.pickCity(page.getParentFragmentManager(), "Muenchen, Altstadt");
             assertEquals("Muenchen", page.binding.edtAddressLocationReceiver.getText().toString());
@@ -156,7 +156,7 @@ public class SendParcelTest {
             Start.settle(500);
             AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
             assertEquals(1, tab.listView.getCount());
-            tab.listView.performItemClick(tab.adapter.getView(0, null, tab.listView), 0, 0);
+            Start.tap(Start.row(tab.listView, 0));
             Start.settle(300);
             page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());

@@ -39,11 +39,11 @@ public class ShopFinderJobsTest {
     /** Searches shops by the text on the pickup tab: the result screen with its list. */
     private SFResultFragment search(String text) throws Exception {
         app.start();
-        app.main.binding.navBar.setSelectedItemId(R.id.dorrarex_navigation);
+        Start.tap(app.main.binding.navBar.findViewById(R.id.dorrarex_navigation));
         Start.settle(500);
         SFSearchFragment search = (SFSearchFragment) app.screen();
-        search.binding.edtDorraRexSearchLocation.setText(text);
-        search.binding.btnDorraRexSearchFindShops.performClick();
+        Start.type(search.binding.edtDorraRexSearchLocation, text);
+        Start.tap(search.binding.btnDorraRexSearchFindShops);
         Start.settle(1500);
         return (SFResultFragment) app.screen();
     }
@@ -54,7 +54,7 @@ public class ShopFinderJobsTest {
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
         RecyclerView shops = list.binding.rvShops;
         assertEquals(3, shops.getAdapter().getItemCount());
-        SFResultListAdapter.ViewHolder first = (SFResultListAdapter.ViewHolder) layOut(shops).findViewHolderForAdapterPosition(0);
+        SFResultListAdapter.ViewHolder first = Start.row(shops, 0);
         assertEquals("Kiosk am Dom", first.binding.lvItemShopName.getText().toString());
     }
 
@@ -62,7 +62,7 @@ public class ShopFinderJobsTest {
     public void shopsOfAPostcodeAreMeasuredFromIt() throws Exception {
         SFResultFragment result = search("50667");
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        SFResultListAdapter.ViewHolder first = (SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0);
+        SFResultListAdapter.ViewHolder first = Start.row(list.binding.rvShops, 0);
         assertEquals("Kiosk am Dom", first.binding.lvItemShopName.getText().toString());
         assertEquals("Distance 0.3 Km", first.binding.lvItemShopDistance.getText().toString());
     }
@@ -71,11 +71,11 @@ public class ShopFinderJobsTest {
     public void aShopsDetailsOpenTheRouteInAMapsApp() throws Exception {
         SFResultFragment result = search("Schildergasse 12 50667 Koeln");
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        ((SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.tap(((SFResultListAdapter.ViewHolder) Start.row(list.binding.rvShops, 0)).binding.llFragmentDorraRexResultlistItem);
         Start.settle(500);
         SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
         assertEquals("Buchhandlung Vogel", details.binding.tvDorraRexDetailName.getText().toString());
-        details.binding.llDorraRexDetailCalculateRoute.performClick();
+        Start.tap(details.binding.llDorraRexDetailCalculateRoute);
         Intent route = shadowOf(app.main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertTrue(route.getData().toString(), route.getData().toString().startsWith("geo:0,0?q=50.936,6.953("));
@@ -85,10 +85,10 @@ public class ShopFinderJobsTest {
     public void aGuestWhoMakesAShopTheirsIsAskedToRegisterFirst() throws Exception {
         SFResultFragment result = search("Invalidenstrasse 20 10115 Berlin");
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        ((SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0)).binding.llFragmentDorraRexResultlistItem.performClick();
+        Start.tap(((SFResultListAdapter.ViewHolder) Start.row(list.binding.rvShops, 0)).binding.llFragmentDorraRexResultlistItem);
         Start.settle(500);
         SFDetailsFragment details = (SFDetailsFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        details.binding.btnDorraRexDetailUseAsFavorite.performClick();
+        Start.tap(details.binding.btnDorraRexDetailUseAsFavorite);
         Start.settle(1000);
         assertEquals(R.id.navigation_more_menu, app.main.binding.navBar.getSelectedItemId());
         assertTrue(app.screen() instanceof NoRegistrationFragment);
@@ -106,21 +106,15 @@ public class ShopFinderJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(app.main.getSystemService(LocationManager.class)).simulateLocation(here);
         shadowOf(app.main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.main.binding.navBar.setSelectedItemId(R.id.dorrarex_navigation);
+        Start.tap(app.main.binding.navBar.findViewById(R.id.dorrarex_navigation));
         Start.settle(500);
         SFSearchFragment search = (SFSearchFragment) app.screen();
-        search.binding.cbDorraRexSearchAuto.checkBox.performClick();
-        search.binding.btnDorraRexSearchFindShops.performClick();
+        Start.tap(search.binding.cbDorraRexSearchAuto.checkBox);
+        Start.tap(search.binding.btnDorraRexSearchFindShops);
         Start.settle(1500);
         SFResultFragment result = (SFResultFragment) app.screen();
         SFResultListFragment list = (SFResultListFragment) result.getChildFragmentManager().findFragmentById(R.id.sf_result_container);
-        SFResultListAdapter.ViewHolder nearest = (SFResultListAdapter.ViewHolder) layOut(list.binding.rvShops).findViewHolderForAdapterPosition(0);
+        SFResultListAdapter.ViewHolder nearest = Start.row(list.binding.rvShops, 0);
         assertEquals("Schreibwaren Huber", nearest.binding.lvItemShopName.getText().toString());
-    }
-
-    static RecyclerView layOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list;
     }
 }

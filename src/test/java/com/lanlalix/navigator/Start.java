@@ -10,15 +10,24 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -44,6 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +87,7 @@ public class Start {
             activity = launch(next);
             while (!activity.getClass().getSimpleName().equals("MainActivity")) {
                 if (activity.getClass().getSimpleName().equals("OnBoardingActivity")) {
-                    activity.findViewById(R.id.button_onboarding_skip).performClick();
+                    tap(activity.findViewById(R.id.button_onboarding_skip));
                 }
                 activity = launch(waitForNextActivity(activity));
             }
@@ -185,6 +195,134 @@ public class Start {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The user touches the view as a finger does: its scrolling parents bring it into view, then a
+     * down and an up at its centre as laid out on the screen go to its window (a dialog's or a
+     * sheet's too). A view that a finger can't reach there fails with its id and why.
+     */
+    static void tap(View view) {
+        tap(view, 0.5f);
+    }
+
+    /** A touch at the fraction of the view's width (a rating bar's star), halfway down. */
+    static void tap(View view, float across) {
+        View root = view.getRootView();
+        // a moment passes before the finger comes: a scroll that the last step started (a focused
+        // field brought into view) ends, and takes no touch any more
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * across, y = at[1] + view.getHeight() / 2f;
+        String point = " at " + (int) x + "," + (int) y;
+        Rect shown = new Rect();
+        View hit = null;
+        String why = !view.isShown() ? "is not shown (" + hidden(view) + ")"
+                : view.getWidth() == 0 || view.getHeight() == 0 ? "measures " + view.getWidth() + "x" + view.getHeight() + " px"
+                : x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight() ? "lies" + point + ", outside the window of " + root.getWidth() + "x" + root.getHeight()
+                : !view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y) ? "lies" + point + ", outside what its parents show " + shown.toShortString()
+                : (hit = hit(root, x, y)) != null && !within(hit, view) && !within(view, hit) ? "lies" + point + " under " + name(hit) : null;
+        if (why != null) {
+            throw new AssertionError(name(view) + " can't be touched: it " + why);
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the moment the pressed state shows, after which a list row's click runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /** The user taps the field, shown on the screen, and types the text into it. */
+    static void type(TextView field, String text) {
+        tap(field);
+        field.setText(text);
+    }
+
+    /** The row that the list shows for the position, once the list has scrolled to it. */
+    @SuppressWarnings("unchecked")
+    static <T extends RecyclerView.ViewHolder> T row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            throw new AssertionError(name(list) + " shows no row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return (T) row;
+    }
+
+    /** The row that the list shows for the position, once the list has scrolled to it. */
+    static View row(AbsListView list, int position) {
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) {
+            throw new AssertionError(name(list) + " shows no row " + position + " of " + list.getCount());
+        }
+        return row;
+    }
+
+    /**
+     * The view that takes a touch at x, y of the view as the window hands it on: the deepest visible
+     * one there, the topmost child first, that handles touches (clickable, or a list or a scroll
+     * view); null where none does. A label or an icon drawn over a button lets the touch through.
+     */
+    static View hit(View view, float x, float y) {
+        List<View> under = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            float cx = x + view.getScrollX() - child.getX(), cy = y + view.getScrollY() - child.getY();
+            if (child.getVisibility() == View.VISIBLE && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()) {
+                under.add(0, child);
+            }
+        }
+        under.sort((a, b) -> Float.compare(b.getZ(), a.getZ()));
+        for (View child : under) {
+            View taker = hit(child, x + view.getScrollX() - child.getX(), y + view.getScrollY() - child.getY());
+            if (taker != null) {
+                return taker;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() || view instanceof AbsListView || view instanceof RecyclerView
+                || view instanceof ScrollView || view instanceof NestedScrollView ? view : null;
+    }
+
+    /** Whether the view is the other one or lies inside it. */
+    static boolean within(View view, View other) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (at == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view or the parent of it that hides it, or why it is not on screen. */
+    static String hidden(View view) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (((View) at).getVisibility() != View.VISIBLE) {
+                return name((View) at) + " is " + (((View) at).getVisibility() == View.GONE ? "gone" : "invisible");
+            }
+        }
+        return "not in a window";
+    }
+
+    /** The view's id name, or its type (and binding tag) in the nearest parent with one. */
+    static String name(View view) {
+        String type = view.getClass().getSimpleName() + (view.getTag() instanceof String ? " " + view.getTag() : "");
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            try {
+                String id = view.getResources().getResourceEntryName(((View) at).getId());
+                return at == view ? id : type + " in " + id;
+            } catch (Resources.NotFoundException e) {
+                // no id: its parent's
+            }
+        }
+        return type;
     }
 
     static void print(View view) {

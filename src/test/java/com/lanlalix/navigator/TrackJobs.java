@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.home.MainActivity;
@@ -50,13 +49,13 @@ final class TrackJobs {
 
     /** The user taps a bottom bar item. */
     Fragment tab(int item) throws InterruptedException {
-        main.binding.navBar.setSelectedItemId(item);
+        Start.tap(main.binding.navBar.findViewById(item));
         return shown();
     }
 
     /** The user taps a view; the screen then shown, once the server has answered. */
     Fragment tap(View view) throws InterruptedException {
-        view.performClick();
+        Start.tap(view);
         for (int i = 0; i < 20; i++) Start.settle(100);
         return shown();
     }
@@ -64,16 +63,13 @@ final class TrackJobs {
     /** The user searches a parcel number from my parcels; the screen the search leads to. */
     Fragment search(String parcelNumber) throws InterruptedException {
         GarlaLiaFragment list = (GarlaLiaFragment) tab(R.id.navigation_my_parcels);
-        list.binding.editGarlaLiaSearch.setText(parcelNumber);
+        Start.type(list.binding.editGarlaLiaSearch, parcelNumber);
         return tap(list.binding.buttonGarlaLiaSearch);
     }
 
-    /** The list's row at a position, laid out as the user sees it. */
+    /** The list's row at a position, as the list shows it. */
     static GarlaLiaRecyclerViewAdapter.ViewHolder row(GarlaLiaFragment list, int position) {
-        RecyclerView rows = list.binding.recyclerGarlaLia;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        return (GarlaLiaRecyclerViewAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(position);
+        return Start.row(list.binding.recyclerGarlaLia, position);
     }
 
     /** Whether a visible text view under root shows the text. */
