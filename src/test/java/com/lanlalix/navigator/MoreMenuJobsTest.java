@@ -42,10 +42,11 @@ public class MoreMenuJobsTest {
         assertTrue(app.tap(menu.binding.buttonMoreMenuDataprotection) instanceof DataProtectionFragment);
     }
 
+    /** A guest's menu shows preferences but not the profile (its button follows logout's visibility). */
     @Test
-    public void aGuestAskingForTheProfileIsShownTheAccountOnlyInfo() throws Exception {
+    public void aGuestAskingForThePreferencesIsShownTheAccountOnlyInfo() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
-        NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuProfile);
+        NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuPreferences);
         assertNotNull(Start.row(info.binding.rvNotRegisteredYetBullets, 0));
     }
 }
