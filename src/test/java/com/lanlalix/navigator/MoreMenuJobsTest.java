@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
@@ -44,11 +42,11 @@ public class MoreMenuJobsTest {
         assertTrue(app.tap(menu.binding.buttonMoreMenuDataprotection) instanceof DataProtectionFragment);
     }
 
+    /** A guest's menu shows preferences but not the profile (its button follows logout's visibility). */
     @Test
-    public void aGuestAskingForTheProfileIsShownTheAccountOnlyInfo() throws Exception {
+    public void aGuestAskingForThePreferencesIsShownTheAccountOnlyInfo() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
-        NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuProfile);
-        RecyclerView benefits = ProfileJobs.laidOut(info.binding.rvNotRegisteredYetBullets);
-        assertNotNull(benefits.findViewHolderForAdapterPosition(0));
+        NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuPreferences);
+        assertNotNull(Start.row(info.binding.rvNotRegisteredYetBullets, 0));
     }
 }

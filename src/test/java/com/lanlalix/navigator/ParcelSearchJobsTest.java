@@ -30,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
@@ -71,7 +70,6 @@ public class ParcelSearchJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aParcelScannedFromTheListOpensItsDetails() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
@@ -83,7 +81,6 @@ public class ParcelSearchJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aParcelScannedFromTheStartPageOpensItsDetails() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         pointCameraAt("01505012345682");
@@ -114,14 +111,14 @@ public class ParcelSearchJobsTest {
         assertTrue(app.search("01505012345671") instanceof ParcelDetailsFragment);
         app.main.getOnBackPressedDispatcher().onBackPressed();
         pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
-        pin.binding.editParcelSearchPikPinParcelNumber.setText("01505012345682");
+        Start.type(pin.binding.editParcelSearchPikPinParcelNumber, "01505012345682");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
     }
 
     @Test
     public void theRecipientsPostcodeUnlocksADataProtectedParcel() throws Exception {
         ParcelSearchDataProtectionFragment protection = (ParcelSearchDataProtectionFragment) app.search("01505012345704");
-        protection.binding.editParcelSearchDataProtectionZip.setText("20095");
+        Start.type(protection.binding.editParcelSearchDataProtectionZip, "20095");
         AlleTorAuthorizedFragment detail = (AlleTorAuthorizedFragment) app.tap(protection.binding.buttonParcelSearchDataProtectionConfirm);
         assertTrue(TrackJobs.shows(detail.requireView(), "Moenckebergstrasse 5"));
     }

@@ -43,7 +43,6 @@ import app.login.FragmentWebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -136,7 +135,7 @@ public class SendParcelTest {
             assertEquals("Berger", page.binding.edtAddressLastName.getText().toString());
             assertEquals("Invalidenstrasse", page.binding.edtAddressStreet.getText().toString());
 
-            page.binding.edtAddressZipReceiver.setText("80331");
+            Start.type(page.binding.edtAddressZipReceiver, "80331");
             app.tap(page.binding.edtAddressLocationReceiver);
             SendJobs.pickCity(page.getParentFragmentManager(), "Muenchen, Altstadt");
             assertEquals("Muenchen", page.binding.edtAddressLocationReceiver.getText().toString());
@@ -165,7 +164,7 @@ public class SendParcelTest {
             Start.settle(500);
             AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
             assertEquals(1, tab.listView.getCount());
-            tab.listView.performItemClick(tab.adapter.getView(0, null, tab.listView), 0, 0);
+            Start.tap(Start.row(tab.listView, 0));
             Start.settle(300);
             page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
@@ -298,8 +297,7 @@ public class SendParcelTest {
             app.await(PaymentSuccessFragment.class);
             app.click(app.main.findViewById(R.id.navigation_my_parcels));
             GarlaLiaFragment list = app.await(GarlaLiaFragment.class);
-            list.sendingTab.select();
-            Start.settle(300);
+            app.click(list.sendingTab.view);
             app.click(TrackJobs.row(list, 0).layoutGarlaLiaListItemSurfaceInfo);
             AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
             assertTrue(TrackJobs.shows(parcel.requireView(), "Marienplatz 8"));
@@ -308,7 +306,6 @@ public class SendParcelTest {
 
     /** Job 45 with the shop product (size M): the success page shows the order's mobile label, an Aztec code of the parcel's label data. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aShopProductsOrderShowsItsMobileLabelCode() throws Exception {
         try (SendJobs app = new SendJobs()) {
             app.size = 2;
