@@ -14,6 +14,8 @@ import androidx.lifecycle.LiveData;
 
 import com.lanlalix.navigator.BR;
 import com.lanlalix.navigator.R;
+import com.lanlalix.navigator.repository.textkeys.keys.KeysMaster;
+import com.lanlalix.navigator.repository.textkeys.keys.KeysSending;
 import com.lanlalix.navigator.ui.address.repository.AddressTextCollection;
 import com.lanlalix.navigator.ui.address.repository.FormularUnit;
 
@@ -21,7 +23,8 @@ import com.lanlalix.navigator.ui.address.repository.FormularUnit;
  * Binds the sender and receiver address forms of fragment_send_address to the senderAddressData
  * and receiverAddressData of SendViewModel: each field's text both ways, the labels, and the
  * salutation radio buttons both ways. Local field 2n is text row n's text, 2n + 1 its label; the
- * label-only rows and the radio buttons follow.
+ * label-only rows, the radio buttons and the screen's own texts (headings, address book link,
+ * save box, confirm button) follow.
  */
 public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
 
@@ -100,9 +103,14 @@ public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
     private static final int LABEL_ROWS = 4;
     /** Radio rows: none, female, male, sender then receiver. */
     private static final int RADIO_ROWS = 6;
+    /** The screen's own texts: sender and receiver heading, address book link, save box, confirm button, the indicator bar's steps. */
+    private static final String[] SCREEN_KEYS = {KeysSending.SENDER_ADDRESS, KeysSending.RECEIVER_ADDRESS, KeysSending.ADDRESS_BOOK_TEXT, KeysSending.CONSIGNEE_ADDRESS_SAVEPERMANENTLY, KeysMaster.CONTINUE,
+            KeysSending.OPTIMIZATION_PROCESSBAR_PARCEL, KeysSending.OPTIMIZATION_PROCESSBAR_ADDRESS, KeysSending.OPTIMIZATION_PROCESSBAR_PAYMENT};
     private static final int FIELD_LABEL_ONLY = TEXT_ROWS * 2;
     private static final int FIELD_RADIO = FIELD_LABEL_ONLY + LABEL_ROWS;
-    private static final int LOCAL_FIELD_COUNT = FIELD_RADIO + RADIO_ROWS * 2;
+    private static final int FIELD_SCREEN = FIELD_RADIO + RADIO_ROWS * 2;
+    private static final int FIELD_BAR_STATE = FIELD_SCREEN + SCREEN_KEYS.length;
+    private static final int LOCAL_FIELD_COUNT = FIELD_BAR_STATE + 1;
     private static final long FLAG_VIEW_MODEL = 1L << LOCAL_FIELD_COUNT;
     private static final long FLAG_FULL_STATE_VIEW_MODEL = FLAG_VIEW_MODEL << 1;
     private static final long FLAG_ALL = FLAG_VIEW_MODEL << 2;
@@ -113,6 +121,9 @@ public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
     private final TextView[] labels;
     private final CompoundButton[] radios;
     private final SendAddressListener[] radioListeners;
+    private final TextView[] screenTexts;
+    @SuppressWarnings("unchecked")
+    private final LiveData<String>[] screenTextData = new LiveData[SCREEN_KEYS.length];
 
     public FragmentSendAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 63, null, sViewsWithIds));
@@ -194,6 +205,8 @@ public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
         radios = new CompoundButton[] {rbAddressCompany, rbFemale, rbMale, rbAddressCompanyReceiver, rbFemaleReceiver, rbMaleReceiver};
         radioListeners = new SendAddressListener[] {new SendAddressListener(this, 7), new SendAddressListener(this, 9), new SendAddressListener(this, 12),
                 new SendAddressListener(this, 8), new SendAddressListener(this, 11), new SendAddressListener(this, 13)};
+        screenTexts = new TextView[] {tvExpandSender, tvExpandReceiver, tvAddressbook, cbSaveAddress.textView, btnSendAddressConfirm,
+                viewIndicatorBar.binding.textSendProcessIndicatorBarParcel, viewIndicatorBar.binding.textSendProcessIndicatorBarAddress, viewIndicatorBar.binding.textSendProcessIndicatorBarPayment};
         setRootTag(root);
         invalidateAll();
     }
@@ -319,6 +332,17 @@ public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
             CompoundButtonBindingAdapter.setChecked(radios[row], unit != null && unit.isChecked());
             TextViewBindingAdapter.setText(radios[row], value(label));
         }
+        for (int row = 0; row < SCREEN_KEYS.length; row++) {
+            // a text key's observable is new on each call: taken once per view model
+            if ((dirtyFlags & (FLAG_VIEW_MODEL | FLAG_ALL)) != 0) {
+                screenTextData[row] = viewModel != null ? viewModel.getTextKeyObservable(SCREEN_KEYS[row]) : null;
+                updateLiveDataRegistration(FIELD_SCREEN + row, screenTextData[row]);
+            }
+            TextViewBindingAdapter.setText(screenTexts[row], value(screenTextData[row]));
+        }
+        LiveData<com.lanlalix.navigator.ui.send.views.SendProcessIndicatorBar.SendProcessState> barState = viewModel != null ? viewModel.getSendProcessIndicatorBarState() : null;
+        updateLiveDataRegistration(FIELD_BAR_STATE, barState);
+        viewIndicatorBar.setSendProcessState(barState != null ? barState.getValue() : null);
         if ((dirtyFlags & FLAG_ALL) != 0) {
             for (int row = 0; row < TEXT_ROWS; row++) {
                 if (textListeners[row] != null) {
@@ -334,6 +358,7 @@ public class FragmentSendAddressBindingImpl extends FragmentSendAddressBinding {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flags 0 to 35: text rows' text and label, 36 to 39: salutation and mandatory labels,
-        40 to 51: radio rows' unit and label, 52: viewModel, 53: fullStateViewModel, 54: all
+        40 to 51: radio rows' unit and label, 52 to 59: the screen's own texts, 60: the indicator
+        bar's state, 61: viewModel, 62: fullStateViewModel, 63: all
     flag mapping end*/
 }
