@@ -232,7 +232,8 @@ public class LoginJobsTest {
         startApp();
         Start.tap(main.binding.navBar.findViewById(R.id.navigation_more_menu));
         Start.settle(300);
-        Start.tap(((MoreMenuFragment) screen()).binding.buttonMoreMenuProfile);
+        // a guest's menu shows no profile entry: the preferences lead a guest to the same account info
+        Start.tap(((MoreMenuFragment) screen()).binding.buttonMoreMenuPreferences);
         Start.settle(500);
         NoRegistrationFragment info = (NoRegistrationFragment) screen();
         assertEquals(4, info.binding.rvNotRegisteredYetBullets.getAdapter().getItemCount());
