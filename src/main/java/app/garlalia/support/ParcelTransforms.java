@@ -16,12 +16,14 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSystemEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDgetSessionFullStateResponseType;
+import com.lanlalix.navigator.models.ParcelMessageLine;
 import com.lanlalix.navigator.repository.model.ParcelStatistics;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.repository.model.UserMessageWrapper;
 import com.lanlalix.navigator.ui.my_parcels.model.GarlaLiaState;
 import com.lanlalix.navigator.ui.profile.preferences.asg.GeneralDepositViewModel;
 import com.lanlalix.navigator.ui.redirect.RedirectionViewModel;
+import com.lanlalix.navigator.utils.ParcelMessageParser;
 import com.lanlalix.navigator.utils.UtilsDate;
 import com.lanlalix.navigator.utils.UtilsText;
 import com.lanlalix.navigator.viewmodel.BaseViewModel;
@@ -35,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Common simple transforms used with parcels
@@ -73,9 +76,9 @@ public final class ParcelTransforms implements Function1 {
 					String parcelMessage = "";
 					try {
 						parcelMessage = curParcel.getTrackingData().ParcelMessage;
-						// Every "LINE" marker becomes a break tag and then the first tag is
-						// dropped, so "LINEaLINEb" becomes "a<br/>b".
-						parcelMessage = parcelMessage.replaceAll("LINE", "<br/>").replaceFirst("<br/>", "");
+						// The message's lines, one below the other: "<message><lines><line><text>a</text></line>
+						// <line><text>b</text></line></lines></message>" becomes "a<br/>b".
+						parcelMessage = ParcelMessageParser.parseMessage(parcelMessage).getLines().stream().map(ParcelMessageLine::getText).collect(Collectors.joining("<br/>"));
 						computedValue = UtilsText.toHTML(parcelMessage).toString();
 					} catch (Exception e) {
 						Timber.tag("AlleTorVM")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -37,6 +38,8 @@ import com.lanlalix.navigator.ui.views.DPDCheckBox;
 import com.lanlalix.navigator.ui.views.DPDRatingBar;
 
 import app.login.FragmentWebViewClient;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -232,5 +235,17 @@ public class ParcelDetailsJobsTest {
         // and the map moves the driver one stop on, a sixth of the way to the house
         Start.settle(500);
         assertEquals(11.52 + (11.569 - 11.52) / 6, map.carMarker.getPosition().longitude, 1e-9);
+    }
+
+    /** Job 20: the parcel's map, opened to full size, tells how many stops the driver makes before this parcel. */
+    @Test
+    public void theParcelMapTellsTheDriversStopsBeforeTheParcel() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345682", "80331");
+        AlleTorAuthorizedMapFragment map = detail.mapFragment;
+        app.tap(map.binding.imageAlleTorAuthorizedMapExpand);
+        // a second after the update message, the live parcel's stop count
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, map.binding.textAlleTorAuthorizedMapStops.getVisibility());
+        assertEquals("Livetracking stops: 6", map.binding.textAlleTorAuthorizedMapStops.getText().toString());
     }
 }

@@ -89,7 +89,10 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
     public void onClick(final View v) {}
 
     @Override
-    public void setStrings() {}
+    public void setStrings() {
+
+        binding.viewFeedbackTip.binding.btnTipCustom.setText(getViewModel().getTextKey("paketnavigator3_de_parceldetails_other_amount"));
+    }
 
     @Override
     public void setObservers() {

@@ -47,6 +47,10 @@ public class DpdMessageBoxView extends LinearLayout {
     public void setData(DPDTrackingDataType trackingData, TextKeyRepository textKeyRepository) {
         LinearLayout list = binding.layoutDpdMessageBoxMessageList;
         list.removeAllViews();
+        // the stars only where the parcel may be rated (its PossibleActions say so)
+        boolean rating = trackingData != null && trackingData.PossibleActions != null && Boolean.TRUE.equals(trackingData.PossibleActions.ParcelRating);
+        binding.textDpdMessageBoxRateUs.setVisibility(rating ? VISIBLE : GONE);
+        binding.viewDpdMessageBoxRatingBar.setVisibility(rating ? VISIBLE : GONE);
         if (trackingData == null || TextUtils.isEmpty(trackingData.ParcelMessage)) {
             return;
         }

@@ -320,6 +320,8 @@ public class AlleTorAuthorizedMapFragment extends MapBaseFragment {
 			int minuteEnd = estimatedDeliveryEnd.getMinute();
 			// set clock start and end time and toggle clock visibility
 			binding.viewAlleTorAuthorizedMapClock.setTimeOfArrival(hourStart, hourEnd, minuteStart, minuteEnd, true);
+			// the stops left before this parcel, shown beside the clock
+			getViewModel().setClockStopCounter(trackingData.LiveTracking.StopCounter);
 		}
 		else {
 			// clock is necessary even if estimated delivery is not specified 
