@@ -77,7 +77,10 @@ public class MyParcelsJobsTest {
         app.search("01505012345671");
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
-        Start.tap(TrackJobs.row(list, 0).buttonGarlaLiaListItemDelete);
+        // the row's dots open its buttons
+        GarlaLiaRecyclerViewAdapter.ViewHolder row = TrackJobs.row(list, 0);
+        Start.tap(row.imageGarlaLiaListItemDots);
+        Start.tap(row.buttonGarlaLiaListItemDelete);
         Start.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         // the list refreshes once the server has removed the parcel
         for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
@@ -108,6 +111,8 @@ public class MyParcelsJobsTest {
     @Test
     public void theEmptyListsSendNowButtonOpensTheSendTab() throws Exception {
         GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        // the empty sending tab offers to send one
+        Start.tap(list.sendingTab.view);
         app.tap(list.binding.buttonGarlaLiaSendNow);
         assertEquals(R.id.send_parcel_navigation, app.main.binding.navBar.getSelectedItemId());
     }
