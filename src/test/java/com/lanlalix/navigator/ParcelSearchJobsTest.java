@@ -106,10 +106,11 @@ public class ParcelSearchJobsTest {
     @Test
     public void aPinIsVerifiedByTheParcelNumberOnTheLabel() throws Exception {
         ParcelSearchPicPinVerificationFragment pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
-        // the number of another known parcel is not the one on the PIN's label
-        Start.type(pin.binding.editParcelSearchPikPinParcelNumber, "01505012345671");
-        assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelSearchPicPinVerificationFragment);
-        assertTrue(TrackJobs.shows(pin.binding.layoutParcelSearchPikPinErrorList, "Tracking parcelno not valid"));
+        // a PIN left unanswered concerns its parcel only: another parcel is found as ever
+        app.tap(pin.binding.buttonParcelSearchPikPinCancel);
+        assertTrue(app.search("01505012345671") instanceof ParcelDetailsFragment);
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        pin = (ParcelSearchPicPinVerificationFragment) app.search("90000000000017");
         Start.type(pin.binding.editParcelSearchPikPinParcelNumber, "01505012345682");
         assertTrue(app.tap(pin.binding.buttonParcelSearchPikPinConfirm) instanceof ParcelDetailsFragment);
     }

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,8 +133,8 @@ public class ProfileJobsTest {
         ProfileTabFragment tab = profileTab();
         assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
         Start.tap(tab.binding.switchFragmentPreferencesTabPush);
-        app.main.onRequestPermissionsResult(Shadows.shadowOf(app.main).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        // the request reaches the user, who refuses it
+        assertTrue(Start.answerPermissionRequest(app.main, false));
         Start.settle(300);
         assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
