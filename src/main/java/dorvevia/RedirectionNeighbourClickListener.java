@@ -26,10 +26,10 @@ public final class RedirectionNeighbourClickListener implements View.OnClickList
         RedirectionSelectNeighbourMapFragment fragment = this.fragment;
         switch (this.actionType) {
             case 0:
-                RedirectionSelectNeighbourMapFragment.onPrimaryActionClick(fragment);
+                RedirectionSelectNeighbourMapFragment.setNormalMapType(fragment);
                 break;
             case 1:
-                RedirectionSelectNeighbourMapFragment.onSecondaryActionClick(fragment);
+                RedirectionSelectNeighbourMapFragment.setSatelliteMapType(fragment);
                 break;
             case 2:
                 fragment.viewModel.toggleExpandRedirectionSelectNeighbourMapFragment();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Address;
 import android.view.View;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNewDeliveryInfoType;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -18,6 +20,7 @@ import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
+import com.lanlalix.navigator.ui.map.fragments.RedirectionSelectNeighbourMapFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourConfirmationFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourVerifyFragment;
@@ -32,6 +35,7 @@ import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateConfirma
 import com.lanlalix.navigator.ui.redirect.fragments.date.RedirectionDateVerificationFragment;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -142,8 +146,23 @@ public class RedirectionJobsTest {
         Start.tap(neighbour.binding.rbFemale);
         Start.type(neighbour.binding.edtAddressFirstName, "Petra");
         Start.type(neighbour.binding.edtAddressLastName, "Klein");
-        Start.type(neighbour.binding.edtAddressStreet, "Hohe Strasse");
-        Start.type(neighbour.binding.edtAddressHousenumber, "32");
+        // the neighbour's house is picked on the map: opened wide, a tap near it, its address taken
+        RedirectionSelectNeighbourMapFragment map = (RedirectionSelectNeighbourMapFragment) neighbour.getChildFragmentManager().findFragmentById(R.id.scrollView);
+        Address house = new Address(Locale.GERMANY);
+        house.setAddressLine(0, "Hohe Strasse 32, 50667 Koeln");
+        house.setThoroughfare("Hohe Strasse");
+        house.setSubThoroughfare("32");
+        house.setPostalCode("50667");
+        house.setLocality("Koeln");
+        house.setLatitude(50.9371);
+        house.setLongitude(6.9571);
+        ShadowHostGeocoder.put(house);
+        Start.tap(map.binding.imageRedirectionSelectNeighbourMapExpand);
+        ShopFinderJobsTest.touch(map.getSupportMapFragment(), new LatLng(50.9374, 6.9575));
+        Start.tap(map.binding.viewRedirectionSelectNeighbourMapInfoBox);
+        Start.settle(1500);
+        assertEquals("Hohe Strasse", neighbour.binding.edtAddressStreet.getText().toString());
+        assertEquals("32", neighbour.binding.edtAddressHousenumber.getText().toString());
         Start.tap(neighbour.binding.btnConfirmRedirectAddress);
         Start.settle(1500);
         RedirectionNeighbourVerifyFragment verify = (RedirectionNeighbourVerifyFragment) app.screen();

@@ -35,6 +35,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import dorvevia.RedirectionNeighbourClickListener;
 
 import javax.inject.Inject;
 
@@ -315,16 +316,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 				viewModel.setExpandRedirectionSelectNeighbourMapFragment(!isExpanded);
 			}
 		});
-		this.binding.viewRedirectionSelectNeighbourMapInfoBox.setOnClickListener(v -> {
-			LogTree.tag("RedirectionSelectNMapF").info("Info button clicked");
-
-			Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
-
-			// The info box only collapses the map and never expands it.
-			if (isExpanded != null && isExpanded) {
-				viewModel.setExpandRedirectionSelectNeighbourMapFragment(false);
-			}
-		});
+		this.binding.viewRedirectionSelectNeighbourMapInfoBox.setOnClickListener(new RedirectionNeighbourClickListener(this, 4));
 	}
 
 	/**
