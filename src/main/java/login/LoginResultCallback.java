@@ -1,5 +1,6 @@
 package login;
 
+import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSessionState3Type;
 import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
@@ -87,12 +88,16 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
                     loginViewModel.loginViaSocialMediaSessionToken((String) ((ViewModelResult.Success) viewModelResult).data, DPDEnums.SocialMediaType.netID);
                     return;
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
-                    // Unlike the other flows, a NetID Error is only logged and no error box is
-                    // shown.
+                    // A refused code leaves the web view, and the next code is sent again; unlike
+                    // the other flows, a NetID Error is only logged and no error box is shown.
+                    loginViewModel.getNavEventController().navigateBackTo(R.id.loginSelectionFragment, false);
+                    loginViewModel.netIdCodeUsed = false;
                     Timber.tag("LoginViewModel").d("Error while getting NetID Login Token");
                     return;
                 } else {
                     if (viewModelResult instanceof ViewModelResult.Failure) {
+                        loginViewModel.getNavEventController().navigateBackTo(R.id.loginSelectionFragment, false);
+                        loginViewModel.netIdCodeUsed = false;
                         loginViewModel.handleDefaultExceptions(((ViewModelResult.Failure) viewModelResult).exception);
                         Timber.tag("LoginViewModel").d("Failure while getting NetID Login Token");
                         return;

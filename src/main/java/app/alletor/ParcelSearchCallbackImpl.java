@@ -7,7 +7,6 @@ import androidx.navigation.NavOptions;
 import android.os.Bundle;
 
 import com.lanlalix.navigator.R;
-import com.lanlalix.navigator.controllers.navigation.NavigationCommand;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragmentDirections;
 import com.lanlalix.navigator.ui.alletor.AlleTorViewModel;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
@@ -41,9 +40,9 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     public final void openDataProtection(String trackingNumber) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openDataProtection");
-        // The directions come from the my-parcels screen. Going back to the packages destination
-        // first lets the action resolve from there and leaves the target on top of that stack.
-        this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchDataProtection(trackingNumber), null, R.id.nav_host_fragment_activity_navigation));
+        // The my-parcels screen's directions carry the number; the global action opens their
+        // target from the parcel's details.
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.action_global_navigation_parcel_search_data_protection, GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchDataProtection(trackingNumber).getArguments());
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
     public final void openNoParcel(String str) {
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         LogTree.tag("AlleTorVM").d("ParcelSearchResultCallback::openNoParcel");
-        this.viewModel.getNavEventController().execute(new NavigationCommand.BackTo(R.id.menu_item_packages, false, R.id.nav_host_fragment_activity_navigation), new NavigationCommand.To(GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchNoParcel(str), null, R.id.nav_host_fragment_activity_navigation));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.action_global_navigation_parcel_search_no_parcel, GarlaLiaFragmentDirections.actionGarlaLiaFragmentToNavigationParcelSearchNoParcel(str).getArguments());
     }
 
     @Override

@@ -93,13 +93,13 @@ public final class CallbackDispatcher implements ViewModelCallback, RepositoryCa
                     loginViewModel.preferencesRepository.getPreferenceAddress(createAddressCallback);
                 } else if (viewModelResult instanceof ViewModelResult.Error) {
                     ViewModelResult.Error error = (ViewModelResult.Error) viewModelResult;
-                    loginViewModel.getNavEventController().navigateBackTo(R.id.loginselectionfragment, false);
+                    loginViewModel.getNavEventController().navigateBackTo(R.id.loginSelectionFragment, false);
                     loginViewModel.netIdCodeUsed = false;
                     loginViewModel.getErrorBoxEventController().setErrorBox((String) error.data, "LoginSelectionFragment");
                     LogTree.tag("LoginViewModel").d("Login social media error");
                 } else if (viewModelResult instanceof ViewModelResult.Failure) {
                     ViewModelResult.Failure failure = (ViewModelResult.Failure) viewModelResult;
-                    loginViewModel.getNavEventController().navigateBackTo(R.id.loginselectionfragment, false);
+                    loginViewModel.getNavEventController().navigateBackTo(R.id.loginSelectionFragment, false);
                     loginViewModel.handleDefaultExceptions(failure.exception);
                     LogTree.tag("LoginViewModel").d("Login social media failure");
                 }

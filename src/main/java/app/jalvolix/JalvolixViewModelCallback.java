@@ -86,6 +86,7 @@ public final class JalvolixViewModelCallback implements RepositoryCallback {
                         // partial address leaves the form untouched.
                         if (!(TextUtils.isEmpty(senderAddress.ZipCode) || TextUtils.isEmpty(senderAddress.City) || TextUtils.isEmpty(senderAddress.Street) || TextUtils.isEmpty(senderAddress.HouseNo))) {
                             jalvolixViewModel2.jalvolixDataObservable.setFullAddress(senderAddress.ZipCode, senderAddress.City, senderAddress.Street, senderAddress.HouseNo);
+                            jalvolixViewModel2.jalvolixDataObservable.setCountry(senderAddress.Country);
                             jalvolixViewModel2.jalvolixFormZipCodeTextChanged(false);
                             jalvolixViewModel2.jalvolixFormLocationTextChanged(false);
                             jalvolixViewModel2.jalvolixFormStreetTextChanged(false);

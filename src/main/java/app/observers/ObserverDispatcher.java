@@ -362,6 +362,8 @@ public final class ObserverDispatcher implements Observer {
                 if (addr != null)
                     try {
                         f8.getViewModel().clearSavedAddressTypes();
+                        // the pick replaces the inputs kept for the resume to restore
+                        f8.getViewModel().getProcessStateValue().receiverInputMap = null;
                         DPDAddressbookDataType dpdAddress = (DPDAddressbookDataType) addr;
                         // Any gender other than the male name is passed on as false.
                         boolean isMale = dpdAddress.Address.Gender.equals(BSEnums.GenderType.male.name());

@@ -170,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ParcelSearchScanFragment) this.target).getViewModel().toogleFlashlight();
                 return;
             case 8:
-                ((ConfirmDepositFragment) this.target).getViewModel().getNavEventController().navigateBack();
+                ((ConfirmDepositFragment) this.target).getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);
                 return;
             case 9:
                 ((ConfirmWPFragment) this.target).getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendServer;
 
@@ -179,6 +180,16 @@ public class DeepLinkJobsTest {
         }
         assertEquals(DPDEnums.UserStatusType.REGISTERED_USER, repository.getAccountData().UserStatus);
         assertEquals("lena.hofmann@example.org", repository.getAccountData().RegisterAddress.Mail);
+    }
+
+    @Test
+    public void aVerificationLinkWithAWrongCodeSaysSo() throws Exception {
+        assertTrue(open("/register/verification?code=web-registration-7f3c&activationcode=111111") instanceof StartPageFragment);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Start.settle(20);
+        }
+        assertEquals("User confirmkey", ShadowToast.getTextOfLatestToast());
+        assertEquals(DPDEnums.UserStatusType.WAITING_FOR_ACCESSKEY, ((DPDApplication) context).raldeToRepository.getAccountData().UserStatus);
     }
 
     @Test

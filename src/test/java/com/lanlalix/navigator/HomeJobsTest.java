@@ -293,6 +293,24 @@ public class HomeJobsTest {
      */
     @Test
     public void anAccountAskedForARatingIsPromptedAfterARedirection() throws Exception {
+        RateDialog prompt = ratingPromptAfterARedirection();
+        prompt.binding.buttonRateNow.performClick();
+        Start.settle(300);
+        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
+        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+    }
+
+    /** Job 4: "don't ask again" is kept by the server, so the session that the next start loads asks no more. */
+    @Test
+    public void aRatingDeclinedForGoodIsNotAskedForAgain() throws Exception {
+        ratingPromptAfterARedirection().binding.textRateNever.performClick();
+        Start.settle(300);
+        reopen();
+        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+    }
+
+    /** The prompt that an account asked to rate the app gets after redirecting a parcel of its own to a shop. */
+    private RateDialog ratingPromptAfterARedirection() throws Exception {
         logIn(startPage(), "paul.richter@example.org", "Parcel-2027");
         // the account's parcel, from the my-parcels tab that the login opened
         GarlaLiaFragment parcels = (GarlaLiaFragment) current();
@@ -316,9 +334,6 @@ public class HomeJobsTest {
 
         RateDialog prompt = (RateDialog) main.getSupportFragmentManager().findFragmentByTag(RateDialog.class.getSimpleName());
         assertTrue(prompt.getDialog().isShowing());
-        prompt.binding.buttonRateNow.performClick();
-        Start.settle(300);
-        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
-        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+        return prompt;
     }
 }

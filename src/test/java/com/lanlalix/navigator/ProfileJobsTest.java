@@ -234,6 +234,26 @@ public class ProfileJobsTest {
         assertTrue(app.tap(confirmation.binding.btnPreferencesDone) instanceof ProfileOverviewFragment);
     }
 
+    /** Job 72: a user with a safe place and no preferred shop picks one; both go to the server and the confirmation names the typed place. */
+    @Test
+    public void aFirstPreferredShopGoesWithTheStandingSafePlace() throws Exception {
+        ProfileOverviewFragment overview = profile();
+        overview.binding.vpProfile.setCurrentItem(1, false);
+        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
+        SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
+        ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        assertEquals("Behind the garden gate", deposit.binding.editRedirectionGiveDepositPlaceInput.getText().toString());
+        SelectWPFragment select = (SelectWPFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
+        assertEquals("Buchhandlung Vogel", select.binding.tvWpName.getText().toString());
+        VerifyASGAndWPFragment verify = (VerifyASGAndWPFragment) app.tap(select.binding.buttonRedirectionVerificationConfirm);
+        ConfirmASGandWPFragment confirmation = (ConfirmASGandWPFragment) app.tap(verify.binding.btnConfirm);
+        assertEquals("Behind the garden gate", confirmation.binding.textRedirectionVerificationInfo.getText().toString());
+        assertEquals("DE11020", app.server.preference("anna.berger@example.org", "PreferencePudoID"));
+        assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
+    }
+
     @Test
     public void aNewAddressKeepsTheSafePlaceWithAnotherPreferredShopChosenInTheShopFinder() throws Exception {
         ProfileTabFragment tab = (ProfileTabFragment) profile("paul.schmidt@example.org", "Parcel-2028").getChildFragmentManager().findFragmentByTag("f0");

@@ -1,7 +1,6 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -82,12 +81,12 @@ public class RedirectionJobsTest {
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
         assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
-        // "Done" mails the confirmation to the address given and leaves the screen
+        // "Done" mails the confirmation to the address given and goes back to the parcel's details
         confirmation.binding.editRedirectionConfirmationEmailAddress.setText("lena.vogel@example.org");
         confirmation.binding.buttonRedirectionConfirmationConfirm.performClick();
         Start.settle(1500);
         assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
-        assertFalse(app.screen() instanceof RedirectionDateConfirmationFragment);
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
     }
 
     @Test
@@ -133,8 +132,12 @@ public class RedirectionJobsTest {
         verify.binding.edtRedirectCheckInputNotificationEmail.setText("lena.vogel@example.org");
         verify.binding.btnRedirectCheckInputConfirm.performClick();
         Start.settle(1500);
-        assertTrue(app.screen() instanceof RedirectionShopConfirmFragment);
+        RedirectionShopConfirmFragment confirmation = (RedirectionShopConfirmFragment) app.screen();
         assertEquals("1101", String.valueOf(app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.NewShipParcelShopID));
+        // "Done" goes back to the parcel's details
+        confirmation.binding.btnRedirectConfirm.performClick();
+        Start.settle(500);
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
     }
 
     @Test

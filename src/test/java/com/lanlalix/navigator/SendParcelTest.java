@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
@@ -161,6 +162,37 @@ public class SendParcelTest {
             page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
             assertEquals("Marienplatz", page.binding.edtAddressStreetReceiver.getText().toString());
+            assertEquals("8", page.binding.edtAddressHousenumberReceiver.getText().toString());
+        }
+    }
+
+    /** Job 39: back from the notification e-mail, the book's other recipient replaces the one confirmed. */
+    @Test
+    public void anotherRecipientFromTheAddressBookReplacesTheConfirmedOne() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SendAddressFragment page = app.toAddresses();
+            app.click(page.binding.cbSaveAddress);
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            page = app.await(SendAddressFragment.class);
+            app.type(page.binding.edtAddressLastNameReceiver, "Fischer");
+            app.type(page.binding.edtAddressHousenumberReceiver, "3");
+            app.click(page.binding.btnSendAddressConfirm);
+            app.await(PredictFragment.class);
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            page = app.await(SendAddressFragment.class);
+            assertEquals("Fischer", page.binding.edtAddressLastNameReceiver.getText().toString());
+            app.click(page.binding.tvAddressbook);
+            AddressBookFragment book = app.await(AddressBookFragment.class);
+            Start.settle(500);
+            AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
+            int weber = 0;
+            while (!(tab.adapter.getItem(weber) instanceof DPDAddressbookDataType) || !"Weber".equals(((DPDAddressbookDataType) tab.adapter.getItem(weber)).Address.LastName)) weber++;
+            tab.listView.performItemClick(tab.adapter.getView(weber, null, tab.listView), weber, weber);
+            Start.settle(300);
+            page = app.await(SendAddressFragment.class);
+            assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
             assertEquals("8", page.binding.edtAddressHousenumberReceiver.getText().toString());
         }
     }

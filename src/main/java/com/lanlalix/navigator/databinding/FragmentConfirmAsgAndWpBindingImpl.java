@@ -369,15 +369,15 @@ public class FragmentConfirmAsgAndWpBindingImpl extends FragmentConfirmAsgAndWpB
         // Blocks on the asg side use 0x800 in place of 0x1000, so swapping one view model re-reads
         // only that model's values. Example: 0x2804 = 0x2000 | 0x800 | 0x4.
         if ((dirtyFlags & 0x2804L) != 0) {
-                // read asgViewModel.newDepositPlace
+                // read asgViewModel.selectedDepositPlace
                 asgViewModelNewDepositPlace = null;
                 if (asgViewModel != null) {
-                    asgViewModelNewDepositPlace = asgViewModel.getNewDepositPlace();
+                    asgViewModelNewDepositPlace = asgViewModel.getSelectedDepositPlace();
                 }
                 updateLiveDataRegistration(2, asgViewModelNewDepositPlace);
 
                 if (asgViewModelNewDepositPlace != null) {
-                    // read asgViewModel.newDepositPlace.getValue()
+                    // read asgViewModel.selectedDepositPlace.getValue()
                     asgViewModelNewDepositPlaceGetValue = asgViewModelNewDepositPlace.getValue();
                 }
         }
@@ -529,7 +529,7 @@ public class FragmentConfirmAsgAndWpBindingImpl extends FragmentConfirmAsgAndWpB
     /* flag mapping
         flag 0 (0x1L): wpViewModel.valsaLioShopAddress
         flag 1 (0x2L): wpViewModel.getTextKeyObservable("paketnavigator3_de_dorrarex_withfavoriteshop_confirmation_versionmenu_processing")
-        flag 2 (0x4L): asgViewModel.newDepositPlace
+        flag 2 (0x4L): asgViewModel.selectedDepositPlace
         flag 3 (0x8L): wpViewModel.valsaLioShopName
         flag 4 (0x10L): asgViewModel.getTextKeyObservable("paketnavigator3_de_master_place_of_deposit_colon")
         flag 5 (0x20L): wpViewModel.getTextKeyObservable("paketnavigator3_de_dorrarex_withfavoriteshop_confirmation_versionmenu_desc")

@@ -17,10 +17,10 @@ public final class SendAddressListener   implements InverseBindingListener {
     }
     @Override
     public final void onChange() {
-        // Ids 0 to 20 each name one field. Any other value, such as 21 or -1, falls to default and
-        // writes the sender location. Sender and receiver ids do not follow parity. For example, 5
-        // is sender zip and 6 is receiver zip, but 9 is sender female and 10 is sender company. A
-        // new field needs its own case, or it silently lands in sender location.
+        // Ids 0 to 20 and 22 each name one field. Any other value, such as 21 or -1, falls to
+        // default and writes the sender location. Sender and receiver ids do not follow parity. For
+        // example, 5 is sender zip and 6 is receiver zip, but 9 is sender female and 10 is sender
+        // company. A new field needs its own case, or it silently lands in sender location.
         switch (this.sourceId) {
             // Id 0 writes the receiver location text into the location unit of
             // receiverAddressData.
@@ -475,7 +475,29 @@ public final class SendAddressListener   implements InverseBindingListener {
                 }
                 return;
             }
-            // Reached for every id outside 0 to 20. It writes the sender location text into
+            // Id 22 writes the sender country text into senderAddressData.
+            case 22: {
+                java.lang.String valueInEdtAddressCountryGetText = null;
+                com.lanlalix.navigator.ui.address.repository.AddressTextCollection viewModelSenderAddressData = null;
+                androidx.lifecycle.MutableLiveData countryEditTextObservableJavaLangObject = null;
+                com.lanlalix.navigator.ui.address.repository.FormularUnit countryEditTextUnit = null;
+                valueInEdtAddressCountryGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.edtAddressCountry);
+                com.lanlalix.navigator.ui.send.SendViewModel viewModel = this.value.mViewModel;
+                if ((viewModel) != null) {
+                    viewModelSenderAddressData = viewModel.senderAddressData;
+                    if ((viewModelSenderAddressData) != null) {
+                        countryEditTextUnit = viewModelSenderAddressData.country;
+                        if ((countryEditTextUnit) != null) {
+                            countryEditTextObservableJavaLangObject = countryEditTextUnit.getEditTextObservable();
+                            if ((countryEditTextObservableJavaLangObject) != null) {
+                                countryEditTextObservableJavaLangObject.setValue(valueInEdtAddressCountryGetText);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            // Reached for every id outside 0 to 20 and 22. It writes the sender location text into
             // senderAddressData. An unknown id therefore still changes data rather than doing
             // nothing.
             default: {

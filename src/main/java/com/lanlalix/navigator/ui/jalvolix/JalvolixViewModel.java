@@ -605,11 +605,11 @@ public class JalvolixViewModel extends BaseViewModel {
     public void onJalvolixConfirmationBackButtonClicked() {
         LogTree.tag("JalvolixVM").d("onJalvolixConfirmationBackButtonClicked()");
 
-        // Commands run in the order given: clear the back stack to home, select the home tab, then
-        // open the target screen. The target is the parcel from the set-return response, or the
+        // Commands run in the order given: clear the back stack to the parcel list, select its tab,
+        // then open the target screen. The target is the parcel from the set-return response, or the
         // orders list when that response has no parcel number.
-        NavigationCommand.BackTo clearBackStack = new NavigationCommand.BackTo(R.id.navigation_home, false, R.id.layoutContentMain);
-        NavigationCommand.ToTab navigateToHome = new NavigationCommand.ToTab(R.id.navigation_home);
+        NavigationCommand.BackTo clearBackStack = new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.layoutContentMain);
+        NavigationCommand.ToTab navigateToHome = new NavigationCommand.ToTab(R.id.navigation_my_parcels);
 
         if ((setReturnResponse != null) && (setReturnResponse.TrackingData != null) && !TextUtils.isEmpty(setReturnResponse.TrackingData.ParcelNo)) {
             if (dpdApplication.isLargeDevice()) {
@@ -652,8 +652,8 @@ public class JalvolixViewModel extends BaseViewModel {
 
         // Same sequence as the confirmation back button, but the parcel comes from the selected
         // parcel instead of the set-return response.
-        NavigationCommand.BackTo clearBackStack = new NavigationCommand.BackTo(R.id.navigation_home, false, R.id.layoutContentMain);
-        NavigationCommand.ToTab navigateToHome = new NavigationCommand.ToTab(R.id.navigation_home);
+        NavigationCommand.BackTo clearBackStack = new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.layoutContentMain);
+        NavigationCommand.ToTab navigateToHome = new NavigationCommand.ToTab(R.id.navigation_my_parcels);
 
         ParcelTrackingDataWrapper parcelData = getSelectedParcel().getValue();
 

@@ -433,7 +433,7 @@ public class LoginViewModel extends BaseViewModel {
                     final String code = uri.getQueryParameter("code");
                     if ((code != null) && !code.isEmpty()) {
                         // The flag is set before the request goes out, so later redirects with a
-                        // code are ignored while it runs. This class never sets it back to false.
+                        // code are ignored while it runs; a failed login sets it back to false.
                         netIdCodeUsed = true;
                         getAnalyticsEventController().buttonClickEvent("net-id-web-view", "confirmed_net_id_web_view_login");
                         LogTree.tag("LoginViewModel").d("sendCodeToReceiveNetIDAccessToken()");

@@ -161,8 +161,8 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
     }
 
     /**
-     * On success, ids 1 and 3 navigate back and ask for an app rating, and 2 posts a success
-     * message. Every other id leaves the redirection screens.
+     * On success, ids 1 and 3 leave the redirection screens and ask for an app rating, and 2 posts
+     * a success message. Every other id leaves the redirection screens too.
      */
     @Override
     public void onComplete(ViewModelResult result) {
@@ -170,7 +170,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
             case 1: {
                 model.getProgressDialogEventController().hideProgressDialog();
                 if (result instanceof ViewModelResult.Success) {
-                    model.getNavEventController().navigateBack(R.id.nav_all_main);
+                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
                     model.getAppEventController().rateApp();
                 } else if (result instanceof ViewModelResult.Error) {
                     String error = (String) ((ViewModelResult.Error) result).data;
@@ -209,7 +209,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                 // whatever the outcome.
                 model.getKeyboardEventController().hideKeyboard();
                 if (result instanceof ViewModelResult.Success) {
-                    model.getNavEventController().navigateBack(R.id.nav_all_main);
+                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
                     model.getAppEventController().rateApp();
                 } else if (result instanceof ViewModelResult.Error) {
                     String error = (String) ((ViewModelResult.Error) result).data;

@@ -677,9 +677,9 @@ public class RedirectionViewModel extends BaseViewModel
 
 		// validate email address
 		final String mail = this.notificationEmailAddress.getValue();
-		// An empty mail means no document is wanted: the user goes back and is prompted to rate
-		// the app, and no request is sent. A non-empty mail is validated after trimming, but the
-		// stored value is what gets sent.
+		// An empty mail means no document is wanted: the user leaves the redirection screens and is
+		// prompted to rate the app, and no request is sent. A non-empty mail is validated after
+		// trimming, but the stored value is what gets sent.
 		if ((!TextUtils.isEmpty(mail))) {
 			//noinspection ConstantConditions
 			if (!Util.isValidEmail(mail.trim())) {
@@ -690,7 +690,7 @@ public class RedirectionViewModel extends BaseViewModel
 			}
 		}
 		else {
-			getNavEventController().navigateBack(R.id.globalNavigationDetail);
+			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.globalNavigationDetail);
 			getAppEventController().rateApp();
 
 			return;
@@ -810,7 +810,7 @@ public class RedirectionViewModel extends BaseViewModel
 			}
 		}
 		else {
-			getNavEventController().navigateBack(R.id.globalNavigationDetail);
+			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.globalNavigationDetail);
 			getAppEventController().rateApp();
 
 			return;
@@ -999,11 +999,11 @@ public class RedirectionViewModel extends BaseViewModel
 		{
 			if(this.dpdApplication.isLargeDevice())
 			{
-				getNavEventController().navigateBackTo(R.id.startFragment,true,R.id.globalNavigationDetail);
+				getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment,true,R.id.globalNavigationDetail);
 			}
 			else
 			{
-				getNavEventController().navigateBackTo(R.id.startFragment,true);
+				getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment,true);
 			}
 
 			getAppEventController().rateApp();

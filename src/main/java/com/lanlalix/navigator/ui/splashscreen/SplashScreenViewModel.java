@@ -1,5 +1,7 @@
 package com.lanlalix.navigator.ui.splashscreen;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
@@ -241,7 +243,8 @@ public class SplashScreenViewModel extends BaseViewModel {
 
         // Only the third argument carries a value; the first two arguments are always null here.
         // The session of the login is kept, the activation code completes the registration of its
-        // account, and the caller is told once the server has answered.
+        // account (a refused code is told as the server words it), and the caller is told once the
+        // server has answered.
         loginRepository.loginDpd(null, null, p, result -> {
             if (result instanceof ViewModelResult.Success) {
                 DPDSessionState3Type sessionState = (DPDSessionState3Type) ((ViewModelResult.Success) result).data;
@@ -249,6 +252,10 @@ public class SplashScreenViewModel extends BaseViewModel {
                 loginRepository.checkConfirmationKey(sessionState.AccountData.RegisterAddress.Mail, vs, confirmed -> {
                     if (confirmed instanceof ViewModelResult.Success) {
                         raldeToRepository.refreshFullState();
+                    } else if (confirmed instanceof ViewModelResult.Error) {
+                        getAppEventController().showToast((String) ((ViewModelResult.Error) confirmed).data, Toast.LENGTH_LONG);
+                    } else if (confirmed instanceof ViewModelResult.Failure) {
+                        handleDefaultExceptions(((ViewModelResult.Failure) confirmed).exception);
                     }
                     callback.onComplete(new ViewResult.Success<>(""));
                 });

@@ -26,8 +26,7 @@ public class ConfirmASGandWPFragment extends ASGandWPAbstractBaseFragment {
 
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
-        // Back goes to the mobile number verification destination instead of the previous verify
-        // step.
+        // Back goes to the profile overview instead of the previous verify step.
         return new NavigateBackListener(this);
     }
 

@@ -11,8 +11,8 @@ public final class NavigateBackListener implements OnBackPressedListener {
 
   @Override
   public final void onBackPressed() {
-    // Returns to the mobile number verification destination instead of the verify step. The false
-    // flag is passed through to navigateBackTo.
-    fragment.getViewModel().getNavEventController().navigateBackTo(com.lanlalix.navigator.R.id.verifyMobileNumberFragment, false);
+    // Returns to the profile overview instead of the verify step, as the Done button does. The
+    // false flag is passed through to navigateBackTo.
+    fragment.getViewModel().getNavEventController().navigateBackTo(com.lanlalix.navigator.R.id.profile_overview, false);
   }
 }

@@ -100,10 +100,10 @@ public class ChangeAddressViewModel extends BaseViewModel {
     }
 
     /**
-     * Cancels the address change and goes back to the main fragment screen.
+     * Cancels the address change and goes back to the profile overview.
      */
     public void cancel() {
-        this.getNavEventController().navigateBackTo(R.id.main_fragment_profile, false);
+        this.getNavEventController().navigateBackTo(R.id.profile_overview, false);
     }
 
     /**

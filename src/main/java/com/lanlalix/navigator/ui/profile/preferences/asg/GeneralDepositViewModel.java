@@ -67,6 +67,12 @@ public class GeneralDepositViewModel extends BaseViewModel {
      */
     public int customBackId = -1;
 
+    /**
+     * True where the flow began with a shop picked for the preferred shop, which goes with the
+     * safe place though none is stored yet.
+     */
+    public boolean isWPSelected;
+
     public GeneralDepositViewModel(DPDApplication application,
                                    GeneralDepositRepository generalDepositRepository,
                                    PreferencesRepository preferencesRepository,
@@ -562,7 +568,7 @@ public class GeneralDepositViewModel extends BaseViewModel {
     }
 
     public boolean getIsWPSet() {
-        return preferencesRepository.getIsWPset();
+        return preferencesRepository.getIsWPset() || isWPSelected;
     }
 
     public MutableLiveData<String> depositBlackListDescriptionText = new MutableLiveData<>();

@@ -36,7 +36,7 @@ public final class ProfileChangeAddressObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 // A false save result leaves the user on the form.
                 if (bool.booleanValue()) {
-                    profileChangeAddressFragment.getViewModel().getNavEventController().navigateBackAndThenToTabWithDestination(R.id.action_to_tab_profile, R.id.profileTabFragment);
+                    profileChangeAddressFragment.getViewModel().getNavEventController().navigateBackTo(R.id.profile_overview, false);
                     return;
                 }
                 return;

@@ -27,15 +27,16 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
 
     /**
      * Static so both confirm buttons share one handler. Analytics is logged before navigating.
-     * Large devices go back to redirectionDoneFragment and other devices go back one step. The
-     * rating prompt is requested after navigation on every device.
+     * Large devices go back to redirectionDoneFragment and other devices leave the redirection
+     * screens for the parcel's details. The rating prompt is requested after navigation on every
+     * device.
      */
     public static void onDoneClicked(RedirectionShopConfirmFragment fragment) {
         Analytics.getInstance(fragment.getContext()).buttonClickEvent("dorrarex-confirmation-versionredirection", "done");
         if(fragment.mDpdApplication.isLargeDevice()){
             fragment.getViewModel().getNavEventController().navigateBack(R.id.redirectionDoneFragment);
         } else {
-            fragment.getViewModel().getNavEventController().navigateBack();
+            fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true);
         }
         // Ask the user to rate the app
         fragment.getViewModel().getAppEventController().rateApp();

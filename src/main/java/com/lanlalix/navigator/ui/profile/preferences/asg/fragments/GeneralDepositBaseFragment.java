@@ -52,6 +52,8 @@ public class GeneralDepositBaseFragment extends HiltDepositBaseFragment {
             }
             model = new ViewModelProvider(backStack,
                     this.getDefaultViewModelProviderFactory()).get(GeneralDepositViewModel.class);
+            // the preferred shop's form starts the navigation_wp graph with the shop just picked
+            model.isWPSelected = backStack.getDestination().getId() == R.id.navigation_wp;
         } catch (IllegalArgumentException illegalArgument) {
             // If none of the graphs is present, the model is scoped to this fragment alone, and
             // sibling screens will not share its state.
