@@ -13,6 +13,7 @@ import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixConfirmationFragment
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixNextStepsFragment;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixVerificationFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.viewmodel.events.PrintPdfCommand;
 
 import java.nio.charset.StandardCharsets;
@@ -112,7 +113,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 50: "Done" opens the details of the new return parcel, as the refreshed parcel list holds it. */
+    /** Job 50: "Done" opens the details of the new return parcel, as the refreshed parcel list holds it, over that list. */
     @Test
     public void theNextStepsAreDoneWithTheReturnParcelsDetails() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -120,6 +121,9 @@ public class ReturnsTest {
             app.click(app.await(JalvolixNextStepsFragment.class).binding.buttonJalvolixNextStepDone);
             AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
             assertEquals(RETURN_PARCEL, AlleTorAuthorizedFragmentArgs.fromBundle(parcel.requireArguments()).getParcelNumber());
+            // the return's screens are gone: back leads to the parcel list
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            app.await(GarlaLiaFragment.class);
         }
     }
 
@@ -135,6 +139,6 @@ public class ReturnsTest {
         PrintPdfCommand print = viewModel.getPrintPdfEvent().getValue().peekContent();
         assertEquals(RETURN_PARCEL, print.getFilename());
         String pdf = new String(print.getData(), StandardCharsets.ISO_8859_1);
-        assertTrue(pdf.contains("Parcel " + RETURN_PARCEL + " from Anna Berger Invalidenstrasse 12 10115 Berlin to Nordlicht Versand GmbH"));
+        assertTrue(pdf.contains("Parcel " + RETURN_PARCEL + " from Anna Berger Invalidenstrasse 12 10115 Berlin DEU to Nordlicht Versand GmbH"));
     }
 }
