@@ -128,7 +128,7 @@ public class SendParcelTest {
             assertEquals("Berger", page.binding.edtAddressLastName.getText().toString());
             assertEquals("Invalidenstrasse", page.binding.edtAddressStreet.getText().toString());
 
-            page.binding.edtAddressZipReceiver.setText("80331");
+            Start.type(page.binding.edtAddressZipReceiver, "80331");
             app.tap(page.binding.edtAddressLocationReceiver);
             SendJobs.pickCity(page.getParentFragmentManager(), "Muenchen, Altstadt");
             assertEquals("Muenchen", page.binding.edtAddressLocationReceiver.getText().toString());
@@ -157,7 +157,7 @@ public class SendParcelTest {
             Start.settle(500);
             AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
             assertEquals(1, tab.listView.getCount());
-            tab.listView.performItemClick(tab.adapter.getView(0, null, tab.listView), 0, 0);
+            Start.tap(Start.row(tab.listView, 0));
             Start.settle(300);
             page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
@@ -189,7 +189,7 @@ public class SendParcelTest {
             AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
             int weber = 0;
             while (!(tab.adapter.getItem(weber) instanceof DPDAddressbookDataType) || !"Weber".equals(((DPDAddressbookDataType) tab.adapter.getItem(weber)).Address.LastName)) weber++;
-            tab.listView.performItemClick(tab.adapter.getView(weber, null, tab.listView), weber, weber);
+            Start.tap(Start.row(tab.listView, weber));
             Start.settle(300);
             page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
