@@ -163,6 +163,18 @@ public class HomeJobsTest {
         assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
     }
 
+    /** Job 6: a number typed in groups is found, as the app's own check ignores the spaces; the recipient's postcode then unlocks it. */
+    @Test
+    public void aParcelNumberTypedInGroupsIsFound() throws Exception {
+        search(startPage(), "0150 5012 3456 71");
+        ParcelDetailsFragment anonymous = (ParcelDetailsFragment) current();
+        Start.type(anonymous.binding.editAlleTorZip, "10115");
+        Start.tap(anonymous.binding.buttonAlleTorConfirm);
+        Start.settle(1500);
+        assertTrue(current() instanceof AlleTorAuthorizedFragment);
+        assertTrue(TrackJobs.shows(current().requireView(), "Invalidenstrasse 12"));
+    }
+
     @Test
     public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
         StartPageFragment page = startPage();
@@ -293,6 +305,24 @@ public class HomeJobsTest {
      */
     @Test
     public void anAccountAskedForARatingIsPromptedAfterARedirection() throws Exception {
+        RateDialog prompt = ratingPromptAfterARedirection();
+        Start.tap(prompt.binding.buttonRateNow);
+        Start.settle(300);
+        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
+        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+    }
+
+    /** Job 4: "don't ask again" is kept by the server, so the session that the next start loads asks no more. */
+    @Test
+    public void aRatingDeclinedForGoodIsNotAskedForAgain() throws Exception {
+        Start.tap(ratingPromptAfterARedirection().binding.textRateNever);
+        Start.settle(300);
+        reopen();
+        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+    }
+
+    /** The prompt that an account asked to rate the app gets after redirecting a parcel of its own to a shop. */
+    private RateDialog ratingPromptAfterARedirection() throws Exception {
         logIn(startPage(), "paul.richter@example.org", "Parcel-2027");
         // the account's parcel, from the my-parcels tab that the login opened
         GarlaLiaFragment parcels = (GarlaLiaFragment) current();
@@ -316,9 +346,6 @@ public class HomeJobsTest {
 
         RateDialog prompt = (RateDialog) main.getSupportFragmentManager().findFragmentByTag(RateDialog.class.getSimpleName());
         assertTrue(prompt.getDialog().isShowing());
-        Start.tap(prompt.binding.buttonRateNow);
-        Start.settle(300);
-        assertEquals("market://details?id=" + main.getPackageName(), shadowOf(main).getNextStartedActivity().getDataString());
-        assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
+        return prompt;
     }
 }

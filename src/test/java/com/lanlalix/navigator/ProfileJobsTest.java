@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
 import androidx.appcompat.app.AlertDialog;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,8 +133,8 @@ public class ProfileJobsTest {
         ProfileTabFragment tab = profileTab();
         assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
         Start.tap(tab.binding.switchFragmentPreferencesTabPush);
-        app.main.onRequestPermissionsResult(Shadows.shadowOf(app.main).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        // the request reaches the user, who refuses it
+        assertTrue(Start.answerPermissionRequest(app.main, false));
         Start.settle(300);
         assertFalse(tab.binding.switchFragmentPreferencesTabPush.isChecked());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -231,6 +229,26 @@ public class ProfileJobsTest {
         assertEquals("Buchhandlung Vogel", confirmation.binding.tvPreferencesWpName.getText().toString());
         assertEquals("DE11020", app.server.preference("tom.richter@example.org", "PreferencePudoID"));
         assertTrue(app.tap(confirmation.binding.btnPreferencesDone) instanceof ProfileOverviewFragment);
+    }
+
+    /** Job 72: a user with a safe place and no preferred shop picks one; both go to the server and the confirmation names the typed place. */
+    @Test
+    public void aFirstPreferredShopGoesWithTheStandingSafePlace() throws Exception {
+        ProfileOverviewFragment overview = profile();
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
+        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
+        SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
+        ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
+        PreferencesGiveDepositFragment deposit = (PreferencesGiveDepositFragment) app.tap(form.binding.btnConfirm);
+        assertEquals("Behind the garden gate", deposit.binding.editRedirectionGiveDepositPlaceInput.getText().toString());
+        SelectWPFragment select = (SelectWPFragment) app.tap(deposit.binding.buttonRedirectionGiveDepositConfirm);
+        assertEquals("Buchhandlung Vogel", select.binding.tvWpName.getText().toString());
+        VerifyASGAndWPFragment verify = (VerifyASGAndWPFragment) app.tap(select.binding.buttonRedirectionVerificationConfirm);
+        ConfirmASGandWPFragment confirmation = (ConfirmASGandWPFragment) app.tap(verify.binding.btnConfirm);
+        assertEquals("Behind the garden gate", confirmation.binding.textRedirectionVerificationInfo.getText().toString());
+        assertEquals("DE11020", app.server.preference("anna.berger@example.org", "PreferencePudoID"));
+        assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
     }
 
     @Test

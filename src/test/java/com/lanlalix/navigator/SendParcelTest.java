@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentArgs;
 import com.lanlalix.navigator.ui.address.AddressBookTabFragment;
+import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
 import com.lanlalix.navigator.ui.send.fragments.PredictFragment;
@@ -27,6 +31,11 @@ import com.lanlalix.navigator.ui.send.fragments.payment.SendParcelNextStepsFragm
 import com.lanlalix.navigator.ui.send.fragments.selectpackagesize.SelectPackageSizeFragment;
 import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebInterface;
 import com.lanlalix.navigator.ui.send.fragments.VideoGreetingsWebview;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.nio.charset.StandardCharsets;
 
@@ -165,6 +174,37 @@ public class SendParcelTest {
         }
     }
 
+    /** Job 39: back from the notification e-mail, the book's other recipient replaces the one confirmed. */
+    @Test
+    public void anotherRecipientFromTheAddressBookReplacesTheConfirmedOne() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SendAddressFragment page = app.toAddresses();
+            app.click(page.binding.cbSaveAddress);
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            page = app.await(SendAddressFragment.class);
+            app.type(page.binding.edtAddressLastNameReceiver, "Fischer");
+            app.type(page.binding.edtAddressHousenumberReceiver, "3");
+            app.click(page.binding.btnSendAddressConfirm);
+            app.await(PredictFragment.class);
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            page = app.await(SendAddressFragment.class);
+            assertEquals("Fischer", page.binding.edtAddressLastNameReceiver.getText().toString());
+            app.click(page.binding.tvAddressbook);
+            AddressBookFragment book = app.await(AddressBookFragment.class);
+            Start.settle(500);
+            AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
+            int weber = 0;
+            while (!(tab.adapter.getItem(weber) instanceof DPDAddressbookDataType) || !"Weber".equals(((DPDAddressbookDataType) tab.adapter.getItem(weber)).Address.LastName)) weber++;
+            Start.tap(Start.row(tab.listView, weber));
+            Start.settle(300);
+            page = app.await(SendAddressFragment.class);
+            assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
+            assertEquals("8", page.binding.edtAddressHousenumberReceiver.getText().toString());
+        }
+    }
+
     /** Job 40: the recipient's notification e-mail goes with the recipient's address; on to the payment methods the server offers. */
     @Test
     public void theRecipientsMailIsKeptAndThePaymentMethodsShown() throws Exception {
@@ -276,6 +316,42 @@ public class SendParcelTest {
             new FragmentWebViewClient(payPal, 3).shouldOverrideUrlLoading(payPal.binding.webView, "dpdppsuccess://?token=" + token);
             AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
             assertEquals("01905000000001", AlleTorAuthorizedFragmentArgs.fromBundle(parcel.requireArguments()).getParcelNumber());
+        }
+    }
+
+    /** Jobs 45, 14 and 18: the order the sender placed is her own parcel: listed under sending, it opens with its full details. */
+    @Test
+    public void thePlacedOrderOpensAsTheSendersOwnParcel() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            PaymentFragment review = app.toReviewWithDebit();
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.await(PaymentSuccessFragment.class);
+            app.click(app.main.findViewById(R.id.navigation_my_parcels));
+            GarlaLiaFragment list = app.await(GarlaLiaFragment.class);
+            app.click(list.sendingTab.view);
+            app.click(TrackJobs.row(list, 0).layoutGarlaLiaListItemSurfaceInfo);
+            AlleTorAuthorizedFragment parcel = app.await(AlleTorAuthorizedFragment.class);
+            assertTrue(TrackJobs.shows(parcel.requireView(), "Marienplatz 8"));
+        }
+    }
+
+    /** Job 45 with the shop product (size M): the success page shows the order's mobile label, an Aztec code of the parcel's label data. */
+    @Test
+    public void aShopProductsOrderShowsItsMobileLabelCode() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.size = 2;
+            PaymentFragment review = app.toReviewWithDebit();
+            assertEquals("7.90 EUR", review.binding.tvTotalValue.getText().toString());
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
+            assertEquals(View.VISIBLE, success.binding.llQrCde.getVisibility());
+            Bitmap code = ((BitmapDrawable) success.binding.ivSendPaymentSuccessQr.getDrawable()).getBitmap();
+            int[] pixels = new int[code.getWidth() * code.getHeight()];
+            code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+            String label = new AztecReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+            assertEquals("01905000000001", label.split("\u001e")[1].split("\u001d")[5]);
         }
     }
 }
