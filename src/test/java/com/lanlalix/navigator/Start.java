@@ -108,6 +108,7 @@ public class Start {
         }
         System.out.println("Screenshot: target/start.png");
         copy(context.getDataDir(), DATA);
+        close();
         server.stop();
     }
 
@@ -208,10 +209,13 @@ public class Start {
         return controller.get();
     }
 
-    /** The run ends: its screens are left and destroyed, so that none of them refreshes itself any more. */
+    /**
+     * The run ends: its screens are left and destroyed, so that none of them refreshes itself any more
+     * (an earlier test's screens went with its application and its main looper's queue).
+     */
     static void close() {
         for (ActivityController<? extends Activity> controller : STARTED) {
-            if (!controller.get().isDestroyed()) {
+            if (!controller.get().isDestroyed() && controller.get().getApplication() == RuntimeEnvironment.getApplication()) {
                 controller.pause().stop().destroy();
             }
         }
