@@ -161,7 +161,7 @@ public class RedirectionJobsTest {
         house.setLongitude(6.9571);
         ShadowHostGeocoder.put(house);
         Start.tap(map.binding.imageRedirectionSelectNeighbourMapExpand);
-        ShopFinderJobsTest.touch(map.getSupportMapFragment(), new LatLng(50.9374, 6.9575));
+        Start.tap(map.getSupportMapFragment(), new LatLng(50.9374, 6.9575));
         Start.tap(map.binding.viewRedirectionSelectNeighbourMapInfoBox);
         Start.settle(1500);
         assertEquals("Hohe Strasse", neighbour.binding.edtAddressStreet.getText().toString());

@@ -6,17 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
@@ -32,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
-
-import java.time.Duration;
 
 /** The parcel-shop finder (jobs 33-36), opened from the bottom bar as the user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,28 +125,8 @@ public class ShopFinderJobsTest {
     public void aShopsMarkerTappedOnTheMapShowsTheShop() throws Exception {
         SFResultFragment result = search("Koeln");
         SupportMapFragment map = result.mapFragment.getSupportMapFragment();
-        touch(map, null);
-        touch(map, new LatLng(50.936, 6.953));
+        Start.tap(map, null);
+        Start.tap(map, new LatLng(50.936, 6.953));
         assertTrue(TrackJobs.shows(result.mapFragment.binding.viewDorraRexResultMapInfoBox, "Buchhandlung Vogel"));
-    }
-
-    /**
-     * The user touches the map where the point lies on the screen (null: near its top left corner),
-     * and waits a moment while the map moves its camera.
-     */
-    static void touch(SupportMapFragment map, LatLng point) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        GoogleMap[] ready = new GoogleMap[1];
-        map.getMapAsync(googleMap -> ready[0] = googleMap);
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = map.requireView();
-        Point at = point == null ? new Point(10, 10) : ready[0].getProjection().toScreenLocation(point);
-        int[] origin = new int[2];
-        view.getLocationInWindow(origin);
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-        Start.settle(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

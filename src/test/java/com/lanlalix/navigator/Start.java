@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -34,6 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.lanlalix.navigator.api.SoapModule;
 import com.lanlalix.navigator.ui.home.MainActivity;
 import com.lanlalix.navigator.utils.UtilsSharedPrefs;
@@ -286,6 +290,26 @@ public class Start {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         // the moment the pressed state shows, after which a list row's click runs
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+    }
+
+    /**
+     * The user touches the map where the point lies on the screen (null: near its top left corner),
+     * and waits a moment while the map moves its camera.
+     */
+    static void tap(SupportMapFragment map, LatLng point) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        GoogleMap[] ready = new GoogleMap[1];
+        map.getMapAsync(googleMap -> ready[0] = googleMap);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = map.requireView();
+        Point at = point == null ? new Point(10, 10) : ready[0].getProjection().toScreenLocation(point);
+        int[] origin = new int[2];
+        view.getLocationInWindow(origin);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        settle(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The user taps the field, shown on the screen, and types the text into it. */
