@@ -33,11 +33,6 @@ public class ShadowHostGeocoder {
     }
 
     @Implementation
-    protected static boolean isPresent() {
-        return true;
-    }
-
-    @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
         return KNOWN.stream().sorted(Comparator.comparingDouble(address -> Math.hypot(address.getLatitude() - latitude, address.getLongitude() - longitude)))
                 .limit(maxResults).collect(Collectors.toList());
