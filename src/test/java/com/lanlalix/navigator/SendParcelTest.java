@@ -148,33 +148,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 39: a recipient saved to the address book on the way is listed there, and picking it fills the recipient's fields again. */
-    @Test
-    public void aSavedRecipientIsPickedFromTheAddressBook() throws Exception {
-        try (SendJobs app = new SendJobs()) {
-            SendAddressFragment page = app.toAddresses();
-            app.click(page.binding.cbSaveAddress);
-            app.enterAddresses(page);
-            app.await(PredictFragment.class);
-            app.main.getOnBackPressedDispatcher().onBackPressed();
-            page = app.await(SendAddressFragment.class);
-            app.type(page.binding.edtAddressLastNameReceiver, "Fischer");
-            app.type(page.binding.edtAddressStreetReceiver, "Hafenweg");
-            app.click(page.binding.tvAddressbook);
-            AddressBookFragment book = app.await(AddressBookFragment.class);
-            Start.settle(500);
-            AddressBookTabFragment tab = (AddressBookTabFragment) book.getChildFragmentManager().getFragments().get(0);
-            assertEquals(1, tab.listView.getCount());
-            Start.tap(Start.row(tab.listView, 0));
-            Start.settle(300);
-            page = app.await(SendAddressFragment.class);
-            assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
-            assertEquals("Marienplatz", page.binding.edtAddressStreetReceiver.getText().toString());
-            assertEquals("8", page.binding.edtAddressHousenumberReceiver.getText().toString());
-        }
-    }
-
-    /** Job 39: back from the notification e-mail, the book's other recipient replaces the one confirmed. */
+    /** Job 39: a recipient saved to the address book on the way; back from the notification e-mail, picking it replaces the recipient confirmed since. */
     @Test
     public void anotherRecipientFromTheAddressBookReplacesTheConfirmedOne() throws Exception {
         try (SendJobs app = new SendJobs()) {
