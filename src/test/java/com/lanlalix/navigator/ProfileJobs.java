@@ -7,8 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.lanlalix.navigator.api.SoapModule;
@@ -57,10 +55,6 @@ final class ProfileJobs {
         Start.close();
         server.stop();
         System.clearProperty(SoapModule.BACKEND_URL_SETTING);
-    }
-
-    NavController nav() {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)).getNavController();
     }
 
     /** The screen the nav host shows, once the main looper has run for a while. */
