@@ -18,7 +18,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
-import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentDirections;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorRenameFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorScanhistoryFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ConfirmTipFragment;
@@ -26,7 +25,6 @@ import com.lanlalix.navigator.ui.alletor.fragments.FeedbackTipFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.FeedbackFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.PainPointQuizFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
-import com.lanlalix.navigator.ui.alletor.views.DPDRatingBarLight;
 import com.lanlalix.navigator.ui.controls.EcoBox;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
@@ -101,11 +99,9 @@ public class ParcelDetailsJobsTest {
 
     @Test
     public void aDeliveryRatingAsksForItsPainPoints() throws Exception {
-        fullDetail("01505012345671", "10115");
-        app.nav().navigate(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToFeedbackFragment());
+        AlleTorAuthorizedFragment detail = fullDetail("01505012345715", "10117");
+        Start.tap(detail.binding.viewAlleTorAuthorizedMessageBox.binding.viewDpdMessageBoxRatingBar, 0.3f);
         FeedbackFragment feedback = (FeedbackFragment) app.shown();
-        DPDRatingBarLight stars = feedback.binding.viewFeedbackRatingBar;
-        Start.tap(stars, 0.3f);
         app.tap(feedback.binding.buttonFeedbackSave);
         assertEquals(4, ((java.util.List<?>) feedback.getViewModel().getSelectedParcelPaintPointList().getValue()).size());
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPoint.getVisibility());
@@ -116,8 +112,8 @@ public class ParcelDetailsJobsTest {
         Start.type(Start.row(painPoints, 3).findViewById(R.id.et_comment), "Two days after the promised day");
         app.tap(quiz.binding.buttonPainPointQuizConfirm);
         assertEquals(View.VISIBLE, feedback.binding.layoutFeedbackPainPointSaved.getVisibility());
-        assertEquals(java.util.List.of("1"), app.server.ratingFeedback("01505012345671", "PainPointIDList"));
-        assertEquals(java.util.List.of("Two days after the promised day"), app.server.ratingFeedback("01505012345671", "CommentList"));
+        assertEquals(java.util.List.of("1"), app.server.ratingFeedback("01505012345715", "PainPointIDList"));
+        assertEquals(java.util.List.of("Two days after the promised day"), app.server.ratingFeedback("01505012345715", "CommentList"));
     }
 
     /**
@@ -177,7 +173,7 @@ public class ParcelDetailsJobsTest {
         View other = detail.binding.viewAlleTorAuthorizedDeliveryDetails.binding.llMultiParcels.getChildAt(0);
         ParcelDetailsFragment anonymous = (ParcelDetailsFragment) app.tap(other);
         assertEquals("01505080000033", anonymous.requireArguments().getString("parcelNumber"));
-        app.nav().popBackStack();
+        app.main.getOnBackPressedDispatcher().onBackPressed();
         detail = (AlleTorAuthorizedFragment) app.shown();
         assertEquals("01505080000011", detail.getViewModel().selectedParcel.getValue().getParcelNo());
         // the return parcel is found with the postcode the guest gave
