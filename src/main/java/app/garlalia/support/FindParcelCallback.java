@@ -1,5 +1,8 @@
 package app.garlalia.support;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.lanlalix.navigator.ui.my_parcels.GarlaLiaViewModel;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragmentDirections;
 import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallback;
@@ -43,7 +46,8 @@ public final class FindParcelCallback implements ParcelSearchResultCallback {
 	@Override
 	public void openGarlaLia(final String parcelNumber) {
 		viewModel.getProgressDialogEventController().hideProgressDialog();
-		viewModel.setParcel(parcelNumber);
+		// on the main thread, after the list that the search added the parcel to has arrived there
+		new Handler(Looper.getMainLooper()).post(() -> viewModel.setParcel(parcelNumber));
 	}
 
 	@Override

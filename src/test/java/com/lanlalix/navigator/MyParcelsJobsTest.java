@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -115,5 +118,22 @@ public class MyParcelsJobsTest {
         Start.tap(list.sendingTab.view);
         app.tap(list.binding.buttonGarlaLiaSendNow);
         assertEquals(R.id.send_parcel_navigation, app.main.binding.navBar.getSelectedItemId());
+    }
+
+    /** Job 14 on a tablet: the parcel searched from the list is selected in it, and its details open beside the list and unlock there. */
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp")
+    public void onATabletTheSearchedParcelOpensBesideTheList() throws Exception {
+        GarlaLiaFragment list = (GarlaLiaFragment) app.search("01505012345671");
+        assertEquals("01505012345671", TrackJobs.row(list, 0).textGarlaLiaListItemParcelNumber.getText().toString());
+        FragmentManager pane = list.binding.fragmentGarlaLiaNavHostDetail.getFragment().getChildFragmentManager();
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) pane.getPrimaryNavigationFragment();
+        Start.type(detail.binding.editAlleTorZip, "10115");
+        app.tap(detail.binding.buttonAlleTorConfirm);
+        AlleTorAuthorizedFragment full = (AlleTorAuthorizedFragment) pane.getPrimaryNavigationFragment();
+        assertTrue(TrackJobs.shows(full.requireView(), "Invalidenstrasse 12"));
+        int[] at = new int[2];
+        full.requireView().getLocationInWindow(at);
+        assertTrue(at[0] >= list.binding.recyclerGarlaLia.getWidth());
     }
 }
