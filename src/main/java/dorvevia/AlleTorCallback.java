@@ -88,7 +88,7 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
         if (result instanceof Result.Success) {
             DPDTrackingDataType trackingData = ((DPDgetTrackingDataResponseType)((Result.Success)result).data).TrackingData;
             this.viewModel.raldeToRepository.addParcel(trackingData);
-            this.viewModel.getNavEventController().navigateBack(id.alleTorOwnerFragment);
+            this.viewModel.getNavEventController().navigateBack(id.fragment_my_parcels_nav_host_detail);
         } else if (result instanceof Result.Error) {
             // Error results still carry the typed response, so the server's error list is read
             // from the Result.Error data.
@@ -110,7 +110,7 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
             if (trackingData != null) {
                 this.viewModel.raldeToRepository.addParcel(trackingData);
                 String parcelNo = ((DPDgetTrackingDataResponseType)((Result.Success)result).data).TrackingData.ParcelNo;
-                this.viewModel.getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToRedirectionNavigation(parcelNo), null, id.alleTorOwnerFragment);
+                this.viewModel.getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToRedirectionNavigation(parcelNo), null, id.fragment_my_parcels_nav_host_detail);
             }
         } else if (result instanceof Result.Error) {
             this.viewModel.showFirstErrorMessageOrUnknownError(((DPDgetTrackingDataResponseType) ((Result.Error)result).data).ErrorDataList);
@@ -151,7 +151,7 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         // Navigates back before the result is inspected, so the screen closes on success, error
         // and failure alike.
-        this.viewModel.getNavEventController().navigateBack(id.alleTorOwnerFragment);
+        this.viewModel.getNavEventController().navigateBack(id.fragment_my_parcels_nav_host_detail);
         if (result instanceof Result.Success) {
             // Marks the parcel as tipped and hides the tip options before the updated tracking
             // data is stored.
@@ -196,11 +196,11 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         if (result instanceof Result.Success) {
             this.viewModel.selectedParcelTrackingScanList.postValue(((DPDgetTrackingScanListResponseType)((Result.Success)result).data).TrackingScanList);
-            this.viewModel.getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, id.alleTorOwnerFragment);
+            this.viewModel.getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, id.fragment_my_parcels_nav_host_detail);
         } else if (result instanceof Result.Error) {
             // Returning and sending parcels still open the scan history when the scan list request fails
             if (((ParcelTrackingDataWrapper)this.viewModel.selectedParcel.getValue()).getTrackingData() != null && (DPDEnums.ParcelFlowType.returning.equals(((ParcelTrackingDataWrapper)this.viewModel.selectedParcel.getValue()).getTrackingData().ParcelFlowTypeID) || DPDEnums.ParcelFlowType.sending.equals(((ParcelTrackingDataWrapper)this.viewModel.selectedParcel.getValue()).getTrackingData().ParcelFlowTypeID))) {
-                this.viewModel.getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, id.alleTorOwnerFragment);
+                this.viewModel.getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, id.fragment_my_parcels_nav_host_detail);
             } else {
                 // Other flow types, and a selected parcel without tracking data, show the server
                 // error instead.
@@ -248,7 +248,7 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
         this.viewModel.getProgressDialogEventController().hideProgressDialog();
         if (result instanceof Result.Success) {
             this.viewModel.selectedParcelTipPaypalTransactionToken.postValue(((DPDsetDriverTipStartPaymentResponseType)((Result.Success)result).data).TransactionToken);
-            this.viewModel.getNavEventController().navigateTo(FeedbackFragmentDirections.actionFeedbackFragmentToFeedbackTipFragment(), null, id.alleTorOwnerFragment);
+            this.viewModel.getNavEventController().navigateTo(FeedbackFragmentDirections.actionFeedbackFragmentToFeedbackTipFragment(), null, id.fragment_my_parcels_nav_host_detail);
         } else if (result instanceof Result.Error) {
             if (((DPDsetDriverTipStartPaymentResponseType) ((Result.Error)result).data).ErrorDataList != null && ((DPDsetDriverTipStartPaymentResponseType) ((Result.Error)result).data).ErrorDataList.get(0) != null && !TextUtils.isEmpty(((DPDErrorDataType) ((DPDsetDriverTipStartPaymentResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg)) {
                 this.viewModel.getAppEventController().showToast(((DPDErrorDataType) ((DPDsetDriverTipStartPaymentResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg, 1);

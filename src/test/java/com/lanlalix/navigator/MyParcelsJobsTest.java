@@ -13,6 +13,7 @@ import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
 import com.lanlalix.navigator.ui.dialogs.ParcelMenuDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaRecyclerViewAdapter;
+import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,5 +136,9 @@ public class MyParcelsJobsTest {
         int[] at = new int[2];
         full.requireView().getLocationInWindow(at);
         assertTrue(at[0] >= list.binding.recyclerGarlaLia.getWidth());
+        // the parcel's next steps open in the pane too
+        Start.tap(full.binding.viewAlleTorAuthorizedRedirectionOptions);
+        Start.settle(1000);
+        assertTrue(pane.getPrimaryNavigationFragment() instanceof RedirectionOptionsFragment);
     }
 }

@@ -184,12 +184,12 @@ public class AlleTorViewModel extends BaseViewModel {
     }
 
     /**
-     * Large devices navigate inside the alleTorDialog host, and other devices use the default
+     * Large devices navigate inside the detail pane's host, and other devices use the default
      * host.
      */
     public void navigateToShopFromScanHistory(DPDParcelShop_6_Type parcelShop) {
         if (dpdApplication.isLargeDevice()) {
-            getNavEventController().navigateTo(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, parcelShop), null, R.id.alleTorDialog);
+            getNavEventController().navigateTo(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, parcelShop), null, R.id.fragment_my_parcels_nav_host_detail);
         } else {
             getNavEventController().navigateTo(AlleTorScanhistoryFragmentDirections.actionParcelDetailsScanhistoryFragmentToSFDetailsFragment(true, parcelShop));
         }
@@ -197,7 +197,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
     public void navigateToShopFromParcelDetails(DPDParcelShop_6_Type parcelShop) {
         if (dpdApplication.isLargeDevice()) {
-            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop), null, R.id.alleTorDialog);
+            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop), null, R.id.fragment_my_parcels_nav_host_detail);
         } else {
             getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop));
         }
@@ -208,7 +208,7 @@ public class AlleTorViewModel extends BaseViewModel {
      */
     public void navigateToShopFromMap(DPDParcelShop_6_Type parcelShop) {
         if (dpdApplication.isLargeDevice()) {
-            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop), null, R.id.alleTorDialog);
+            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop), null, R.id.fragment_my_parcels_nav_host_detail);
         } else {
             getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToSFResultFragment(parcelShop));
         }
@@ -411,14 +411,14 @@ public class AlleTorViewModel extends BaseViewModel {
 
     public void onAlleTorAuthorizedRenameButtonClicked() { // nav editFragment
         getAnalyticsEventController().buttonClickEvent("parceloverview-parceldetails", "edit", null);
-        getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsRenameFragment(), null, R.id.alleTorDialog);
+        getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsRenameFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
     }
 
     public void onAlleTorAuthorizedRateButtonClicked(int selectedRating) {
         getAnalyticsEventController().buttonClickEvent("parceloverview-parceldetails", "rate", null);
 
         this.setSelectedParcelRating(selectedRating);
-        getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToFeedbackFragment(), null, R.id.alleTorDialog);
+        getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToFeedbackFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
     }
 
     /**
@@ -461,7 +461,7 @@ public class AlleTorViewModel extends BaseViewModel {
                 } else { // MOBILE
                     // An anonymous return parcel is opened from the my-parcels screen after going
                     // back in the main host. Any other return parcel replaces the current detail
-                    // inside the alleTorDialog host.
+                    // inside the detail pane's host (fragment_my_parcels_nav_host_detail).
                     if (retourParcel.getTrackingData() != null && DPDEnums.DataViewStatusType.Anonym.equals(retourParcel.getTrackingData().DataViewStatus)) {
                         NavigationCommand back = new NavigationCommand.BackTo(2131362884, false, R.id.nav_host_fragment_content_main);
                         NavigationCommand action = new NavigationCommand.To(
@@ -469,7 +469,7 @@ public class AlleTorViewModel extends BaseViewModel {
                                 null, R.id.nav_host_fragment_content_main);
                         getNavEventController().execute(back, action);
                     } else {
-                        getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentSelf(retourParcel.getParcelNo()), null, R.id.alleTorDialog);
+                        getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentSelf(retourParcel.getParcelNo()), null, R.id.fragment_my_parcels_nav_host_detail);
                     }
                 }
             }
@@ -490,7 +490,7 @@ public class AlleTorViewModel extends BaseViewModel {
             ParcelSearchCallbackImpl callback = new ParcelSearchCallbackImpl(this);
             parcelSearchRepository.findParcel(parcelNo, null, callback);
         } else {
-            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentSelf(parcelNo), null, R.id.alleTorDialog);
+            getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentSelf(parcelNo), null, R.id.fragment_my_parcels_nav_host_detail);
         }
     }
 
@@ -583,7 +583,7 @@ public class AlleTorViewModel extends BaseViewModel {
         selectedParcelTrackingScanList.postValue(null);
         if (selectedParcel.getValue() != null && selectedParcel.getValue().getTrackingData() != null && selectedParcel.getValue().getTrackingData().ShipAddress != null) {
             if (Boolean.TRUE.equals(selectedParcel.getValue().getTrackingData().isEmptyParcel)) {
-                getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, R.id.alleTorDialog);
+                getNavEventController().navigateTo(ParcelMenuDialogDirections.actionParcelMenuDialogToParcelDetailsScanhistoryFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
             } else {
                 getProgressDialogEventController().showProgressDialog();
                 String parcelNo = selectedParcel.getValue().getParcelNo();
@@ -670,7 +670,7 @@ public class AlleTorViewModel extends BaseViewModel {
         getKeyboardEventController().hideKeyboard();
 
         if (dpdApplication.isLargeDevice()) {
-            getNavEventController().forward(-1, R.id.alleTorAuthorizedRenameFragment, R.id.alleTorDialog, null);
+            getNavEventController().forward(-1, R.id.alleTorAuthorizedRenameFragment, R.id.fragment_my_parcels_nav_host_detail, null);
         } else {
             getNavEventController().forward(-1, R.id.alleTorAuthorizedRenameFragment, R.id.nav_host_fragment_content_main, null);
             getTabNavigationEventController().showTabbar();
@@ -681,7 +681,7 @@ public class AlleTorViewModel extends BaseViewModel {
 
     public void onConfirmTipCancelButtonClicked() {
         getAnalyticsEventController().buttonClickEvent("parceloverview-parceldetails-tipping-confirmation", "cancel", null);
-        getNavEventController().navigateBack(R.id.alleTorDialog);
+        getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
     }
 
     /**
