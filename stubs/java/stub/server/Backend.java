@@ -803,7 +803,8 @@ public final class Backend {
     /**
      * The working days from handing in (on ShipDate, else now; after the cut-off time on the next
      * working day) to delivery: the destination's Days, or its SameRegionDays where both postcodes
-     * lie in one country and begin with the same digit.
+     * lie in one country and begin with the same digit. A pickup address that names no country (a
+     * guest may leave it empty) is in the data file's default country.
      */
     public void getSendParcelLeadTimeData(Call call) {
         session(call);
@@ -811,7 +812,8 @@ public final class Backend {
     }
 
     private void leadTime(Element result, Element pickup, Element ship, String shipDate) {
-        Element from = leadTime(Xml.text(pickup, "Country"));
+        String pickupCountry = Xml.text(pickup, "Country");
+        Element from = leadTime(pickupCountry == null || pickupCountry.isEmpty() ? Xml.text(data, "DefaultCountry") : pickupCountry);
         Element to = leadTime(Xml.text(ship, "Country"));
         if (from == null || !String.valueOf(Xml.text(pickup, "ZipCode")).matches(from.getAttribute("ZipCodePattern"))) throw new Failure("ERROR_SENDPARCEL_PICKUPADDRESS_ZIPCODE");
         if (to == null || !String.valueOf(Xml.text(ship, "ZipCode")).matches(to.getAttribute("ZipCodePattern"))) throw new Failure("ERROR_SENDPARCEL_DELIVERYADDRESS_ZIPCODE");
@@ -1005,7 +1007,7 @@ public final class Backend {
     byte[] aztec(String parcelNo) {
         Element order = orders.get(parcelNo);
         if (order == null || !Xml.text(order, "OrderStatusTypeID").equals("completed")) return null;
-        String[] ids = {Xml.text(order, "OrderID"), Xml.text(order, "ProductTypeID"), String.valueOf(Xml.text(order, "ParcelClass")),
+        String[] ids = {Xml.text(order, "OrderID"), Xml.text(order, "ProductTypeID"), java.util.Objects.toString(Xml.text(order, "ParcelClass"), ""),
                 Xml.text(Xml.child(order, "PickupAddress"), "ZipCode"), Xml.text(Xml.child(order, "DeliveryAddress"), "ZipCode"), parcelNo};
         String text = String.join("\u001e", "LABEL", String.join("\u001d", ids), address(Xml.child(order, "PickupAddress")),
                 address(Xml.child(order, "DeliveryAddress")), Xml.text(order, "ProductName"), Xml.text(order, "OrderStatusTypeID"));

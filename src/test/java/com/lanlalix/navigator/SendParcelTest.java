@@ -244,7 +244,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 42 and 45: the review shows the total; with the terms accepted the order is placed and paid by debit, and the success page names the new parcel. */
+    /** Jobs 42 and 45: the review shows the total; with the terms accepted the order is placed and paid by debit, and the success page names the new parcel and its lead time. */
     @Test
     public void theOrderIsPlacedAndPaidByDebit() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -255,6 +255,7 @@ public class SendParcelTest {
             PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
             assertEquals("1", success.binding.tvSendPaymentSuccessOrderNumber.getText().toString());
             assertTrue(success.binding.tvSendPaymentSuccessConsigneeValues.getText().toString().startsWith("Jonas Weber"));
+            assertTrue(success.binding.tvSendLeadtimeDisclaimer.isShown() && success.binding.tvSendLeadtimeDisclaimer.getText().toString().startsWith("Handed in by 16:00, the parcel arrives in 2 working day(s), on "));
             assertNotNull(((DPDApplication) app.context).raldeToRepository.getParcelByParcelNo("01905000000001"));
         }
     }
