@@ -90,7 +90,6 @@ public class FeedbackFragment extends AlleTorBaseFragment implements View.OnClic
 
     @Override
     public void setStrings() {
-
         binding.viewFeedbackTip.binding.btnTipCustom.setText(getViewModel().getTextKey("paketnavigator3_de_parceldetails_other_amount"));
     }
 
