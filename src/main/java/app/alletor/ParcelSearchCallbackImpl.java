@@ -53,7 +53,7 @@ public final class ParcelSearchCallbackImpl implements ParcelSearchResultCallbac
         // Destinations read the number under the key "parcelNumber", and renaming it on one side
         // breaks the lookup.
         bundle.putString("parcelNumber", str);
-        this.viewModel.getNavEventController().navigateToResourceId(R.id.fragment_garlalia, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
+        this.viewModel.getNavEventController().navigateToResourceId(R.id.garlaLiaFragment, bundle, new NavOptions(false, false, R.id.menu_item_packages, false, false, -1, -1, -1, -1));
     }
 
     @Override

@@ -109,10 +109,14 @@ public class RedirectionJobsTest {
         RedirectionDepositVerificationFragment verification = (RedirectionDepositVerificationFragment) app.screen();
         Start.tap(verification.binding.buttonRedirectionVerificationConfirm);
         Start.settle(1500);
-        assertTrue(app.screen() instanceof RedirectionDepositConfirmationFragment);
+        RedirectionDepositConfirmationFragment confirmation = (RedirectionDepositConfirmationFragment) app.screen();
         ParcelTrackingDataWrapper parcel = app.parcel(ON_ITS_WAY);
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.WithOnlineASG);
         assertEquals("Depositokay garage", parcel.getTrackingData().NewDeliveryInfo.ASGInfo);
+        // "Done" without a mail goes back to the parcel's details
+        Start.tap(confirmation.binding.buttonRedirectionConfirmationConfirm);
+        Start.settle(500);
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
     }
 
     @Test
