@@ -41,7 +41,7 @@ public final class AlleTorAuthorizedClickListener implements View.OnClickListene
                 return;
             case 5:
                 // the detail's menu button: rename, scan history, delete
-                this.fragment.getViewModel().getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToParcelMenuDialog());
+                this.fragment.getViewModel().getNavEventController().navigateTo(AlleTorAuthorizedFragmentDirections.actionAlleTorAuthorizedFragmentToParcelMenuDialog(), null, R.id.fragment_my_parcels_nav_host_detail);
                 return;
             // Any code other than 0–5 lands here, so an unexpected code opens the pickup
             // create-stop screen rather than being ignored.

@@ -189,6 +189,9 @@ public class AlleTorAuthorizedFragment extends AlleTorBaseFragment {
 
         if (binding.buttonAlleTorAuthorizedMenu != null) {
             binding.buttonAlleTorAuthorizedMenu.setOnClickListener(new AlleTorAuthorizedClickListener(this, 5));
+        } else if (binding.viewAlleTorAuthorizedDeliveryDetails.binding.buttonAlleTorAuthorizedMenu != null) {
+            // a tablet's details hold the menu button in their delivery details
+            binding.viewAlleTorAuthorizedDeliveryDetails.binding.buttonAlleTorAuthorizedMenu.setOnClickListener(new AlleTorAuthorizedClickListener(this, 5));
         }
 
         // Looked up inside the delivery details view; findViewById returns null when that layout
