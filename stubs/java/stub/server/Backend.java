@@ -107,8 +107,7 @@ public final class Backend {
     private void accountData(Element parent, Session session) {
         Element source = session.account != null ? Xml.child(session.account, "AccountData") : Xml.child(data, "AnonymousAccount");
         Element account = Xml.copy(parent, source, "AccountData");
-        if (Xml.child(account, "MobileEnvironment") != null) account.removeChild(Xml.child(account, "MobileEnvironment"));
-        Xml.copy(account, session.mobileEnvironment != null ? session.mobileEnvironment : Xml.child(source, "MobileEnvironment"), "MobileEnvironment");
+        Xml.replace(account, session.mobileEnvironment != null ? session.mobileEnvironment : Xml.child(source, "MobileEnvironment"), "MobileEnvironment");
         if (session.userEnvironment != null) Xml.copy(account, session.userEnvironment, "UserEnvironment");
     }
 
@@ -191,9 +190,7 @@ public final class Backend {
         if (call.element("MobileEnvironment") != null) session.mobileEnvironment = call.element("MobileEnvironment");
         if (call.element("UserEnvironment") != null) session.userEnvironment = call.element("UserEnvironment");
         if (session.account != null && session.mobileEnvironment != null) {
-            Element accountData = Xml.child(session.account, "AccountData");
-            if (Xml.child(accountData, "MobileEnvironment") != null) accountData.removeChild(Xml.child(accountData, "MobileEnvironment"));
-            Xml.copy(accountData, session.mobileEnvironment, "MobileEnvironment");
+            Xml.replace(Xml.child(session.account, "AccountData"), session.mobileEnvironment, "MobileEnvironment");
         }
     }
 
@@ -578,9 +575,7 @@ public final class Backend {
         Element info = newDeliveries.computeIfAbsent(parcelNo, p -> data.getOwnerDocument().createElementNS(BackendServer.NS, "NewDeliveryInfo"));
         for (int i = 0; i < fields.length; i += 2) {
             if (fields[i + 1] instanceof Element) {
-                Element old = Xml.child(info, (String) fields[i]);
-                if (old != null) info.removeChild(old);
-                Xml.copy(info, (Element) fields[i + 1], (String) fields[i]);
+                Xml.replace(info, (Element) fields[i + 1], (String) fields[i]);
             } else {
                 Xml.set(info, (String) fields[i], fields[i + 1]);
             }

@@ -89,4 +89,13 @@ final class Xml {
         for (Element child : children(source, null)) element.appendChild(parent.getOwnerDocument().importNode(child, true));
         return element;
     }
+
+    /**
+     * Replaces the child name with a copy of source's children, adding it where it is missing.
+     */
+    static Element replace(Element parent, Element source, String name) {
+        Element child = child(parent, name);
+        if (child != null) parent.removeChild(child);
+        return copy(parent, source, name);
+    }
 }
