@@ -265,6 +265,11 @@ public class Start {
 
     /** A touch at the fraction of the view's width (a rating bar's star), halfway down. */
     static void tap(View view, float across) {
+        tap(view, view.getWidth() * across, view.getHeight() / 2f);
+    }
+
+    /** A touch at a point of the view (pixels from its top left corner). */
+    static void tap(View view, float inX, float inY) {
         View root = view.getRootView();
         // a moment passes before the finger comes: a scroll that the last step started (a focused
         // field brought into view) ends, and takes no touch any more
@@ -273,7 +278,7 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() * across, y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + inX, y = at[1] + inY;
         String point = " at " + (int) x + "," + (int) y;
         Rect shown = new Rect();
         View hit = null;
@@ -301,13 +306,8 @@ public class Start {
         GoogleMap[] ready = new GoogleMap[1];
         map.getMapAsync(googleMap -> ready[0] = googleMap);
         shadowOf(Looper.getMainLooper()).idle();
-        View view = map.requireView();
         Point at = point == null ? new Point(10, 10) : ready[0].getProjection().toScreenLocation(point);
-        int[] origin = new int[2];
-        view.getLocationInWindow(origin);
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        tap(map.requireView(), at.x, at.y);
         settle(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
