@@ -229,8 +229,10 @@ public final class Backend {
 
     /** The recipient's postcode of a parcel of the data file or of an order, null for an unknown parcel. */
     private String deliveryZipCode(String parcelNo) {
-        if (parcel(parcelNo) != null) return parcel(parcelNo).getAttribute("DeliveryZipCode");
-        return orders.containsKey(bare(parcelNo)) ? Xml.text(Xml.child(orders.get(bare(parcelNo)), "DeliveryAddress"), "ZipCode") : null;
+        Element parcel = parcel(parcelNo);
+        if (parcel != null) return parcel.getAttribute("DeliveryZipCode");
+        Element order = orders.get(bare(parcelNo));
+        return order != null ? Xml.text(Xml.child(order, "DeliveryAddress"), "ZipCode") : null;
     }
 
     public void getTrackingData(Call call) {
@@ -239,12 +241,13 @@ public final class Backend {
         String parcelNo = call.text("ParcelNo");
         String flow = call.text("ParcelFlowTypeID") != null ? call.text("ParcelFlowTypeID") : FLOWS[0];
         Element parcel = parcel(parcelNo);
-        if (deliveryZipCode(parcelNo) == null && !Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) {
+        String deliveryZipCode = deliveryZipCode(parcelNo);
+        if (deliveryZipCode == null && !Boolean.parseBoolean(call.text("addParcelIfNoTrackingdataAvailable"))) {
             throw new Failure("ERROR_TRACKING_PARCELNO_NO_TRACKINGDATA");
         }
         String zip = call.text("DeliveryZipCode");
-        if (deliveryZipCode(parcelNo) != null && zip != null && !zip.isEmpty()) {
-            if (!zip.equals(deliveryZipCode(parcelNo))) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
+        if (deliveryZipCode != null && zip != null && !zip.isEmpty()) {
+            if (!zip.equals(deliveryZipCode)) throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
             session.zipVerified.add(parcelNo);
         }
         Map<String, String> parcels = session.parcels(flow);
