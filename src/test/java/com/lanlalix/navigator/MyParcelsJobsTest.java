@@ -1,12 +1,15 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.ParcelDetailsFragment;
@@ -17,12 +20,17 @@ import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
+
+import stub.server.BackendServer;
 
 /** My parcels (garlalia): the list, adding a parcel by its number, removing it, the empty list. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,14 +38,20 @@ import org.robolectric.shadows.ShadowDialog;
 public class MyParcelsJobsTest {
     private TrackJobs app;
 
+    @Rule
+    public final TestName test = new TestName();
+
     @Before
     public void start() throws Exception {
+        // for the refresh the window draws its frames as a device's does: the refresh starts as the spinner's animation ends there
+        ShadowView.setUseRealDrawTraversals(test.getMethodName().equals("aDragDownTheListRefreshesIt"));
         app = TrackJobs.start();
     }
 
     @After
     public void stop() {
         app.stop();
+        ShadowView.setUseRealDrawTraversals(false);
     }
 
     @Test
@@ -110,6 +124,25 @@ public class MyParcelsJobsTest {
         for (int i = 0; i < 100 && list.adapter.getItemCount() > 0; i++) app.shown();
         assertEquals(0, list.adapter.getItemCount());
         assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
+    }
+
+    /** Job 14: a touch below the rows leaves the list as it is, and a drag down on it asks the server for the list again. */
+    @Test
+    public void aDragDownTheListRefreshesIt() throws Exception {
+        app.search("01505012345671");
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
+        SwipeRefreshLayout swipe = list.binding.swipeGarlaLia;
+        float belowRows = TrackJobs.row(list, 0).itemView.getBottom() + 50;
+        Start.tap(swipe, swipe.getWidth() / 2f, belowRows);
+        assertSame(list, app.shown());
+        long dragged = System.currentTimeMillis();
+        Start.drag(swipe, swipe.getWidth() / 2f, belowRows, swipe.getHeight() / 2f);
+        Start.settle(300);
+        // the server has answered since the drag, and the spinner has gone with its answer
+        assertFalse(BackendServer.quietFor(System.currentTimeMillis() - dragged));
+        assertFalse(swipe.isRefreshing());
+        assertEquals(1, list.adapter.getItemCount());
     }
 
     @Test

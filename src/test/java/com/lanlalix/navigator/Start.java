@@ -270,6 +270,11 @@ public class Start {
 
     /** A touch at a point of the view (pixels from its top left corner). */
     static void tap(View view, float inX, float inY) {
+        drag(view, inX, inY, 0);
+    }
+
+    /** A finger put down at a point of the view (pixels from its top left corner), moved dy pixels down and lifted. */
+    static void drag(View view, float inX, float inY, float dy) {
         View root = view.getRootView();
         // a moment passes before the finger comes: a scroll that the last step started (a focused
         // field brought into view) ends, and takes no touch any more
@@ -292,7 +297,10 @@ public class Start {
         }
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int step = 1; dy != 0 && step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 4 * step, MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
         // the moment the pressed state shows, after which a list row's click runs
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
