@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
@@ -101,6 +102,17 @@ public class ParcelSearchJobsTest {
         app.main.getOnBackPressedDispatcher().onBackPressed();
         GarlaLiaFragment list = (GarlaLiaFragment) app.shown();
         assertEquals(2, list.adapter.getItemCount());
+    }
+
+    /** Job 13 on a tablet: the placeholder kept for an unknown number opens in my parcels' pane, beside the list that holds it. */
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp")
+    public void onATabletAKeptPlaceholderOpensBesideTheList() throws Exception {
+        ParcelSearchNoParcelFragment noParcel = (ParcelSearchNoParcelFragment) app.search("01505000000000");
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tap(noParcel.binding.buttonParcelSearchNoParcelContinue);
+        assertEquals("01505000000000", TrackJobs.row(list, 0).textGarlaLiaListItemParcelNumber.getText().toString());
+        ParcelDetailsFragment detail = (ParcelDetailsFragment) list.binding.fragmentGarlaLiaNavHostDetail.getFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(TrackJobs.shows(detail.requireView(), "01505000000000"));
     }
 
     @Test
