@@ -9,7 +9,8 @@ import com.lanlalix.navigator.ui.parcelsearch.repository.ParcelSearchResultCallb
 
 /**
  * Routes the backend answer of a parcel search: a found parcel is added to the list and opened by
- * its view status; the error codes lead to the PIN, postcode or not-found screens.
+ * its view status, under the number the answer holds (the list keeps it under that number); the
+ * error codes lead to the PIN, postcode or not-found screens.
  */
 public final class SearchCallback implements RepositoryCallback<DPDgetTrackingDataResponseType> {
    public final ParcelSearchRepository repository;
@@ -33,7 +34,7 @@ public final class SearchCallback implements RepositoryCallback<DPDgetTrackingDa
             return;
          }
          this.repository.raldeToRepository.addParcel(response.TrackingData);
-         this.repository.openParcelByViewStatus(this.parcelNumber, response.TrackingData.DataViewStatus, this.callback);
+         this.repository.openParcelByViewStatus(response.TrackingData.ParcelNo, response.TrackingData.DataViewStatus, this.callback);
       } else if(result instanceof Result.Error) {
          DPDgetTrackingDataResponseType response = (DPDgetTrackingDataResponseType)((Result.Error)result).data;
          DPDErrorDataType error = response.ErrorDataList != null && !response.ErrorDataList.isEmpty() ? response.ErrorDataList.get(0) : null;

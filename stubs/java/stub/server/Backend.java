@@ -238,7 +238,7 @@ public final class Backend {
     public void getTrackingData(Call call) {
         Session session = session(call);
         parcelSearchCheck(call, session);
-        String parcelNo = call.text("ParcelNo");
+        String parcelNo = bare(call.text("ParcelNo"));
         String flow = call.text("ParcelFlowTypeID") != null ? call.text("ParcelFlowTypeID") : FLOWS[0];
         Element parcel = parcel(parcelNo);
         String deliveryZipCode = deliveryZipCode(parcelNo);
@@ -472,7 +472,7 @@ public final class Backend {
         String zip = call.text("DeliveryZipCode");
         boolean search = (zip == null || zip.isEmpty()) && !Boolean.parseBoolean(call.text("UpdateNewDeliveryData"));
         for (Element protectedParcel : Xml.children(checks, "DataProtected")) {
-            if (search && protectedParcel.getAttribute("ParcelNo").equals(bare(parcelNo)) && !session.zipVerified.contains(parcelNo)) {
+            if (search && protectedParcel.getAttribute("ParcelNo").equals(bare(parcelNo)) && !session.zipVerified.contains(bare(parcelNo))) {
                 throw new Failure("ERROR_TRACKING_DELIVERYZIPCODE_NOT_VALID");
             }
         }
