@@ -600,13 +600,23 @@ public final class Backend {
 
     /**
      * The day the parcel now comes: the day chosen, else the one its order estimates, else the
-     * first day it may move to.
+     * first day it may move to, else the lead time of a parcel handed in now from its delivery
+     * address to its new one (a new place at the same address goes the same way); a new address
+     * that names no country is in the parcel's.
      */
     private void estimatedDelivery(Call call, Element trackingData) {
         Element info = Xml.child(trackingData, "NewDeliveryInfo");
         String day = info != null && Boolean.parseBoolean(Xml.text(info, "DateChanged")) ? Xml.text(info, "SelectedDeliveryDate")
                 : Xml.text(Xml.child(trackingData, "OrderInfo"), "EstimatedDeliveryDateTimeFrom");
         if (day == null && info != null) day = Xml.text(Xml.child(info, "PossibleDeliveryDateList"), "DeliveryDate");
+        if (day == null) {
+            Element from = Xml.child(trackingData, "ShipAddress");
+            Element to = Xml.child(info, "NewShipAddress") != null ? (Element) Xml.child(info, "NewShipAddress").cloneNode(true) : from;
+            if (Xml.text(to, "Country") == null || Xml.text(to, "Country").isEmpty()) Xml.set(to, "Country", Xml.text(from, "Country"));
+            Element leadTime = trackingData.getOwnerDocument().createElement("LeadTime");
+            leadTime(leadTime, from, to, null);
+            day = Xml.text(leadTime, "EstimatedDeliveryDateTime");
+        }
         call.put("EstimatedDeliveryDate", day);
         call.put("EstimatedDeliveryDateHeadline", Xml.text(trackingData, "DeliveryHeadline"));
         call.put("EstimatedDeliveryDateSpecified", day != null);
