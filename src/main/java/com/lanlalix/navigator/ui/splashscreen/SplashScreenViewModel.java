@@ -243,8 +243,8 @@ public class SplashScreenViewModel extends BaseViewModel {
 
         // Only the third argument carries a value; the first two arguments are always null here.
         // The session of the login is kept, the activation code completes the registration of its
-        // account (a refused code is told as the server words it), and the caller is told once the
-        // server has answered.
+        // account (a refused login or code is told as the server words it), and the caller is told
+        // once the server has answered.
         loginRepository.loginDpd(null, null, p, result -> {
             if (result instanceof ViewModelResult.Success) {
                 DPDSessionState3Type sessionState = (DPDSessionState3Type) ((ViewModelResult.Success) result).data;
@@ -260,6 +260,11 @@ public class SplashScreenViewModel extends BaseViewModel {
                     callback.onComplete(new ViewResult.Success<>(""));
                 });
             } else {
+                if (result instanceof ViewModelResult.Error) {
+                    getAppEventController().showToast((String) ((ViewModelResult.Error) result).data, Toast.LENGTH_LONG);
+                } else if (result instanceof ViewModelResult.Failure) {
+                    handleDefaultExceptions(((ViewModelResult.Failure) result).exception);
+                }
                 callback.onComplete(new ViewResult.Success<>(""));
             }
         });
