@@ -903,7 +903,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
     public void onBackPressed() {
         OnBackPressedListener listener = getOnBackPressedListener();
         if (listener == null) {
-            NavController navController = findNavController(R.id.main_nav_host_fragment);
+            NavController navController = findNavController(R.id.fragment_my_parcels_nav_host_detail);
             if (navController == null) {
                 super.onBackPressed();
             } else {

@@ -109,11 +109,10 @@ public class SFDetailsFragment extends DorraRexFragment {
             getViewModel().setExpandDorraRexResultMapFragment(false);
         } else {
             // Navigation is popped only when no result list is loaded. On large devices it pops
-            // back to dorraRexSearchFragment rather than one step.
+            // the detail pane's host, where the main host stands in when no pane is shown.
             if (parcelShopList == null) {
                 if (mDpdApplication.isLargeDevice()) {
-                    int destination = R.id.dorraRexSearchFragment;
-                    getViewModel().getNavEventController().navigateBack(destination);
+                    getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
                 } else {
                     getViewModel().getNavEventController().navigateBack();
                 }
