@@ -117,7 +117,7 @@ public class PainPointQuizAdapter extends BaseAdapter {
 
         LogTree.tag("ParcelDetailsFeedbackAd").debug("getView");
 
-        LayoutInflater layoutInflater = (LayoutInflater) application
+        LayoutInflater layoutInflater = (LayoutInflater) parent.getContext()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // A new row is inflated on every call and the passed view is ignored. All row state is
