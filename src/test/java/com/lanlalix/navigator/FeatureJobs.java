@@ -25,9 +25,11 @@ final class FeatureJobs {
         return main;
     }
 
-    /** The screen on top of the main navigation host. */
+    /** The screen on top of the main navigation host, or of my parcels' detail pane where a tablet shows one. */
     Fragment screen() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment pane = shown == null ? null : shown.getChildFragmentManager().findFragmentById(R.id.fragment_my_parcels_nav_host_detail);
+        return pane == null ? shown : pane.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /**

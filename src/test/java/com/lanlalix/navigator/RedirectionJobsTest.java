@@ -40,6 +40,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** Redirect a delivery (jobs 28-32), started from a tracked parcel's details as the user does. */
@@ -84,6 +85,26 @@ public class RedirectionJobsTest {
         assertTrue(parcel.getTrackingData().NewDeliveryInfo.DateChanged);
         assertEquals(LocalDate.of(2026, 12, 18), parcel.getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
         // "Done" mails the confirmation to the address given and goes back to the parcel's details
+        Start.type(confirmation.binding.editRedirectionConfirmationEmailAddress, "lena.vogel@example.org");
+        Start.tap(confirmation.binding.buttonRedirectionConfirmationConfirm);
+        Start.settle(1500);
+        assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
+    /** On a tablet the steps open in my parcels' detail pane, beside the list, and "Done" returns there to the parcel's details. */
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp")
+    public void onATabletTheDeliveryMovesToAnotherDayInTheDetailPane() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
+        Start.settle(500);
+        Start.tap(Start.row(((RedirectionChangeDateFragment) app.screen()).binding.possibleDateRecycler, 1).itemView);
+        Start.settle(500);
+        Start.tap(((RedirectionDateVerificationFragment) app.screen()).binding.buttonRedirectionVerificationConfirm);
+        Start.settle(1500);
+        RedirectionDateConfirmationFragment confirmation = (RedirectionDateConfirmationFragment) app.screen();
+        assertEquals(LocalDate.of(2026, 12, 18), app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
         Start.type(confirmation.binding.editRedirectionConfirmationEmailAddress, "lena.vogel@example.org");
         Start.tap(confirmation.binding.buttonRedirectionConfirmationConfirm);
         Start.settle(1500);

@@ -147,7 +147,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
     /**
      * Hands the selected parcel shop back through the saved state of a back stack entry
      * and navigates to the next screen of the process.
-     * On a large device the navigation targets the arrangement process host.
+     * On a large device the navigation targets the detail pane's host.
      */
     public void selectShop() {
         LogTree.tag("DorraRexFragment").i("selectShop()");
@@ -181,7 +181,7 @@ public abstract class DorraRexFragment extends DorraRexFragmentBase {
         bundle.putSerializable("dorrarex_selected_parcelshop", getViewModel().getProcessState().getSelectedParcelShop());
 
         if(mDpdApplication.isLargeDevice()){
-            getViewModel().getNavEventController().navigateToResourceId(getViewModel().getProcessState().getNextScreenID(), bundle, null, R.id.arrangeProcessHostFragment);
+            getViewModel().getNavEventController().navigateToResourceId(getViewModel().getProcessState().getNextScreenID(), bundle, null, R.id.fragment_my_parcels_nav_host_detail);
         }else{
             getViewModel().getNavEventController().navigateToResourceId(getViewModel().getProcessState().getNextScreenID(), bundle, null);
         }

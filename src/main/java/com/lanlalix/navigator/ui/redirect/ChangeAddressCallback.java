@@ -73,11 +73,11 @@ public final class ChangeAddressCallback implements ViewModelCallback {
 
                 raldeToRepository.refreshFullState();
 
-                // On large devices navDirection is opened in the right-hand split graph.
+                // On large devices navDirection is opened in the detail pane's host.
                 if (!model.dpdApplication.isLargeDevice()) {
                     model.getNavEventController().navigateTo(navDirection);
                 } else {
-                    model.getNavEventController().navigateTo(navDirection, null, R.id.split_right_over_right_nav_graph);
+                    model.getNavEventController().navigateTo(navDirection, null, R.id.fragment_my_parcels_nav_host_detail);
                 }
 
             } catch (ClassCastException e) {

@@ -75,12 +75,12 @@ public final class NeighbourAddressCallback implements ViewModelCallback {
                         model.setNeighbourAddress(address);
                         model.getErrorBoxEventController().clearErrorBox();
 
-                        // On large devices the verify screen opens in the right-hand split graph.
+                        // On large devices the verify screen opens in the detail pane's host.
                         if (!model.dpdApplication.isLargeDevice()) {
                             model.getNavEventController().navigateTo(RedirectionSelectNeighbourFragmentDirections.actionRedirectionSelectNeighbourFragmentToRedirectionNeighbourVerifyFragment());
                         } else {
                             NavDirections args = RedirectionSelectNeighbourFragmentDirections.actionRedirectionSelectNeighbourFragmentToRedirectionNeighbourVerifyFragment();
-                            model.getNavEventController().navigateTo(args, null, R.id.split_right_over_right_nav_graph);
+                            model.getNavEventController().navigateTo(args, null, R.id.fragment_my_parcels_nav_host_detail);
                         }
                     } else {
                         model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_redirection_neighbour_out_of_range"));

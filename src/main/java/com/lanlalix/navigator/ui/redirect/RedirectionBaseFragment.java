@@ -174,9 +174,9 @@ public abstract class RedirectionBaseFragment extends Hilt_RedirectionBaseFragme
 
         else
         {
-            // On large devices back returns to the recipient selection screen instead of going one
-            // step back.
-            final int fragmentId = R.id.fragmentBookHomeSelectRecipient;
+            // On large devices back goes one step back in the detail pane's host, where the main
+            // host stands in when no pane is shown.
+            final int fragmentId = R.id.fragment_my_parcels_nav_host_detail;
             fragment.getViewModel().getNavEventController().navigateBack(fragmentId);
         }
     }

@@ -56,9 +56,9 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                 if (result instanceof Result.Success) {
                     Result.Success<DPDcheckDepositPlaceResponseType> response = (Result.Success) result;
                     if (response.data.DepositPlaceIsValid) {
-                        // A valid place moves on to deposit verification, navigating within the
-                        // nav_all_main graph.
-                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToRedirectionDepositVerificationFragment(), null, R.id.nav_all_main);
+                        // A valid place moves on to deposit verification, in the detail pane's host
+                        // where one is shown.
+                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToRedirectionDepositVerificationFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
                     } else {
                         model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity());
                     }
@@ -102,7 +102,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         DPDTrackingDataType trackingData = response.data.TrackingData;
 
                         model.raldeToRepository.addParcel(trackingData);
-                        model.getNavEventController().navigateTo(RedirectionDateVerificationFragmentDirections.actionRedirectionDateVerificationFragmentToRedirectionDateConfirmationFragment(), null, R.id.nav_all_main);
+                        model.getNavEventController().navigateTo(RedirectionDateVerificationFragmentDirections.actionRedirectionDateVerificationFragmentToRedirectionDateConfirmationFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
                     } else {
                         LogTree.tag("RedirectionVM").e("onRedirectionDateVerificationConfirmButtonClicked()::setNewDeliveryDateTime() - invalid success result ");
                         model.getErrorBoxEventController().setErrorBox(model.getTextKey("paketnavigator3_de_error_unknown"));
@@ -131,7 +131,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         RaldeToRepository repository = model.raldeToRepository;
                         repository.addParcel(trackingData);
                         model.newDepositPlaceResponse.postValue(response.data);
-                        model.getNavEventController().navigateTo(RedirectionDepositVerificationFragmentDirections.actionRedirectionDepositVerificationFragmentToRedirectionDepositConfirmationFragment(), null, R.id.nav_all_main);
+                        model.getNavEventController().navigateTo(RedirectionDepositVerificationFragmentDirections.actionRedirectionDepositVerificationFragmentToRedirectionDepositConfirmationFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
                         // Also load the parcels delivered together with this one
                         AbstractCollection additionalParcels = response.data.TrackingData.AdditionalParcelList;
                         // A null list means no additional parcels. Each entry is requested one by
@@ -170,7 +170,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
             case 1: {
                 model.getProgressDialogEventController().hideProgressDialog();
                 if (result instanceof ViewModelResult.Success) {
-                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
+                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
                     model.getAppEventController().rateApp();
                 } else if (result instanceof ViewModelResult.Error) {
                     String error = (String) ((ViewModelResult.Error) result).data;
@@ -209,7 +209,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                 // whatever the outcome.
                 model.getKeyboardEventController().hideKeyboard();
                 if (result instanceof ViewModelResult.Success) {
-                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
+                    model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
                     model.getAppEventController().rateApp();
                 } else if (result instanceof ViewModelResult.Error) {
                     String error = (String) ((ViewModelResult.Error) result).data;
@@ -226,9 +226,9 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     LogTree.tag("RedirectionVM").d("Successfully send mail for confirmation.");
 
                     // Both paths leave the redirection screens, back to where the options were
-                    // opened; only the large-device call names the nav_all_main graph.
+                    // opened; only the large-device call names the detail pane's host.
                     if (model.dpdApplication.isLargeDevice()) {
-                        model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.nav_all_main);
+                        model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
                     } else {
                         model.getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true);
                     }

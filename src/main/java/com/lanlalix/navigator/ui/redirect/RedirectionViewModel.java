@@ -663,7 +663,7 @@ public class RedirectionViewModel extends BaseViewModel
 		else {
 			// Posted, so the new date becomes visible only on a later main-thread pass.
 			this.newDeliveryDate.postValue(selectedDate);
-			getNavEventController().navigateTo(RedirectionChangeDateFragmentDirections.actionRedirectionChangeDateFragmentToRedirectionDateVerificationFragment(), null, R.id.globalNavigationDetail);
+			getNavEventController().navigateTo(RedirectionChangeDateFragmentDirections.actionRedirectionChangeDateFragmentToRedirectionDateVerificationFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
 		}
 
 	}
@@ -690,7 +690,7 @@ public class RedirectionViewModel extends BaseViewModel
 			}
 		}
 		else {
-			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.globalNavigationDetail);
+			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
 			getAppEventController().rateApp();
 
 			return;
@@ -810,7 +810,7 @@ public class RedirectionViewModel extends BaseViewModel
 			}
 		}
 		else {
-			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.globalNavigationDetail);
+			getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
 			getAppEventController().rateApp();
 
 			return;
@@ -999,7 +999,7 @@ public class RedirectionViewModel extends BaseViewModel
 		{
 			if(this.dpdApplication.isLargeDevice())
 			{
-				getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment,true,R.id.globalNavigationDetail);
+				getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment,true,R.id.fragment_my_parcels_nav_host_detail);
 			}
 			else
 			{

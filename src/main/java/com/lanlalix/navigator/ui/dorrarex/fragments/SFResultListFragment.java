@@ -39,8 +39,8 @@ public class SFResultListFragment extends DorraRexFragment {
 
     /**
      * Back handling in order: an expanded result map is collapsed first. Otherwise small devices
-     * go back one step, and large devices go back to dashboardFragment. A null expand value counts
-     * as not expanded.
+     * go back one step, and large devices one step in the detail pane's host (the main host where
+     * no pane is shown). A null expand value counts as not expanded.
      */
     public static void handleBackPress(SFResultListFragment fragment) {
         Boolean expand = (Boolean) fragment.getViewModel().getExpandDorraRexResultMapFragment().getValue();
@@ -49,7 +49,7 @@ public class SFResultListFragment extends DorraRexFragment {
         } else if (!fragment.mDpdApplication.isLargeDevice()) {
             fragment.getViewModel().getNavEventController().navigateBack();
         } else {
-            fragment.getViewModel().getNavEventController().navigateBack(R.id.dashboardFragment);
+            fragment.getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
         }
     }
 

@@ -50,7 +50,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
         // Back first collapses an expanded neighbour map. Only when the flag is false or null does
-        // it navigate back, on the split graph for large devices.
+        // it navigate back, in the detail pane's host for large devices.
         return () -> {
             Boolean expand = getViewModel().getExpandRedirectionSelectNeighbourMapFragment().getValue();
             if (expand != null && expand) {
@@ -58,7 +58,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
             } else if (!mDpdApplication.isLargeDevice()) {
                 getViewModel().getNavEventController().navigateBack();
             } else {
-                getViewModel().getNavEventController().navigateBack(R.id.split_right_over_right_nav_graph);
+                getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
             }
         };
     }
@@ -250,7 +250,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
             getViewModel().getNavEventController().navigateTo(RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionChangeDateFragment());
         } else {
             NavDirections args = RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionChangeDateFragment();
-            getViewModel().getNavEventController().navigateTo(args, null, R.id.split_right_over_right_nav_graph);
+            getViewModel().getNavEventController().navigateTo(args, null, R.id.fragment_my_parcels_nav_host_detail);
         }
     }
 
@@ -261,7 +261,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
             getViewModel().getNavEventController().navigateTo(RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionGiveDepositFragment());
         } else {
             NavDirections args = RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionGiveDepositFragment();
-            getViewModel().getNavEventController().navigateTo(args, null, R.id.split_right_over_right_nav_graph);
+            getViewModel().getNavEventController().navigateTo(args, null, R.id.fragment_my_parcels_nav_host_detail);
         }
     }
 
@@ -271,7 +271,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
             getViewModel().getNavEventController().navigateTo(RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionSelectNeighbourFragment());
         } else {
             NavDirections args = RedirectionOptionsFragmentDirections.actionRedirectionOptionsFragmentToRedirectionSelectNeighbourFragment();
-            getViewModel().getNavEventController().navigateTo(args, null, R.id.split_right_over_right_nav_graph);
+            getViewModel().getNavEventController().navigateTo(args, null, R.id.fragment_my_parcels_nav_host_detail);
         }
     }
 
@@ -285,7 +285,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
         if (mDpdApplication.isLargeDevice()) {
             getViewModel().getNavEventController().navigateToCommonGraphAndSetNextScreen(
                     2131361878,
-                    R.id.split_right_over_right_nav_graph,
+                    R.id.fragment_my_parcels_nav_host_detail,
                     2131363044,
                     bundle);
         } else {

@@ -27,14 +27,13 @@ public class RedirectionShopConfirmFragment extends RedirectionBaseFragment {
 
     /**
      * Static so both confirm buttons share one handler. Analytics is logged before navigating.
-     * Large devices go back to redirectionDoneFragment and other devices leave the redirection
-     * screens for the parcel's details. The rating prompt is requested after navigation on every
-     * device.
+     * Every device leaves the redirection screens for the parcel's details, a large device in the
+     * detail pane's host. The rating prompt is requested after navigation on every device.
      */
     public static void onDoneClicked(RedirectionShopConfirmFragment fragment) {
         Analytics.getInstance(fragment.getContext()).buttonClickEvent("dorrarex-confirmation-versionredirection", "done");
         if(fragment.mDpdApplication.isLargeDevice()){
-            fragment.getViewModel().getNavEventController().navigateBack(R.id.redirectionDoneFragment);
+            fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
         } else {
             fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true);
         }

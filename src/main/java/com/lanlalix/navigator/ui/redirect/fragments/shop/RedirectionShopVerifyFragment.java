@@ -131,7 +131,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
         // back press does.
         if (selectedParcelShop == null) {
             if (mDpdApplication.isLargeDevice()) {
-                getViewModel().getNavEventController().navigateBack(R.id.redirectionDoneFragment);
+                getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
             } else {
                 getViewModel().getNavEventController().navigateBack();
             }
@@ -191,7 +191,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
 
     public static void navigateBackFromShopVerify(RedirectionShopVerifyFragment fragment) {
         if (fragment.mDpdApplication.isLargeDevice()) {
-            fragment.getViewModel().getNavEventController().navigateBack(R.id.redirectionDoneFragment);
+            fragment.getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
         } else {
             fragment.getViewModel().getNavEventController().navigateBack();
         }
@@ -203,7 +203,7 @@ public class RedirectionShopVerifyFragment extends RedirectionBaseFragment {
      */
     public static void navigateBackAndClearInput(RedirectionShopVerifyFragment fragment) {
         if (fragment.mDpdApplication.isLargeDevice()) {
-            fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionDorrarexFragment, false, R.id.redirectionDoneFragment);
+            fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionDorrarexFragment, false, R.id.fragment_my_parcels_nav_host_detail);
         } else {
             fragment.getViewModel().getNavEventController().navigateBackTo(R.id.redirectionDorrarexFragment, false);
         }
