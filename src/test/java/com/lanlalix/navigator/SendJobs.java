@@ -77,13 +77,14 @@ final class SendJobs implements AutoCloseable {
         return await(SendAddressFragment.class);
     }
 
-    /** The sender's and the recipient's address as a user types them, then "next". */
+    /** The sender's and the recipient's address as a user enters them (the sender's city picked for the postcode), then "next". */
     void enterAddresses(SendAddressFragment page) throws InterruptedException {
         FragmentSendAddressBinding form = page.binding;
         type(form.edtAddressFirstName, "Anna");
         type(form.edtAddressLastName, "Berger");
         type(form.edtAddressZip, "10115");
-        type(form.edtAddressLocation, "Berlin");
+        click(form.edtAddressLocation);
+        pickCity(page.getParentFragmentManager(), "Berlin, Mitte");
         type(form.edtAddressStreet, "Invalidenstrasse");
         type(form.edtAddressHousenumber, "12");
         type(form.edtAddressMail, "anna.berger@example.org");

@@ -218,7 +218,11 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 42 and 45: the review shows the total; with the terms accepted the order is placed and paid by debit, and the success page names the new parcel and its lead time. */
+    /**
+     * Jobs 38, 42 and 45: a guest's order, the sender's city picked from the sheet for the typed
+     * postcode; the review shows the total; with the terms accepted the order is placed and paid by
+     * debit, and the success page names the sender, the new parcel and its lead time.
+     */
     @Test
     public void theOrderIsPlacedAndPaidByDebit() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -227,6 +231,7 @@ public class SendParcelTest {
             app.click(review.binding.cbTerm);
             app.click(review.binding.btnSendPaymentCheckout);
             PaymentSuccessFragment success = app.await(PaymentSuccessFragment.class);
+            assertTrue(success.binding.tvSendPaymentSuccessSenderValues.getText().toString().contains("\n10115 Berlin"));
             assertEquals("1", success.binding.tvSendPaymentSuccessOrderNumber.getText().toString());
             assertTrue(success.binding.tvSendPaymentSuccessConsigneeValues.getText().toString().startsWith("Jonas Weber"));
             assertTrue(success.binding.tvSendLeadtimeDisclaimer.isShown() && success.binding.tvSendLeadtimeDisclaimer.getText().toString().startsWith("Handed in by 16:00, the parcel arrives in 2 working day(s), on "));

@@ -969,7 +969,9 @@ public class SendViewModel extends BaseViewModel {
                         this.senderAddressData.none.setChecked(true);
                 }
         }
-
+        this.sendAddressZipCodeTextChanged(true, false);
+        this.sendAddressLocationTextChanged(true, false);
+        this.sendAddressStreetTextChanged(true, false);
     }
 
     public void newsletterOn() {

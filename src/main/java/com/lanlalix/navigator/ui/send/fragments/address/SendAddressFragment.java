@@ -122,6 +122,13 @@ public class SendAddressFragment extends SendBaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        /*
+         * prefill the sender inputs with the saved address texts, before the observers attach to them
+         */
+        if (getViewModel().senderAddressData == null || getViewModel().senderAddressData.isEmpty()) {
+            getViewModel().loadSenderAddressTexts();
+        }
+
         super.onViewCreated(view, savedInstanceState);
         Timber.tag("SendAddressFragment").d("onViewCreated()");
         binding.setViewModel(getViewModel());
@@ -160,13 +167,6 @@ public class SendAddressFragment extends SendBaseFragment {
         } else {
             icon = ContextCompat.getDrawable(mDpdApplication, R.drawable.ic_baseline_expand_more_24);
             binding.tvExpandSender.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
-        }
-
-        /*
-         * prefill the sender inputs with the saved address texts
-         */
-        if (getViewModel().senderAddressData == null || getViewModel().senderAddressData.isEmpty()) {
-            getViewModel().loadSenderAddressTexts();
         }
 
         if(getViewModel() != null) {
@@ -559,11 +559,12 @@ public class SendAddressFragment extends SendBaseFragment {
             addressLocation.setNextFocusDownId(addressStreet.getId());
             addressStreetLabel.setTextColor(ContextCompat.getColor(fragment.mDpdApplication, R.color.dpdTextLabelColor));
             // Once the street is enabled, the location field stops opening the keyboard, so its
-            // click and focus listeners open the street dialog. Disabling the street does not turn
-            // the keyboard back on.
+            // click and focus listeners open the street dialog. Disabling the street turns the
+            // keyboard and the city list back on.
             addressLocation.setShowSoftInputOnFocus(false);
         } else {
             addressStreetLabel.setTextColor(UtilsDesign.getColorDeselectedLabel(fragment.mDpdApplication));
+            addressLocation.setShowSoftInputOnFocus(true);
         }
     }
 
