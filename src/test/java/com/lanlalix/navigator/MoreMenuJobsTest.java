@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.login.fragments.NoRegistrationFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.DataProtectionFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.ImprintFragment;
 import com.lanlalix.navigator.ui.moremenu.fragments.MoreMenuFragment;
+import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,11 +44,19 @@ public class MoreMenuJobsTest {
         assertTrue(app.tap(menu.binding.buttonMoreMenuDataprotection) instanceof DataProtectionFragment);
     }
 
-    /** A guest's menu shows preferences but not the profile (its button follows logout's visibility). */
+    /**
+     * A guest's menu shows preferences but not the profile (its button follows logout's visibility):
+     * the account-only info first; logged in there, the preferences, and back from them the menu.
+     */
     @Test
-    public void aGuestAskingForThePreferencesIsShownTheAccountOnlyInfo() throws Exception {
+    public void aGuestAskingForThePreferencesLogsInThereAndGoesBackToTheMenu() throws Exception {
         MoreMenuFragment menu = app.moreMenu();
         NoRegistrationFragment info = (NoRegistrationFragment) app.tap(menu.binding.buttonMoreMenuPreferences);
         assertNotNull(Start.row(info.binding.rvNotRegisteredYetBullets, 0));
+        app.logIn((LoginSelectionFragment) app.tap(info.binding.btnLogin), "anna.berger@example.org", "Parcel-2026");
+        ProfileOverviewFragment profile = (ProfileOverviewFragment) app.shown();
+        assertEquals(1, profile.binding.vpProfile.getCurrentItem());
+        app.main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.shown() instanceof MoreMenuFragment);
     }
 }

@@ -95,7 +95,11 @@ final class ProfileJobs {
     /** The user logs in from the more menu with an account of the server's data file and declines the fingerprint offer. */
     void logIn(String user, String password) throws InterruptedException {
         MoreMenuFragment menu = moreMenu();
-        LoginSelectionFragment login = (LoginSelectionFragment) tap(menu.binding.buttonMoreMenuLogin);
+        logIn((LoginSelectionFragment) tap(menu.binding.buttonMoreMenuLogin), user, password);
+    }
+
+    /** The user logs in on the login screen shown and declines the fingerprint offer. */
+    void logIn(LoginSelectionFragment login, String user, String password) throws InterruptedException {
         Start.type(login.binding.edtLoginEmail, user);
         Start.type(login.binding.edtLoginPassword, password);
         tap(login.binding.btnLoginLogin);

@@ -310,7 +310,9 @@ public class LoginViewModel extends BaseViewModel {
                 if (nextScreenArguments == null) {
                     getNavEventController().forward(R.id.navigation_no_registration, nextScreenId, R.id.nav_view_holder, new Bundle());
                 } else {
-                    getNavEventController().forward(R.id.navigation_login, nextScreenId, R.id.nav_view_holder, nextScreenArguments);
+                    // The login goes, and the more menu's login-first info screen below it where the
+                    // login began there (absent from the back stack otherwise, that step does nothing).
+                    getNavEventController().execute(new NavigationCommand.BackTo(R.id.navigation_login, true, R.id.nav_view_holder), new NavigationCommand.BackTo(R.id.navigation_no_registration_more, true, R.id.nav_view_holder), new NavigationCommand.ToResourceId(nextScreenId, nextScreenArguments, null, R.id.nav_view_holder));
                 }
             } else {
                 if (nextScreenArguments == null) {
