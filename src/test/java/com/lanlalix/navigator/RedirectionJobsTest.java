@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Address;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -19,6 +20,7 @@ import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
+import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
 import com.lanlalix.navigator.ui.map.fragments.RedirectionSelectNeighbourMapFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourConfirmationFragment;
@@ -163,6 +165,22 @@ public class RedirectionJobsTest {
         Start.tap(confirmation.binding.btnRedirectConfirm);
         Start.settle(500);
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
+    /** Back from the shops found near the parcel's address leads to the search, and from there to the options. */
+    @Test
+    public void backFromTheShopsFoundLeadsToTheSearchAndTheOptions() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsDeliveryPickup);
+        Start.settle(2000);
+        assertTrue(app.screen() instanceof SFResultFragment);
+        // the back key, pressed twice (the search screen searched again and showed the shops anew)
+        for (Class<?> before : new Class<?>[] {SFSearchFragment.class, RedirectionOptionsFragment.class}) {
+            app.main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            app.main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            Start.settle(1000);
+            assertTrue(app.screen().toString(), before.isInstance(app.screen()));
+        }
     }
 
     @Test

@@ -228,6 +228,10 @@ public class SFSearchFragment extends DorraRexFragment {
             final DPDTrackingDataType parcelMH = (DPDTrackingDataType) getArguments().getSerializable("PARCEL");
             if (parcelMH != null)
                 getViewModel().setParcel(parcelMH);
+            // The search text and the parcel start one search: the view made again when the user
+            // comes back from the results does not search again.
+            getArguments().remove("searchvalue");
+            getArguments().remove("PARCEL");
 
             // load the parcelshop from the PUDO ID
             final String tempPudoId = getArguments().getString("PARCELSHOP_PUDOID");
