@@ -92,6 +92,19 @@ public class RedirectionJobsTest {
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
     }
 
+    /** "Cancel" on the new day's review leaves the redirection for the parcel's details (it closed the app). */
+    @Test
+    public void cancelOnTheNewDayGoesBackToTheParcelsDetails() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
+        Start.settle(500);
+        Start.tap(Start.row(((RedirectionChangeDateFragment) app.screen()).binding.possibleDateRecycler, 1).itemView);
+        Start.settle(500);
+        Start.tap(((RedirectionDateVerificationFragment) app.screen()).binding.buttonRedirectionVerificationCancel);
+        Start.settle(500);
+        assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
     /** On a tablet the steps open in my parcels' detail pane, beside the list, and "Done" returns there to the parcel's details. */
     @Test
     @Config(qualifiers = "sw800dp-w800dp-h1280dp")

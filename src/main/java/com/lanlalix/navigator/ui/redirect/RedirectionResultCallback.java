@@ -60,7 +60,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                         // where one is shown.
                         model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToRedirectionDepositVerificationFragment(), null, R.id.fragment_my_parcels_nav_host_detail);
                     } else {
-                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity());
+                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity(), null, R.id.fragment_my_parcels_nav_host_detail);
                     }
                 } else if (result instanceof Result.Error) {
                     Result.Error<DPDcheckDepositPlaceResponseType> errorResult = (Result.Error) result;
@@ -68,7 +68,7 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
                     // success. The guard chain checks for a null list, an empty list and a null
                     // first entry before reading ErrorMsg, so a malformed error never throws here.
                     if (errorResult.data.ErrorDataList != null && !errorResult.data.ErrorDataList.isEmpty() && errorResult.data.ErrorDataList.get(0) != null && "ERROR_ASG_BLACKLISTED".equals(errorResult.data.ErrorDataList.get(0).ErrorMsg)) {
-                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity());
+                        model.getNavEventController().navigateTo(RedirectionGiveDepositFragmentDirections.actionRedirectionGiveDepositFragmentToGeneralDepositBlackListActivity(), null, R.id.fragment_my_parcels_nav_host_detail);
                     } else {
                         // Only a non-empty message from the first error entry is shown. Anything
                         // else logs and falls back to the generic unknown-error text.

@@ -722,7 +722,7 @@ public class RedirectionViewModel extends BaseViewModel
 		// Analytics
 		getAnalyticsEventController().buttonClickEvent("redirecting-changeday-verification", "cancel", null);
 
-		getNavEventController().navigateBackTo(R.id.moreMenuFragment, false, R.id.globalNavigationDetail);
+		getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
 	}
 
 	@SuppressWarnings("ConstantConditions")
@@ -840,7 +840,7 @@ public class RedirectionViewModel extends BaseViewModel
 		// Analytics
 		getAnalyticsEventController().buttonClickEvent("redirecting-depositokay-changedeposit-verification-versionredirection", "cancel", null);
 
-		getNavEventController().navigateBackTo(R.id.moreMenuFragment, false, R.id.globalNavigationDetail);
+		getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment, true, R.id.fragment_my_parcels_nav_host_detail);
 	}
 
 	public void onRedirectionDepositVerificationConfirmButtonClicked()
@@ -938,7 +938,7 @@ public class RedirectionViewModel extends BaseViewModel
 		// Analytics
 		getAnalyticsEventController().buttonClickEvent("redirecting-neighbour-verification", "cancel", null);
 
-		getNavEventController().navigateBackTo(R.id.moreMenuFragment,false,R.id.globalNavigationDetail);
+		getNavEventController().navigateBackTo(R.id.redirectionOptionsFragment,true,R.id.fragment_my_parcels_nav_host_detail);
 	}
 
 	public void onRedirectionOptionsChangeDateButtonClicked()

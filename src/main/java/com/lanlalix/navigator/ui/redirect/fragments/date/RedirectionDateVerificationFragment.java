@@ -67,9 +67,7 @@ public class RedirectionDateVerificationFragment extends RedirectionBaseFragment
     @Override
     public void setListeners() {
         binding.buttonRedirectionVerificationConfirm.setOnClickListener(v -> getViewModel().onRedirectionDateVerificationConfirmButtonClicked());
-        // Cancel finishes the hosting activity, so it leaves the whole flow instead of stepping
-        // back.
-        binding.buttonRedirectionVerificationCancel.setOnClickListener(v -> requireActivity().finish());
+        binding.buttonRedirectionVerificationCancel.setOnClickListener(v -> getViewModel().onRedirectionDateVerificationCancelButtonClicked());
     }
 
     @Override
