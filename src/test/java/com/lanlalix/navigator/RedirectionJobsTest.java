@@ -97,12 +97,7 @@ public class RedirectionJobsTest {
     /** "Cancel" on the new day's review leaves the redirection for the parcel's details (it closed the app). */
     @Test
     public void cancelOnTheNewDayGoesBackToTheParcelsDetails() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
-        Start.settle(500);
-        Start.tap(Start.row(((RedirectionChangeDateFragment) app.screen()).binding.possibleDateRecycler, 1).itemView);
-        Start.settle(500);
-        Start.tap(((RedirectionDateVerificationFragment) app.screen()).binding.buttonRedirectionVerificationCancel);
+        Start.tap(reviewOfTheSecondDay().binding.buttonRedirectionVerificationCancel);
         Start.settle(500);
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
     }
@@ -111,12 +106,7 @@ public class RedirectionJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w800dp-h1280dp")
     public void onATabletTheDeliveryMovesToAnotherDayInTheDetailPane() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
-        Start.settle(500);
-        Start.tap(Start.row(((RedirectionChangeDateFragment) app.screen()).binding.possibleDateRecycler, 1).itemView);
-        Start.settle(500);
-        Start.tap(((RedirectionDateVerificationFragment) app.screen()).binding.buttonRedirectionVerificationConfirm);
+        Start.tap(reviewOfTheSecondDay().binding.buttonRedirectionVerificationConfirm);
         Start.settle(1500);
         RedirectionDateConfirmationFragment confirmation = (RedirectionDateConfirmationFragment) app.screen();
         assertEquals(LocalDate.of(2026, 12, 18), app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.SelectedDeliveryDate.toLocalDate());
@@ -125,6 +115,16 @@ public class RedirectionJobsTest {
         Start.settle(1500);
         assertEquals("lena.vogel@example.org", app.server.newDeliveryDocument(ON_ITS_WAY));
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
+    /** The redirection options of the parcel on its way, "change date" and the second day offered: the new day's review. */
+    private RedirectionDateVerificationFragment reviewOfTheSecondDay() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsChangeDate);
+        Start.settle(500);
+        Start.tap(Start.row(((RedirectionChangeDateFragment) app.screen()).binding.possibleDateRecycler, 1).itemView);
+        Start.settle(500);
+        return (RedirectionDateVerificationFragment) app.screen();
     }
 
     @Test
