@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Address;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -189,8 +188,7 @@ public class RedirectionJobsTest {
         assertTrue(app.screen() instanceof SFResultFragment);
         // the back key, pressed twice (the search screen searched again and showed the shops anew)
         for (Class<?> before : new Class<?>[] {SFSearchFragment.class, RedirectionOptionsFragment.class}) {
-            app.main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            app.main.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            Start.back(app.main);
             Start.settle(1000);
             assertTrue(app.screen().toString(), before.isInstance(app.screen()));
         }
