@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
+import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
@@ -332,6 +333,35 @@ public class SendParcelTest {
             code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
             String label = new AztecReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
             assertEquals("01905000000001", label.split("\u001e")[1].split("\u001d")[5]);
+        }
+    }
+
+    /** Jobs 38-44: a guest who leaves the send tab on the addresses and comes back finds what she typed, and her order goes on with its size to the review. */
+    @Test
+    public void theOrderIsKeptWhenTheSendTabIsLeftAndGoesOnToTheReview() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.enterAddresses(app.toAddresses());
+            app.await(PredictFragment.class);
+            Start.back(app.main);
+            app.await(SendAddressFragment.class);
+            app.click(app.main.findViewById(R.id.navigation_more_menu));
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            SendAddressFragment page = app.await(SendAddressFragment.class);
+            assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
+            app.click(page.binding.btnSendAddressConfirm);
+            app.click(app.await(PredictFragment.class).binding.btnPredictWithout);
+            SelectPaymentMethodFragment methods = app.await(SelectPaymentMethodFragment.class);
+            app.click(methods.binding.rbDebit);
+            app.click(methods.binding.btnContinue);
+            FragmentSendPaymentIbanBinding account = app.await(PaymentViaIBANFragment.class).binding;
+            app.type(account.edtSendPaymentIbanOwner, "Anna Berger");
+            app.type(account.edtSendPaymentIban, "DE89370400440532013000");
+            app.type(account.edtSendPaymentBirthdayDay, "14");
+            app.type(account.edtSendPaymentBirthdayMonth, "03");
+            app.type(account.edtSendPaymentBirthdayYear, "1990");
+            app.click(account.cbTerm);
+            app.click(account.btnSendPaymentIban);
+            assertEquals("4.50 EUR", app.await(PaymentFragment.class).binding.tvTotalValue.getText().toString());
         }
     }
 }

@@ -122,6 +122,11 @@ public class SendAddressFragment extends SendBaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // the process state saved in onSaveInstanceState, read back once
+        if (savedInstanceState != null) {
+            getViewModel().restoreProcessStateFromBundle(savedInstanceState);
+            savedInstanceState.clear();
+        }
         /*
          * prefill the sender inputs with the saved address texts, before the observers attach to them
          */
