@@ -37,11 +37,11 @@ public final class AddressBackListener implements DPDCheckBox.OnCheckedChangeLis
             sendAddressFragment.getViewModel().getNavEventController().navigateBack();
             return;
         }
-        // Guests are sent to the start screen with a guest login flag, and the dashboard is named
-        // as the next screen.
+        // Guests go back to the login-or-guest choice with a guest login flag, the way they came,
+        // and the address step is named as the next screen.
         Bundle bundle = new Bundle();
         bundle.putBoolean("GUEST_LOGIN", true);
-        bundle.putInt("next_screen_after_process_key", R.id.myDashboardFragment);
-        sendAddressFragment.getViewModel().getNavEventController().forward(R.id.myDashboardFragment, R.id.app_navigation_graph, R.id.startFragment, bundle);
+        bundle.putInt("next_screen_after_process_key", R.id.sendAddressFragment);
+        sendAddressFragment.getViewModel().getNavEventController().forward(R.id.sendAddressFragment, R.id.action_global_loginSelectionFragment, R.id.main_nav_host_fragment, bundle);
     }
 }

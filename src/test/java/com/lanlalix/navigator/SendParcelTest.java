@@ -69,6 +69,23 @@ public class SendParcelTest {
         }
     }
 
+    /** Job 38: a guest's back key on the addresses leads back to the login-or-guest choice; on again as a guest, the addresses hold what she typed and lead on. */
+    @Test
+    public void aGuestGoesBackFromTheAddressesToTheLoginChoiceAndOnAgain() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.type(app.toAddresses().binding.edtAddressFirstName, "Anna");
+            Start.back(app.main);
+            LoginSelectionFragment login = app.await(LoginSelectionFragment.class);
+            assertEquals(View.VISIBLE, login.binding.llGuestLogin.getVisibility());
+
+            app.click(login.binding.btnGuest);
+            SendAddressFragment page = app.await(SendAddressFragment.class);
+            assertEquals("Anna", page.binding.edtAddressFirstName.getText().toString());
+            app.enterAddresses(page);
+            app.await(PredictFragment.class);
+        }
+    }
+
     /** Job 37: a sender who logs in on the way, declining the fingerprint offer, goes on to the addresses with her registered address as the sender's. */
     @Test
     public void aSenderLogsInOnTheWayAndGoesOnWithHerAddress() throws Exception {
