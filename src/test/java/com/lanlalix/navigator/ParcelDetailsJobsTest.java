@@ -37,6 +37,7 @@ import com.lanlalix.navigator.ui.views.DPDRatingBar;
 import app.login.FragmentWebViewClient;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -164,6 +165,21 @@ public class ParcelDetailsJobsTest {
         assertEquals("Spaetkauf Mitte >", shop.getText().toString());
         SFDetailsFragment details = (SFDetailsFragment) app.tap(shop);
         assertEquals("Spaetkauf Mitte", details.binding.tvDorraRexDetailName.getText().toString());
+    }
+
+    /** Job 22: the back key and the toolbar's back arrow lead from the scan history to the parcel's details again. */
+    @Test
+    public void theScanHistoryGoesBackToTheDetails() throws Exception {
+        AlleTorAuthorizedFragment detail = fullDetail("01505080000011", "10117");
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        assertTrue(app.tap(menu().binding.llScanEvents) instanceof AlleTorScanhistoryFragment);
+        Start.back(app.main);
+        assertTrue(app.shown() instanceof AlleTorAuthorizedFragment);
+        app.tap(detail.binding.buttonAlleTorAuthorizedMenu);
+        assertTrue(app.tap(menu().binding.llScanEvents) instanceof AlleTorScanhistoryFragment);
+        ArrayList<View> arrow = new ArrayList<>();
+        app.main.toolbar.findViewsWithText(arrow, app.main.toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(app.tap(arrow.get(0)) instanceof AlleTorAuthorizedFragment);
     }
 
     @Test

@@ -44,9 +44,7 @@ public class AlleTorScanhistoryFragment extends AlleTorBaseFragment {
 
     @Override
     public OnBackPressedListener getOnBackPressedListener() {
-        return () -> {
-
-        };
+        return () -> getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
     }
 
     @Override
