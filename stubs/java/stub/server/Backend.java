@@ -639,7 +639,7 @@ public final class Backend {
 
     public void setNewDeliveryOnlineASG(Call call) {
         if (call.text("Info") == null || call.text("Info").trim().isEmpty()) throw new Failure("ERROR_NEWDELIVERY_ASG_INFO");
-        if (!depositPlaceIsValid(call.text("Info"))) throw new Failure("ERROR_ASG_BLACKLISTED");
+        // a place that the check refused is taken: the user went on with it from the blacklist screen
         estimatedDelivery(call, redirect(call, "OnlineASG", "ERROR_NEWDELIVERY_ASG_NOTALLOWED", "WithOnlineASG", true, "ASGInfo", call.text("Info")));
         if (call.text("Mail") != null && !call.text("Mail").isEmpty()) newDeliveryDocuments.put(call.text("ParcelNo"), call.text("Mail"));
     }

@@ -2,6 +2,7 @@ package app.deposit;
 
 import android.view.View;
 
+import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressType;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBlackListFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBlackListFragmentDirections;
@@ -26,16 +27,16 @@ public final class GeneralDepositBlackListClickListener implements View.OnClickL
 							GeneralDepositBlackListFragmentDirections.actionGeneralDepositBlackListFragmentProceedWithWp(
 									(DPDAddressType) fragment.getViewModel().getNewUserAddress().getValue(),
 									(String) fragment.getViewModel().getSelectedDepositPlace().getValue()
-							)
+							), null, R.id.fragment_my_parcels_nav_host_detail
 					);
 				} else {
 					fragment.getViewModel().getNavEventController().navigateTo(
-							GeneralDepositBlackListFragmentDirections.actionGeneralDepositBlackListFragmentProceed());
+							GeneralDepositBlackListFragmentDirections.actionGeneralDepositBlackListFragmentProceed(), null, R.id.fragment_my_parcels_nav_host_detail);
 				}
 				break;
-			// Any index other than 0 navigates back.
+			// Any index other than 0 navigates back, in the detail pane's host where one is shown.
 			default:
-				fragment.getViewModel().getNavEventController().navigateBack();
+				fragment.getViewModel().getNavEventController().navigateBack(R.id.fragment_my_parcels_nav_host_detail);
 				break;
 		}
 	}

@@ -21,6 +21,7 @@ import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultListFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFSearchFragment;
 import com.lanlalix.navigator.ui.map.fragments.RedirectionSelectNeighbourMapFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.GeneralDepositBlackListFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.RedirectionOptionsFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourConfirmationFragment;
 import com.lanlalix.navigator.ui.redirect.fragments.neighbour.RedirectionNeighbourVerifyFragment;
@@ -152,6 +153,32 @@ public class RedirectionJobsTest {
         Start.tap(confirmation.binding.buttonRedirectionConfirmationConfirm);
         Start.settle(500);
         assertTrue(app.screen() instanceof AlleTorAuthorizedFragment);
+    }
+
+    /** "Proceed" on the blacklist screen that a refused safe place opens goes on to the review of that place (it did nothing). */
+    @Test
+    public void aRefusedSafePlaceIsTakenAfterTheBlacklistScreen() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsGiveDeposit);
+        Start.settle(500);
+        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
+        Start.tap(place.binding.editRedirectionGiveDepositPlace);
+        Start.settle(300);
+        RecyclerView places = ((SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet")).requireView().findViewById(R.id.city_list);
+        // the last place offered: another place, typed in
+        Start.tap(((PlacesViewHolder) Start.row(places, places.getAdapter().getItemCount() - 1)).label);
+        Start.settle(300);
+        Start.type(place.binding.editRedirectionGiveDepositPlaceInput, "In the mailbox");
+        Start.tap(place.binding.buttonRedirectionGiveDepositConfirm);
+        Start.settle(1500);
+        Start.tap(((GeneralDepositBlackListFragment) app.screen()).binding.btnProceed);
+        Start.settle(500);
+        RedirectionDepositVerificationFragment verification = (RedirectionDepositVerificationFragment) app.screen();
+        assertEquals("In the mailbox", verification.binding.textRedirectionVerificationInfo.getText().toString());
+        Start.tap(verification.binding.buttonRedirectionVerificationConfirm);
+        Start.settle(1500);
+        assertTrue(app.screen() instanceof RedirectionDepositConfirmationFragment);
+        assertEquals("In the mailbox", app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.ASGInfo);
     }
 
     @Test
