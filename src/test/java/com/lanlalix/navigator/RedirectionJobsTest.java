@@ -129,16 +129,9 @@ public class RedirectionJobsTest {
 
     @Test
     public void theParcelMayBeLeftAtASafePlace() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        Start.tap(options.binding.rlParcelRedirectionOptionsGiveDeposit);
-        Start.settle(500);
+        Start.tap(((PlacesViewHolder) Start.row(placesOffered(), 0)).label);
+        Start.settle(300);
         RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
-        Start.tap(place.binding.editRedirectionGiveDepositPlace);
-        Start.settle(300);
-        SelectPlaceDepositBottomSheetDialog sheet = (SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet");
-        RecyclerView places = sheet.requireView().findViewById(R.id.city_list);
-        Start.tap(((PlacesViewHolder) Start.row(places, 0)).label);
-        Start.settle(300);
         assertEquals("Depositokay garage", place.binding.editRedirectionGiveDepositPlace.getText().toString());
         Start.tap(place.binding.buttonRedirectionGiveDepositConfirm);
         Start.settle(1500);
@@ -158,16 +151,11 @@ public class RedirectionJobsTest {
     /** "Proceed" on the blacklist screen that a refused safe place opens goes on to the review of that place (it did nothing). */
     @Test
     public void aRefusedSafePlaceIsTakenAfterTheBlacklistScreen() throws Exception {
-        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
-        Start.tap(options.binding.rlParcelRedirectionOptionsGiveDeposit);
-        Start.settle(500);
-        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
-        Start.tap(place.binding.editRedirectionGiveDepositPlace);
-        Start.settle(300);
-        RecyclerView places = ((SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet")).requireView().findViewById(R.id.city_list);
+        RecyclerView places = placesOffered();
         // the last place offered: another place, typed in
         Start.tap(((PlacesViewHolder) Start.row(places, places.getAdapter().getItemCount() - 1)).label);
         Start.settle(300);
+        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
         Start.type(place.binding.editRedirectionGiveDepositPlaceInput, "In the mailbox");
         Start.tap(place.binding.buttonRedirectionGiveDepositConfirm);
         Start.settle(1500);
@@ -179,6 +167,17 @@ public class RedirectionJobsTest {
         Start.settle(1500);
         assertTrue(app.screen() instanceof RedirectionDepositConfirmationFragment);
         assertEquals("In the mailbox", app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.ASGInfo);
+    }
+
+    /** The redirection options of the parcel on its way, "safe place" and its field touched: the sheet's list of the places offered. */
+    private RecyclerView placesOffered() throws Exception {
+        RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
+        Start.tap(options.binding.rlParcelRedirectionOptionsGiveDeposit);
+        Start.settle(500);
+        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
+        Start.tap(place.binding.editRedirectionGiveDepositPlace);
+        Start.settle(300);
+        return ((SelectPlaceDepositBottomSheetDialog) place.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet")).requireView().findViewById(R.id.city_list);
     }
 
     @Test
