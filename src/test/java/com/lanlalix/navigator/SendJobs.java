@@ -97,16 +97,25 @@ final class SendJobs implements AutoCloseable {
         click(form.btnSendAddressConfirm);
     }
 
-    /** From the notification e-mail screen, without a recipient e-mail, to the payment methods. */
+    /** The addresses entered, then on to the payment methods. */
     SelectPaymentMethodFragment toPaymentMethods() throws InterruptedException {
         enterAddresses(toAddresses());
+        return pastTheNotificationMail();
+    }
+
+    /** From the notification e-mail screen, without a recipient e-mail, to the payment methods. */
+    SelectPaymentMethodFragment pastTheNotificationMail() throws InterruptedException {
         click(await(PredictFragment.class).binding.btnPredictWithout);
         return await(SelectPaymentMethodFragment.class);
     }
 
     /** Debit chosen, the bank account entered and confirmed: on to the order's review. */
     PaymentFragment toReviewWithDebit() throws InterruptedException {
-        SelectPaymentMethodFragment methods = toPaymentMethods();
+        return toReviewWithDebit(toPaymentMethods());
+    }
+
+    /** From the payment methods: debit chosen, the bank account entered and confirmed, on to the order's review. */
+    PaymentFragment toReviewWithDebit(SelectPaymentMethodFragment methods) throws InterruptedException {
         click(methods.binding.rbDebit);
         click(methods.binding.btnContinue);
         FragmentSendPaymentIbanBinding account = await(PaymentViaIBANFragment.class).binding;

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanlalix.navigator.app.DPDApplication;
-import com.lanlalix.navigator.databinding.FragmentSendPaymentIbanBinding;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
 import com.lanlalix.navigator.ui.address.AddressBookFragment;
@@ -366,19 +365,7 @@ public class SendParcelTest {
             SendAddressFragment page = app.await(SendAddressFragment.class);
             assertEquals("Weber", page.binding.edtAddressLastNameReceiver.getText().toString());
             app.click(page.binding.btnSendAddressConfirm);
-            app.click(app.await(PredictFragment.class).binding.btnPredictWithout);
-            SelectPaymentMethodFragment methods = app.await(SelectPaymentMethodFragment.class);
-            app.click(methods.binding.rbDebit);
-            app.click(methods.binding.btnContinue);
-            FragmentSendPaymentIbanBinding account = app.await(PaymentViaIBANFragment.class).binding;
-            app.type(account.edtSendPaymentIbanOwner, "Anna Berger");
-            app.type(account.edtSendPaymentIban, "DE89370400440532013000");
-            app.type(account.edtSendPaymentBirthdayDay, "14");
-            app.type(account.edtSendPaymentBirthdayMonth, "03");
-            app.type(account.edtSendPaymentBirthdayYear, "1990");
-            app.click(account.cbTerm);
-            app.click(account.btnSendPaymentIban);
-            assertEquals("4.50 EUR", app.await(PaymentFragment.class).binding.tvTotalValue.getText().toString());
+            assertEquals("4.50 EUR", app.toReviewWithDebit(app.pastTheNotificationMail()).binding.tvTotalValue.getText().toString());
         }
     }
 }
