@@ -28,6 +28,7 @@ import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.ui.jalvolix.fragments.JalvolixFormFragment;
+import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchDataProtectionFragment;
 import com.lanlalix.navigator.ui.parcelsearch.fragments.ParcelSearchNoParcelFragment;
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
@@ -89,6 +90,11 @@ public class DeepLinkJobsTest {
         }
         MainActivity main = (MainActivity) Start.launch(next);
         Start.settle(500);
+        return screen(main);
+    }
+
+    /** The screen the main activity's navigation host shows. */
+    static Fragment screen(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -119,6 +125,25 @@ public class DeepLinkJobsTest {
         assertEquals("AUT", sizes.getViewModel().getProcessStateValue().selectedCountryAlpha3);
         assertEquals("Austria", sizes.binding.edtSendCountry.getText().toString());
         assertEquals(R.id.send_parcel_navigation, ((MainActivity) sizes.requireActivity()).binding.navBar.getSelectedItemId());
+    }
+
+    @Test
+    public void backFromAPriceCalculatorLinkPassesOnePriceStepToTheStartPage() throws Exception {
+        SelectPackageSizeFragment sizes = (SelectPackageSizeFragment) open("/?action=6&country=AUT&productsize=S");
+        MainActivity main = (MainActivity) sizes.requireActivity();
+        // a size under 10 kg asks the guest to log in; back returns to the price step, with Austria's two sizes
+        Start.tap(sizes.binding.btnParcelWeightUnder10);
+        Start.settle(300);
+        assertTrue(screen(main) instanceof LoginSelectionFragment);
+        Start.back(main);
+        Start.settle(300);
+        sizes = (SelectPackageSizeFragment) screen(main);
+        assertEquals("Austria", sizes.binding.edtSendCountry.getText().toString());
+        assertEquals(2, sizes.adapter.getItemCount());
+        Start.back(main);
+        Start.settle(300);
+        assertTrue(screen(main) instanceof StartPageFragment);
+        assertEquals(R.id.navigation_search, main.binding.navBar.getSelectedItemId());
     }
 
     @Test

@@ -154,9 +154,6 @@ public class SendViewModel extends BaseViewModel {
         disclaimer.set("");
         this.leadTimeDefaultDisclaimer = disclaimer;
 
-        // A change of the observable country code on the current process state triggers this
-        // callback.
-        this.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(new CountryChangedCallback(this, 1));
         this.sendProcessIndicatorBarState = new MutableLiveData<>(SendProcessIndicatorBar.SendProcessState.NOT_STARTED);
         this.sendParcelClassTypes = new MutableLiveData();
         this.dpdAccountTypePayment = new MutableLiveData<>();
@@ -178,6 +175,11 @@ public class SendViewModel extends BaseViewModel {
         // not need senderAddressData, which is built on the next line.
         this.loadReceiverAddressTexts();
         this.loadSenderAddressTexts();
+        // A change of the observable country code on the current process state triggers this
+        // callback. It is registered after the texts load, whose zip check sets the default country:
+        // the size step asks for the sizes of the country it shows, and no answer for the default
+        // country comes in after them.
+        this.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(new CountryChangedCallback(this, 1));
         this.parcelHeight = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_master_height"), this.getTextKey("paketnavigator3_de_master_cm"));
         this.parcelWidth = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_master_width"), this.getTextKey("paketnavigator3_de_master_cm"));
         this.parcelLength = new FormularUnit(this.getTextKeyObservable("paketnavigator3_de_master_length"), this.getTextKey("paketnavigator3_de_master_cm"));
