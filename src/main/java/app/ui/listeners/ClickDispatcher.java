@@ -289,7 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         // The birthday is taken as the start of that day in the Europe/Berlin
                         // zone. Any failure here is only logged.
-                        paymentViaIBANFragment.getViewModel().postUserBirthday(UtilsDate.checkDateValidity(paymentViaIBANFragment.getBirthdayText()).atStartOfDay(ZoneId.of("Europe/Berlin")));
+                        paymentViaIBANFragment.getViewModel().userBirthday.setValue(UtilsDate.checkDateValidity(paymentViaIBANFragment.getBirthdayText()).atStartOfDay(ZoneId.of("Europe/Berlin")));
                     } catch (Exception e) {
                         LogTree.tag("PaymentViaIBANFragment").e(e);
                     }

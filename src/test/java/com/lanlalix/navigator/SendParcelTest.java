@@ -368,4 +368,20 @@ public class SendParcelTest {
             assertEquals("4.50 EUR", app.toReviewWithDebit(app.pastTheNotificationMail()).binding.tvTotalValue.getText().toString());
         }
     }
+
+    /** Jobs 41, 44 and 42: a guest who leaves the send tab on the payment methods finds her coupon and debit kept, and her order goes on to the review with the coupon taken off. */
+    @Test
+    public void theCouponAndDebitAreKeptWhenTheSendTabIsLeftOnThePaymentMethods() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            SelectPaymentMethodFragment page = app.toPaymentMethods();
+            app.type(page.binding.edtCoupon, "winter2");
+            app.click(page.binding.btnUseCoupon);
+            app.click(page.binding.rbDebit);
+            app.click(app.main.findViewById(R.id.navigation_more_menu));
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            page = app.await(SelectPaymentMethodFragment.class);
+            assertTrue(page.binding.rbDebit.isChecked());
+            assertEquals("2.50 EUR", app.toReviewWithDebit(page).binding.tvTotalValue.getText().toString());
+        }
+    }
 }

@@ -161,7 +161,7 @@ public class SendViewModel extends BaseViewModel {
         this.sendParcelClassTypes = new MutableLiveData();
         this.dpdAccountTypePayment = new MutableLiveData<>();
         this.parcel = new MutableLiveData<>();
-        this.bankName = new MutableLiveData<>("-");
+        this.bankName = new MutableLiveData<>(null);
         this.pdfFile = new MutableLiveData();
         this.cityList = new MutableLiveData();
         this.dialog = new MutableLiveData<>();

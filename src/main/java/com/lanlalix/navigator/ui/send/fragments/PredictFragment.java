@@ -71,7 +71,7 @@ public class PredictFragment extends SendBaseFragment{
     }
 
     /**
-     * Stores the current navigation ID so that this screen can be restored
+     * Stores the current navigation ID and the process state so that this screen can be restored
      * @param outState the bundle in which the states will be stored for use when the fragment is recreated due to system events
      */
     @Override
@@ -85,11 +85,20 @@ public class PredictFragment extends SendBaseFragment{
         // Records this screen's destination under NAV_ID so the flow can reopen it after the
         // process is recreated.
         getViewModel().getSharedPreferencesController().saveCurrentNavigationID(NAV_ID, R.id.predict_fragment);
+        // the typed mail goes into the process state with the receiver's inputs
+        getViewModel().saveAddressInputToProcessState();
+        outState.putString(PROCESS_STATE, gson.toJson(getViewModel().getProcessState().getValue()));
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // the process state saved in onSaveInstanceState, read back once with the typed mail
+        if (savedInstanceState != null) {
+            getViewModel().restoreProcessStateFromBundle(savedInstanceState);
+            getViewModel().receiverAddressData.restoreInputsFromMap(getViewModel().getProcessStateValue().receiverInputMap);
+            savedInstanceState.clear();
+        }
         super.onViewCreated(view, savedInstanceState);
         LogTree.tag("SendPredictFragment").d( "onViewCreated()");
         binding.setViewModel(getViewModel());

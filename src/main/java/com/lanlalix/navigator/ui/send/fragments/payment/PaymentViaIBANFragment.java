@@ -94,15 +94,29 @@ public class PaymentViaIBANFragment extends SendBaseFragment implements View.OnC
   }
   
   @Override
+  public void onSaveInstanceState(Bundle outState) {
+    // the process state is stored as JSON under "process_state", the key onViewCreated reads back
+    outState.putString(PROCESS_STATE, gson.toJson(getViewModel().getProcessState().getValue()));
+    super.onSaveInstanceState(outState);
+  }
+  
+  @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
+    // the process state saved in onSaveInstanceState, read back once
+    if (savedInstanceState != null) {
+      getViewModel().restoreProcessStateFromBundle(savedInstanceState);
+      savedInstanceState.clear();
+    }
     super.onViewCreated(view, savedInstanceState);
     LogTree.tag("PaymentViaIBANFragment")
           .d("onViewCreated()");
     /* Binds the value fields of the FragmentSendPaymentIbanBinding to the viewModel */
     binding.setViewModel(getViewModel());
     // The stored debit data is requested after the view model is bound, so the bound fields show
-    // it once it arrives.
-    getViewModel().getUserDebitPaymentData();
+    // it once it arrives; back from a saved state the fields keep what was typed.
+    if (savedInstanceState == null) {
+      getViewModel().getUserDebitPaymentData();
+    }
   }
   
   @Override

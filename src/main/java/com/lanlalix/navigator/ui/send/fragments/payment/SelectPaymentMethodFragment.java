@@ -117,12 +117,18 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
     // Stores this screen's navigation id under NAV_ID before the superclass saves its state.
     getViewModel().getSharedPreferencesController()
                   .saveCurrentNavigationID(NAV_ID, 2131363132);
+    outState.putString(PROCESS_STATE, gson.toJson(getViewModel().getProcessState().getValue()));
     
     super.onSaveInstanceState(outState);
   }
   
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
+    // the process state saved in onSaveInstanceState, read back once
+    if (savedInstanceState != null) {
+      getViewModel().restoreProcessStateFromBundle(savedInstanceState);
+      savedInstanceState.clear();
+    }
     super.onViewCreated(view, savedInstanceState);
     LogTree.tag("SelectPaymentMethod")
           .d("onViewCreated()");
@@ -133,8 +139,8 @@ public class SelectPaymentMethodFragment extends SendBaseFragment {
     
     /* we want to know if there are any payment options to display */
     getViewModel().getSendParcelPaymentOptionList();
-    /* in case we have an applied coupon code, we check for it and what it's listed worth */
-    if (getViewModel().getProcessStateValue().couponCode != null && !getViewModel().getProcessStateValue().couponCode.isEmpty()) {
+    /* in case we have an applied coupon code, we check for it and what it's listed worth (a state read back above had its coupon checked as it was read) */
+    if (savedInstanceState == null && getViewModel().getProcessStateValue().couponCode != null && !getViewModel().getProcessStateValue().couponCode.isEmpty()) {
       // getProcessStateValue must not be null here, because it is dereferenced twice in the check
       // above.
       getViewModel().revalidateCoupon();
