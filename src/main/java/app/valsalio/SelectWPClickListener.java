@@ -3,6 +3,7 @@ package app.valsalio;
 import android.view.View;
 
 import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.SelectWPFragment;
+import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.SelectWPFragmentArgs;
 import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.SelectWPFragmentDirections;
 import com.lanlalix.navigator.ui.profile.preferences.wp.fragments.ValsaLioShopBaseFragment;
 
@@ -32,6 +33,9 @@ public final class SelectWPClickListener implements View.OnClickListener {
                 if (selectWPFragment.getViewModel().getIsASGSet()) {
                     selectWPFragment.getViewModel().getNavEventController().navigateTo(SelectWPFragmentDirections.actionSelectWPFragmentToVerifyASGAndWPFragment());
                 } else {
+                    // The place given on the safe-place step goes into the view model, where the
+                    // stored preferences loaded by this screen left the stored one.
+                    selectWPFragment.getViewModel().setPreferenceASG(SelectWPFragmentArgs.fromBundle(this.fragment.getArguments()).getSelectedPlaceOfDeposit());
                     selectWPFragment.getViewModel().getNavEventController().navigateTo(SelectWPFragmentDirections.actionSelectWPFragmentToVerifyWPFragment());
                 }
                 break;

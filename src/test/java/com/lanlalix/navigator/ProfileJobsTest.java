@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanlalix.navigator.ui.dialogs.SelectPlaceDepositBottomSheetDialog;
 import com.lanlalix.navigator.ui.dorrarex.adapters.SFResultListAdapter;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFDetailsFragment;
 import com.lanlalix.navigator.ui.dorrarex.fragments.SFResultFragment;
@@ -31,8 +32,11 @@ import com.lanlalix.navigator.ui.profile.profile.fragments.UserIdentAdapter;
 
 import java.time.ZonedDateTime;
 
+import listitems.PlacesViewHolder;
+
 import com.lanlalix.navigator.ui.profile.fragments.ProfileOverviewFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.ConfirmDepositFragment;
+import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.DepositAddressFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.PreferencesGiveDepositFragment;
 import com.lanlalix.navigator.ui.profile.preferences.asg.fragments.VerifyDepositFragment;
 import com.lanlalix.navigator.ui.profile.profile.fragments.ProfileChangeAddressFragment;
@@ -249,6 +253,32 @@ public class ProfileJobsTest {
         assertEquals("Behind the garden gate", confirmation.binding.textRedirectionVerificationInfo.getText().toString());
         assertEquals("DE11020", app.server.preference("anna.berger@example.org", "PreferencePudoID"));
         assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
+    }
+
+    /** Job 70: a user with a preferred shop and no safe place types one; it is stored with the shop and the preferences tab shows it. */
+    @Test
+    public void aTypedSafePlaceIsStoredWithThePreferredShop() throws Exception {
+        ProfileOverviewFragment overview = profile("paul.schmidt@example.org", "Parcel-2028");
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
+        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        // the stored safe place removed first, the preferred shop kept
+        app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
+        app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        DepositAddressFragment deposit = (DepositAddressFragment) app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
+        app.tap(deposit.binding.editRedirectionGiveDepositPlace);
+        RecyclerView places = ((SelectPlaceDepositBottomSheetDialog) deposit.getParentFragmentManager().findFragmentByTag("Custom Bottom Sheet")).requireView().findViewById(R.id.city_list);
+        // the last place offered: another place, typed in
+        app.tap(((PlacesViewHolder) Start.row(places, places.getAdapter().getItemCount() - 1)).label);
+        Start.type(deposit.binding.editRedirectionGiveDepositPlaceInput, "Under the stairs");
+        SelectWPFragment select = (SelectWPFragment) app.tap(deposit.binding.btnConfirm);
+        VerifyWPFragment verify = (VerifyWPFragment) app.tap(select.binding.buttonRedirectionVerificationConfirm);
+        ConfirmWPFragment confirmation = (ConfirmWPFragment) app.tap(verify.binding.btnConfirm);
+        assertEquals("DE13010", app.server.preference("paul.schmidt@example.org", "PreferencePudoID"));
+        assertEquals("Under the stairs", app.server.preference("paul.schmidt@example.org", "PreferenceASGInfo"));
+        overview = (ProfileOverviewFragment) app.tap(confirmation.binding.btnPreferencesDone);
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
+        preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        assertEquals("Under the stairs", preferences.binding.tvFragmentPreferencesTabDepositDescription.getText().toString());
     }
 
     @Test
