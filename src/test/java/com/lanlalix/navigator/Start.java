@@ -153,6 +153,10 @@ public class Start {
 
     /** The user refuses the notifications that the main screen asks for at the start, and closes the app's note about it. */
     static void refuseNotifications(Activity main) throws InterruptedException {
+        // the user answers once the screen shows the app's texts, which the note takes its buttons from
+        for (int i = 0; i < 100 && main instanceof MainActivity && ((MainActivity) main).getViewModel().getTextKeyMap().isEmpty(); i++) {
+            settle(100);
+        }
         if (!answerPermissionRequest(main, false)) {
             return;
         }
