@@ -80,6 +80,12 @@ public class ProfileJobsTest {
         return (ProfileOverviewFragment) app.tap(menu.binding.buttonMoreMenuProfile);
     }
 
+    /** The user touches the overview's preferences tab, the second page of its pager. */
+    private static PreferencesTabFragment preferencesTab(ProfileOverviewFragment overview) throws InterruptedException {
+        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
+        return (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+    }
+
     @Test
     public void theProfileShowsTheAccountAndItsPreferences() throws Exception {
         ProfileOverviewFragment overview = profile();
@@ -164,8 +170,7 @@ public class ProfileJobsTest {
     @Test
     public void theStandingSafePlaceIsRemovedFromThePreferencesTab() throws Exception {
         ProfileOverviewFragment overview = profile();
-        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
-        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        PreferencesTabFragment preferences = preferencesTab(overview);
         assertTrue(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
         app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
@@ -223,8 +228,7 @@ public class ProfileJobsTest {
     @Test
     public void aPreferredShopChosenInTheShopFinderIsVerifiedAndSaved() throws Exception {
         ProfileOverviewFragment overview = profile("tom.richter@example.org", "Parcel-2027");
-        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
-        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        PreferencesTabFragment preferences = preferencesTab(overview);
         SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
         SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
         ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
@@ -239,8 +243,7 @@ public class ProfileJobsTest {
     @Test
     public void aFirstPreferredShopGoesWithTheStandingSafePlace() throws Exception {
         ProfileOverviewFragment overview = profile();
-        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
-        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        PreferencesTabFragment preferences = preferencesTab(overview);
         SFSearchForPreferenceFragment search = (SFSearchForPreferenceFragment) app.tap(preferences.binding.switchFragmentPreferencesTabFavoriteShop);
         SFDetailsFragment details = firstShopFound(search.binding.edtDorraRexSearchLocation, search.binding.btnDorraRexSearchFindShops, "Schildergasse 12 50667 Koeln");
         ChangeAddressAndWPFragment form = (ChangeAddressAndWPFragment) app.tap(details.binding.btnDorraRexDetailUseAsFavorite);
@@ -259,8 +262,7 @@ public class ProfileJobsTest {
     @Test
     public void aTypedSafePlaceIsStoredWithThePreferredShop() throws Exception {
         ProfileOverviewFragment overview = profile("paul.schmidt@example.org", "Parcel-2028");
-        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
-        PreferencesTabFragment preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        PreferencesTabFragment preferences = preferencesTab(overview);
         // the stored safe place removed first, the preferred shop kept
         app.tap(preferences.binding.switchFragmentPreferencesTabDeposit);
         app.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
@@ -276,8 +278,7 @@ public class ProfileJobsTest {
         assertEquals("DE13010", app.server.preference("paul.schmidt@example.org", "PreferencePudoID"));
         assertEquals("Under the stairs", app.server.preference("paul.schmidt@example.org", "PreferenceASGInfo"));
         overview = (ProfileOverviewFragment) app.tap(confirmation.binding.btnPreferencesDone);
-        Start.tap(overview.binding.tlProfile.getTabAt(1).view);
-        preferences = (PreferencesTabFragment) ProfileJobs.childShown(overview, "f1");
+        preferences = preferencesTab(overview);
         assertEquals("Under the stairs", preferences.binding.tvFragmentPreferencesTabDepositDescription.getText().toString());
     }
 
