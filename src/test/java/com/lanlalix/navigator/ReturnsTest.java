@@ -34,8 +34,7 @@ public class ReturnsTest {
     @Test
     public void theReturnOrderLinkOpensTheFilledSenderForm() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
-            JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
-            for (int i = 0; i < 50 && form.binding.editJalvolixFormLastName.length() == 0; i++) Start.settle(100);
+            JalvolixFormFragment form = filledForm(app);
             assertEquals("Berger", form.binding.editJalvolixFormLastName.getText().toString());
             assertEquals("Berlin", form.binding.editJalvolixFormLocation.getText().toString());
             assertEquals("Invalidenstrasse", form.binding.editJalvolixFormStreet.getText().toString());
@@ -48,7 +47,7 @@ public class ReturnsTest {
     @Test
     public void theSendersCityIsPickedForThePostcode() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
-            JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+            JalvolixFormFragment form = filledForm(app);
             app.type(form.binding.editJalvolixFormLocation, "");
             app.click(form.binding.editJalvolixFormLocation);
             Start.settle(500);
@@ -127,8 +126,15 @@ public class ReturnsTest {
         }
     }
 
-    private static JalvolixConfirmationFragment toConfirmation(SendJobs app) throws InterruptedException {
+    /** The sender form, once the shop's return order has filled it (the server answers on other threads). */
+    private static JalvolixFormFragment filledForm(SendJobs app) throws InterruptedException {
         JalvolixFormFragment form = app.await(JalvolixFormFragment.class);
+        for (int i = 0; i < 50 && form.binding.editJalvolixFormLastName.length() == 0; i++) Start.settle(100);
+        return form;
+    }
+
+    private static JalvolixConfirmationFragment toConfirmation(SendJobs app) throws InterruptedException {
+        JalvolixFormFragment form = filledForm(app);
         app.click(form.binding.radioButton1);
         app.click(form.binding.buttonJalvolixFormConfirm);
         app.click(app.await(JalvolixVerificationFragment.class).binding.buttonJalvolixVerificationConfirm);
