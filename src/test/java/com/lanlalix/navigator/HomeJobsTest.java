@@ -112,6 +112,7 @@ public class HomeJobsTest {
         Start.STARTED.add(mainController);
         main = mainController.get();
         Start.settle(1000);
+        Start.awaitTexts(main);
         return (StartPageFragment) current();
     }
 

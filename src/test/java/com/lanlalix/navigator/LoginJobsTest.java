@@ -85,6 +85,7 @@ public class LoginJobsTest {
         Start.STARTED.add(mainController);
         main = mainController.get();
         Start.settle(500);
+        Start.awaitTexts(main);
         return main;
     }
 

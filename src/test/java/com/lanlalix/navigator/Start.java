@@ -154,9 +154,7 @@ public class Start {
     /** The user refuses the notifications that the main screen asks for at the start, and closes the app's note about it. */
     static void refuseNotifications(Activity main) throws InterruptedException {
         // the user answers once the screen shows the app's texts, which the note takes its buttons from
-        for (int i = 0; i < 100 && main instanceof MainActivity && ((MainActivity) main).getViewModel().getTextKeyMap().isEmpty(); i++) {
-            settle(100);
-        }
+        awaitTexts(main);
         if (!answerPermissionRequest(main, false)) {
             return;
         }
@@ -164,6 +162,13 @@ public class Start {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing()) {
             tap(((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
+            settle(100);
+        }
+    }
+
+    /** The user reads the main screen once it shows the app's texts, which its views take their labels from. */
+    static void awaitTexts(Activity main) throws InterruptedException {
+        for (int i = 0; i < 100 && main instanceof MainActivity && ((MainActivity) main).getViewModel().getTextKeyMap().isEmpty(); i++) {
             settle(100);
         }
     }
