@@ -224,6 +224,9 @@ public class HomeJobsTest {
         Start.tap(Start.row(list, 0));
         Start.settle(1000);
         assertEquals(View.GONE, bubble.getVisibility());
+        // the row opens its parcel's details
+        assertTrue(current() instanceof ParcelDetailsFragment);
+        assertTrue(TrackJobs.shows(current().requireView(), "01505012345671"));
 
         // The server holds the confirmation: the next start brings the message no more.
         reopen();

@@ -33,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 
 import com.lanlalix.navigator.R;
@@ -585,25 +586,25 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, parcelByParcelNo.getParcelNo());
                 getFullStateVM().getNavEventController().execute(
-                        new NavigationCommand.ToTab(R.id.tab_parcels),
-                        new NavigationCommand.BackTo(R.id.parcelless_parcels, false, R.id.main_nav_host_fragment),
-                        new NavigationCommand.ToResourceId(R.id.parcelless_parcels, args, null, R.id.main_nav_host_fragment)
+                        new NavigationCommand.ToTab(R.id.navigation_my_parcels),
+                        new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
+                        new NavigationCommand.ToResourceId(R.id.garlaLiaFragment, args, new NavOptions(false, false, R.id.navigation_my_parcels, true, false, -1, -1, -1, -1), R.id.my_parcels_nav_graph)
                 );
             } else if (parcelByParcelNo.getTrackingData().DataViewStatus == DPDEnums.DataViewStatusType.Anonym) {
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, parcelByParcelNo.getParcelNo());
                 getFullStateVM().getNavEventController().execute(
-                        new NavigationCommand.ToTab(R.id.tab_parcels),
-                        new NavigationCommand.BackTo(R.id.parcelless_parcels, false, R.id.main_nav_host_fragment),
-                        new NavigationCommand.ToResourceId(R.id.parcel_long_tracking_fragment_anonym, args, null, R.id.main_nav_host_fragment)
+                        new NavigationCommand.ToTab(R.id.navigation_my_parcels),
+                        new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
+                        new NavigationCommand.ToResourceId(R.id.navigation_parcel_detail, args, null, R.id.my_parcels_nav_graph)
                 );
             } else {
                 Bundle args = new Bundle();
                 args.putString(PARCEL_NUMBER, parcelByParcelNo.getParcelNo());
                 getFullStateVM().getNavEventController().execute(
-                        new NavigationCommand.ToTab(R.id.tab_parcels),
-                        new NavigationCommand.BackTo(R.id.parcelless_parcels, false, R.id.main_nav_host_fragment),
-                        new NavigationCommand.ToResourceId(R.id.parcel_long_tracking_fragment, args, null, R.id.main_nav_host_fragment)
+                        new NavigationCommand.ToTab(R.id.navigation_my_parcels),
+                        new NavigationCommand.BackTo(R.id.garlaLiaFragment, false, R.id.my_parcels_nav_graph),
+                        new NavigationCommand.ToResourceId(R.id.navigation_parcel_detail_authorized, args, null, R.id.my_parcels_nav_graph)
                 );
             }
             if (!(this instanceof MainActivity)) {
