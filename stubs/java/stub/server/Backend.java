@@ -876,6 +876,8 @@ public final class Backend {
     private final Map<String, Element> paymentData = new HashMap<>();
     /** Send orders by parcel number; an order is paid once its payment is confirmed. */
     private final Map<String, Element> orders = new LinkedHashMap<>();
+    /** The requests that placed the send orders, by parcel number. */
+    final Map<String, Element> orderRequests = new HashMap<>();
     private final Map<String, String> transactions = new HashMap<>();
 
     private String user(Session session) {
@@ -985,6 +987,7 @@ public final class Backend {
         }
         if (Xml.text(order, "ProductTypeID").equals("DPD_SHOP")) Xml.put(order, "AztecDownloadLink", aztecLink(parcelNo));
         orders.put(parcelNo, order);
+        orderRequests.put(parcelNo, call.request);
         own(session, parcelNo, "sending");
         sendTrackingData(call, parcelNo);
     }

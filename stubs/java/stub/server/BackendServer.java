@@ -256,6 +256,13 @@ public final class BackendServer {
         }
     }
 
+    /** The text of the element name in the request that placed the parcel's send order, null if none. */
+    public String orderRequest(String parcelNo, String name) {
+        synchronized (backend) {
+            return Xml.text(backend.orderRequests.get(parcelNo), name);
+        }
+    }
+
     /** The address of the video greeting recorded for the parcel, null if none. */
     public String videoGreeting(String parcelNo) {
         synchronized (backend) {

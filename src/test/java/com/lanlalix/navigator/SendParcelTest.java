@@ -369,6 +369,21 @@ public class SendParcelTest {
         }
     }
 
+    /** Jobs 44 and 42: a guest who leaves the send tab on the review and comes back places her order with the birthday she typed on the bank step. */
+    @Test
+    public void theBirthdayIsKeptWhenTheSendTabIsLeftOnTheReview() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.toReviewWithDebit();
+            app.click(app.main.findViewById(R.id.navigation_more_menu));
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            PaymentFragment review = app.await(PaymentFragment.class);
+            app.click(review.binding.cbTerm);
+            app.click(review.binding.btnSendPaymentCheckout);
+            app.await(PaymentSuccessFragment.class);
+            assertEquals("1990-03-14", app.server.orderRequest("01905000000001", "Birthday").substring(0, 10));
+        }
+    }
+
     /** Jobs 41, 44 and 42: a guest who leaves the send tab on the payment methods finds her coupon and debit kept, and her order goes on to the review with the coupon taken off. */
     @Test
     public void theCouponAndDebitAreKeptWhenTheSendTabIsLeftOnThePaymentMethods() throws Exception {

@@ -36,6 +36,7 @@ import com.lanlalix.navigator.utils.UtilsText;
 import com.google.gson.JsonSyntaxException;
 
 import java.text.NumberFormat;
+import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import app.payment.PaymentClickListener;
@@ -160,6 +161,8 @@ public class PaymentFragment extends SendBaseFragment {
             } catch (Exception e2) {
                 LogTree.tag("PaymentFragment").e(e2, "Parsing JSON failed");
             }
+            // the birthday typed on the bank step, saved with the process state, goes with the order
+            getViewModel().userBirthday.setValue((ZonedDateTime) savedInstanceState.getSerializable("user_birthday"));
 
             // Cleared once read so the restored JSON is not applied again.
             savedInstanceState.clear();
@@ -239,6 +242,7 @@ public class PaymentFragment extends SendBaseFragment {
             processStateJson = gson.toJson(processState);
         }
         outState.putString("process_state", processStateJson);
+        outState.putSerializable("user_birthday", getViewModel().getUserBirthday());
         super.onSaveInstanceState(outState);
     }
 
