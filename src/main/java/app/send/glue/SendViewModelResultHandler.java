@@ -493,6 +493,9 @@ public final class SendViewModelResultHandler implements ViewModelCallback, Sele
         LogTree.tag("SendViewModel").d("onBottomSheetSelect()");
         if (selectedCountry != null && !selectedCountry.isEmpty()) {
             model.getProgressDialogEventController().showProgressDialog();
+            // The new country's sizes start with a new process state's default selection, as the
+            // first load does; the size list's answer (case 9) still selects the link's size there.
+            model.setIndexSelectedParcelSize(1);
             Map countryMap = model.getCountryMap();
             if (countryMap != null) {
                 for (Map.Entry entry : (Set<Map.Entry>) countryMap.entrySet()) {

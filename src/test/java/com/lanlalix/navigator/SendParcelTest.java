@@ -11,6 +11,8 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanlalix.navigator.app.DPDApplication;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDAddressbookDataType;
 import com.lanlalix.navigator.viewmodel.events.Event;
@@ -18,6 +20,7 @@ import com.lanlalix.navigator.ui.address.AddressBookFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragment;
 import com.lanlalix.navigator.ui.alletor.fragments.AlleTorAuthorizedFragmentArgs;
 import com.lanlalix.navigator.ui.address.AddressBookTabFragment;
+import com.lanlalix.navigator.ui.dialogs.SelectCountryBottomSheetDialog;
 import com.lanlalix.navigator.ui.my_parcels.fragments.GarlaLiaFragment;
 import com.lanlalix.navigator.ui.login.fragments.LoginSelectionFragment;
 import com.lanlalix.navigator.ui.send.fragments.address.SendAddressFragment;
@@ -40,6 +43,7 @@ import com.google.zxing.common.HybridBinarizer;
 import java.nio.charset.StandardCharsets;
 
 import app.login.FragmentWebViewClient;
+import listitems.CountryViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +126,35 @@ public class SendParcelTest {
             app.click(page.binding.btnCalculateLeadTime);
             Start.settle(500);
             assertTrue(page.binding.tvLeadTimeDisclaimer.getText().toString().startsWith("Handed in by 16:00, the parcel arrives in 2 working day(s), on "));
+        }
+    }
+
+    /** Job 37: M chosen for Germany, then Austria in the country list: one of Austria's sizes is marked, and under 10 kg goes on with it. */
+    @Test
+    public void aSizeOfTheNewCountryIsMarkedAndGoesOnAfterTheCountryChanges() throws Exception {
+        try (SendJobs app = new SendJobs()) {
+            app.click(app.main.findViewById(R.id.send_parcel_navigation));
+            SelectPackageSizeFragment page = app.await(SelectPackageSizeFragment.class);
+            app.click(Start.row(page.recyclerView, 2).itemView);
+            app.click(page.binding.edtSendCountry);
+            SelectCountryBottomSheetDialog sheet = (SelectCountryBottomSheetDialog) page.getParentFragmentManager().findFragmentByTag("SelectPackageTypeFmtSelectCountry");
+            RecyclerView countries = sheet.requireView().findViewById(R.id.city_list);
+            for (int i = 0; i < countries.getAdapter().getItemCount(); i++) {
+                CountryViewHolder row = Start.row(countries, i);
+                if (row.label.getText().toString().equals("Austria")) {
+                    app.click(row.label);
+                    break;
+                }
+            }
+            Start.settle(500);
+            View card = Start.row(page.recyclerView, 1).itemView;
+            assertEquals("S", ((TextView) card.findViewById(R.id.tvSizeOfParcelDescription)).getText().toString());
+            assertEquals(View.VISIBLE, card.findViewById(R.id.ivParcelCardChosenIcon).getVisibility());
+
+            app.click(page.binding.btnParcelWeightUnder10);
+            app.await(LoginSelectionFragment.class);
+            assertEquals("AUT", page.getViewModel().getProcessStateValue().selectedCountryAlpha3);
+            assertEquals("S", page.getViewModel().getProcessStateValue().getSelectedParcelClassType().ParcelClassTypeDescription);
         }
     }
 
