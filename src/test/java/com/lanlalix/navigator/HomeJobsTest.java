@@ -137,7 +137,7 @@ public class HomeJobsTest {
 
     /** The user logs in from the start page's register link, and declines to log in by fingerprint next time. */
     private void logIn(StartPageFragment page, String user, String password) throws Exception {
-        Start.tap(page.binding.textStartPageRegister);
+        Start.tap(Start.labelled(page.binding.textStartPageRegister));
         Start.settle(300);
         LoginSelectionFragment login = (LoginSelectionFragment) current();
         Start.type(login.binding.edtLoginEmail, user);

@@ -96,7 +96,7 @@ public class LoginJobsTest {
     /** The login screen, reached by the start page's register link. */
     private LoginSelectionFragment openLogin() throws Exception {
         startApp();
-        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
+        Start.tap(Start.labelled(((StartPageFragment) screen()).binding.textStartPageRegister));
         Start.settle(300);
         return (LoginSelectionFragment) screen();
     }
@@ -134,7 +134,7 @@ public class LoginJobsTest {
         }
         main = (MainActivity) Start.launch(next);
         Start.settle(500);
-        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
+        Start.tap(Start.labelled(((StartPageFragment) screen()).binding.textStartPageRegister));
         Start.settle(300);
         Start.tap(((LoginSelectionFragment) screen()).binding.btnLoginLogin);
         Start.settle(500);
@@ -293,7 +293,7 @@ public class LoginJobsTest {
         startApp();
         System.setProperty(LoginRemoteDataSource.NETID_TOKEN_URL_SETTING, server.netIdUrl());
         System.setProperty("navigator.netid.account", "anna.berger@example.org");
-        Start.tap(((StartPageFragment) screen()).binding.textStartPageRegister);
+        Start.tap(Start.labelled(((StartPageFragment) screen()).binding.textStartPageRegister));
         Start.settle(300);
         Start.tap(((LoginSelectionFragment) screen()).binding.btnLoginNetId);
         Start.settle(300);

@@ -173,6 +173,14 @@ public class Start {
         }
     }
 
+    /** The control once it shows its label, which it takes from the app's texts as they come in: the user waits for it before touching it. */
+    static <T extends TextView> T labelled(T control) throws InterruptedException {
+        for (int i = 0; i < 100 && control.getText().length() == 0; i++) {
+            settle(100);
+        }
+        return control;
+    }
+
     /** The host's Google Play services: the app, at the version that the app's Play services library asks for. */
     static void installPlayServices(Context context) {
         PackageInfo playServices = new PackageInfo();
