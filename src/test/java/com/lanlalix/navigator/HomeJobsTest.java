@@ -227,6 +227,15 @@ public class HomeJobsTest {
         // the row opens its parcel's details
         assertTrue(current() instanceof ParcelDetailsFragment);
         assertTrue(TrackJobs.shows(current().requireView(), "01505012345671"));
+        // back on the start page, the bell with no count opens its list again
+        Start.back(main);
+        Start.settle(800);
+        Start.back(main);
+        Start.settle(800);
+        assertTrue(current() instanceof StartPageFragment);
+        Start.tap(main.findViewById(R.id.tb_title_container));
+        assertTrue(main.popupWindow.isShowing());
+        assertEquals(1, ((ListView) main.popupWindow.getContentView().findViewById(R.id.listView)).getCount());
 
         // The server holds the confirmation: the next start brings the message no more.
         reopen();
