@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -221,6 +222,9 @@ public class HomeJobsTest {
 
         Start.tap(main.findViewById(R.id.tb_title_container));
         ListView list = main.popupWindow.getContentView().findViewById(R.id.listView);
+        // the list hides the page under it, its headline above the rows
+        assertEquals(PixelFormat.OPAQUE, main.popupWindow.getContentView().getBackground().getOpacity());
+        assertTrue(main.popupWindow.getContentView().findViewById(R.id.header_text).getBottom() <= list.getTop());
         Start.tap(Start.row(list, 0));
         Start.settle(1000);
         assertEquals(View.GONE, bubble.getVisibility());
