@@ -47,15 +47,15 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
         arrayOfObject[3] = secs;
         Log.d("ViewModel[%s]: Parcel[%s] %s has been checked: %d milliSecs since last update", arrayOfObject);
         final DPDTrackingDataType trackingData = oneParcelData.getTrackingData();
-        // Reloads only when the data is at least 59000 ms old, tracking data exists, and this
-        // entry is the selected parcel. Every other entry in the list is only logged.
-        if (secs >= 59000 && trackingData != null && this.parcelWrapper.getParcelNo().equals(oneParcelData.getParcelNo())) {
+        // Reloads only when the data is at least 59000 ms old, tracking data with possible actions
+        // exists, and this entry is the selected parcel. Every other entry in the list is only logged.
+        if (secs >= 59000 && trackingData != null && trackingData.PossibleActions != null && this.parcelWrapper.getParcelNo().equals(oneParcelData.getParcelNo())) {
             // Live tracking with a stop counter of zero reloads with false as the last argument. A
             // parcel on the road, not delivered and live-tracked reloads with true. Any other
             // state does not reload.
-            if (Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking) && trackingData.LiveTracking.StopCounter.intValue() == 0) {
+            if (Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking) && trackingData.LiveTracking != null && trackingData.LiveTracking.StopCounter.intValue() == 0) {
                 fragment.getFullStateVM().load(true, oneParcelData.getParcelNo(), false);
-            } else if (Boolean.TRUE.equals(trackingData.StatusInfoContainer.OnTheRoad.StatusReached) && Boolean.FALSE.equals(trackingData.StatusInfoContainer.Delivered.StatusReached) && Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking)) {
+            } else if (trackingData.StatusInfoContainer != null && Boolean.TRUE.equals(trackingData.StatusInfoContainer.OnTheRoad.StatusReached) && Boolean.FALSE.equals(trackingData.StatusInfoContainer.Delivered.StatusReached) && Boolean.TRUE.equals(trackingData.PossibleActions.LiveTracking)) {
                 fragment.getFullStateVM().load(true, oneParcelData.getParcelNo(), true);
             }
         }
