@@ -219,8 +219,10 @@ public final class ActionRunnable implements Runnable {
 						}
 					} catch (IOException ioException) {
 						LogTree.tag("LoginRDS").error(ioException, "Failed getting NetIDLogin data");
+						repositoryCallback.onComplete(new Result.Failure<String>(ioException));
 					} catch (Exception exception) {
 						LogTree.tag("LoginRDS").error(exception, "Login via NetID failed with exception");
+						repositoryCallback.onComplete(new Result.Failure<String>(exception));
 					}
 				}
 			}
