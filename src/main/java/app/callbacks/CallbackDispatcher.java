@@ -63,7 +63,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.AbstractList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -83,6 +83,8 @@ public final class CallbackDispatcher implements ActivityResultCallback, ImageAn
     public final int kind;
     public final Object target;
 
+    private ExecutorService analysisExecutor;
+    private BarcodeScanner analysisScanner;
 
     public CallbackDispatcher(Object target, int kind) {
         this.kind = kind;
@@ -154,20 +156,27 @@ public final class CallbackDispatcher implements ActivityResultCallback, ImageAn
 
                     BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(formatMask).build();
 
-                    // The scanner is built even when cameraController is null. It is only put to
-                    // use once analysis is bound below.
-                    BarcodeScanner scanner = BarcodeScanning.getClient(options);
-
                     if (frag.cameraController != null) {
                         if (frag.imageAnalysis != null) {
                             frag.cameraController.unbind(frag.imageAnalysis);
                         }
+                        if (analysisExecutor != null) {
+                            analysisExecutor.shutdown();
+                        }
+
+                        // One scanner serves every grant. It is built the first time analysis is
+                        // bound below.
+                        if (analysisScanner == null) {
+                            analysisScanner = BarcodeScanning.getClient(options);
+                        }
+                        BarcodeScanner scanner = analysisScanner;
                         frag.imageAnalysis = new ImageAnalysis.Builder().setTargetRotation(0)
                                 .setTargetResolution(new Size(1920, 1080)).build();
 
                         // A single-thread executor makes frames reach the analyzer one at a time,
                         // in order.
-                        Executor executor = Executors.newSingleThreadExecutor();
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        analysisExecutor = executor;
                         Pair<ParcelSearchScanFragment, BarcodeScanner> dispatcher = new Pair<>(frag, scanner);
                         // analyze casts dispatcher.first to the fragment and dispatcher.second to
                         // the scanner.
