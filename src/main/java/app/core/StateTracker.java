@@ -142,7 +142,7 @@ final public class StateTracker implements app.monitor.NetworkStateMonitor {
     }
 
     public void commit() throws IOException {
-        app.diskcache.FileCache.completeEdit((app.diskcache.FileCache) this.owner, this, false);
+        app.diskcache.FileCache.completeEdit((app.diskcache.FileCache) this.owner, this, true);
     }
 
     /**
