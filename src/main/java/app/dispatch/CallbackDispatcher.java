@@ -214,13 +214,16 @@ public final class CallbackDispatcher implements ViewModelCallback, RepositoryCa
                 }
             case 28:
                 ChangeAddressViewModel changeAddressViewModel = (ChangeAddressViewModel) target;
-                // Requires the cached account data, when present, to already have a
-                // RegisterAddress.
+                // Creates the RegisterAddress in the cached account data, when present, if it
+                // is missing.
                 if (isSuccess) {
                     changeAddressViewModel.addressSaved.postValue(Boolean.TRUE);
                     RaldeToRepository raldeToRepository2 = changeAddressViewModel.raldeToRepository;
                     if (raldeToRepository2.getAccountDataObservable().getValue() != null) {
                         DPDAccountDataType dPDAccountDataType2 = (DPDAccountDataType) raldeToRepository2.getAccountDataObservable().getValue();
+                        if (dPDAccountDataType2.RegisterAddress == null) {
+                            dPDAccountDataType2.RegisterAddress = new DPDUserAddressType();
+                        }
                         DPDAddressType dPDAddressType3 = (DPDAddressType) extra;
                         DPDAddressType dPDAddressType4 = dPDAccountDataType2.RegisterAddress;
                         dPDAddressType4.Gender = dPDAddressType3.Gender;
