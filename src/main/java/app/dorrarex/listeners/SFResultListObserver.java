@@ -65,7 +65,12 @@ public final class SFResultListObserver implements Observer {
                         Drawable dividerDrawable = resources.getDrawable(2131231544, null);
                         Objects.requireNonNull(dividerDrawable);
                         ShopDividerDecorator divider = new ShopDividerDecorator(dividerDrawable);
-                        fragment.binding.rvShops.addItemDecoration(divider);
+                        boolean hasDivider = false;
+                        for (int i = 0; i < fragment.binding.rvShops.getItemDecorationCount(); i++)
+                            if (fragment.binding.rvShops.getItemDecorationAt(i) instanceof ShopDividerDecorator)
+                                hasDivider = true;
+                        if (!hasDivider)
+                            fragment.binding.rvShops.addItemDecoration(divider);
                     } catch (IllegalStateException | NullPointerException exception) {
                         LogTree.tag("SFResultListFragment").e(exception, "Could not set Parcel shop list divider");
                     }
