@@ -78,7 +78,7 @@ public final class ParcelDialogClickListener implements DialogInterface.OnClickL
           // The position is read before removal so notifyItemRemoved gets the old index. indexOf
           // gives -1 for a missing device, which the check skips.
           int deviceItemPosition = deviceList.indexOf(deviceData);
-          if (deviceItemPosition > 0) {
+          if (deviceItemPosition >= 0) {
             deviceList.remove(deviceData);
             profileFragment.binding
                 .llFragmentProfileTabDevicesContainer
