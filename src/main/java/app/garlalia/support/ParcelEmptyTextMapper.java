@@ -39,9 +39,9 @@ public final class ParcelEmptyTextMapper implements Function1 {
 						: this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_returning_empty");
 			case 1:
 				curState = (GarlaLiaState) parcels;
-				// For a null state this returns the title key, not the _desc key used for the
+				// For a null state this returns the same _desc key used for the
 				// receiving tab.
-				return null == curState ? this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_incoming_empty")
+				return null == curState ? this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_incoming_empty_desc")
 						: curState.parcelType == GarlaLiaTabEnum.receiving ? this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_incoming_empty_desc")
 						: curState.parcelType == GarlaLiaTabEnum.sending ? this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_sending_empty_desc")
 						: this.viewModel.getTextKeyObservable("paketnavigator3_de_parceloverview_returning_empty_desc");
