@@ -200,7 +200,8 @@ public final class ParcelTransforms implements Function1 {
 					// wins, and later matches are ignored.
 					for (ParcelTrackingDataWrapper parcel : relevantParcelList) {
 						if (parcel != null && parcel.getTrackingData() != null && parcel.getTrackingData().PossibleActions != null
-								&& parcel.getTrackingData().PossibleActions.LiveTracking && parcel.getTrackingData().LiveTracking.StopCounter > 0) {
+								&& parcel.getTrackingData().PossibleActions.LiveTracking && parcel.getTrackingData().LiveTracking != null
+								&& parcel.getTrackingData().LiveTracking.StopCounter > 0) {
 							parcelWithStopCounter = parcel;
 							break;
 						}
@@ -348,6 +349,7 @@ public final class ParcelTransforms implements Function1 {
 				ParcelTrackingDataWrapper response = (ParcelTrackingDataWrapper) parcels;
 				boolean viewVisible = false;
 				if (RedirectionViewModel.hasTrackingData(response) && RedirectionViewModel.isOnTheRoad(response) && !response.getTrackingData().Delivered
+						&& response.getTrackingData().PossibleActions != null
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryDate
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryToShop
 						&& response.getTrackingData().PossibleActions.ChangeDeliveryNeighbour
