@@ -59,7 +59,7 @@ public final class ByteBufferInputStream extends InputStream {
     public final long skip(long byteCount) {
         ByteBuffer byteBuffer = this.buffer;
         if (!byteBuffer.hasRemaining()) {
-            return -1L;
+            return 0L;
         }
         // remaining() is an int, so the result fits in the int cast below.
         long min = Math.min(byteCount, byteBuffer.remaining());
