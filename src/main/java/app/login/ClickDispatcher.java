@@ -66,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          try {
             // The first shop whose name occurs in the shown text wins. A missing shopName becomes
             // "", which every text contains.
-            for(; index <= detailFragment.getViewModel().getParcelShopDataResultMap().size(); index++) {
+            for(; index < detailFragment.getViewModel().getParcelShopDataResultMap().size(); index++) {
                Map<String, String> shopData = (Map)detailFragment.getViewModel().getParcelShopDataResultMap().get(index);
                String shopName = shopData.get("shopName") != null ? shopData.get("shopName") : "";
                if(shopView.getText().toString().contains(shopName)) {
@@ -112,11 +112,11 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 5:
          DeviceListAdapter deviceAdapter = (DeviceListAdapter)this.owner;
          // The position is read at click time, so it follows items that moved since binding.
-         // Positions at or past the end are ignored.
+         // Negative positions and positions at or past the end are ignored.
          int position = ((DeviceListAdapter.ViewHolder)this.extra).getAbsoluteAdapterPosition();
          DPDArrayOfDeviceDataType devices = deviceAdapter.deviceList;
          DPDDeviceDataType device;
-         if(position >= devices.size()) {
+         if(position < 0 || position >= devices.size()) {
             device = null;
          } else {
             device = devices.get(position);
