@@ -32,7 +32,7 @@ import app.payment.NoInternetRetryListener;
 
 /*
 WebViewClient shared by several fragments; the type selects the behaviour (0: NetID login, 1: feedback tip,
-2: video greetings, 3: PayPal payment). SSL errors are shown in a dialog that lets the user continue or cancel.
+2: video greetings, 3: PayPal payment). SSL errors are shown in a dialog that lets the user cancel the page load.
  */
 
 public final class FragmentWebViewClient extends WebViewClient {
@@ -149,7 +149,7 @@ public final class FragmentWebViewClient extends WebViewClient {
     }
 
     /**
-     * Asks the user whether to continue despite the SSL error
+     * Tells the user of the SSL error; the page load is cancelled
      *
      * @param view    WebView instance
      * @param handler SslErrorHandler
@@ -182,13 +182,13 @@ public final class FragmentWebViewClient extends WebViewClient {
                 }
                 LogTree.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
 
-                message += " Do you want to continue anyway?";
+                message += " The page cannot be loaded.";
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                 builder.setTitle("SSL Certificate Error");
                 builder.setMessage(message);
 
-                builder.setPositiveButton("continue", new SslErrorClickListener(handler, 0));
+                builder.setCancelable(false);
                 builder.setNegativeButton("cancel", new SslErrorClickListener(handler, 1));
 
                 AlertDialog dialog = builder.create();
@@ -215,13 +215,13 @@ public final class FragmentWebViewClient extends WebViewClient {
                         break;
                 }
                 LogTree.tag("VideoGreetingClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
-                message += " Do you want to continue anyway?";
+                message += " The page cannot be loaded.";
 
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(view.getContext());
                 builder1.setTitle("SSL Certificate Error");
                 builder1.setMessage(message);
 
-                builder1.setPositiveButton("continue", new SslErrorClickListener(handler, 2));
+                builder1.setCancelable(false);
                 builder1.setNegativeButton("cancel", new SslErrorClickListener(handler, 3));
 
                 AlertDialog alertDialog = builder1.create();
@@ -247,13 +247,13 @@ public final class FragmentWebViewClient extends WebViewClient {
                         break;
                 }
                 LogTree.tag("DPDTipWebViewClient").e("onReceivedSslError: [%d] %s ---> %s", error.getPrimaryError(), message, error.getUrl());
-                message += " Do you want to continue anyway?";
+                message += " The page cannot be loaded.";
 
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(view.getContext());
                 builder2.setTitle("SSL Certificate Error");
                 builder2.setMessage(message);
 
-                builder2.setPositiveButton("continue", new SslErrorClickListener(handler, 4));
+                builder2.setCancelable(false);
                 builder2.setNegativeButton("cancel", new SslErrorClickListener(handler, 5));
 
                 AlertDialog paypalDialog = builder2.create();
@@ -355,7 +355,9 @@ public final class FragmentWebViewClient extends WebViewClient {
             case 1:
                 LogTree.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
 
-                onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                }
                 break;
             case 2:
                 LogTree.tag("VideoGreetingClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
@@ -365,7 +367,9 @@ public final class FragmentWebViewClient extends WebViewClient {
             case 3:
                 LogTree.tag("DPDTipWebViewClient").e("onReceivedError: [%d] %s ---> ( %s, %s )", error.getErrorCode(), error.getDescription(), request.getMethod(), request.getUrl());
 
-                onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                }
                 break;
         }
     }
