@@ -51,7 +51,6 @@ public final class ItemClickListener implements View.OnClickListener
                 else
                     loginFragment.getViewModel().endLoginProcess();
 
-                loginFragment.getViewModel().endLoginProcess();
                 return;
             }
 
