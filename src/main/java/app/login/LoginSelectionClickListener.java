@@ -53,7 +53,7 @@ public final class LoginSelectionClickListener implements View.OnClickListener {
                 break;
             case 5:
                 if (fragment.getFullStateVM().isUserLoggedIn()) {
-                    fragment.getViewModel().endLoginProcess();
+                    fragment.getFullStateVM().logout();
                 }
 
                 if (fragment.fingerprintHelper.hasFingerprintHardware() && fragment.fingerprintHelper.hasEnrolledFingerprint() && !fragment.getViewModel().getSharedPreferencesController().getIsFingerprintScanLoginActive()) {
