@@ -45,7 +45,7 @@ public final class GetTrackingDataCallback implements RepositoryCallback {
             final Result.Success success = (Result.Success) soapResponse;
             LogTree.tag("RaldeToRepository").d(
                     "GetTrackingDataCallback::onComplete() - Success:%s",
-                    ((DPDgetTrackingDataResponseType) success.data).TrackingData.ParcelNo
+                    ((DPDgetTrackingDataResponseType) success.data).TrackingData != null ? ((DPDgetTrackingDataResponseType) success.data).TrackingData.ParcelNo : null
             );
 
             boolean dataChanged = false;
