@@ -26,7 +26,7 @@ public final class ParcelMatchPredicate implements Predicate
             case 0:
                 return ((DPDUserMessageDataType) object).equals(this.messageDataType);
             default:
-                return ((String)object).compareToIgnoreCase(this.messageDataType.ParcelNo) == 0;
+                return ((String)object).equalsIgnoreCase(this.messageDataType.ParcelNo);
         }
     }
 }
