@@ -27,7 +27,7 @@ public final class TextChangeBinder implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        TextChangeListener listener = this.listener;
+        OnTextChanged listener = this.listener;
         if(listener != null) {
             listener.onTextChanged(charSequence, start, before, count);
         }
