@@ -8,6 +8,7 @@ import android.print.PrintDocumentAdapter;
 
 import com.lanlalix.navigator.utils.PrintPdfDocumentAdapter;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,8 +43,8 @@ public final class TaskRunnable implements Runnable {
             InputStream inputStream = (InputStream)this.target;
             OutputStream outputStream = (FileOutputStream)this.cancellationSource;
             try {
-               // One read of up to 1 MiB (1048576 bytes) is made; the result gives how many bytes
-               // were read.
+               // The stream is read in chunks of up to 1 MiB (1048576 bytes); the first result tells
+               // whether any bytes were available.
                byte[] buffer = new byte[1048576];
                int read = inputStream.read(buffer);
                PrintPdfDocumentAdapter adapter = (PrintPdfDocumentAdapter)this.taskSource;
@@ -53,8 +54,13 @@ public final class TaskRunnable implements Runnable {
                // below and reported through onWriteFailed.
                if (read != -1 && !cancellationSignal.isCanceled()) {
                   LogTree.tag("PrintPdfDocumentAdapter").debug("Get pdf from input stream and save buffer in variable");
-                  outputStream.write(buffer, 0, read);
-                  adapter.pdfData = buffer;
+                  ByteArrayOutputStream pdfBytes = new ByteArrayOutputStream();
+                  do {
+                     pdfBytes.write(buffer, 0, read);
+                  } while ((read = inputStream.read(buffer)) != -1);
+                  byte[] pdf = pdfBytes.toByteArray();
+                  outputStream.write(pdf, 0, pdf.length);
+                  adapter.pdfData = pdf;
                } else {
                   LogTree.tag("PrintPdfDocumentAdapter").debug("Get pdf from saved buffer");
                   byte[] pdfData = adapter.pdfData;
