@@ -3,6 +3,7 @@ package com.lanlalix.navigator.backend.soap.generated.v23;
 import java.io.IOException;
 import java.io.StringReader;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -90,7 +91,9 @@ public class DPDRequestResultHandler
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
-			Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(response.getBody())));
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+			Document document = builder.parse(new InputSource(new StringReader(response.getBody())));
 			outputBody = (Element) DPDHelper.getResult(document.getDocumentElement(), "Body", false);
 		}
 		catch (ParserConfigurationException | SAXException e)
