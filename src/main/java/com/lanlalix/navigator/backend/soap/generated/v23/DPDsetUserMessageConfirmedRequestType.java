@@ -57,11 +57,10 @@ public class DPDsetUserMessageConfirmedRequestType implements DPDISerializableOb
 			}
 			if (element.getLocalName().equals("UserMessageDataID")) { 
 				if (DPDHelper.isValue(element, "UserMessageDataID")) { 
-					// Long.valueOf throws NumberFormatException for text that is not a plain
-					// decimal long, including surrounding whitespace or values beyond the long
-					// range. The exception leaves loadWithXml, and the remaining children are not
-					// read.
-					UserMessageDataID = Long.valueOf(element.getTextContent());
+					// Long.valueOf throws NumberFormatException for text that, once trimmed, is not
+					// a plain decimal long, including values beyond the long range. The exception
+					// leaves loadWithXml, and the remaining children are not read.
+					UserMessageDataID = Long.valueOf(element.getTextContent().trim());
 				}
 				return true;
 			}
