@@ -52,6 +52,9 @@ public class DPDHtmlTagHandler implements Html.TagHandler {
 			listType = "ul";
 		} else if (tag.equals("ol")) {
 			listType = "ol";
+			if (opening) {
+				listCounter = 1;
+			}
 		}
 
 		// This method is called for the opening and the closing <li> tag,
