@@ -601,9 +601,7 @@ public class FragmentDorrarexSearchBindingImpl extends FragmentDorrarexSearchBin
                     }
                 }
                 if((dirtyFlags & 0xc1020L) != 0) {
-                    String findKey = isCalledByParcelshopTabSafeUnbox
-                            ? "paketnavigator3_de_dorrarex_withfavoriteshop_pickupstation_zipentry_filter_headline"
-                            : "paketnavigator3_de_dorrarex_withfavoriteshop_zipentry_filter_find";
+                    String findKey = "paketnavigator3_de_dorrarex_withfavoriteshop_zipentry_filter_find";
                     LiveData<String> findTextObservable = null;
                     if (viewModel != null) {
                         findTextObservable = viewModel.getTextKeyObservable(findKey);
