@@ -468,6 +468,9 @@ public class FragmentRedirectionOptionsBindingSw601dpImpl extends FragmentRedire
                         : getColorFromResource(tvParcelRedirectionOptionsGiveDeposit, 2131099658);
                 // The arrow is removed from layout, not just hidden, while the option is disabled.
                 giveDepositArrowVisibility = giveDepositEnabled ? View.VISIBLE : View.GONE;
+                giveDepositDescriptionTextColor = giveDepositEnabled
+                        ? getColorFromResource(tvParcelRedirectionOptionsGiveDepositDescription, 2131099648)
+                        : getColorFromResource(tvParcelRedirectionOptionsGiveDepositDescription, 2131099658);
             }
             if ((dirtyFlags & 0x30008L) != 0) {
                 LiveData<?> pickupShopEnabledData = null;
@@ -507,9 +510,6 @@ public class FragmentRedirectionOptionsBindingSw601dpImpl extends FragmentRedire
                 if ((dirtyFlags & 0x30020L) != 0) {
                     dirtyFlags |= changeDateEnabled ? 0x822800000L : 0x411400000L;
                 }
-                giveDepositDescriptionTextColor = changeDateEnabled
-                        ? getColorFromResource(tvParcelRedirectionOptionsGiveDepositDescription, 2131099648)
-                        : getColorFromResource(tvParcelRedirectionOptionsGiveDepositDescription, 2131099658);
                 changeDateArrowVisibility = changeDateEnabled ? View.VISIBLE : View.GONE;
                 changeDateDescriptionTextColor = changeDateEnabled
                         ? getColorFromResource(tvParcelRedirectionOptionsChangeDateDescription, 2131099648)
@@ -640,6 +640,7 @@ public class FragmentRedirectionOptionsBindingSw601dpImpl extends FragmentRedire
             this.ivParcelRedirectionOptionsGiveDepositArrow.setVisibility(giveDepositArrowVisibility);
             this.rlParcelRedirectionOptionsGiveDeposit.setEnabled(giveDepositEnabled);
             this.tvParcelRedirectionOptionsGiveDeposit.setTextColor(giveDepositTextColor);
+            this.tvParcelRedirectionOptionsGiveDepositDescription.setTextColor(giveDepositDescriptionTextColor);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             this.ivParcelRedirectionOptionsDeliveryPickupArrow.setVisibility(deliveryPickupArrowVisibility);
@@ -652,7 +653,6 @@ public class FragmentRedirectionOptionsBindingSw601dpImpl extends FragmentRedire
             this.rlParcelRedirectionOptionsChangeDate.setEnabled(changeDateEnabled);
             this.tvParcelRedirectionOptionsChangeDate.setTextColor(changeDateTextColor);
             this.tvParcelRedirectionOptionsChangeDateDescription.setTextColor(changeDateDescriptionTextColor);
-            this.tvParcelRedirectionOptionsGiveDepositDescription.setTextColor(giveDepositDescriptionTextColor);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
             this.ivParcelRedirectionOptionsNeighbourArrow.setVisibility(neighbourArrowVisibility);
