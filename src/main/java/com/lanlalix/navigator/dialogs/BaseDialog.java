@@ -77,9 +77,10 @@ public class BaseDialog extends DialogFragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Only this id closes the dialog. Clicks from any other view using this listener are
+        // Only these ids close the dialog. Clicks from any other view using this listener are
         // ignored.
         switch (v.getId()) {
+            case R.id.imageButtonCloseDialog:
             case R.id.fingerprint_dialog_cancel_button: {
                 cancel();
                 break;
