@@ -106,9 +106,9 @@ public class RateDialog extends HiltRateDialog
             DisplayMetrics metrics = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int marginInDp = 30;
-            // The margin is subtracted from the pixel width as is. For example, a widthPixels of
-            // 1080 gives a 1050-pixel-wide window, and the height wraps content.
-            int width = metrics.widthPixels - marginInDp;
+            // The margin is converted to pixels using the display density and subtracted from the
+            // pixel width, and the height wraps content.
+            int width = metrics.widthPixels - Math.round(marginInDp * metrics.density);
             getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
