@@ -850,8 +850,9 @@ public class RaldeToRepository extends BaseRepository {
     }
 
     public void setPasswordIsDeprecated(final boolean newValue) {
-        if (getSessionFullState() != null) {
-            getSessionFullState().SessionFullState.AccountData.PasswordExpired = newValue;
+        final DPDAccountDataType accountData = getAccountData();
+        if (accountData != null) {
+            accountData.PasswordExpired = newValue;
         }
     }
 
