@@ -42,5 +42,5 @@ public class KeysRating {
     public static final String FEEDBACK_UNFRIENDLY =
             "paketnavigator3_de_rating_feedback_unfriendly";
     public static final String FEEDBACK_WRONG_LOCATION =
-            "paketnavigator3_de_rating_feedback_wrong location";
+            "paketnavigator3_de_rating_feedback_wrong_location";
 }
