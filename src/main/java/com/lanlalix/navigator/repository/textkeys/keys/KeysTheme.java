@@ -8,7 +8,7 @@ package com.lanlalix.navigator.repository.textkeys.keys;
 public class KeysTheme {
     public static final String ICONS_BASE_URL = "paketnavigator3_de_themes_icons_baseurl";
     public static final String ICON_FILENAME_CAR_LEFT = "paketnavigator3_de_themes_icons_filename_car_left";
-    public static final String ICON_FILENAME_CAR_RIGHT = "paketnavigator3_de_themes_icons_filename_car_left";
+    public static final String ICON_FILENAME_CAR_RIGHT = "paketnavigator3_de_themes_icons_filename_car_right";
     public static final String ICON_FILENAME_HOUSE = "paketnavigator3_de_themes_icons_filename_house";
     public static final String ICON_FILENAME_NEIGHBOUR = "paketnavigator3_de_themes_icons_filename_neighbour";
     public static final String ICON_FILENAME_PARCELSHOP = "paketnavigator3_de_themes_icons_filename_parcelshop";
