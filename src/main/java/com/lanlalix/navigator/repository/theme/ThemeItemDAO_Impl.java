@@ -350,7 +350,7 @@ public final class ThemeItemDAO_Impl implements ThemeItemDAO {
 
     @Override
     public ThemeItem getOldestThemeItemSync(String themeId) {
-        final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY datetime(LastUpdate) DESC LIMIT 1";
+        final String _sql = "SELECT * FROM ThemeItem_Table WHERE ThemeId = ? ORDER BY datetime(LastUpdate) ASC LIMIT 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null themeId binds NULL, and ThemeId = NULL matches no row, so the method then returns
         // null.
