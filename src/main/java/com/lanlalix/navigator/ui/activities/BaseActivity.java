@@ -794,7 +794,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
         ViewTreeObserver.OnGlobalLayoutListener m = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if (!finalMidText_exists) {
+                if (!finalMidText_exists && toolbar.findViewWithTag(BaseActivity.MID_TEXT) == null) {
                     TextView title = new TextView(BaseActivity.this, null, R.attr.ChromeTitle_Item);
                     title.setTag(BaseActivity.MID_TEXT);
                     ConstraintLayout.LayoutParams constraintLayoutParams;
@@ -830,7 +830,7 @@ public abstract class BaseActivity extends HiltBaseActivity implements ToolbarLi
                     }
                 }
 
-                if (!finalMidIcon_exists) {
+                if (!finalMidIcon_exists && toolbar.findViewWithTag(BaseActivity.MID_ICON) == null) {
                     //noinspection SpellCheckingInspection
                     Drawable drawable = "TOOLBAR-CAMPKAMPF".equals(toolbarTag) ? BaseActivity.this.getDrawable(R.drawable.kw_twomail) : BaseActivity.this.getDrawable(R.drawable.mydpd);
                     ConstraintLayout.LayoutParams lParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
