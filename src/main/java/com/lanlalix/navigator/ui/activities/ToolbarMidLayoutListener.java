@@ -118,10 +118,8 @@ public final class ToolbarMidLayoutListener implements ViewTreeObserver.OnGlobal
 				activity.toolbar.removeView(activity.toolbar.findViewWithTag("mid_icon"));
 		} else {
 			if (showIcon) {
-				if ((activity.toolbar.findViewWithTag("mid_icon")) == null)
-					return;
-
-				((ImageView) activity.toolbar.findViewWithTag("mid_icon")).setImageResource(R.drawable.ic_dpd_logo_transparent);
+				if ((activity.toolbar.findViewWithTag("mid_icon")) != null)
+					((ImageView) activity.toolbar.findViewWithTag("mid_icon")).setImageResource(R.drawable.ic_dpd_logo_transparent);
 			} else {
 				if (showText) {
 					if (activity.toolbar.findViewWithTag("mid_text") == null)
@@ -136,7 +134,7 @@ public final class ToolbarMidLayoutListener implements ViewTreeObserver.OnGlobal
 
 			// The logo is created only when no "mid_icon" view exists, so repeated passes never
 			// add a second one.
-			if (!showIcon && (((ImageView) activity.toolbar.findViewWithTag("mid_icon")) == null)) {
+			if (showIcon && (((ImageView) activity.toolbar.findViewWithTag("mid_icon")) == null)) {
 				ImageView logoToolbar = new ImageView(activity);
 				logoToolbar.setTag("mid_icon");
 				Toolbar.LayoutParams layoutParams = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT);
