@@ -134,7 +134,7 @@ public class AddressBookAdapter extends BaseAdapter implements SectionIndexer
                 if (this.countryNames != null) {
                     // Three-letter country values are looked up in countryNames. Other lengths and
                     // failed lookups keep the raw value, and so does a null map.
-                    if (country.length() == 3) {
+                    if ((country != null) && (country.length() == 3)) {
                         country = this.countryNames.get(item.Address.Country);
                     } else {
                         country = item.Address.Country;
