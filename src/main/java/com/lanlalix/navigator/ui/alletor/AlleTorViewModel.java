@@ -262,7 +262,7 @@ public class AlleTorViewModel extends BaseViewModel {
      * be false.
      */
     public boolean isSenderParcel() {
-        if (selectedParcel.getValue() != null) {
+        if (selectedParcel.getValue() != null && selectedParcel.getValue().getTrackingData() != null) {
             return DPDEnums.ParcelFlowType.sending.equals(selectedParcel.getValue().getTrackingData().ParcelFlowTypeID);
         } else {
             return false;
@@ -270,7 +270,7 @@ public class AlleTorViewModel extends BaseViewModel {
     }
 
     public boolean isReceiverParcel() {
-        if (selectedParcel.getValue() != null) {
+        if (selectedParcel.getValue() != null && selectedParcel.getValue().getTrackingData() != null) {
             return DPDEnums.ParcelFlowType.receiving.equals(selectedParcel.getValue().getTrackingData().ParcelFlowTypeID);
         } else {
             return false;
@@ -437,8 +437,8 @@ public class AlleTorViewModel extends BaseViewModel {
                     getProgressDialogEventController().showProgressDialog();
                     String parcelRetourNo = parcel.getTrackingData().ReturnData.ReturnParcelNo;
                     // The return parcel is searched with the postcode of this parcel's delivery
-                    // address, as the scan history request is.
-                    String zipCode = parcel.getTrackingData().ShipAddress.ZipCode;
+                    // address when it has one, as the scan history request is.
+                    String zipCode = parcel.getTrackingData().ShipAddress != null ? parcel.getTrackingData().ShipAddress.ZipCode : null;
 
                     ParcelSearchCallbackImpl callback = new ParcelSearchCallbackImpl(this);
                     parcelSearchRepository.findParcel(parcelRetourNo, zipCode, callback);
