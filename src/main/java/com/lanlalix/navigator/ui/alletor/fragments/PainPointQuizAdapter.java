@@ -202,7 +202,10 @@ public class PainPointQuizAdapter extends BaseAdapter {
         items.clear();
 
         // Initialize the items and sort by position
-        for (DPDParcelRatingPainPointType formSheetItem : formSheetList) {
+        List<DPDParcelRatingPainPointType> sortedPainPoints = new ArrayList<>(formSheetList);
+        sortedPainPoints.sort((a, b) -> Integer.compare(a.Position, b.Position));
+
+        for (DPDParcelRatingPainPointType formSheetItem : sortedPainPoints) {
 
             FeedbackItem item = new FeedbackItem();
 
@@ -211,10 +214,9 @@ public class PainPointQuizAdapter extends BaseAdapter {
             item.setPosition(formSheetItem.Position);
             item.setPainPointID(formSheetItem.PainPointID);
 
-            // Position is 1-based, so Position 1 goes to index 0. add throws unless the index is
-            // at most the current size, so positions must arrive in an order that allows this,
-            // such as 1, 2, 3.
-            items.add((formSheetItem.Position - 1), item);
+            // Items are appended in ascending position order, so gaps or unordered positions
+            // still produce a correctly ordered list.
+            items.add(item);
         }
     }
 
