@@ -56,9 +56,7 @@ public class DPDRatingBarLight extends LinearLayout implements View.OnTouchListe
                 // Stars are filled and the rating is reported only when a listener is set. The
                 // touch is consumed either way.
                 if (rateListener != null) {
-                    for (int i = 0; i < rating; i++) {
-                        stars[i].setImageResource(R.drawable.ic_star_full);
-                    }
+                    setRating(rating);
                     rateListener.onRated(rating);
                 }
                 return true;
