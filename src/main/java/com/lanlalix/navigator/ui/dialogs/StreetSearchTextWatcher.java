@@ -31,7 +31,7 @@ public final class StreetSearchTextWatcher implements TextWatcher {
         // selectedIndex still holds the previous trimmed length. If the new text is shorter,
         // characters were deleted, so the full list from the last server reply is restored before
         // filtering again.
-        if (dialog.selectedIndex > s.length()) {
+        if (dialog.selectedIndex > s.toString().trim().length()) {
             dialog.streets = dialog.streetsArray;
         }
         dialog.selectedIndex = s.toString().trim().length();
