@@ -4,6 +4,7 @@ import com.lanlalix.navigator.utils.LogTree;
 
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,12 @@ public class SFResultListAdapter extends RecyclerView.Adapter<SFResultListAdapte
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public FragmentDorraRexResultlistItemBinding binding;
+        private final ColorStateList[] defaultTextColors;
         
         public ViewHolder(View view) {
             super(view);
             binding = FragmentDorraRexResultlistItemBinding.bind(view);
+            defaultTextColors = new ColorStateList[] { binding.lvItemShopDistance.getTextColors(), binding.lvItemShopName.getTextColors(), binding.lvItemShopStreetNo.getTextColors(), binding.lvItemShopZipCity.getTextColors() };
         }
     }
 
@@ -71,6 +74,14 @@ public class SFResultListAdapter extends RecyclerView.Adapter<SFResultListAdapte
         holder.binding.lvItemShopStreetNo.setText(shops.get(position).ShopAddress.Street + " " + shops.get(position).ShopAddress.HouseNo);
         // Address Zipcode + City.
         holder.binding.lvItemShopZipCity.setText(shops.get(position).ShopAddress.ZipCode + " " + shops.get(position).ShopAddress.City);
+
+        // Restore the row's default state, as the holder may have shown another shop.
+        holder.binding.lvItemShopDistance.setTextColor(holder.defaultTextColors[0]);
+        holder.binding.lvItemShopName.setTextColor(holder.defaultTextColors[1]);
+        holder.binding.lvItemShopStreetNo.setTextColor(holder.defaultTextColors[2]);
+        holder.binding.lvItemShopZipCity.setTextColor(holder.defaultTextColors[3]);
+        holder.binding.lvItemShopOnHoliday.setVisibility(View.GONE);
+        holder.binding.rightArrow.setVisibility(View.VISIBLE);
 
         // Highlight shops where delivery is possible.
         if (Boolean.TRUE.equals(shops.get(position).NewDeliveryIsPossibleNow)) {
