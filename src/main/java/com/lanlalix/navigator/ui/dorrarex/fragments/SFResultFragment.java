@@ -186,7 +186,7 @@ public class SFResultFragment extends DorraRexFragment {
         if (getViewModel().getParcelShopListLiveData().getValue() == null) {
             String searchText = getViewModel().getProcessState().getSearchText();
 
-            if (searchText != null && searchText.isEmpty()) {
+            if (searchText != null && !searchText.isEmpty()) {
                 getViewModel()
                         .findParcelShopsByText(searchText)
                         .observe(getViewLifecycleOwner(), new SFResultObserver(this, 2));
