@@ -232,6 +232,7 @@ public class SFSearchFragment extends DorraRexFragment {
             // comes back from the results does not search again.
             getArguments().remove("searchvalue");
             getArguments().remove("PARCEL");
+            getArguments().remove("TRACKING_DATA_RESPONSE");
 
             // load the parcelshop from the PUDO ID
             final String tempPudoId = getArguments().getString("PARCELSHOP_PUDOID");
