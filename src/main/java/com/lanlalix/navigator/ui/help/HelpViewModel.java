@@ -192,6 +192,9 @@ public class HelpViewModel extends BaseViewModel {
         boolean inputsCorrect = true;
 
         LogTree.tag("HelpViewModel").debug("checkInputs()");
+        male.setIsValid(true);
+        female.setIsValid(true);
+        none.setIsValid(true);
         lastName.setIsValid(true);
         mail.setIsValid(true);
         consigneeSelection.setIsValid(true);
