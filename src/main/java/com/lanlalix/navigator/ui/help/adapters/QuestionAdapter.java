@@ -104,8 +104,8 @@ public class QuestionAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Renders the answer as HTML. If parsing throws, the error is logged, the description keeps
-     * its old text, and the panel still opens.
+     * Renders the answer as HTML. If parsing throws, the error is logged, the description is
+     * cleared, and the panel still opens.
      */
     public void openQuestion(ViewHelpItemBinding helpBinding, int position) {
         helpBinding.ibHelpOpen.setVisibility(View.GONE);
@@ -114,6 +114,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
             helpBinding.tvHelpDescription.setText(Html.fromHtml(((FaqQuestionElement) this.questions.get(position)).TextComplete, null, new DPDHtmlTagHandler()));
         } catch (Exception e) {
             LogTree.tag("QuestionAdapter").e(e, "FAQ Data could not be rendered as HTML: %s", ((FaqQuestionElement) this.questions.get(position)).TextComplete);
+            helpBinding.tvHelpDescription.setText("");
 
         }
         // Without this, links in the rendered HTML do not react to taps.
