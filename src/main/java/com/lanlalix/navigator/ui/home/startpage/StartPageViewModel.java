@@ -328,11 +328,15 @@ public class StartPageViewModel extends BaseViewModel {
 
     /**
      * Weighted random pick: a tile's chance is its Priority over the total. With priorities 1 and
-     * 3 the total is 4; a draw of 0 picks the first, and 1 to 3 the second. The list must be
-     * mutable, non-empty and have a positive total, or the shuffle or nextInt throws.
+     * 3 the total is 4; a draw of 0 picks the first, and 1 to 3 the second. An empty list yields
+     * null. Otherwise the list must be mutable and have a positive total, or the shuffle or
+     * nextInt throws.
      */
     public static DPDSiteTileType pickRandomTile(List siteTileSourceCollection) {
         Timber.tag("StartPageVM").d("getRandomTile()");
+        if (siteTileSourceCollection.isEmpty()) {
+            return null;
+        }
         // Shuffling only changes which tile owns which range; the weights alone decide the
         // chances.
         Collections.shuffle(siteTileSourceCollection);
