@@ -418,9 +418,9 @@ public class LoginViewModel extends BaseViewModel {
         // out of the log.
         LogTree.tag("LoginViewModel").d("checkURLGetDPDToken(%s)", nextUrl == null ? null : nextUrl.split("\\?")[0]);
         if (nextUrl != null) {
-            // Only redirects to the app's redirect address are handled. Every other URL returns
-            // false and changes nothing.
-            if (nextUrl.contains("https://www.app-redirect.example/")) {
+            // Only redirects to the app's redirect address and the abort page are handled. Every
+            // other URL returns false and changes nothing.
+            if (nextUrl.contains("https://www.app-redirect.example/") || nextUrl.equals("https://sso.netid.de/abort/login")) {
                 final Uri uri = Uri.parse(nextUrl);
                 final String error = uri.getQueryParameter("error");
 
