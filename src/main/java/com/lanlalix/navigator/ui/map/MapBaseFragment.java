@@ -161,6 +161,7 @@ public abstract class MapBaseFragment extends MapFragmentBase implements GoogleM
     public void onDestroyView() {
         LogTree.tag("MapBaseFragment").d("onDestroyView()");
         removeOnLayoutChangedListener2();
+        supportMapFragment = null;
         super.onDestroyView();
     }
 
