@@ -430,15 +430,26 @@ public class DorraRexResultMapFragment extends MapBaseFragment
         // get selected and highlighted parcel shop
         DPDParcelShop_6_Type selectedParcelShop = fragment.dorraRexViewModel.getSelectedParcelShopLiveData().getValue();
         DPDParcelShop_6_Type highlightedParcelShop = fragment.dorraRexViewModel.getHighlightedParcelShop().getValue();
+        DPDArrayOfParcelShop_6_Type parcelShopList = fragment.dorraRexViewModel.getParcelShopListLiveData().getValue();
 
         // update marker icons
         for (Marker marker : fragment.mMarkerList)
         {
             // check highlighted or selected parcel shop
-            if((highlightedParcelShop != null && highlightedParcelShop.PUDOID.equals(marker.getTitle())) || (selectedParcelShop != null && selectedParcelShop.PUDOID.equals(marker.getTitle())))
+            DPDParcelShop_6_Type markerParcelShop = null;
+            if(highlightedParcelShop != null && highlightedParcelShop.PUDOID.equals(marker.getTitle()))
+            {
+                markerParcelShop = highlightedParcelShop;
+            }
+            else if(selectedParcelShop != null && selectedParcelShop.PUDOID.equals(marker.getTitle()))
+            {
+                markerParcelShop = selectedParcelShop;
+            }
+
+            if(markerParcelShop != null)
             {
                 // update marker icon
-                if(selectedParcelShop != null && selectedParcelShop.ParcelStation != DPDEnums.ParcelStationType.no_parcelstation)
+                if(markerParcelShop.ParcelStation != DPDEnums.ParcelStationType.no_parcelstation)
                 {
                     // use parcel station icon
                     marker.setIcon(mapIconSet.dorraRexHighlightedStation);
@@ -451,10 +462,27 @@ public class DorraRexResultMapFragment extends MapBaseFragment
             }
             else
             {
-                // other parcelshops use parcelshop icon
-                marker.setIcon(mapIconSet.dorraRexShop);
+                // other parcelshops use the icon of their own type
+                marker.setIcon(isParcelStation(parcelShopList, marker.getTitle()) ? mapIconSet.dorraRexStation : mapIconSet.dorraRexShop);
             }
         }
+    }
+
+    private static boolean isParcelStation(DPDArrayOfParcelShop_6_Type parcelShopList, String pudoId)
+    {
+        if(parcelShopList == null || pudoId == null)
+        {
+            return false;
+        }
+        for(int i = 0; i < parcelShopList.size(); i++)
+        {
+            DPDParcelShop_6_Type parcelShop = parcelShopList.get(i);
+            if(parcelShop != null && pudoId.equals(parcelShop.PUDOID))
+            {
+                return parcelShop.ParcelStation != DPDEnums.ParcelStationType.no_parcelstation;
+            }
+        }
+        return false;
     }
 
     /**
