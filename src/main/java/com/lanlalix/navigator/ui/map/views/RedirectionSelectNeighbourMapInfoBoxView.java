@@ -45,7 +45,7 @@ public class RedirectionSelectNeighbourMapInfoBoxView extends ConstraintLayout {
         String addressText = "";
 
         if (address != null) {
-            String streetName = address.getThoroughfare();
+            String streetName = address.getThoroughfare() != null ? address.getThoroughfare() : "";
 
             // The house number falls back to the feature name when the sub-thoroughfare is null or
             // empty. If both are missing it stays empty, leaving a trailing space after the
@@ -57,8 +57,8 @@ public class RedirectionSelectNeighbourMapInfoBoxView extends ConstraintLayout {
                 streetNo = address.getFeatureName();
             }
 
-            String zipCode = address.getPostalCode();
-            String city = address.getLocality();
+            String zipCode = address.getPostalCode() != null ? address.getPostalCode() : "";
+            String city = address.getLocality() != null ? address.getLocality() : "";
 
             addressText =
                     streetName +
