@@ -114,11 +114,11 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
 
     public final void setSelectedPosition(final int position) {
         LogTree.tag("GarlaLiaRecyclerViewAd").d("setSelectedPosition(%s)", position);
-        // -1 means no selection. A value from 0 to getItemCount() is kept, and anything else
+        // -1 means no selection. A value from 0 to below getItemCount() is kept, and anything else
         // becomes 0, so -5 or 99 with 3 parcels both select 0.
         if (position == -1) {
             selectedPosition = position;
-        } else if (position >= 0 && position <= getItemCount()) {
+        } else if (position >= 0 && position < getItemCount()) {
             selectedPosition = position;
         } else {
             selectedPosition = 0;
@@ -185,15 +185,14 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
             // Status text order: a changed planned delivery date wins, then a DELIVERED status
             // with its status date, then DeliveryDateTime, otherwise the status text alone.
             ZonedDateTime calendar = parcelDataType.NewDeliveryInfo.PlannedDeliveryDate.withZoneSameInstant(ZoneId.systemDefault());
-            calendar = calendar.plusSeconds(calendar.getOffset().getTotalSeconds());
             String appointmentText = calendar != null ? UtilsDate.formatDateByLocale(calendar) : "";
             holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo.StatusText_Mobile + " - " + appointmentText);
         } else if (parcelDataType.LastStatusInfo != null && parcelDataType.LastStatusInfo.StatusID != null && parcelDataType.LastStatusInfo.StatusID.equals("DELIVERED")) {
             holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo.StatusText_Mobile + " - " + parcelDataType.LastStatusInfo.StatusDate);
         } else if (!TextUtils.isEmpty(parcelDataType.DeliveryDateTime)) {
-            holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo.StatusText_Mobile + " - " + Util.deliveryDate(parcelDataType.DeliveryDateTime, textKeyRepository));
+            holder.textGarlaLiaListItemParcelStatus.setText((parcelDataType.LastStatusInfo != null ? parcelDataType.LastStatusInfo.StatusText_Mobile : "") + " - " + Util.deliveryDate(parcelDataType.DeliveryDateTime, textKeyRepository));
         } else {
-            holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo.StatusText_Mobile);
+            holder.textGarlaLiaListItemParcelStatus.setText(parcelDataType.LastStatusInfo != null ? parcelDataType.LastStatusInfo.StatusText_Mobile : "");
         }
 
         //dots
@@ -264,15 +263,15 @@ public class GarlaLiaRecyclerViewAdapter extends RecyclerSwipeAdapter<GarlaLiaRe
                 holder.buttonGarlaLiaListItemReturning.setVisibility(View.GONE);
             } else {
                 // A null flag counts as false. Return and redirect are never shown together.
-                if (Boolean.TRUE.equals(parcelDataType.PossibleActions.ShopReturnIsAvailable)) {
+                if (parcelDataType.PossibleActions != null && Boolean.TRUE.equals(parcelDataType.PossibleActions.ShopReturnIsAvailable)) {
                     holder.buttonGarlaLiaListItemReturning.setVisibility(View.VISIBLE);
                     holder.buttonGarlaLiaListItemRedirect.setVisibility(View.GONE);
                 } else {
                     // A null StatusReached does not hide redirect; only an explicit FALSE does, as
                     // do delivery or RETURN_TO_SENDER.
                     if (Boolean.TRUE.equals(parcelDataType.Delivered)
-                            || Boolean.FALSE.equals(parcelDataType.StatusInfoContainer.OnTheRoad.StatusReached)
-                            || parcelDataType.LastStatusInfo.StatusID.equals("RETURN_TO_SENDER")) {
+                            || (parcelDataType.StatusInfoContainer != null && Boolean.FALSE.equals(parcelDataType.StatusInfoContainer.OnTheRoad.StatusReached))
+                            || (parcelDataType.LastStatusInfo != null && "RETURN_TO_SENDER".equals(parcelDataType.LastStatusInfo.StatusID))) {
                         holder.buttonGarlaLiaListItemReturning.setVisibility(View.GONE);
                         holder.buttonGarlaLiaListItemRedirect.setVisibility(View.GONE);
                     } else {
