@@ -266,8 +266,15 @@ public class ParcelSearchViewModel extends BaseViewModel {
             cameraProviderFuture.addListener(() -> {
                 try {
                     cameraProviderLiveData.postValue(cameraProviderFuture.get());
-                } catch (ExecutionException | InterruptedException ignored) {
+                } catch (ExecutionException | InterruptedException e) {
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                    }
                     // The value stays unset when no camera provider could be obtained
+                    Timber.tag("ParcelSearchVM")
+                            .e(e, "getProcessCameraProvider() - camera provider could not be obtained");
+                    getErrorBoxEventController()
+                            .setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
                 }
             }, ContextCompat.getMainExecutor(getApplication()));
         }
