@@ -44,6 +44,7 @@ public final class ParcelTrackingCallback implements RepositoryCallback, ViewMod
                     || sdata.TrackingData.DataViewStatus == null
                     || TextUtils.isEmpty(sdata.TrackingData.ParcelNo)) {
                 LogTree.tag("ParcelSearchVM").e("RepositoryCallback::onComplete - TrackingData is unexpectedly null in the success response");
+                this.viewModel.getProgressDialogEventController().hideProgressDialog();
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
 
             } else {
@@ -59,8 +60,8 @@ public final class ParcelTrackingCallback implements RepositoryCallback, ViewMod
                 this.viewModel.mRaldeToRepository.refreshFullState(new ParcelTrackingCallback(this.viewModel, (String) this.result, res));
             }
         } else if (res instanceof Result.Error) {
-            // The dialog is hidden only on error and failure here. On success it stays until the
-            // follow-up callback finishes.
+            // The dialog is hidden here on error and failure, and above on an incomplete success. On
+            // a complete success it stays until the follow-up callback finishes.
             this.viewModel.getProgressDialogEventController().hideProgressDialog();
             DPDgetTrackingDataResponseType sdata = (DPDgetTrackingDataResponseType)
                     ((Result.Error) res).data;
