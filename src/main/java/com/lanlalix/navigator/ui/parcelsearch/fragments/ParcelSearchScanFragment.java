@@ -247,6 +247,9 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
         // ISO-8859-1 maps each byte to exactly one char, so the substring offsets below count
         // bytes.
         Charset charset = StandardCharsets.ISO_8859_1;
+        if (rawBytesCopy == null) {
+            return parcelNumber;
+        }
         String barcodeText = new String(rawBytesCopy, charset);
 
         // Formats outside the known range count as unknown (-1)
@@ -289,7 +292,9 @@ public class ParcelSearchScanFragment extends ParcelSearchBaseFragment {
                 if (codes.length >= 6) {
                     // The parcel number is the sixth field of the second segment
                     String[] tokens_segment2 = codes[1].split(" \\| ");
-                    parcelNumber = tokens_segment2[5];
+                    if (tokens_segment2.length >= 6) {
+                        parcelNumber = tokens_segment2[5];
+                    }
                 }
                 break;
             // Any other format returns null, which the caller treats as not valid.
