@@ -77,6 +77,8 @@ public class ProfileOverviewViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> userAddress;
 
+    private final AdvertisingConsentObserver mAdvertisingConsentObserver;
+
     public ProfileOverviewViewModel(DPDApplication application,
             PreferencesRepository preferencesRepository,
             RaldeToRepository raldeToRepository,
@@ -103,8 +105,9 @@ public class ProfileOverviewViewModel extends BaseViewModel {
 
         // Registered without a lifecycle owner, so session state changes reach this view model
         // whatever state any screen is in.
+        mAdvertisingConsentObserver = new AdvertisingConsentObserver(this);
         raldeToRepository.getSessionStateObservable()
-                .observeForever(new AdvertisingConsentObserver(this));
+                .observeForever(mAdvertisingConsentObserver);
 
         // clearErrorStatus resets only the units in this list, so a new input unit has to be added
         // here as well.
@@ -415,7 +418,8 @@ public class ProfileOverviewViewModel extends BaseViewModel {
 
         // Checked after the format check, so a malformed postcode reports the format error even
         // when no account data is loaded.
-        if (mRaldeToRepository.getAccountDataObservable().getValue() == null) {
+        if (mRaldeToRepository.getAccountDataObservable().getValue() == null
+                || mRaldeToRepository.getAccountDataObservable().getValue().UserEnvironment == null) {
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
             return false;
         }
@@ -502,5 +506,11 @@ public class ProfileOverviewViewModel extends BaseViewModel {
      */
     public void updateDeviceAndEnvironment(final DPDDeviceDataType deviceData, final DPDMobileEnvironmentType mobileEnvironment, final DPDUserEnvironmentType userEnvironment) {
         mProfileOverviewRepository.updateDeviceAndEnvironment(deviceData, mobileEnvironment, userEnvironment, new ProfileOverviewResultCallback(this, 0));
+    }
+
+    @Override
+    protected void onCleared() {
+        mRaldeToRepository.getSessionStateObservable().removeObserver(mAdvertisingConsentObserver);
+        super.onCleared();
     }
 }
