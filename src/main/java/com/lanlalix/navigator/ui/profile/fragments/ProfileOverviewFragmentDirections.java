@@ -61,7 +61,10 @@ public class ProfileOverviewFragmentDirections {
         }
 
         public int getCustomBackNavigationID() {
-            // Unboxes directly, so setCustomBackNavigationID must have been called first.
+            // When the id is never set, -1 is returned, matching getArguments.
+            if (!this.values.containsKey("customBackNavigationID")) {
+                return -1;
+            }
             return ((Integer) this.values.get("customBackNavigationID")).intValue();
         }
 
