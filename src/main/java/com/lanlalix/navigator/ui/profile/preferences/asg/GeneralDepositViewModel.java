@@ -450,8 +450,10 @@ public class GeneralDepositViewModel extends BaseViewModel {
     public DPDAddressType createAddressTypeFromInputs() {
         DPDAddressType dpdAddressType = new DPDAddressType();
         DPDAddressType update = new DPDUserAddressType();
-        // Without account data, Mail and Phone are taken from a freshly created DPDAddressType.
-        if (raldeToRepository.getAccountDataObservable().getValue() != null) {
+        // Without account data or a register address, Mail and Phone are taken from a freshly
+        // created DPDAddressType.
+        if (raldeToRepository.getAccountDataObservable().getValue() != null
+                && raldeToRepository.getAccountDataObservable().getValue().RegisterAddress != null) {
             dpdAddressType = raldeToRepository.getAccountDataObservable().getValue().RegisterAddress;
         }
         if (salutationMale.isChecked()) {
