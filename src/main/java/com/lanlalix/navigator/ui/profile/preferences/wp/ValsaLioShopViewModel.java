@@ -138,7 +138,7 @@ public class ValsaLioShopViewModel extends BaseViewModel {
     public DPDAddressType createAddressTypeFromInputs() {
         DPDAddressType addressTypeDelivery = new DPDAddressType();
         DPDAddressType address = new DPDUserAddressType();
-        DPDAddressType data = raldeToRepository7.getAccountDataObservable().getValue() != null ? raldeToRepository7.getAccountDataObservable().getValue().RegisterAddress : addressTypeDelivery;
+        DPDAddressType data = raldeToRepository7.getAccountDataObservable().getValue() != null && raldeToRepository7.getAccountDataObservable().getValue().RegisterAddress != null ? raldeToRepository7.getAccountDataObservable().getValue().RegisterAddress : addressTypeDelivery;
         // If neither male nor female is checked, the gender is none.
         if (salutationMale.isChecked()) address.Gender = BSEnums.GenderType.male.name();
         else if (salutationFemale.isChecked()) address.Gender = BSEnums.GenderType.female.name();
@@ -216,11 +216,12 @@ public class ValsaLioShopViewModel extends BaseViewModel {
     }
 
     public void savePreferences() {
-        getProgressDialogEventController().showProgressDialog();
         // The save runs only with a selected shop and sends that shop's PUDOID; asgPreference may
         // still be null. With a safe place set, the save comes from the screen that verifies both.
-        if (selectedParcelShop != null)
+        if (selectedParcelShop != null) {
+            getProgressDialogEventController().showProgressDialog();
             preferencesRepository.setPreferences(userAddress, selectedParcelShop.PUDOID, asgPreference, deliverDirectlyToWP.getValue(), new ViewModelResultCallback(this, getIsASGSet() ? 5 : 3));
+        }
     }
 
     public void cancel() {
