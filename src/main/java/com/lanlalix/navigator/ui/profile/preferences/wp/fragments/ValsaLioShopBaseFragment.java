@@ -115,6 +115,7 @@ public class ValsaLioShopBaseFragment extends ValsaLioShopInjectingFragment {
             // A non-empty company takes precedence over the person's name.
             if (address.Company != null && !address.Company.isEmpty()) {
                 viewAddressBinding.viewAddressName.setText(address.Company);
+                viewAddressBinding.viewAddressName.setTextColor(colorDpdText);
             } else if (address.FirstName != null && !address.FirstName.isEmpty() && address.LastName != null && !address.LastName.isEmpty()) {
                 // Gender is compared with the enum constant names. Any other value, including
                 // null, shows the name without a salutation.
