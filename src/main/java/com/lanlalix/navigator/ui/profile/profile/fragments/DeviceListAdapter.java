@@ -53,6 +53,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.Vi
     if (hardwareId == null || hardwareId.equalsIgnoreCase(Util.getHardwareId(holder.itemView.getContext()))) {
       deleteBtn.setVisibility(8);
     } else {
+      deleteBtn.setVisibility(0);
       deleteBtn.setOnClickListener(new ClickDispatcher(5, this, holder));
     } 
   }
