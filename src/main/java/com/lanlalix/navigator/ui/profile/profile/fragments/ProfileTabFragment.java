@@ -145,7 +145,7 @@ public class ProfileTabFragment extends InjectableProfileTabBase {
         // and, on API 33+, POST_NOTIFICATIONS is granted.
         DPDAccountDataType accountData = getViewModel().getAccountDataObservable().getValue();
 
-        if (accountData != null) {
+        if (accountData != null && accountData.MobileEnvironment != null) {
             boolean permissionGranted = accountData.MobileEnvironment.showPushMessages
                     && (SDK_INT < TIRAMISU || ContextCompat.checkSelfPermission(mDpdApplication.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
             getViewModel().pushNotifications.setChecked(permissionGranted);
