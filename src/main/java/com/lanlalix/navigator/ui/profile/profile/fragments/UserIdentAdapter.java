@@ -12,6 +12,8 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalix.navigator.app.DPDApplication;
@@ -61,6 +63,11 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
 
     public void onBindViewHolder(ViewHolder holder, int position) {
         Timber.tag("UserIdentEmailAdapter").d("onBindViewHolder()");
+        if (holder.isValidObservable != null && holder.inputErrorObserver != null) {
+            holder.isValidObservable.removeObserver(holder.inputErrorObserver);
+            holder.isValidObservable = null;
+            holder.inputErrorObserver = null;
+        }
         if (userIdents != null && listener != null) {
             // When the list or the listener is null, binding is skipped and the row keeps whatever
             // it showed before.
@@ -88,7 +95,9 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
                 holder.pinLabel.setText(listener.resolveTextKey("paketnavigator3_de_profile_verification_code"));
                 holder.pinInput.setOnEditorActionListener(new UserIdentEditorActionListener(this, holder));
 
-                ((UserIdentFormUnit) userIdents.get(holder.getAbsoluteAdapterPosition())).getIsValidObservable().observeForever(ProfileUtils.getInputErrorObserver(holder.pinInput, holder.pinLabel, dpdApplication));
+                holder.inputErrorObserver = ProfileUtils.getInputErrorObserver(holder.pinInput, holder.pinLabel, dpdApplication);
+                holder.isValidObservable = ((UserIdentFormUnit) userIdents.get(holder.getAbsoluteAdapterPosition())).getIsValidObservable();
+                holder.isValidObservable.observeForever(holder.inputErrorObserver);
             }
         }
     }
@@ -112,6 +121,8 @@ public class UserIdentAdapter extends RecyclerView.Adapter<UserIdentAdapter.View
         public final EditText pinInput;
         public final ImageButton confirmPin;
         public final Button sendNewPin;
+        LiveData isValidObservable;
+        Observer inputErrorObserver;
 
         public ViewHolder(ViewUserIdentBinding binding) {
             super(binding.getRoot());
