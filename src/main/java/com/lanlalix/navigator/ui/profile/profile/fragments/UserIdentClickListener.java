@@ -38,9 +38,10 @@ public final class UserIdentClickListener implements View.OnClickListener {
             case 1: {
                 UserIdentAdapter userIdentAdapter = this.adapter;
                 UserIdentAdapter.ViewHolder viewHolder = this.holder;
-                if (viewHolder.pinInput.getEditableText() != null) {
+                int position = viewHolder.getBindingAdapterPosition();
+                if (viewHolder.pinInput.getEditableText() != null && position >= 0 && position < userIdentAdapter.userIdents.size()) {
                     String pin = viewHolder.pinInput.getEditableText().toString();
-                    userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(viewHolder.getBindingAdapterPosition());
+                    userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(position);
                     userIdentAdapter.listener.confirm(pin, userIdentFormUnit);
                     // The PIN field is cleared after the confirm call, so even a rejected PIN is
                     // wiped.
@@ -51,7 +52,11 @@ public final class UserIdentClickListener implements View.OnClickListener {
             }
             default: {
                 UserIdentAdapter userIdentAdapter = this.adapter;
-                userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(this.holder.getAbsoluteAdapterPosition());
+                int position = this.holder.getAbsoluteAdapterPosition();
+                if (position < 0 || position >= userIdentAdapter.userIdents.size()) {
+                    break;
+                }
+                userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(position);
                 userIdentAdapter.listener.sendNewPin(userIdentFormUnit);
                 break;
             }
