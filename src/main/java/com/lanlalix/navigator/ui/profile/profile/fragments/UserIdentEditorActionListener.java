@@ -25,7 +25,12 @@ public final class UserIdentEditorActionListener implements TextView.OnEditorAct
         }
         UserIdentAdapter.ViewHolder viewHolder = this.holder;
         String pin = viewHolder.pinInput.getEditableText().toString();
-        UserIdentFormUnit userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(viewHolder.getAbsoluteAdapterPosition());
+        int position = viewHolder.getAbsoluteAdapterPosition();
+        // -1 means the holder has no adapter position, e.g. while the list is updating.
+        if (position == -1) {
+            return true;
+        }
+        UserIdentFormUnit userIdentFormUnit = (UserIdentFormUnit) userIdentAdapter.userIdents.get(position);
         userIdentAdapter.listener.confirm(pin, userIdentFormUnit);
         // The field is cleared whatever the confirm result. Returning true consumes the action.
         if (viewHolder.pinInput.getEditableText() == null) {
