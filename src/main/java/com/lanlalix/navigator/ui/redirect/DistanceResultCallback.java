@@ -39,12 +39,13 @@ public final class DistanceResultCallback implements ViewModelCallback {
                     redirectionViewModel.redirectionRepository.calculateDistanceBetweenGeoCoordinates(this.searchOrigin, searchTarget, callback);
                 } else if (result instanceof ViewModelResult.Error) {
                     String errorMessage = (String)((ViewModelResult.Error) result).data;
-                    // Case 0 leaves the progress dialog untouched on error and failure; the other
-                    // case hides it in both.
+                    // Both cases hide the progress dialog on error and failure.
                     redirectionViewModel.getErrorBoxEventController().setErrorBox(errorMessage);
+                    redirectionViewModel.getProgressDialogEventController().hideProgressDialog();
                 } else if (result instanceof ViewModelResult.Failure) {
                     Exception exception = ((ViewModelResult.Failure) result).exception;
                     redirectionViewModel.handleDefaultExceptions(exception);
+                    redirectionViewModel.getProgressDialogEventController().hideProgressDialog();
                 }
                 break;
             // Any id other than 0 takes this branch.
