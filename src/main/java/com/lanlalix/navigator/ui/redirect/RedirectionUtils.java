@@ -76,7 +76,7 @@ public class RedirectionUtils
 
             // The name line needs a non-empty LastName. Without one, only the company, or "", is
             // returned.
-            result = new StringBuilder(result).append(address.FirstName).append(" ").append(address.LastName).toString();
+            result = new StringBuilder(result).append((address.FirstName != null) ? address.FirstName + " " : "").append(address.LastName).toString();
         }
 
         return result;
