@@ -496,7 +496,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public void confirmRedirectionToNeighbour()
 	{
-		if (this.selectedNeighbourAddress != null) {
+		if (this.selectedNeighbourAddress.getValue() != null) {
 			// The address-book save runs on its own callback. Its result does not gate the
 			// redirection request below, which is sent right away.
 			final DPDAddressbookDataType addressbookEntry = new DPDAddressbookDataType();
