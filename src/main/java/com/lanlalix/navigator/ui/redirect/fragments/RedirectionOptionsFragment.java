@@ -118,6 +118,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
             // resource.
             if (integer) {
                 binding.ivParcelRedirectionOptionsGiveDeposit.setImageTintList(null);
+                binding.ivParcelRedirectionOptionsGiveDeposit.clearColorFilter();
             } else {
                 binding.ivParcelRedirectionOptionsGiveDeposit.setColorFilter(ContextCompat.getColor(mDpdApplication, 2131099658));
             }
@@ -126,6 +127,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
         getViewModel().isRedirectionOptionsNeighbourButtonEnabled.observe(getViewLifecycleOwner(), integer -> {
             if (integer) {
                 binding.ivParcelRedirectionOptionsNeighbour.setImageTintList(null);
+                binding.ivParcelRedirectionOptionsNeighbour.clearColorFilter();
             } else {
                 binding.ivParcelRedirectionOptionsNeighbour.setColorFilter(ContextCompat.getColor(mDpdApplication, 2131099658));
             }
@@ -134,6 +136,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
         getViewModel().isRedirectionOptionsPickupShopButtonEnabled.observe(getViewLifecycleOwner(), integer -> {
             if (integer) {
                 binding.ivParcelRedirectionOptionsDeliveryPickup.setImageTintList(null);
+                binding.ivParcelRedirectionOptionsDeliveryPickup.clearColorFilter();
             } else {
                 binding.ivParcelRedirectionOptionsDeliveryPickup.setColorFilter(ContextCompat.getColor(mDpdApplication, 2131099658));
             }
@@ -142,6 +145,7 @@ public class RedirectionOptionsFragment extends RedirectionBaseFragment {
         getViewModel().isRedirectionOptionsChangeDateButtonEnabled.observe(getViewLifecycleOwner(), integer -> {
             if (integer) {
                 binding.ivParcelRedirectionOptionsChangeDate.setImageTintList(null);
+                binding.ivParcelRedirectionOptionsChangeDate.clearColorFilter();
             } else {
                 binding.ivParcelRedirectionOptionsChangeDate.setColorFilter(ContextCompat.getColor(mDpdApplication, 2131099658));
             }
