@@ -121,6 +121,8 @@ public class SendViewModel extends BaseViewModel {
     public PaymentFragmentObservable paymentFragmentObservable;
     public final LiveData<Boolean> showDPDMail;
     public final LiveData userStatus;
+    private final AccountObserver showDPDMailObserver = new AccountObserver(1);
+    private final AccountObserver userStatusObserver = new AccountObserver(2);
     public AddressTextCollection senderAddressData;
     public AddressTextCollection receiverAddressData;
     // calc parcel size data
@@ -166,10 +168,10 @@ public class SendViewModel extends BaseViewModel {
 
         this.showDPDMail = Transformations.map(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(2));
         // observeForever keeps this LiveData active without any lifecycle owner.
-        this.showDPDMail.observeForever(new AccountObserver(1));
+        this.showDPDMail.observeForever(showDPDMailObserver);
 
         this.userStatus = Transformations.map(raldeToRepository.getSessionStateObservable(), new SessionValueMapper(3));
-        this.userStatus.observeForever(new AccountObserver(2));
+        this.userStatus.observeForever(userStatusObserver);
 
         // Receiver texts load first. Their field cascade touches only receiver fields, so it does
         // not need senderAddressData, which is built on the next line.
@@ -188,6 +190,13 @@ public class SendViewModel extends BaseViewModel {
         this.paymentOptionList = new MutableLiveData<>();
         this.showPayPalPaymentOption = Transformations.map(paymentOptionList, new SessionValueMapper(4));
         this.showDebitPaymentOption = Transformations.map(paymentOptionList, new SessionValueMapper(5));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.showDPDMail.removeObserver(showDPDMailObserver);
+        this.userStatus.removeObserver(userStatusObserver);
     }
 
     /**
@@ -538,7 +547,7 @@ public class SendViewModel extends BaseViewModel {
 
     /**
      * Needs both the parcel number and the transaction token saved in the process state. Without
-     * them the call is skipped and only an error is logged.
+     * them the call is skipped, an error is logged and the progress dialog is hidden again.
      */
     public void finishPayPalPayment() {
         LogTree.tag("SendViewModel").d("finishPayPalPayment()");
@@ -553,6 +562,7 @@ public class SendViewModel extends BaseViewModel {
 
         } else {
             LogTree.tag("SendViewModel").e("Transaction Token or Parcel number for finishing PayPal Payment is not set");
+            getProgressDialogEventController().hideProgressDialog();
         }
     }
 
@@ -836,7 +846,7 @@ public class SendViewModel extends BaseViewModel {
      * keyboard.
      */
     public int getZipKeyboardType() {
-        return GERMANY_ALPHA3.equalsIgnoreCase(this.getSelectedCountryCode()) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+        return GERMANY_ALPHA3.equalsIgnoreCase(this.getSelectedCountryCode()) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
     }
 
     /**
