@@ -66,7 +66,6 @@ public class DataProtectionRecipientEmailDialog extends HiltDialogFragment {
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        dialog.show();
         return dialog;
     }
 
