@@ -42,10 +42,8 @@ public class PaymentFragmentDirections {
   }
 
   /**
-   * Both flags are optional. getArguments writes false for an unset flag, but getOpenReceiver and
-   * getOpenSender unbox the raw map value and throw NullPointerException when the flag was never
-   * set. Because equals, hashCode and toString call them, set both flags before using those
-   * methods.
+   * Both flags are optional. getArguments, getOpenReceiver and getOpenSender treat an unset flag
+   * as false, so equals, hashCode and toString work whether or not the flags were set.
    */
   public static class ActionPaymentFragmentToSendAddressFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
@@ -131,12 +129,12 @@ public class PaymentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenReceiver() {
-      return (boolean) arguments.get("openReceiver");
+      return arguments.containsKey("openReceiver") && (boolean) arguments.get("openReceiver");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenSender() {
-      return (boolean) arguments.get("openSender");
+      return arguments.containsKey("openSender") && (boolean) arguments.get("openSender");
     }
 
     @Override
