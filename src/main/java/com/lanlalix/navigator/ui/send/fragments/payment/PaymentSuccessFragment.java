@@ -83,7 +83,7 @@ public class PaymentSuccessFragment extends SendBaseFragment {
         binding.llQrCde.setVisibility(View.VISIBLE);
         // A missing or empty aztec string hides the block. A string that decodes to no bitmap
         // leaves the block visible without setting an image.
-        if (sendParcelResultData.getAztec() != null && !sendParcelResultData.getAztec().isEmpty()) {
+        if (sendParcelResultData != null && sendParcelResultData.getAztec() != null && !sendParcelResultData.getAztec().isEmpty()) {
           Bitmap b = Util.convertBase64_into_image(sendParcelResultData.getAztec());
           if (b != null) {
             binding.ivSendPaymentSuccessQr.setImageBitmap(b);
@@ -94,7 +94,8 @@ public class PaymentSuccessFragment extends SendBaseFragment {
 
         // tvParcelNbr is only ever made visible here. When there is no parcel number it keeps its
         // visibility from the layout.
-        if (sendParcelResultData.getTrackingData() != null
+        if (sendParcelResultData != null
+                && sendParcelResultData.getTrackingData() != null
                 && sendParcelResultData.getTrackingData().ParcelNo != null
                 && !sendParcelResultData.getTrackingData().ParcelNo.isEmpty()) {
           binding.tvParcelNbr.setVisibility(View.VISIBLE);
