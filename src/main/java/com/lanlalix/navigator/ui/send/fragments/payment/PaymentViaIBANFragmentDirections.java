@@ -77,7 +77,7 @@ public class PaymentViaIBANFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDelayedPayment() {
-      return (boolean) argumentsMap.get("delayed_payment");
+      return argumentsMap.containsKey("delayed_payment") && (boolean) argumentsMap.get("delayed_payment");
     }
 
     @Override
