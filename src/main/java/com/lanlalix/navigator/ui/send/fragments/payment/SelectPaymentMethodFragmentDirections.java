@@ -98,7 +98,7 @@ public class SelectPaymentMethodFragmentDirections {
     }
 
     public boolean getDelayedPayment() {
-      return (boolean) arguments.get("delayed_payment");
+      return Boolean.TRUE.equals(arguments.get("delayed_payment"));
     }
 
     @Override
