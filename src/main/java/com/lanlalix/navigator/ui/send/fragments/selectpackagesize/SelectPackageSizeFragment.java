@@ -51,6 +51,7 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
     public RecyclerView recyclerView;
     public ParcelSizeAdapter adapter;
     public LinearLayoutManager layoutManager;
+    private CountryChangedCallback countryChangedCallback;
 
     @Override
     public void onAttach(Context context) {
@@ -143,6 +144,10 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
     @Override
     public void onDestroyView() {
         LogTree.tag("SelectPackageTypeFmt").d("onDestroyView()");
+        if(countryChangedCallback != null) {
+            getViewModel().getProcessStateValue().getObservableCountryCode().removeOnPropertyChangedCallback(countryChangedCallback);
+            countryChangedCallback = null;
+        }
         super.onDestroyView();
     }
 
@@ -191,8 +196,9 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
         vm.getTextKeyMapObservable().observe(getViewLifecycleOwner(),  new FragmentObserver(this, 3));
 
         // Unlike the LiveData observers, this callback is not bound to the view lifecycle owner.
+        countryChangedCallback = new CountryChangedCallback(this, 2);
         vm.getProcessStateValue().getObservableCountryCode().addOnPropertyChangedCallback(
-                new CountryChangedCallback(this, 2));
+                countryChangedCallback);
 
         vm.getLeadTimeLiveData().observe(getViewLifecycleOwner(),  new FragmentObserver(this, 4));
     }
@@ -294,10 +300,10 @@ public class SelectPackageSizeFragment extends SendBaseFragment {
             binding.edtSendLength.setBackground(edtEnabled);
             binding.tvSendWidth.setTextColor(ContextCompat.getColor(requireContext(), R.color.dpd_fire_red));
             binding.edtSendWidth.setTextColor(ContextCompat.getColor(requireContext(), R.color.dpd_fire_red));
-            binding.edtSendWidth.setBackground(edtEnabled);
+            binding.edtSendWidth.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.dpd_edittext_bg));
             binding.tvSendHeight.setTextColor(ContextCompat.getColor(requireContext(), R.color.dpd_fire_red));
             binding.edtSendHeight.setTextColor(ContextCompat.getColor(requireContext(), R.color.dpd_fire_red));
-            binding.edtSendHeight.setBackground(edtEnabled);
+            binding.edtSendHeight.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.dpd_edittext_bg));
         } catch (IllegalStateException ex) {
             LogTree.tag("SelectPackageTypeFmt").w(ex, "resetInputs failed due to a missing context (context = %s)", this.getContext());
         } catch (Exception ex) {
