@@ -70,11 +70,17 @@ public class SelectPackageSizeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOpenReceiver() {
+      if (!values.containsKey("openReceiver")) {
+        return false;
+      }
       return (boolean) values.get("openReceiver");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getOpenSender() {
+      if (!values.containsKey("openSender")) {
+        return false;
+      }
       return (boolean) values.get("openSender");
     }
 
