@@ -431,9 +431,9 @@ public class SplashScreenActivity extends SplashScreenActivityBase implements Pr
                                 }
                             }
                         }
-                    } catch (UnsupportedEncodingException e) {
-                        // UTF-8 is always supported, but should this throw, the home/onboarding
-                        // fallback still runs.
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+                        // If the value cannot be decoded or the charset is unsupported, the
+                        // home/onboarding fallback still runs.
                         LogTree.tag("SplashScreenActivity").e(e, "handleDeepLinkAction() - cannot encode deep link");
                     }
                 }
