@@ -100,10 +100,9 @@ public class DPDCheckBox extends ConstraintLayout implements View.OnClickListene
                 String text = ta.getString(attrId);
                 textView.setText(text);
             } else if (attrId == 4) {
-                // The pixel value is applied as dip, so it is scaled by density a second time. At
-                // density 2.0 the fallback 13 shows as 26 px.
+                // The value is already converted to pixels, so it is applied as pixels.
                 int size = ta.getDimensionPixelSize(attrId, 13);
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             } else if (attrId == 3) {
                 boolean active = ta.getBoolean(attrId, false);
                 setIsLabelClickable(active);
