@@ -97,7 +97,7 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
