@@ -158,6 +158,7 @@ public class DPDWidgetReceiver extends InjectableAppWidgetProvider {
         // PendingIntents are matched by action, component and data, not extras. So this one
         // differs from openAppIntent only when the action is set.
         views.setOnClickPendingIntent(R.id.widgetActiveParcels,
-                PendingIntent.getActivity(applicationContext, 0, parcelIntent, PendingIntent.FLAG_IMMUTABLE));
+                PendingIntent.getActivity(applicationContext, 0, parcelIntent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }
