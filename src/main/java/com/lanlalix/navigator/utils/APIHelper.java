@@ -44,7 +44,8 @@ public class APIHelper {
 	}
 
 	public static String getKeyPhase(String partnerId, int carrierId, String auftragsNr, String auftragstyp) {
-		String zahl = String.valueOf(GetUTCdatetimeAsDate().getHours() * 60 + GetUTCdatetimeAsDate().getMinutes() + 1000);
+		Date utcNow = GetUTCdatetimeAsDate();
+		String zahl = String.valueOf(utcNow.getHours() * 60 + utcNow.getMinutes() + 1000);
 		zahl = String.valueOf(3 * Integer.parseInt(zahl ));
 
 		String keyPhase = zahl + partnerId + String.valueOf(carrierId) + auftragsNr + auftragstyp;
