@@ -21,6 +21,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Stack;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import app.spans.UiStyle;
 
@@ -88,7 +89,12 @@ public class PaintClockView extends View {
 			try {
 				// The first run is immediate, then every 1000 ms at fixed rate. Scheduling errors
 				// are logged instead of escaping the attach callback.
-				refreshTimer.scheduleAtFixedRate(refreshTask, 0, 1000);
+				refreshTimer.scheduleAtFixedRate(new TimerTask() {
+					@Override
+					public void run() {
+						refreshTask.run();
+					}
+				}, 0, 1000);
 			} catch (Exception e) {
 				LogTree.tag("PaintClockView").e(e, "scheduleAtFixedRate failed with exception");
 			}
