@@ -44,7 +44,7 @@ public class SeparatorDecoration extends ItemDecoration {
     public void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final State state) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Skip draw separator for the last item
-        if (layoutParams.getBindingAdapterPosition() >= state.getItemCount() && !drawLastSeparator) {
+        if (layoutParams.getBindingAdapterPosition() >= state.getItemCount() - 1 && !drawLastSeparator) {
             rect.setEmpty();
         } else {
             // Leaves a gap under the item as tall as the stroke, truncated to whole pixels.
