@@ -189,7 +189,7 @@ public class Util {
         // A 15-digit number, matched with whitespace ignored, is cut to its first 14 characters,
         // e.g. "012345678901234" becomes "01234567890123".
         if (validateSearchInput(input, "^[0-9]{15}$")) {
-            return input.substring(0, 14);
+            return input.replaceAll("\\s+", "").substring(0, 14);
         } else {
             return input;
         }
