@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class UtilsDate {
     public static final int LANGUAGE_GER = 0;
@@ -80,6 +81,9 @@ public class UtilsDate {
     public static Date convertToDateViaCommonPattern(final LocalDate iLocalDate, final ZoneId iZoneId) {
         final String dateString = iLocalDate.format(DateTimeFormatter.ofPattern("dd.MM.uuuu").withZone(iZoneId));
         final SimpleDateFormat dateformat = new SimpleDateFormat(GERMAN_DATE_FORMAT);
+        if (iZoneId != null) {
+            dateformat.setTimeZone(TimeZone.getTimeZone(iZoneId));
+        }
         try {
             return dateformat.parse(dateString);
         } catch (final ParseException iE) {
@@ -101,7 +105,7 @@ public class UtilsDate {
         String dateDM = iDateString;
         if (iDateString.length() <= 6) {
             // Short strings carry no year, so the current year is appended
-            dateDM = new StringBuilder(iDateString).append(yearDateFormat.format(mills)).toString();
+            dateDM = new StringBuilder(iDateString).append(iDateString.endsWith(".") ? "" : " ").append(yearDateFormat.format(mills)).toString();
         }
 
 
