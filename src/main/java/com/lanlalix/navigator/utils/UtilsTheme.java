@@ -145,9 +145,9 @@ public class UtilsTheme {
 
     /**
      * Sizing rules: both targets <= 0 keeps the intrinsic size. Only height <= 0 gives height =
-     * width * ratio. Only width <= 0 gives width = height * ratio. Otherwise both targets are used
-     * as given. Example: target 200 x 0 with ratio 0.5 gives 200 x 100, and scaleFactor 150 turns
-     * that into 300 x 150.
+     * width / ratio. Only width <= 0 gives width = height * ratio. Otherwise both targets are used
+     * as given. Example: target 200 x 0 with ratio 0.5 gives 200 x 400, and scaleFactor 150 turns
+     * that into 300 x 600.
      */
     public static Bitmap RenderToBitmap(ThemeItem theItem, float theTargetWidth, float theTargetHeight, boolean expandToParent,int scaleFactor) {
 
@@ -201,7 +201,7 @@ public class UtilsTheme {
             }
             else if (theTargetHeight <=0.0f) {
                 newWidth  = theTargetWidth;
-                parameter = theTargetWidth * ratio;
+                parameter = theTargetWidth / ratio;
                 newHeight = parameter;
                 Timber.tag("UtilsTheme").d("RenderToBitmap uses TargetWidth %f to calculate new Height: %f (%f)", theTargetWidth, parameter, ratio);
             }
@@ -294,6 +294,9 @@ public class UtilsTheme {
 
         } catch (Exception e) {
             Timber.tag("UtilsTheme").e(e, "Error while trying to prepare %s for media player", theThemeItem);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = null;
         }
 
