@@ -101,6 +101,7 @@ public class FullStateViewModel extends BaseViewModel {
         getProgressDialogEventController().showProgressDialog();
 
         if (getSessionState() == null || getSessionState().AccountData.RegisterAddress.Mail == null || getSessionState().AccountData.RegisterAddress.Mail.isEmpty()) {
+            getProgressDialogEventController().hideProgressDialog();
             return;
         }
         String mailAddress = getSessionState().AccountData.RegisterAddress.Mail;
