@@ -221,9 +221,11 @@ public final class AlleTorCallback implements OnBackPressedListener, RepositoryC
             DPDTrackingDataType trackingData = ((DPDgetTrackingDataResponseType)((Result.Success)result).data).TrackingData;
             if (trackingData == null) {
                 LogTree.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - parcel is null");
+                this.viewModel.getProgressDialogEventController().hideProgressDialog();
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
             } else if (trackingData.DataViewStatus == DPDEnums.DataViewStatusType.Anonym) {
                 LogTree.tag("AlleTorVM").e("getAlleTorGetTrackingDataCallback() - DataViewStatus is unexpectedly anonym");
+                this.viewModel.getProgressDialogEventController().hideProgressDialog();
                 this.viewModel.getErrorBoxEventController().setErrorBox(this.viewModel.getTextKey("paketnavigator3_de_error_unknown"));
             } else {
                 LogTree.tag("AlleTorVM").w("bugfixRequestFullStateOneMoreTime - Call getSessionFullState after getTrackingData has already been called to update the SpecialNotification.");
