@@ -30,7 +30,8 @@ public class AarPrep {
             Matcher m = Pattern.compile("resource 0x\\w+ (\\w+/\\S+)").matcher(line);
             if (m.find()) framework.add(m.group(1));
         }
-        ExecutorService pool = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors());
+        ExecutorService pool = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors(),
+                r -> { Thread t = new Thread(r); t.setDaemon(true); return t; });
         Path stampFile = out.resolve("aars.stamp");
         String stamp = stamp(main, test);
         boolean cached = Files.exists(stampFile) && Files.readString(stampFile).equals(stamp);
