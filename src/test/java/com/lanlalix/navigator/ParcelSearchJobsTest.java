@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +56,10 @@ public class ParcelSearchJobsTest {
 
     /** The camera is pointed at a Code 128 barcode of the number, printed as zxing draws it. */
     private static void pointCameraAt(String parcelNumber) throws Exception {
-        BitMatrix bars = new MultiFormatWriter().encode(parcelNumber, BarcodeFormat.CODE_128, 600, 300);
+        pointCameraAt(new MultiFormatWriter().encode(parcelNumber, BarcodeFormat.CODE_128, 600, 300));
+    }
+
+    private static void pointCameraAt(BitMatrix bars) throws Exception {
         Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < bars.getHeight(); y++) {
             for (int x = 0; x < bars.getWidth(); x++) {
@@ -79,6 +83,19 @@ public class ParcelSearchJobsTest {
         Start.settle(2000);
         ParcelDetailsFragment detail = (ParcelDetailsFragment) app.shown();
         assertTrue(TrackJobs.shows(detail.requireView(), "01505012345671"));
+    }
+
+    /** An Aztec label of six parts whose second part has fewer than six fields names no parcel: the scanner says so. */
+    @Test
+    public void anAztecLabelWithoutAParcelNumberIsRefused() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        GarlaLiaFragment list = (GarlaLiaFragment) app.tab(R.id.navigation_my_parcels);
+        assertTrue(app.tap(list.binding.buttonGarlaLiaScan) instanceof ParcelSearchScanFragment);
+        // a square code in the middle of a tall picture, inside the scanner's band
+        pointCameraAt(new MultiFormatWriter().encode("DE\u001e50667\u001dKoeln\u001eA\u001eB\u001eC\u001eD", BarcodeFormat.AZTEC, 400, 1200));
+        Start.settle(2000);
+        assertTrue(app.shown() instanceof ParcelSearchScanFragment);
+        assertTrue(TrackJobs.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tracking parcelno not valid"));
     }
 
     @Test
