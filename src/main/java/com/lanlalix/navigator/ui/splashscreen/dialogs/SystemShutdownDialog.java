@@ -73,7 +73,6 @@ public class SystemShutdownDialog extends BaseDialogFragment {
         params.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(params);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        dialog.show();
         return dialog;
     }
 
