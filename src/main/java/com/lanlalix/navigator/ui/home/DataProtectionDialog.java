@@ -69,7 +69,6 @@ public class DataProtectionDialog extends DataProtectionDialogBase {
         // Both dimensions are MATCH_PARENT, so the dialog window covers the whole screen.
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
-        dialog.show();
         return dialog;
     }
 
