@@ -102,7 +102,6 @@ public class NoInternetDialog
         window.setAttributes( windowParams );
         dialog.getWindow().setLayout( WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT );
-        dialog.show();
         return dialog;
     }
 
