@@ -64,7 +64,6 @@ public class DeprecatedPasswordDialog extends HiltDeprecatedPasswordDialog {
         lp.gravity = Gravity.CENTER;
         dialogWindow.setAttributes(lp);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        dialog.show();
         return dialog;
     }
 
