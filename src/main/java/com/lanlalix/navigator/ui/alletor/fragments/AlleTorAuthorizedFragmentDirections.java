@@ -501,10 +501,8 @@ public class AlleTorAuthorizedFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getDelayedPayment() {
-      // Precondition: setDelayedPayment has been called. The default of true exists only in
-      // getArguments. A missing entry unboxes null and throws NullPointerException, and equals,
-      // hashCode and toString below call this getter too.
-      return (boolean) argumentMap.get("delayed_payment");
+      // When setDelayedPayment was never called, this gives true, as getArguments does.
+      return !argumentMap.containsKey("delayed_payment") || (boolean) argumentMap.get("delayed_payment");
     }
 
     @Override
