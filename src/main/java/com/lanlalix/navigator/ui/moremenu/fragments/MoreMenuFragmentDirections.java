@@ -150,20 +150,17 @@ public class MoreMenuFragmentDirections {
     }
 
     /**
-     * Call setSelectedTab first; otherwise the missing map value unboxes to a
-     * NullPointerException. equals, hashCode and toString call this getter, so they share that
-     * precondition.
+     * Without setSelectedTab this gives 0, as getArguments does.
      */
     public int getSelectedTab() {
-      return (int) arguments.get("selected_tab");
+      return arguments.containsKey("selected_tab") ? (int) arguments.get("selected_tab") : 0;
     }
 
     /**
-     * Same precondition as getSelectedTab: call setCustomBackNavigationId first, or unboxing
-     * throws.
+     * Without setCustomBackNavigationId this gives -1, as getArguments does.
      */
     public int getCustomBackNavigationId() {
-      return (int) arguments.get("custom-back-navigation-id");
+      return arguments.containsKey("custom-back-navigation-id") ? (int) arguments.get("custom-back-navigation-id") : -1;
     }
 
     @Override
