@@ -125,7 +125,7 @@ public class ChangeAddressAndWPFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getLoadCurrentDeposit() {
-      return (boolean) argumentMap.get("loadCurrentDeposit");
+      return argumentMap.containsKey("loadCurrentDeposit") && (boolean) argumentMap.get("loadCurrentDeposit");
     }
 
     /**
