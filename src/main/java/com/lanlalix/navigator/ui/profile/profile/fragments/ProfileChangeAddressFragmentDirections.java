@@ -95,12 +95,10 @@ public class ProfileChangeAddressFragmentDirections {
         }
 
         /**
-         * Unboxes the stored value, so this throws NullPointerException unless
-         * setLoadCurrentDeposit was called first. getArguments falls back to true instead. equals,
-         * hashCode and toString call this too, so they carry the same precondition.
+         * Without setLoadCurrentDeposit this gives true, as getArguments does.
          */
         public boolean getLoadCurrentDeposit() {
-            return (boolean) arguments.get("loadCurrentDeposit");
+            return !arguments.containsKey("loadCurrentDeposit") || (boolean) arguments.get("loadCurrentDeposit");
         }
 
         public DPDAddressType getNewAddress() {
