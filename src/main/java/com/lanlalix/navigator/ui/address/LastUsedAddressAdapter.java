@@ -73,7 +73,7 @@ public class LastUsedAddressAdapter extends BaseAdapter {
             // With a map, three-letter codes are looked up, and an unmatched code falls back to
             // the raw value. Without a map, the raw code is shown.
             if (countryMap != null) {
-                if (hit.Country.length() == 3) { // "DEU", "FRA"
+                if (hit.Country != null && hit.Country.length() == 3) { // "DEU", "FRA"
                     country = this.countryMap.get(hit.Country);
                 } else {
                     country = hit.Country;
