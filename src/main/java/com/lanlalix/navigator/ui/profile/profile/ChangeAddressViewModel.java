@@ -200,9 +200,8 @@ public class ChangeAddressViewModel extends BaseViewModel {
      * @return the address type object
      */
     public DPDAddressType createAddressTypeFromInputs() {
-        // Mail and Phone come from the account's registration address. Without account data they
-        // come from a fresh, empty address. When account data exists, its RegisterAddress must be
-        // non-null.
+        // Mail and Phone come from the account's registration address. Without account data or
+        // without a registration address they come from a fresh, empty address.
         DPDAddressType registrationAddress = new DPDAddressType();
         DPDAddressType loginAddress = new DPDUserAddressType();
 
@@ -210,7 +209,9 @@ public class ChangeAddressViewModel extends BaseViewModel {
 
         if (this.raldeToRepository.getAccountDataObservable().getValue() != null) {
             accountData = (DPDAccountDataType) this.raldeToRepository.getAccountDataObservable().getValue();
-            registrationAddress = accountData.RegisterAddress;
+            if (accountData.RegisterAddress != null) {
+                registrationAddress = accountData.RegisterAddress;
+            }
         }
 
         // fill DPDAddressType structure
