@@ -261,6 +261,16 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void netIdsAbortPageLeadsBackToTheLogin() throws Exception {
+        Start.tap(openLogin().binding.btnLoginNetId);
+        Start.settle(300);
+        WebView page = ((LoginNetIDFragment) screen()).binding.webView;
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://sso.netid.de/abort/login"));
+        Start.settle(300);
+        assertTrue(screen() instanceof LoginSelectionFragment);
+    }
+
+    @Test
     public void logInWithFacebookAsTheUserSignedInThere() throws Exception {
         LoginSelectionFragment login = openLogin();
         // No one is signed in to Facebook: the user cancels there and stays on the login screen.
