@@ -109,6 +109,8 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
         String value;
         if (address != null) {
             int errorColor = getResources().getColor(R.color.error_color);
+            // A view shown again for another address loses the error colour of its missing name.
+            vAddressView.viewAddressName.setTextColor(getResources().getColor(R.color.dpd_text));
             String str = address.Company;
             // A non-empty company takes precedence over the person's name. The name is shown only
             // when both first and last name are non-empty.
