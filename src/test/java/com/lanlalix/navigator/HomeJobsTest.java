@@ -178,6 +178,14 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aFifteenDigitNumberTypedInGroupsOpensTheParcelOfItsFirstFourteen() throws Exception {
+        search(startPage(), "0150 5012 3456 715");
+
+        assertTrue(current() instanceof ParcelDetailsFragment);
+        assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
+    }
+
+    @Test
     public void todaysParcelShowsOnTheHomeMapAndItsRedirectionButtonOpensItsDetails() throws Exception {
         StartPageFragment page = startPage();
         search(page, "01505012345682");
