@@ -15,6 +15,7 @@ import app.filter.SelectorPredicate;
 import com.lanlalix.navigator.R;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDNewDeliveryInfoType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDStatusInfoContainerType;
+import com.lanlalix.navigator.backend.soap.generated.v23.DPDStatusInfoType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDTrackingDataType;
 import com.lanlalix.navigator.repository.raldeto.RaldeToRepository;
 import com.lanlalix.navigator.repository.model.ParcelTrackingDataWrapper;
@@ -188,12 +189,18 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
         String deliveryDate = dpdTrackingDataType.DeliveryDateTime;
         String showHours = "";
         String deliveryHeadline = "";
+        // A parcel without a last status shows an empty status text, as the parcel list does.
+        DPDStatusInfoType lastStatusInfo = dpdTrackingDataType.LastStatusInfo;
+        if (lastStatusInfo == null) {
+            lastStatusInfo = new DPDStatusInfoType();
+            lastStatusInfo.StatusText_Mobile = "";
+        }
 
         // The headline prefix stays empty for delivered and out-for-delivery parcels and when the
         // status id is null.
-        if (dpdTrackingDataType.LastStatusInfo.StatusID != null &&
-                !dpdTrackingDataType.LastStatusInfo.StatusID.equals("DELIVERED") &&
-                !dpdTrackingDataType.LastStatusInfo.StatusID.equals("OUT_FOR_DELIVERY")) {
+        if (lastStatusInfo.StatusID != null &&
+                !lastStatusInfo.StatusID.equals("DELIVERED") &&
+                !lastStatusInfo.StatusID.equals("OUT_FOR_DELIVERY")) {
             if (dpdTrackingDataType.DeliveryHeadline != null &&
                     !dpdTrackingDataType.DeliveryHeadline.isEmpty()) {
                 deliveryHeadline = dpdTrackingDataType.DeliveryHeadline + " ";
@@ -215,17 +222,17 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
                     textKeyRepository.getTextKey(
                             "paketnavigator3_de_master_delivery_date_colon");
             rv.setTextViewText(R.id.widgetDeliveryInfo,
-                    dpdTrackingDataType.LastStatusInfo.StatusText_Mobile + " - "
+                    lastStatusInfo.StatusText_Mobile + " - "
                             + deliveryHeadline + deliveryTitle + " " + Util.deliveryDate(
                             UtilsDate.formatDateByLocale(dpdTrackingDataType
                                     .NewDeliveryInfo.PlannedDeliveryDate), textKeyRepository));
         } else {
             // Delivered parcels show the status date instead of the delivery date.
-            if (dpdTrackingDataType.LastStatusInfo.StatusID != null &&
-                    dpdTrackingDataType.LastStatusInfo.StatusID.equals("DELIVERED")) {
+            if (lastStatusInfo.StatusID != null &&
+                    lastStatusInfo.StatusID.equals("DELIVERED")) {
                 rv.setTextViewText(R.id.widgetDeliveryInfo,
-                        dpdTrackingDataType.LastStatusInfo.StatusText_Mobile + " - " +
-                                dpdTrackingDataType.LastStatusInfo.StatusDate);
+                        lastStatusInfo.StatusText_Mobile + " - " +
+                                lastStatusInfo.StatusDate);
             } else if (deliveryDate != null && !deliveryDate.isEmpty()) {
                 // Check if we need to show the hours
                 if (Util.deliveryDate(dpdTrackingDataType.DeliveryDateTime, textKeyRepository)
@@ -239,13 +246,13 @@ public class DPDWidgetDataProvider implements RemoteViewsService.RemoteViewsFact
                 }
 
                 rv.setTextViewText(R.id.widgetDeliveryInfo,
-                        dpdTrackingDataType.LastStatusInfo.StatusText_Mobile + " - " +
+                        lastStatusInfo.StatusText_Mobile + " - " +
                                 deliveryHeadline + Util.deliveryDate(deliveryDate, textKeyRepository)
                                 + " " + showHours);
             } else {
                 // With no usable date, only the status text is shown.
                 rv.setTextViewText(R.id.widgetDeliveryInfo,
-                        dpdTrackingDataType.LastStatusInfo.StatusText_Mobile);
+                        lastStatusInfo.StatusText_Mobile);
             }
         }
 
