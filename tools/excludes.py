@@ -58,8 +58,8 @@ def walk(d):
 for s in sorted(os.listdir(main)):
     if os.path.isdir(os.path.join(main,s)): walk(s)
 rules=[
- ('Part 4: the data-binding runtime and the layouts', r'databinding/|generated/callback|DataBinderMapperImpl|DataBindingLayoutMap|/BR\.java|app/ui/binding'),
- ('Part 3: the backend', r'backend/(?!push)|/api/|webservice/|repository/api|^repository/'),
+ ('The data-binding runtime and the layouts', r'databinding/|generated/callback|DataBinderMapperImpl|DataBindingLayoutMap|/BR\.java|app/ui/binding'),
+ ('The backend', r'backend/(?!push)|/api/|webservice/|repository/api|^repository/'),
  ('Parcel search', r'parcelsearch'),
  ('My parcels', r'my_parcels|garlalia'),
  ('Parcel details', r'alletor'),
@@ -72,7 +72,7 @@ rules=[
  ('Help and info', r'help|moremenu|app/fragments/'),
  ('Start page and maps', r'startpage|/map/|dorvevia'),
  ('Push, widget and deep links', r'widget|push|fcm|FCM'),
- ('Part 2: the start (dependency injection, splash, onboarding, main screen)', r'^com/lanlalix/navigator/|^app/(base|splashscreen|home|observers|navigator|raldeto|ui|util/FragmentUtils|logging)|^theme/|androidx/lifecycle/D_2'),
+ ('The start (dependency injection, splash, onboarding, main screen)', r'^com/lanlalix/navigator/|^app/(base|splashscreen|home|observers|navigator|raldeto|ui|util/FragmentUtils|logging)|^theme/|androidx/lifecycle/D_2'),
  ('Library copies and merged pools', r'.'),
 ]
 groups={r[0]:[] for r in rules}
