@@ -768,7 +768,7 @@ public final class Backend {
 
     // endregion
 
-    // region send a parcel and returns (feature H/I)
+    // region send a parcel and returns
 
     public void getSendParcelClassList(Call call) {
         session(call);
@@ -1268,7 +1268,7 @@ public final class Backend {
 
     // endregion
 
-    // region profile, delivery preferences and help (features K and L)
+    // region profile, delivery preferences and help
 
     /** The contact form messages the server received, oldest first. */
     final List<Element> contactMessages = new java.util.ArrayList<>();
@@ -1515,7 +1515,7 @@ public final class Backend {
 
     // endregion
 
-    // region login and registration (feature J): accounts of the data file and those registered since, mails in a mailbox
+    // region login and registration: accounts of the data file and those registered since, mails in a mailbox
 
     /** The last mail sent to each address: a registration's access key, or a new-password link. */
     final Map<String, String> mailbox = new HashMap<>();
@@ -1625,7 +1625,7 @@ public final class Backend {
 
     // endregion
 
-    // region app shell (feature A): the consent to the data protection terms
+    // region app shell: the consent to the data protection terms
 
     /**
      * A logged-in account's consent dates from before the data file's current privacy policy.
@@ -1645,7 +1645,7 @@ public final class Backend {
 
     // endregion
 
-    // region part 6: address autocomplete, driver tips, video greetings
+    // region address autocomplete, driver tips, video greetings
 
     /**
      * The data file's places in the country (alpha-2 or alpha-3 code, any case) whose postcode
@@ -1778,7 +1778,7 @@ public final class Backend {
 
     // endregion
 
-    // region sign-in services (jobs 52, 53): a login with a token of Facebook, Google or netID
+    // region sign-in services: a login with a token of Facebook, Google or netID
 
     /**
      * Logs the session in as the account that the sign-in service's token names, as getUserLogin does

@@ -248,7 +248,7 @@ public final class BackendServer {
         }
     }
 
-    // Part 6: the payment service of driver tips, the video greetings
+    // The payment service of driver tips, the video greetings
     /** The payment service confirms the driver tip payment of the transaction token: only a test's own call does this. */
     public void confirmTipPayment(String transactionToken) {
         synchronized (backend) {
