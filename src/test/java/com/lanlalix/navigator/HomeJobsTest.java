@@ -165,7 +165,7 @@ public class HomeJobsTest {
         assertEquals("01505012345671", current().getArguments().getString("parcelNumber"));
     }
 
-    /** Job 6: a number typed in groups is found, as the app's own check ignores the spaces; the recipient's postcode then unlocks it. */
+    /** A number typed in groups is found, as the app's own check ignores the spaces; the recipient's postcode then unlocks it. */
     @Test
     public void aParcelNumberTypedInGroupsIsFound() throws Exception {
         search(startPage(), "0150 5012 3456 71");
@@ -325,7 +325,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 4: an account that the server asks to rate the app gets the prompt after redirecting a
+     * An account that the server asks to rate the app gets the prompt after redirecting a
      * parcel of its own to a shop; "rate now" opens the app's store page and the prompt is off.
      */
     @Test
@@ -337,7 +337,7 @@ public class HomeJobsTest {
         assertFalse(main.getFullStateVM().getSessionState().showAppStoreRatingLayer);
     }
 
-    /** Job 4: "don't ask again" is kept by the server, so the session that the next start loads asks no more. */
+    /** "don't ask again" is kept by the server, so the session that the next start loads asks no more. */
     @Test
     public void aRatingDeclinedForGoodIsNotAskedForAgain() throws Exception {
         Start.tap(ratingPromptAfterARedirection().binding.textRateNever);

@@ -126,7 +126,7 @@ public class MyParcelsJobsTest {
         assertEquals(View.VISIBLE, list.binding.layoutGarlaLiaEmpty.getVisibility());
     }
 
-    /** Job 14: a touch below the rows leaves the list as it is, and a drag down on it asks the server for the list again. */
+    /** A touch below the rows leaves the list as it is, and a drag down on it asks the server for the list again. */
     @Test
     public void aDragDownTheListRefreshesIt() throws Exception {
         app.search("01505012345671");
@@ -154,7 +154,7 @@ public class MyParcelsJobsTest {
         assertEquals(R.id.send_parcel_navigation, app.main.binding.navBar.getSelectedItemId());
     }
 
-    /** Job 14 on a tablet: the parcel searched from the list is selected in it, and its details open beside the list and unlock there. */
+    /** On a tablet: the parcel searched from the list is selected in it, and its details open beside the list and unlock there. */
     @Test
     @Config(qualifiers = "sw800dp-w800dp-h1280dp")
     public void onATabletTheSearchedParcelOpensBesideTheList() throws Exception {

@@ -118,7 +118,7 @@ public class ParcelDetailsJobsTest {
     }
 
     /**
-     * Job 24: four stars for a delivery whose driver takes tips offer a tip; its payment page opens
+     * Four stars for a delivery whose driver takes tips offer a tip; its payment page opens
      * for the server's transaction, and once the payment service has confirmed it (the test's own
      * call) the paid tip shows on the parcel.
      */
@@ -167,7 +167,7 @@ public class ParcelDetailsJobsTest {
         assertEquals("Spaetkauf Mitte", details.binding.tvDorraRexDetailName.getText().toString());
     }
 
-    /** Job 22: the back key and the toolbar's back arrow lead from the scan history to the parcel's details again. */
+    /** The back key and the toolbar's back arrow lead from the scan history to the parcel's details again. */
     @Test
     public void theScanHistoryGoesBackToTheDetails() throws Exception {
         AlleTorAuthorizedFragment detail = fullDetail("01505080000011", "10117");
@@ -244,7 +244,7 @@ public class ParcelDetailsJobsTest {
         assertEquals(11.52 + (11.569 - 11.52) / 6, map.carMarker.getPosition().longitude, 1e-9);
     }
 
-    /** Job 20: the parcel's map, opened to full size, tells how many stops the driver makes before this parcel. */
+    /** The parcel's map, opened to full size, tells how many stops the driver makes before this parcel. */
     @Test
     public void theParcelMapTellsTheDriversStopsBeforeTheParcel() throws Exception {
         AlleTorAuthorizedFragment detail = fullDetail("01505012345682", "80331");

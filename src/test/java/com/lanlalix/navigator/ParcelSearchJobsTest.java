@@ -121,7 +121,7 @@ public class ParcelSearchJobsTest {
         assertEquals(2, list.adapter.getItemCount());
     }
 
-    /** Job 13 on a tablet: the placeholder kept for an unknown number opens in my parcels' pane, beside the list that holds it. */
+    /** On a tablet: the placeholder kept for an unknown number opens in my parcels' pane, beside the list that holds it. */
     @Test
     @Config(qualifiers = "sw800dp-w800dp-h1280dp")
     public void onATabletAKeptPlaceholderOpensBesideTheList() throws Exception {

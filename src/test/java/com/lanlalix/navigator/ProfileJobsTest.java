@@ -178,7 +178,7 @@ public class ProfileJobsTest {
         assertFalse(preferences.binding.switchFragmentPreferencesTabDeposit.isChecked());
     }
 
-    /** Job 68: the new street is picked from the streets the server knows for the postcode and city. */
+    /** The new street is picked from the streets the server knows for the postcode and city. */
     @Test
     public void theNewStreetIsPickedFromTheServersStreets() throws Exception {
         ProfileChangeAddressFragment form = (ProfileChangeAddressFragment) app.tap(profileTab().binding.ibFragmentProfileTabEditAddress);
@@ -239,7 +239,7 @@ public class ProfileJobsTest {
         assertTrue(app.tap(confirmation.binding.btnPreferencesDone) instanceof ProfileOverviewFragment);
     }
 
-    /** Job 72: a user with a safe place and no preferred shop picks one; both go to the server and the confirmation names the typed place. */
+    /** A user with a safe place and no preferred shop picks one; both go to the server and the confirmation names the typed place. */
     @Test
     public void aFirstPreferredShopGoesWithTheStandingSafePlace() throws Exception {
         ProfileOverviewFragment overview = profile();
@@ -258,7 +258,7 @@ public class ProfileJobsTest {
         assertEquals("Behind the garden gate", app.server.preference("anna.berger@example.org", "PreferenceASGInfo"));
     }
 
-    /** Job 70: a user with a preferred shop and no safe place types one; it is stored with the shop and the preferences tab shows it. */
+    /** A user with a preferred shop and no safe place types one; it is stored with the shop and the preferences tab shows it. */
     @Test
     public void aTypedSafePlaceIsStoredWithThePreferredShop() throws Exception {
         ProfileOverviewFragment overview = profile("paul.schmidt@example.org", "Parcel-2028");

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Redirect a delivery (jobs 28-32), started from a tracked parcel's details as the user does. */
+/** Redirect a delivery, started from a tracked parcel's details as the user does. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RedirectionJobsTest {

@@ -30,7 +30,7 @@ public class ReturnsTest {
     static final String RETURN_PARCEL = "09805000000001";
     static final String RETURN_ORDER_LINK = "https://www.example.org/returning/returnorder?jalvolixID=7&code=K7Q2";
 
-    /** Job 47: the link opens the sender form, filled from the shop's return order. */
+    /** The link opens the sender form, filled from the shop's return order. */
     @Test
     public void theReturnOrderLinkOpensTheFilledSenderForm() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -43,7 +43,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 47: the sender's city is picked from the places the server knows for the form's postcode. */
+    /** The sender's city is picked from the places the server knows for the form's postcode. */
     @Test
     public void theSendersCityIsPickedForThePostcode() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -56,7 +56,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 47: a link to a return order the server does not know marks the order as not loaded; confirming the form says so in words and goes no further. */
+    /** A link to a return order the server does not know marks the order as not loaded; confirming the form says so in words and goes no further. */
     @Test
     public void anUnknownReturnOrderIsReportedInWords() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK.replace("K7Q2", "Z9Z9"))) {
@@ -69,7 +69,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 48: the checked data goes to the server, which creates the return; the app keeps the new return parcel. */
+    /** The checked data goes to the server, which creates the return; the app keeps the new return parcel. */
     @Test
     public void theReturnIsSubmitted() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -79,7 +79,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 49: the confirmation prints the return label that came with the return. */
+    /** The confirmation prints the return label that came with the return. */
     @Test
     public void theConfirmationPrintsTheReturnLabel() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -89,7 +89,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 50: the next steps fetch the return label from the server to print it. */
+    /** The next steps fetch the return label from the server to print it. */
     @Test
     public void theNextStepsPrintTheReturnLabel() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -101,7 +101,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 50: "Find shop" opens the shop finder of the bottom bar. */
+    /** "Find shop" opens the shop finder of the bottom bar. */
     @Test
     public void theNextStepsFindAShop() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {
@@ -112,7 +112,7 @@ public class ReturnsTest {
         }
     }
 
-    /** Job 50: "Done" opens the details of the new return parcel, as the refreshed parcel list holds it, over that list. */
+    /** "Done" opens the details of the new return parcel, as the refreshed parcel list holds it, over that list. */
     @Test
     public void theNextStepsAreDoneWithTheReturnParcelsDetails() throws Exception {
         try (SendJobs app = new SendJobs(RETURN_ORDER_LINK)) {

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SendParcelTest {
 
-    /** Job 37: the sizes for the destination country with their prices; a guest who picks one and its weight class is asked to log in or go on as a guest. */
+    /** The sizes for the destination country with their prices; a guest who picks one and its weight class is asked to log in or go on as a guest. */
     @Test
     public void aGuestPicksAParcelSizeAndIsOfferedLoginOrGuest() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -73,7 +73,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 38: a guest's back key on the addresses leads back to the login-or-guest choice; on again as a guest, the addresses hold what she typed and lead on. */
+    /** A guest's back key on the addresses leads back to the login-or-guest choice; on again as a guest, the addresses hold what she typed and lead on. */
     @Test
     public void aGuestGoesBackFromTheAddressesToTheLoginChoiceAndOnAgain() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -90,7 +90,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 37: a sender who logs in on the way, declining the fingerprint offer, goes on to the addresses with her registered address as the sender's. */
+    /** A sender who logs in on the way, declining the fingerprint offer, goes on to the addresses with her registered address as the sender's. */
     @Test
     public void aSenderLogsInOnTheWayAndGoesOnWithHerAddress() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -107,7 +107,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 37: the size that the typed dimensions need is chosen, and the lead time between two postcodes shown. */
+    /** The size that the typed dimensions need is chosen, and the lead time between two postcodes shown. */
     @Test
     public void theSizeComesFromTheDimensionsAndTheLeadTimeFromThePostcodes() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -129,7 +129,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 37: M chosen for Germany, then Austria in the country list: one of Austria's sizes is marked, and under 10 kg goes on with it. */
+    /** M chosen for Germany, then Austria in the country list: one of Austria's sizes is marked, and under 10 kg goes on with it. */
     @Test
     public void aSizeOfTheNewCountryIsMarkedAndGoesOnAfterTheCountryChanges() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -158,7 +158,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 38: sender and recipient entered; without a recipient e-mail the app asks for one next. */
+    /** Sender and recipient entered; without a recipient e-mail the app asks for one next. */
     @Test
     public void theAddressesLeadOnToTheRecipientsNotificationMail() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -169,7 +169,7 @@ public class SendParcelTest {
     }
 
     /**
-     * Job 38 for a logged-in user: the sender's fields hold the registered address; the recipient's
+     * For a logged-in user: the sender's fields hold the registered address; the recipient's
      * city is picked for the typed postcode and the street from the streets that begin with the
      * typed letters, both from the places the server knows.
      */
@@ -198,7 +198,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 39: a recipient saved to the address book on the way; back from the notification e-mail, picking it replaces the recipient confirmed since. */
+    /** A recipient saved to the address book on the way; back from the notification e-mail, picking it replaces the recipient confirmed since. */
     @Test
     public void anotherRecipientFromTheAddressBookReplacesTheConfirmedOne() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -229,7 +229,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 40: the recipient's notification e-mail goes with the recipient's address; on to the payment methods the server offers. */
+    /** The recipient's notification e-mail goes with the recipient's address; on to the payment methods the server offers. */
     @Test
     public void theRecipientsMailIsKeptAndThePaymentMethodsShown() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -242,7 +242,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 41: the server's payment methods; a coupon is redeemed and shown with its value; debit leads to the bank account. */
+    /** The server's payment methods; a coupon is redeemed and shown with its value; debit leads to the bank account. */
     @Test
     public void aCouponIsRedeemedAndDebitLeadsToTheBankAccount() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -259,7 +259,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 44: a bank account with a valid IBAN is checked by the server and leads to the order's review. */
+    /** A bank account with a valid IBAN is checked by the server and leads to the order's review. */
     @Test
     public void aCheckedBankAccountLeadsToTheReview() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -269,7 +269,7 @@ public class SendParcelTest {
     }
 
     /**
-     * Jobs 38, 42 and 45: a guest's order, the sender's city picked from the sheet for the typed
+     * A guest's order, the sender's city picked from the sheet for the typed
      * postcode; the review shows the total; with the terms accepted the order is placed and paid by
      * debit, and the success page names the sender, the new parcel and its lead time.
      */
@@ -289,7 +289,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 46: the next steps after sending; "print label" fetches the parcel's PDF label from the server and hands it on for printing. */
+    /** The next steps after sending; "print label" fetches the parcel's PDF label from the server and hands it on for printing. */
     @Test
     public void theNextStepsPrintTheLabel() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -306,7 +306,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 45: the greeting page reports the video recorded for the new parcel; the server keeps it on the parcel. */
+    /** The greeting page reports the video recorded for the new parcel; the server keeps it on the parcel. */
     @Test
     public void aRecordedVideoGreetingIsKeptOnTheParcel() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -323,7 +323,7 @@ public class SendParcelTest {
     }
 
     /**
-     * Job 43: PayPal opens the payment page for the order's transaction. The payment service itself
+     * PayPal opens the payment page for the order's transaction. The payment service itself
      * is outside the stand-in, which never confirms a payment: finishing is refused and the app
      * opens the new, unpaid parcel instead.
      */
@@ -349,7 +349,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 45, 14 and 18: the order the sender placed is her own parcel: listed under sending, it opens with its full details. */
+    /** The order the sender placed is her own parcel: listed under sending, it opens with its full details. */
     @Test
     public void thePlacedOrderOpensAsTheSendersOwnParcel() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -366,7 +366,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Job 45 with the shop product (size M): the success page shows the order's mobile label, an Aztec code of the parcel's label data. */
+    /** With the shop product (size M): the success page shows the order's mobile label, an Aztec code of the parcel's label data. */
     @Test
     public void aShopProductsOrderShowsItsMobileLabelCode() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -385,7 +385,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 38-44: a guest who leaves the send tab on the addresses and comes back finds what she typed, and her order goes on with its size to the review. */
+    /** A guest who leaves the send tab on the addresses and comes back finds what she typed, and her order goes on with its size to the review. */
     @Test
     public void theOrderIsKeptWhenTheSendTabIsLeftAndGoesOnToTheReview() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -402,7 +402,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 44 and 42: a guest who leaves the send tab on the review and comes back places her order with the birthday she typed on the bank step. */
+    /** A guest who leaves the send tab on the review and comes back places her order with the birthday she typed on the bank step. */
     @Test
     public void theBirthdayIsKeptWhenTheSendTabIsLeftOnTheReview() throws Exception {
         try (SendJobs app = new SendJobs()) {
@@ -417,7 +417,7 @@ public class SendParcelTest {
         }
     }
 
-    /** Jobs 41, 44 and 42: a guest who leaves the send tab on the payment methods finds her coupon and debit kept, and her order goes on to the review with the coupon taken off. */
+    /** A guest who leaves the send tab on the payment methods finds her coupon and debit kept, and her order goes on to the review with the coupon taken off. */
     @Test
     public void theCouponAndDebitAreKeptWhenTheSendTabIsLeftOnThePaymentMethods() throws Exception {
         try (SendJobs app = new SendJobs()) {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The parcel-shop finder (jobs 33-36), opened from the bottom bar as the user does. */
+/** The parcel-shop finder, opened from the bottom bar as the user does. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ShopFinderJobsTest {
@@ -120,7 +120,7 @@ public class ShopFinderJobsTest {
         assertEquals("Schreibwaren Huber", nearest.binding.lvItemShopName.getText().toString());
     }
 
-    /** Job 33: on the map of the shops found, a tap opens it wide and a tap on a shop's marker shows that shop. */
+    /** On the map of the shops found, a tap opens it wide and a tap on a shop's marker shows that shop. */
     @Test
     public void aShopsMarkerTappedOnTheMapShowsTheShop() throws Exception {
         SFResultFragment result = search("Koeln");
