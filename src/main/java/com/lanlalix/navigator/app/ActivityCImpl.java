@@ -127,23 +127,23 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder(
         ) {
-      return new FragmentComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl);
+      return new ViewModelCBuilder(dpdSingletonComponent, activityRetainedCImpl);
     }
 
     /**
-     * Returns the fragment component itself rather than a separate builder. It is handed this
-     * activity component so fragments can reach the activity scope.
+     * Returns the fragment component's builder. It is handed this activity component so
+     * fragments can reach the activity scope.
      */
     @Override
     public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder(
         ) {
-      return new FragmentCImpl(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
+      return new FragmentCBuilder(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder(
         ) {
-      return new ActivityComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
+      return new ViewCBuilder(dpdSingletonComponent, activityRetainedCImpl, activityCImpl);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
     @Override
     public final InternalFactoryFactory getHiltInternalFactoryFactory(
         ) {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new FragmentComponentBuilder2(dpdSingletonComponent, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(dpdSingletonComponent, activityRetainedCImpl));
     }
 
     /**

@@ -372,7 +372,7 @@ public final class DpdSingletonComponent extends DPDApplication_HiltComponents.S
      */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new FragmentComponentBuilder(singletonComponent);
+        return new ActivityRetainedCBuilder(singletonComponent);
     }
 
     /**

@@ -10,26 +10,26 @@ import dagger.internal.Preconditions;
  * Only the singleton component is kept, as the view models are built from the singleton bindings
  * alone; the retained argument is accepted but not stored.
  */
-public final class FragmentComponentBuilder2 implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
   public final DpdSingletonComponent singletonComponent;
 
   public SavedStateHandle savedStateHandle;
 
   public ViewModelLifecycle viewModelLifecycle;
 
-  public FragmentComponentBuilder2(DpdSingletonComponent singletonComponent,
+  public ViewModelCBuilder(DpdSingletonComponent singletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl) {
     this.singletonComponent = singletonComponent;
   }
 
   @Override
-  public FragmentComponentBuilder2 savedStateHandle(SavedStateHandle handle) {
+  public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
     this.savedStateHandle = Preconditions.checkNotNull(handle);
     return this;
   }
 
   @Override
-  public FragmentComponentBuilder2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+  public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
     this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
     return this;
   }

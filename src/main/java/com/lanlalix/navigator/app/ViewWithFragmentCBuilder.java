@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 /**
  * Builds the component of views under a fragment; it holds no bindings of its own.
  */
-public final class ServiceComponentBuilder2 implements ViewWithFragmentComponentBuilder {
+public final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
   public View view;
 
   @Override
-  public ServiceComponentBuilder2 view(View view) {
+  public ViewWithFragmentCBuilder view(View view) {
     this.view = Preconditions.checkNotNull(view);
     return this;
   }

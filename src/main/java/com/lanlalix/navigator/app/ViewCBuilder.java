@@ -9,18 +9,18 @@ import dagger.internal.Preconditions;
  * Only the singleton component is kept, as views are injected from the singleton bindings alone;
  * the retained and activity arguments are accepted but not stored.
  */
-public final class ActivityComponentBuilder2 implements ViewComponentBuilder {
+public final class ViewCBuilder implements ViewComponentBuilder {
   public final DpdSingletonComponent singletonComponent;
 
   public View view;
 
-  public ActivityComponentBuilder2(DpdSingletonComponent singletonComponent,
+  public ViewCBuilder(DpdSingletonComponent singletonComponent,
       ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
     this.singletonComponent = singletonComponent;
   }
 
   @Override
-  public ActivityComponentBuilder2 view(View view) {
+  public ViewCBuilder view(View view) {
     this.view = Preconditions.checkNotNull(view);
     return this;
   }

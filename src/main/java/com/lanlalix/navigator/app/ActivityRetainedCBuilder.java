@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
  * Builds the retained component from the singleton component and the activity's saved state
  * holder.
  */
-public final class FragmentComponentBuilder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final DpdSingletonComponent dpdSingletonComponent;
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public FragmentComponentBuilder(DpdSingletonComponent dpdSingletonComponent) {
+    public ActivityRetainedCBuilder(DpdSingletonComponent dpdSingletonComponent) {
         this.dpdSingletonComponent = dpdSingletonComponent;
     }
 
     @Override
-    public FragmentComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
         return this;
     }
