@@ -118,7 +118,7 @@ import com.google.gson.Gson;
 
 /**
  * Fragment-level injector in which each inject method fills the members of one fragment or dialog
- * type. Application-wide objects are read from activityComponent's providers at injection time.
+ * type. Application-wide objects are read from dpdSingletonComponent's providers at injection time.
  * View-model factories come from the create methods at the end of the class, which build one per
  * call. A fragment only receives the members listed in its own method, never those of a parent
  * type's method.
@@ -130,10 +130,9 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
      */
     public final ActivityCImpl activityCImpl;
     /**
-     * Despite its name, this is typed DpdSingletonComponent. Every provider, module and
-     * application reference used in this class is reached through it.
+     * Every provider, module and application reference used in this class is reached through it.
      */
-    public final DpdSingletonComponent activityComponent;
+    public final DpdSingletonComponent dpdSingletonComponent;
 
     /**
      * Required by FragmentC. ParcelMenuDialog receives no members from this component.
@@ -146,8 +145,8 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
      * Both stored references are kept for the life of this component, and every inject and create
      * method reads through them.
      */
-    public FragmentCImpl(DpdSingletonComponent activityComponent, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
-        this.activityComponent = activityComponent;
+    public FragmentCImpl(DpdSingletonComponent dpdSingletonComponent, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+        this.dpdSingletonComponent = dpdSingletonComponent;
         this.activityCImpl = activityCImpl;
     }
 
@@ -165,181 +164,181 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
     public final void injectBaseFragment(BaseFragment baseFragment) {
         // If the provider hands back another type, this cast throws ClassCastException at
         // injection time rather than failing to compile.
-        BaseFragment_MembersInjector.injectGson(baseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(baseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         // Asked of activityCImpl on each injection, so every fragment gets the factory that call
         // returns.
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(baseFragment, this.activityCImpl.createFullStateViewModelFactory());
         // The application is obtained through the static helper on DpdSingletonComponent, not from
         // applicationContextModule as in the create methods.
-        BaseFragment_MembersInjector.injectMDpdApplication(baseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(baseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(baseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(baseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(baseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(baseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectAlleTorBaseFragment(AlleTorBaseFragment alleTorBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(alleTorBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(alleTorBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(alleTorBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(alleTorBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(alleTorBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(alleTorBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(alleTorBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(alleTorBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(alleTorBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectGarlaLiaFragment(GarlaLiaFragment garlaLiaFragment) {
-        BaseFragment_MembersInjector.injectGson(garlaLiaFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(garlaLiaFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(garlaLiaFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(garlaLiaFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(garlaLiaFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(garlaLiaFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(garlaLiaFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(garlaLiaFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(garlaLiaFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // Each fragment gets a factory built for it alone by createGarlaLiaViewModelFactory.
         GarlaLiaBaseFragment_MembersInjector.injectMyParcelViewModelFactory(garlaLiaFragment, createGarlaLiaViewModelFactory());
     }
 
     @Override
     public final void injectGreyFragment(GreyFragment greyFragment) {
-        BaseFragment_MembersInjector.injectGson(greyFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(greyFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(greyFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(greyFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(greyFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(greyFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(greyFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(greyFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(greyFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         GarlaLiaBaseFragment_MembersInjector.injectMyParcelViewModelFactory(greyFragment, createGarlaLiaViewModelFactory());
     }
 
     @Override
     public final void injectAlleTorAuthorizedMapFragment(AlleTorAuthorizedMapFragment alleTorAuthorizedMapFragment) {
-        BaseFragment_MembersInjector.injectGson(alleTorAuthorizedMapFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(alleTorAuthorizedMapFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(alleTorAuthorizedMapFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(alleTorAuthorizedMapFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(alleTorAuthorizedMapFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(alleTorAuthorizedMapFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(alleTorAuthorizedMapFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(alleTorAuthorizedMapFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(alleTorAuthorizedMapFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectRegistrationFragment(RegistrationFragment registrationFragment) {
-        BaseFragment_MembersInjector.injectGson(registrationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(registrationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(registrationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(registrationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(registrationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(registrationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(registrationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(registrationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(registrationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(registrationFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectLoginSelectionFragment(LoginSelectionFragment loginSelectionFragment) {
-        BaseFragment_MembersInjector.injectGson(loginSelectionFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(loginSelectionFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(loginSelectionFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(loginSelectionFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(loginSelectionFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(loginSelectionFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(loginSelectionFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(loginSelectionFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(loginSelectionFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(loginSelectionFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectResetPasswordFragment(ResetPasswordFragment resetPasswordFragment) {
-        BaseFragment_MembersInjector.injectGson(resetPasswordFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(resetPasswordFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(resetPasswordFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(resetPasswordFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(resetPasswordFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(resetPasswordFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(resetPasswordFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(resetPasswordFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(resetPasswordFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(resetPasswordFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectSetNewPasswordConfirmationFragment(SetNewPasswordConfirmationFragment setNewPasswordConfirmationFragment) {
-        BaseFragment_MembersInjector.injectGson(setNewPasswordConfirmationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(setNewPasswordConfirmationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(setNewPasswordConfirmationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(setNewPasswordConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(setNewPasswordConfirmationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(setNewPasswordConfirmationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(setNewPasswordConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(setNewPasswordConfirmationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(setNewPasswordConfirmationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(setNewPasswordConfirmationFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectPasswordResetConfirmationFragment(PasswordResetConfirmationFragment passwordResetConfirmationFragment) {
-        BaseFragment_MembersInjector.injectGson(passwordResetConfirmationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(passwordResetConfirmationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(passwordResetConfirmationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(passwordResetConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(passwordResetConfirmationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(passwordResetConfirmationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(passwordResetConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(passwordResetConfirmationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(passwordResetConfirmationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(passwordResetConfirmationFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectSetNewPasswordFragment(SetNewPasswordFragment setNewPasswordFragment) {
-        BaseFragment_MembersInjector.injectGson(setNewPasswordFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(setNewPasswordFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(setNewPasswordFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(setNewPasswordFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(setNewPasswordFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(setNewPasswordFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(setNewPasswordFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(setNewPasswordFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(setNewPasswordFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(setNewPasswordFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectNoRegistrationFragment(NoRegistrationFragment noRegistrationFragment) {
-        BaseFragment_MembersInjector.injectGson(noRegistrationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(noRegistrationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(noRegistrationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(noRegistrationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(noRegistrationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(noRegistrationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(noRegistrationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(noRegistrationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(noRegistrationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(noRegistrationFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectLoginNetIDFragment(LoginNetIDFragment loginNetIDFragment) {
-        BaseFragment_MembersInjector.injectGson(loginNetIDFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(loginNetIDFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(loginNetIDFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(loginNetIDFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(loginNetIDFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(loginNetIDFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(loginNetIDFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(loginNetIDFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(loginNetIDFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(loginNetIDFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectFinishRegistrationFragment(FinishRegistrationFragment finishRegistrationFragment) {
-        BaseFragment_MembersInjector.injectGson(finishRegistrationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(finishRegistrationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(finishRegistrationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(finishRegistrationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(finishRegistrationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(finishRegistrationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(finishRegistrationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(finishRegistrationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(finishRegistrationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(finishRegistrationFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectGarlaLiaBaseFragment(GarlaLiaBaseFragment garlaLiaBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(garlaLiaBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(garlaLiaBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(garlaLiaBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(garlaLiaBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(garlaLiaBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(garlaLiaBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(garlaLiaBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(garlaLiaBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(garlaLiaBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         GarlaLiaBaseFragment_MembersInjector.injectMyParcelViewModelFactory(garlaLiaBaseFragment, createGarlaLiaViewModelFactory());
     }
 
     @Override
     public final void injectParcelSearchScanFragment(ParcelSearchScanFragment parcelSearchScanFragment) {
-        BaseFragment_MembersInjector.injectGson(parcelSearchScanFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(parcelSearchScanFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(parcelSearchScanFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(parcelSearchScanFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(parcelSearchScanFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(parcelSearchScanFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(parcelSearchScanFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(parcelSearchScanFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(parcelSearchScanFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectSendBaseFragment(SendBaseFragment sendBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(sendBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(sendBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(sendBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(sendBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(sendBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(sendBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(sendBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(sendBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(sendBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectMoreMenuBaseFragment(MoreMenuBaseFragment moreMenuBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(moreMenuBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(moreMenuBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(moreMenuBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(moreMenuBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(moreMenuBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(moreMenuBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(moreMenuBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(moreMenuBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(moreMenuBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // The factory is filled by member injection in createMoreMenuViewModelFactory before it
         // arrives here.
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(moreMenuBaseFragment, createMoreMenuViewModelFactory());
@@ -347,324 +346,324 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
 
     @Override
     public final void injectAboutAppFragment(AboutAppFragment aboutAppFragment) {
-        BaseFragment_MembersInjector.injectGson(aboutAppFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(aboutAppFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(aboutAppFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(aboutAppFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(aboutAppFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(aboutAppFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(aboutAppFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(aboutAppFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(aboutAppFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(aboutAppFragment, createMoreMenuViewModelFactory());
     }
 
     @Override
     public final void injectChatBotFragment(ChatBotFragment chatBotFragment) {
-        BaseFragment_MembersInjector.injectGson(chatBotFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(chatBotFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(chatBotFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(chatBotFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(chatBotFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(chatBotFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(chatBotFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(chatBotFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(chatBotFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         HelpBaseFragment_MembersInjector.injectMFactory(chatBotFragment, createHelpViewModelFactory());
-        ChatBotFragment_MembersInjector.injectMyClient(chatBotFragment, new ChatBotWebViewClient_Factory(this.activityComponent.parcelSearchRepositoryProvider, this.activityComponent.navigationEventControllerProvider, () -> DpdSingletonComponent.provideDpdApplication(this.activityComponent)).get());
+        ChatBotFragment_MembersInjector.injectMyClient(chatBotFragment, new ChatBotWebViewClient_Factory(this.dpdSingletonComponent.parcelSearchRepositoryProvider, this.dpdSingletonComponent.navigationEventControllerProvider, () -> DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent)).get());
     }
 
     @Override
     public final void injectImprintFragment(ImprintFragment imprintFragment) {
-        BaseFragment_MembersInjector.injectGson(imprintFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(imprintFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(imprintFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(imprintFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(imprintFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(imprintFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(imprintFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(imprintFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(imprintFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(imprintFragment, createMoreMenuViewModelFactory());
     }
 
     @Override
     public final void injectMoreMenuFragment(MoreMenuFragment moreMenuFragment) {
-        BaseFragment_MembersInjector.injectGson(moreMenuFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(moreMenuFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(moreMenuFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(moreMenuFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(moreMenuFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(moreMenuFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(moreMenuFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(moreMenuFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(moreMenuFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(moreMenuFragment, createMoreMenuViewModelFactory());
     }
 
     @Override
     public final void injectDataProtectionFragment(DataProtectionFragment dataProtectionFragment) {
-        BaseFragment_MembersInjector.injectGson(dataProtectionFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(dataProtectionFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(dataProtectionFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(dataProtectionFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(dataProtectionFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(dataProtectionFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(dataProtectionFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(dataProtectionFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(dataProtectionFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         MoreMenuBaseFragment_MembersInjector.injectMoreMenuViewModelFactory(dataProtectionFragment, createMoreMenuViewModelFactory());
     }
 
     @Override
     public final void injectAddressBookFragment(AddressBookFragment addressBookFragment) {
-        BaseFragment_MembersInjector.injectGson(addressBookFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(addressBookFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(addressBookFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(addressBookFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(addressBookFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(addressBookFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(addressBookFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // The address view-model factory is built inline here, and again in
         // injectAddressBookTabFragment, from the same two arguments. Keep both places in step when
         // AddressViewModel.Factory changes.
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         // Runs on the application before it reaches the factory, in the same order as in the
         // create methods below. Keep it ahead of the constructor call.
         Preconditions.checkNotNullFromComponent(application);
-        AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
+        AddressRepository repository = (AddressRepository) this.dpdSingletonComponent.addressRepositoryProvider.get();
         AddressBookFragment_MembersInjector.injectAddressViewModelFactory(addressBookFragment, new AddressViewModel.Factory(application, repository));
     }
 
     @Override
     public final void injectAddressBookTabFragment(AddressBookTabFragment addressBookTabFragment) {
-        BaseFragment_MembersInjector.injectGson(addressBookTabFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(addressBookTabFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(addressBookTabFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(addressBookTabFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookTabFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(addressBookTabFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        BaseFragment_MembersInjector.injectMDpdApplication(addressBookTabFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(addressBookTabFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(addressBookTabFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         // Same call and order as in injectAddressBookFragment, before the application is passed
         // on.
         Preconditions.checkNotNullFromComponent(application);
-        AddressRepository repository = (AddressRepository) this.activityComponent.addressRepositoryProvider.get();
+        AddressRepository repository = (AddressRepository) this.dpdSingletonComponent.addressRepositoryProvider.get();
         AddressBookTabFragment_MembersInjector.injectAddressViewModelFactory(addressBookTabFragment, new AddressViewModel.Factory(application, repository));
     }
 
     @Override
     public final void injectPreferencesTabFragment(PreferencesTabFragment preferencesTabFragment) {
-        BaseFragment_MembersInjector.injectGson(preferencesTabFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(preferencesTabFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(preferencesTabFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(preferencesTabFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(preferencesTabFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(preferencesTabFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(preferencesTabFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(preferencesTabFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(preferencesTabFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectProfileEntryBaseFragment(ProfileEntryBaseFragment profileEntryBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(profileEntryBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(profileEntryBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(profileEntryBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(profileEntryBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(profileEntryBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(profileEntryBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(profileEntryBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(profileEntryBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(profileEntryBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectProfileOverviewFragment(ProfileOverviewFragment profileOverviewFragment) {
-        BaseFragment_MembersInjector.injectGson(profileOverviewFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(profileOverviewFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(profileOverviewFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(profileOverviewFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(profileOverviewFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(profileOverviewFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(profileOverviewFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(profileOverviewFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(profileOverviewFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectProfileChangeAddressBaseFragment(ProfileChangeAddressBaseFragment profileChangeAddressBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(profileChangeAddressBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(profileChangeAddressBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(profileChangeAddressBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(profileChangeAddressBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(profileChangeAddressBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(profileChangeAddressBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(profileChangeAddressBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(profileChangeAddressBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(profileChangeAddressBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // Unlike most view-model factories in this class, this one takes the application from
         // DpdSingletonComponent.provideDpdApplication rather than from applicationContextModule.
         // It is also built inline instead of through a create method. The six arguments are
         // positional: application, then the address, base, profile overview, change-address and
         // preferences repositories. Each repository is fetched from its provider at the moment
         // this fragment is injected.
-        ProfileChangeAddressBaseFragment_MembersInjector.injectMFactory(profileChangeAddressBaseFragment, new ChangeAddressViewModel.Factory(DpdSingletonComponent.provideDpdApplication(this.activityComponent), (AddressRepository) this.activityComponent.addressRepositoryProvider.get(), (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (ProfileOverviewRepository) this.activityComponent.profileOverviewRepositoryProvider.get(), (ChangeAddressRepository) this.activityComponent.changeAddressRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get()));
+        ProfileChangeAddressBaseFragment_MembersInjector.injectMFactory(profileChangeAddressBaseFragment, new ChangeAddressViewModel.Factory(DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent), (AddressRepository) this.dpdSingletonComponent.addressRepositoryProvider.get(), (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get(), (ProfileOverviewRepository) this.dpdSingletonComponent.profileOverviewRepositoryProvider.get(), (ChangeAddressRepository) this.dpdSingletonComponent.changeAddressRepositoryProvider.get(), (PreferencesRepository) this.dpdSingletonComponent.preferencesRepositoryProvider.get()));
     }
 
     @Override
     public final void injectProfileTabFragment(ProfileTabFragment profileTabFragment) {
-        BaseFragment_MembersInjector.injectGson(profileTabFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(profileTabFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(profileTabFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(profileTabFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(profileTabFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(profileTabFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(profileTabFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(profileTabFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(profileTabFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectValsaLioShopBaseFragment(ValsaLioShopBaseFragment valsaLioShopBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(valsaLioShopBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(valsaLioShopBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(valsaLioShopBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(valsaLioShopBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(valsaLioShopBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(valsaLioShopBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(valsaLioShopBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(valsaLioShopBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(valsaLioShopBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectASGandWPAbstractBaseFragment(ASGandWPAbstractBaseFragment aSGandWPAbstractBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(aSGandWPAbstractBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(aSGandWPAbstractBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(aSGandWPAbstractBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(aSGandWPAbstractBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(aSGandWPAbstractBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(aSGandWPAbstractBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(aSGandWPAbstractBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(aSGandWPAbstractBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(aSGandWPAbstractBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectMapBaseFragment(MapBaseFragment mapBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(mapBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(mapBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(mapBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(mapBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(mapBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(mapBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(mapBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(mapBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(mapBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectDorraRexFragment(DorraRexFragment dorraRexFragment) {
-        BaseFragment_MembersInjector.injectGson(dorraRexFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(dorraRexFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(dorraRexFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(dorraRexFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(dorraRexFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(dorraRexFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(dorraRexFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(dorraRexFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(dorraRexFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectDorraRexResultMapFragment(DorraRexResultMapFragment dorraRexResultMapFragment) {
-        BaseFragment_MembersInjector.injectGson(dorraRexResultMapFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(dorraRexResultMapFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(dorraRexResultMapFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(dorraRexResultMapFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(dorraRexResultMapFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(dorraRexResultMapFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(dorraRexResultMapFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(dorraRexResultMapFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(dorraRexResultMapFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectStartPageMapFragment(StartPageMapFragment startPageMapFragment) {
-        BaseFragment_MembersInjector.injectGson(startPageMapFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(startPageMapFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(startPageMapFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(startPageMapFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(startPageMapFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(startPageMapFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(startPageMapFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(startPageMapFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(startPageMapFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectStartPageFragment(StartPageFragment startPageFragment) {
-        BaseFragment_MembersInjector.injectGson(startPageFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(startPageFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(startPageFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(startPageFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(startPageFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(startPageFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(startPageFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(startPageFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(startPageFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // Taken from the same provider that NoInternetDialog uses.
-        StartPageFragment_MembersInjector.injectNetworkHelper(startPageFragment, (NetworkHelper) this.activityComponent.networkHelperProvider.get());
+        StartPageFragment_MembersInjector.injectNetworkHelper(startPageFragment, (NetworkHelper) this.dpdSingletonComponent.networkHelperProvider.get());
         // providesExecutor is called with appModule on every injection. Whether two fragments
         // share an executor depends on that method.
-        StartPageFragment_MembersInjector.injectExecutor(startPageFragment, AppModule_ProvidesExecutorFactory.providesExecutor(this.activityComponent.appModule));
+        StartPageFragment_MembersInjector.injectExecutor(startPageFragment, AppModule_ProvidesExecutorFactory.providesExecutor(this.dpdSingletonComponent.appModule));
     }
 
     @Override
     public final void injectLoginBaseFragment(LoginBaseFragment loginBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(loginBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(loginBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(loginBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(loginBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(loginBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(loginBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(loginBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(loginBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(loginBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         LoginBaseFragment_MembersInjector.injectLoginViewModelFactory(loginBaseFragment, createLoginViewModelFactory());
     }
 
     @Override
     public final void injectGeneralDepositBaseFragment(GeneralDepositBaseFragment generalDepositBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(generalDepositBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(generalDepositBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(generalDepositBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(generalDepositBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(generalDepositBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(generalDepositBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(generalDepositBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(generalDepositBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(generalDepositBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
     }
 
     @Override
     public final void injectJalvolixBaseFragment(JalvolixBaseFragment jalvolixBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(jalvolixBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(jalvolixBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(jalvolixBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         JalvolixBaseFragment_MembersInjector.injectJalvolixViewModelFactory(jalvolixBaseFragment, createJalvolixViewModelFactory());
     }
 
     @Override
     public final void injectJalvolixFormFragment(JalvolixFormFragment jalvolixFormFragment) {
-        BaseFragment_MembersInjector.injectGson(jalvolixFormFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(jalvolixFormFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(jalvolixFormFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixFormFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixFormFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixFormFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixFormFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixFormFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixFormFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         JalvolixBaseFragment_MembersInjector.injectJalvolixViewModelFactory(jalvolixFormFragment, createJalvolixViewModelFactory());
     }
 
     @Override
     public final void injectJalvolixVerificationFragment(JalvolixVerificationFragment jalvolixVerificationFragment) {
-        BaseFragment_MembersInjector.injectGson(jalvolixVerificationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(jalvolixVerificationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(jalvolixVerificationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixVerificationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixVerificationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixVerificationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixVerificationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixVerificationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixVerificationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         JalvolixBaseFragment_MembersInjector.injectJalvolixViewModelFactory(jalvolixVerificationFragment, createJalvolixViewModelFactory());
     }
 
     @Override
     public final void injectJalvolixNextStepsFragment(JalvolixNextStepsFragment jalvolixNextStepsFragment) {
-        BaseFragment_MembersInjector.injectGson(jalvolixNextStepsFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(jalvolixNextStepsFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(jalvolixNextStepsFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixNextStepsFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixNextStepsFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixNextStepsFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixNextStepsFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixNextStepsFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixNextStepsFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         JalvolixBaseFragment_MembersInjector.injectJalvolixViewModelFactory(jalvolixNextStepsFragment, createJalvolixViewModelFactory());
     }
 
     @Override
     public final void injectJalvolixConfirmationFragment(JalvolixConfirmationFragment jalvolixConfirmationFragment) {
-        BaseFragment_MembersInjector.injectGson(jalvolixConfirmationFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(jalvolixConfirmationFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(jalvolixConfirmationFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixConfirmationFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixConfirmationFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(jalvolixConfirmationFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(jalvolixConfirmationFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(jalvolixConfirmationFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         JalvolixBaseFragment_MembersInjector.injectJalvolixViewModelFactory(jalvolixConfirmationFragment, createJalvolixViewModelFactory());
     }
 
     @Override
     public final void injectRedirectionSelectNeighbourFragment(RedirectionSelectNeighbourFragment redirectionSelectNeighbourFragment) {
-        BaseFragment_MembersInjector.injectGson(redirectionSelectNeighbourFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(redirectionSelectNeighbourFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(redirectionSelectNeighbourFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(redirectionSelectNeighbourFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionSelectNeighbourFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionSelectNeighbourFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(redirectionSelectNeighbourFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionSelectNeighbourFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionSelectNeighbourFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         RedirectionBaseFragment_MembersInjector.injectRedirectionViewModelFactory(redirectionSelectNeighbourFragment, createRedirectionViewModelFactory());
     }
 
     @Override
     public final void injectRedirectionBaseFragment(RedirectionBaseFragment redirectionBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(redirectionBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(redirectionBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(redirectionBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(redirectionBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(redirectionBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         RedirectionBaseFragment_MembersInjector.injectRedirectionViewModelFactory(redirectionBaseFragment, createRedirectionViewModelFactory());
     }
 
     @Override
     public final void injectRedirectionSelectNeighbourMapFragment(RedirectionSelectNeighbourMapFragment redirectionSelectNeighbourMapFragment) {
-        BaseFragment_MembersInjector.injectGson(redirectionSelectNeighbourMapFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(redirectionSelectNeighbourMapFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(redirectionSelectNeighbourMapFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(redirectionSelectNeighbourMapFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionSelectNeighbourMapFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionSelectNeighbourMapFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(redirectionSelectNeighbourMapFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(redirectionSelectNeighbourMapFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(redirectionSelectNeighbourMapFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         RedirectionSelectNeighbourMapFragment_MembersInjector.injectRedirectionViewModelFactory(redirectionSelectNeighbourMapFragment, createRedirectionViewModelFactory());
     }
 
     @Override
     public final void injectHelpBaseFragment(HelpBaseFragment helpBaseFragment) {
-        BaseFragment_MembersInjector.injectGson(helpBaseFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(helpBaseFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(helpBaseFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(helpBaseFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(helpBaseFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(helpBaseFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(helpBaseFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(helpBaseFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(helpBaseFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         HelpBaseFragment_MembersInjector.injectMFactory(helpBaseFragment, createHelpViewModelFactory());
     }
 
     @Override
     public final void injectHelpFragment(HelpFragment helpFragment) {
-        BaseFragment_MembersInjector.injectGson(helpFragment, (Gson) this.activityComponent.gsonProvider.get());
+        BaseFragment_MembersInjector.injectGson(helpFragment, (Gson) this.dpdSingletonComponent.gsonProvider.get());
         BaseFragment_MembersInjector.injectFullStateViewModelFactory(helpFragment, this.activityCImpl.createFullStateViewModelFactory());
-        BaseFragment_MembersInjector.injectMDpdApplication(helpFragment, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        BaseFragment_MembersInjector.injectMTextKeyRepository(helpFragment, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        BaseFragment_MembersInjector.injectRaldeToRepository(helpFragment, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMDpdApplication(helpFragment, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        BaseFragment_MembersInjector.injectMTextKeyRepository(helpFragment, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectRaldeToRepository(helpFragment, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         // Sets the field that HelpBaseFragment declares. Without this line that field stays unset,
         // even though the next line fills the HelpFragment one.
         HelpBaseFragment_MembersInjector.injectMFactory(helpFragment, createHelpViewModelFactory());
@@ -682,25 +681,25 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
 
     @Override
     public final void injectSelectLocationBottomSheetDialog(SelectLocationBottomSheetDialog selectLocationBottomSheetDialog) {
-        SelectLocationBottomSheetDialog_MembersInjector.injectGson(selectLocationBottomSheetDialog, (Gson) this.activityComponent.gsonProvider.get());
+        SelectLocationBottomSheetDialog_MembersInjector.injectGson(selectLocationBottomSheetDialog, (Gson) this.dpdSingletonComponent.gsonProvider.get());
     }
 
     @Override
     public final void injectSelectStreetFullscreenDialog(SelectStreetFullscreenDialog selectStreetFullscreenDialog) {
-        SelectStreetFullscreenDialog_MembersInjector.injectRaldeToRepository(selectStreetFullscreenDialog, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
-        SelectStreetFullscreenDialog_MembersInjector.injectMTextKeyRepository(selectStreetFullscreenDialog, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
-        SelectStreetFullscreenDialog_MembersInjector.injectMAutocompleteStreetRepository(selectStreetFullscreenDialog, (AutocompleteStreetRepository) this.activityComponent.autocompleteStreetRepositoryProvider.get());
+        SelectStreetFullscreenDialog_MembersInjector.injectRaldeToRepository(selectStreetFullscreenDialog, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
+        SelectStreetFullscreenDialog_MembersInjector.injectMTextKeyRepository(selectStreetFullscreenDialog, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
+        SelectStreetFullscreenDialog_MembersInjector.injectMAutocompleteStreetRepository(selectStreetFullscreenDialog, (AutocompleteStreetRepository) this.dpdSingletonComponent.autocompleteStreetRepositoryProvider.get());
     }
 
     @Override
     public final void injectNoInternetDialog(NoInternetDialog noInternetDialog) {
-        NoInternetDialog_MembersInjector.injectNetworkHelper(noInternetDialog, (NetworkHelper) this.activityComponent.networkHelperProvider.get());
-        NoInternetDialog_MembersInjector.injectExecutor(noInternetDialog, AppModule_ProvidesExecutorFactory.providesExecutor(this.activityComponent.appModule));
+        NoInternetDialog_MembersInjector.injectNetworkHelper(noInternetDialog, (NetworkHelper) this.dpdSingletonComponent.networkHelperProvider.get());
+        NoInternetDialog_MembersInjector.injectExecutor(noInternetDialog, AppModule_ProvidesExecutorFactory.providesExecutor(this.dpdSingletonComponent.appModule));
     }
 
     @Override
     public final void injectErrorDialog(ErrorDialog errorDialog) {
-        ErrorDialog_MembersInjector.injectTextKeyRepository(errorDialog, (TextKeyRepository) this.activityComponent.textKeyRepositoryProvider.get());
+        ErrorDialog_MembersInjector.injectTextKeyRepository(errorDialog, (TextKeyRepository) this.dpdSingletonComponent.textKeyRepositoryProvider.get());
     }
 
     @Override
@@ -730,18 +729,18 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
      * base, login and preferences repositories are fetched from their providers at call time.
      */
     public final LoginViewModel.Factory createLoginViewModelFactory() {
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
-        return new LoginViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (LoginRepository) this.activityComponent.loginRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
+        return new LoginViewModel.Factory(application, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get(), (LoginRepository) this.dpdSingletonComponent.loginRepositoryProvider.get(), (PreferencesRepository) this.dpdSingletonComponent.preferencesRepositoryProvider.get());
     }
 
     /**
      * New help factory per call; HelpFragment calls this twice during one injection.
      */
     public final HelpViewModel.Factory createHelpViewModelFactory() {
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
-        return new HelpViewModel.Factory(application, (HelpRepository) this.activityComponent.helpRepositoryProvider.get());
+        return new HelpViewModel.Factory(application, (HelpRepository) this.dpdSingletonComponent.helpRepositoryProvider.get());
     }
 
     /**
@@ -749,9 +748,9 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
      * repository and the parcel-search repository.
      */
     public final GarlaLiaViewModel.Factory createGarlaLiaViewModelFactory() {
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
-        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.activityComponent.garlaLiaRepositoryProvider.get(), (ParcelSearchRepository) this.activityComponent.parcelSearchRepositoryProvider.get());
+        return new GarlaLiaViewModel.Factory(application, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get(), (GarlaLiaRepository) this.dpdSingletonComponent.garlaLiaRepositoryProvider.get(), (ParcelSearchRepository) this.dpdSingletonComponent.parcelSearchRepositoryProvider.get());
     }
 
     /**
@@ -763,9 +762,9 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
         // It must not be returned or handed out before all three have run. A new dependency on
         // JalvolixViewModel.Factory has to be added to this list as well.
         JalvolixViewModel.Factory factory = JalvolixViewModel_Factory_Factory.newInstance();
-        JalvolixViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        JalvolixViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
-        JalvolixViewModel_Factory_MembersInjector.injectJalvolixRepository(factory, (JalvolixRepository) this.activityComponent.jalvolixRepositoryProvider.get());
+        JalvolixViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        JalvolixViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
+        JalvolixViewModel_Factory_MembersInjector.injectJalvolixRepository(factory, (JalvolixRepository) this.dpdSingletonComponent.jalvolixRepositoryProvider.get());
         return factory;
     }
 
@@ -776,8 +775,8 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
         // Same pattern as createJalvolixViewModelFactory, but with only two members: the
         // application and the base repository. No repository of its own is set on this factory.
         MoreMenuViewModel.Factory factory = MoreMenuViewModel_Factory_Factory.newInstance();
-        MoreMenuViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(this.activityComponent));
-        MoreMenuViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get());
+        MoreMenuViewModel_Factory_MembersInjector.injectDpdApplication(factory, DpdSingletonComponent.provideDpdApplication(this.dpdSingletonComponent));
+        MoreMenuViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get());
         return factory;
     }
 
@@ -786,8 +785,8 @@ public final class FragmentCImpl extends DPDApplication_HiltComponents.FragmentC
      * repositories, fetched at call time.
      */
     public final RedirectionViewModel.Factory createRedirectionViewModelFactory() {
-        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.applicationContextModule);
+        Context application = ApplicationContextModule_ProvideContextFactory.provideContext(this.dpdSingletonComponent.applicationContextModule);
         Preconditions.checkNotNullFromComponent(application);
-        return new RedirectionViewModel.Factory(application, (RaldeToRepository) this.activityComponent.raldeToRepositoryProvider.get(), (RedirectionRepository) this.activityComponent.redirectionRepositoryProvider.get(), (AddressRepository) this.activityComponent.addressRepositoryProvider.get(), (PreferencesRepository) this.activityComponent.preferencesRepositoryProvider.get());
+        return new RedirectionViewModel.Factory(application, (RaldeToRepository) this.dpdSingletonComponent.raldeToRepositoryProvider.get(), (RedirectionRepository) this.dpdSingletonComponent.redirectionRepositoryProvider.get(), (AddressRepository) this.dpdSingletonComponent.addressRepositoryProvider.get(), (PreferencesRepository) this.dpdSingletonComponent.preferencesRepositoryProvider.get());
     }
 }
