@@ -37,17 +37,17 @@ public class FragmentProfileChangeAddressBindingSw601dpImpl extends FragmentProf
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
     // Two-way binding listeners; the id selects the view whose value is written back.
-    public final ChangeAddressFieldListener2 edtAddressCompanyTextAttrChanged = new ChangeAddressFieldListener2(this, 2);
-    public final ChangeAddressFieldListener2 edtAddressCountryTextAttrChanged = new ChangeAddressFieldListener2(this, 3);
-    public final ChangeAddressFieldListener2 edtAddressFirstNameTextAttrChanged = new ChangeAddressFieldListener2(this, 4);
-    public final ChangeAddressFieldListener2 edtAddressHousenumberTextAttrChanged = new ChangeAddressFieldListener2(this, 5);
-    public final ChangeAddressFieldListener2 edtAddressLastNameTextAttrChanged = new ChangeAddressFieldListener2(this, 6);
-    public final ChangeAddressFieldListener2 edtAddressLocationTextAttrChanged = new ChangeAddressFieldListener2(this, 7);
-    public final ChangeAddressFieldListener2 edtAddressStreetTextAttrChanged = new ChangeAddressFieldListener2(this, 8);
-    public final ChangeAddressFieldListener2 edtAddressZipTextAttrChanged = new ChangeAddressFieldListener2(this, 9);
-    public final ChangeAddressFieldListener2 rbAddressCompanyCheckedAttrChanged = new ChangeAddressFieldListener2(this, 10);
-    public final ChangeAddressFieldListener2 rbFemaleCheckedAttrChanged = new ChangeAddressFieldListener2(this, 0);
-    public final ChangeAddressFieldListener2 rbMaleCheckedAttrChanged = new ChangeAddressFieldListener2(this, 1);
+    public final ChangeAddressFieldSw601dpListener edtAddressCompanyTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 2);
+    public final ChangeAddressFieldSw601dpListener edtAddressCountryTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 3);
+    public final ChangeAddressFieldSw601dpListener edtAddressFirstNameTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 4);
+    public final ChangeAddressFieldSw601dpListener edtAddressHousenumberTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 5);
+    public final ChangeAddressFieldSw601dpListener edtAddressLastNameTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 6);
+    public final ChangeAddressFieldSw601dpListener edtAddressLocationTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 7);
+    public final ChangeAddressFieldSw601dpListener edtAddressStreetTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 8);
+    public final ChangeAddressFieldSw601dpListener edtAddressZipTextAttrChanged = new ChangeAddressFieldSw601dpListener(this, 9);
+    public final ChangeAddressFieldSw601dpListener rbAddressCompanyCheckedAttrChanged = new ChangeAddressFieldSw601dpListener(this, 10);
+    public final ChangeAddressFieldSw601dpListener rbFemaleCheckedAttrChanged = new ChangeAddressFieldSw601dpListener(this, 0);
+    public final ChangeAddressFieldSw601dpListener rbMaleCheckedAttrChanged = new ChangeAddressFieldSw601dpListener(this, 1);
     /**
      * Bits 0 to 35 each mark one observed local field, bit 36 a new view model and bit 40 a full
      * rebind. Bits 37 to 39 mark a checked-state change of the female, male and none salutation

@@ -10,7 +10,7 @@ import com.lanlalix.navigator.ui.profile.profile.ChangeAddressViewModel;
  * Writes one view's current value back into the matching ChangeAddressViewModel field whenever
  * that view reports a change. Each instance serves exactly one view, and selector picks which one.
  */
-public final class ChangeAddressFieldListener2 implements InverseBindingListener {
+public final class ChangeAddressFieldSw601dpListener implements InverseBindingListener {
     /**
      * Fixed at construction. Cases 0 to 9 each name one view. Every other value, 10 included,
      * falls into the default branch, which writes rbAddressCompany into salutationNone, so a new
@@ -23,7 +23,7 @@ public final class ChangeAddressFieldListener2 implements InverseBindingListener
      */
     public final FragmentProfileChangeAddressBindingSw601dpImpl binding;
 
-    public ChangeAddressFieldListener2(FragmentProfileChangeAddressBindingSw601dpImpl fragmentProfileChangeAddressBindingSw601dpImpl, int selector) {
+    public ChangeAddressFieldSw601dpListener(FragmentProfileChangeAddressBindingSw601dpImpl fragmentProfileChangeAddressBindingSw601dpImpl, int selector) {
         this.selector = selector;
         this.binding = fragmentProfileChangeAddressBindingSw601dpImpl;
     }
