@@ -20,8 +20,8 @@ public final class AddressBackListener implements DPDCheckBox.OnCheckedChangeLis
     }
 
     @Override
-    public void onCheckedChangedByClick(View view, boolean z) {
-        this.fragment.getViewModel().receiverAddressData.saveAddress.setChecked(z);
+    public void onCheckedChangedByClick(View view, boolean isChecked) {
+        this.fragment.getViewModel().receiverAddressData.saveAddress.setChecked(isChecked);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class AddressClickListener implements View.OnClickListener {
     public final int kind;
     public final SendAddressFragment fragment;
 
-    public AddressClickListener(SendAddressFragment fragment, int i) {
-        this.kind = i;
+    public AddressClickListener(SendAddressFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

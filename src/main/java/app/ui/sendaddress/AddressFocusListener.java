@@ -13,17 +13,17 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
     public final int kind;
     public final SendAddressFragment fragment;
 
-    public AddressFocusListener(SendAddressFragment fragment, int i) {
-        this.kind = i;
+    public AddressFocusListener(SendAddressFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.kind) {
             case 0: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     if (sendAddressFragment.getViewModel().isAddressAutoCompleteAvailable()) {
                         sendAddressFragment.showSenderStreetDialog();
                     }
@@ -35,7 +35,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
             }
             case 1: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     if (sendAddressFragment.getViewModel().isAddressAutoCompleteAvailable()) {
                         sendAddressFragment.observeSenderCityList();
                     }
@@ -46,7 +46,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
             }
             case 2: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     if (sendAddressFragment.getViewModel().isAddressAutoCompleteAvailable()) {
                         sendAddressFragment.showReceiverStreetDialog();
                     }
@@ -57,7 +57,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
             }
             default: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     if (sendAddressFragment.getViewModel().isAddressAutoCompleteAvailable()) {
                         sendAddressFragment.observeReceiverCityList();
                     }

@@ -17,10 +17,10 @@ public final class AddressTextWatcher implements TextWatcher {
     public final SendAddressFragment fragment;
     public final boolean sender;
 
-    public AddressTextWatcher(SendAddressFragment fragment, boolean z, int i) {
-        this.kind = i;
+    public AddressTextWatcher(SendAddressFragment fragment, boolean sender, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
-        this.sender = z;
+        this.sender = sender;
     }
 
     @Override
@@ -30,9 +30,8 @@ public final class AddressTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                boolean z = this.sender;
                 FragmentSendAddressBinding fragmentSendAddressBinding = sendAddressFragment.binding;
-                if (z) {
+                if (this.sender) {
                     clearableEditText = fragmentSendAddressBinding.edtAddressZip;
                 } else {
                     clearableEditText = fragmentSendAddressBinding.edtAddressZipReceiver;
@@ -40,33 +39,31 @@ public final class AddressTextWatcher implements TextWatcher {
                 // The view model receives whether that field currently has focus, together with
                 // the side it belongs to.
                 hasFocus = clearableEditText.hasFocus();
-                sendAddressFragment.getViewModel().sendAddressZipCodeTextChanged(z, hasFocus);
+                sendAddressFragment.getViewModel().sendAddressZipCodeTextChanged(this.sender, hasFocus);
                 return;
             }
             case 1: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                boolean z = this.sender;
                 FragmentSendAddressBinding fragmentSendAddressBinding = sendAddressFragment.binding;
-                if (z) {
+                if (this.sender) {
                     clearableEditText = fragmentSendAddressBinding.edtAddressLocation;
                 } else {
                     clearableEditText = fragmentSendAddressBinding.edtAddressLocationReceiver;
                 }
                 hasFocus = clearableEditText.hasFocus();
-                sendAddressFragment.getViewModel().sendAddressLocationTextChanged(z, hasFocus);
+                sendAddressFragment.getViewModel().sendAddressLocationTextChanged(this.sender, hasFocus);
                 return;
             }
             default: {
                 SendAddressFragment sendAddressFragment = this.fragment;
-                boolean z = this.sender;
                 FragmentSendAddressBinding fragmentSendAddressBinding = sendAddressFragment.binding;
-                if (z) {
+                if (this.sender) {
                     clearableEditText = fragmentSendAddressBinding.edtAddressStreet;
                 } else {
                     clearableEditText = fragmentSendAddressBinding.edtAddressStreetReceiver;
                 }
                 hasFocus = clearableEditText.hasFocus();
-                sendAddressFragment.getViewModel().sendAddressStreetTextChanged(z, hasFocus);
+                sendAddressFragment.getViewModel().sendAddressStreetTextChanged(this.sender, hasFocus);
                 return;
             }
         }

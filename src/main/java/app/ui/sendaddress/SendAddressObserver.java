@@ -20,10 +20,10 @@ public final class SendAddressObserver implements Observer {
     public final SendAddressFragment fragment;
     public final boolean sender;
 
-    public SendAddressObserver(SendAddressFragment fragment, boolean z, int i) {
-        this.kind = i;
+    public SendAddressObserver(SendAddressFragment fragment, boolean sender, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
-        this.sender = z;
+        this.sender = sender;
     }
 
     @Override
