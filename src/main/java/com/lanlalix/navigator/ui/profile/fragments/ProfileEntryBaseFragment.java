@@ -7,7 +7,6 @@ import app.ui.hilt.HiltBaseFragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -106,28 +105,26 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
      * missing field shows its localized labels in the error colour instead of a value.
      */
     public void setupAddressView(DPDAddressType address, ViewAddressBinding vAddressView) {
-        String value;
+        String lastName;
         if (address != null) {
             int errorColor = getResources().getColor(R.color.error_color);
             // A view shown again for another address loses the error colour of its missing name.
             vAddressView.viewAddressName.setTextColor(getResources().getColor(R.color.dpd_text));
-            String str = address.Company;
+            String company = address.Company;
             // A non-empty company takes precedence over the person's name. The name is shown only
             // when both first and last name are non-empty.
-            if (str == null || str.isEmpty()) {
-                String str2 = address.FirstName;
-                if (str2 == null || str2.isEmpty() || (value = address.LastName) == null || value.isEmpty()) {
+            if (company == null || company.isEmpty()) {
+                String firstName = address.FirstName;
+                if (firstName == null || firstName.isEmpty() || (lastName = address.LastName) == null || lastName.isEmpty()) {
                     vAddressView.viewAddressName.setTextColor(errorColor);
                     vAddressView.viewAddressName.setText(getViewModel().getTextKey("paketnavigator3_de_master_title") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_firstname") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_lastname"));
                 } else if (address.Gender != null) {
                     // Gender is compared with the enum constant names. Any other value, or null,
                     // gets no salutation.
                     if (address.Gender.equals(BSEnums.GenderType.male.name())) {
-                        TextView textView = vAddressView.viewAddressName;
-                        textView.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_male") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
+                        vAddressView.viewAddressName.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_male") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
                     } else if (address.Gender.equals(BSEnums.GenderType.female.name())) {
-                        TextView textView2 = vAddressView.viewAddressName;
-                        textView2.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_female") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
+                        vAddressView.viewAddressName.setText(getViewModel().getTextKey("paketnavigator3_de_master_salutation_female") + " " + getViewModel().showName(address.FirstName + " " + address.LastName));
                     } else {
                         vAddressView.viewAddressName.setText(getViewModel().showName(address.FirstName + " " + address.LastName));
                     }
@@ -139,25 +136,21 @@ public class ProfileEntryBaseFragment extends HiltBaseFragment
             }
             if (TextUtils.isEmpty(address.Street)) {
                 vAddressView.viewAddressStreet.setTextColor(errorColor);
-                TextView textView3 = vAddressView.viewAddressStreet;
-                textView3.setText(getViewModel().getTextKey("paketnavigator3_de_master_street") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_houseno"));
+                vAddressView.viewAddressStreet.setText(getViewModel().getTextKey("paketnavigator3_de_master_street") + ", " + getViewModel().getTextKey("paketnavigator3_de_master_houseno"));
             } else {
-                TextView textView4 = vAddressView.viewAddressStreet;
-                String str3 = address.HouseNo;
+                String houseNo = address.HouseNo;
                 // A null house number shows the street alone, e.g. "Main" and "5" give "Main 5".
-                textView4.setText(str3 == null ? address.Street : address.Street + " " + str3);
+                vAddressView.viewAddressStreet.setText(houseNo == null ? address.Street : address.Street + " " + houseNo);
             }
             if (TextUtils.isEmpty(address.City)) {
                 vAddressView.viewAddressCity.setTextColor(errorColor);
-                TextView textView5 = vAddressView.viewAddressCity;
                 // The zip label is used as a format string, with the city label as its argument.
-                textView5.setText(String.format(getViewModel().getTextKey("paketnavigator3_de_master_zip"), getViewModel().getTextKey("paketnavigator3_de_master_city")));
+                vAddressView.viewAddressCity.setText(String.format(getViewModel().getTextKey("paketnavigator3_de_master_zip"), getViewModel().getTextKey("paketnavigator3_de_master_city")));
             } else {
-                TextView textView6 = vAddressView.viewAddressCity;
-                String str4 = address.ZipCode;
+                String zipCode = address.ZipCode;
                 // The zip code comes first, e.g. "12345" and "Berlin" give "12345 Berlin". A null
                 // zip shows the city alone.
-                textView6.setText(str4 == null ? address.City : str4 + " " + address.City);
+                vAddressView.viewAddressCity.setText(zipCode == null ? address.City : zipCode + " " + address.City);
             }
             vAddressView.viewAddressMisc.setText(Util.convertCountryCodeToFullName(address.Country));
         }
