@@ -31,9 +31,9 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
      * Repository role: source is the redirection repository, and payload is the caller's callback,
      * which may be null.
      */
-    public MultiResultCallback(RedirectionRepository redirectionRepository, boolean z, ViewModelCallback viewModelCallback) {
+    public MultiResultCallback(RedirectionRepository redirectionRepository, boolean removeFingerprintOnError, ViewModelCallback viewModelCallback) {
         this.source = redirectionRepository;
-        this.removeFingerprintOnError = z;
+        this.removeFingerprintOnError = removeFingerprintOnError;
         this.payload = viewModelCallback;
     }
 
@@ -42,10 +42,10 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
      * The types passed must match the method called later. The view-model onComplete expects a
      * LoginViewModel and a String.
      */
-    public MultiResultCallback(Object obj, Object obj2, boolean z) {
-        this.source = obj;
-        this.payload = obj2;
-        this.removeFingerprintOnError = z;
+    public MultiResultCallback(Object source, Object payload, boolean removeFingerprintOnError) {
+        this.source = source;
+        this.payload = payload;
+        this.removeFingerprintOnError = removeFingerprintOnError;
     }
 
     @Override
@@ -97,7 +97,6 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
     @Override
     public void onComplete(ViewModelResult viewModelResult) {
         LoginViewModel loginViewModel = (LoginViewModel) this.source;
-        boolean z = this.removeFingerprintOnError;
         // The dialog is hidden before branching, so every outcome closes it.
         loginViewModel.getProgressDialogEventController().hideProgressDialog(true);
         if (viewModelResult instanceof ViewModelResult.Success) {
@@ -119,7 +118,7 @@ public final class MultiResultCallback implements ViewModelCallback, RepositoryC
             }
         } else if (viewModelResult instanceof ViewModelResult.Error) {
             // An Error with the flag set also turns fingerprint login off.
-            if (z) {
+            if (this.removeFingerprintOnError) {
                 Timber.tag("LoginViewModel").d("removeFingerPrintLogin()");
                 loginViewModel.getSharedPreferencesController().setFingerprintScanLoginActive(false);
             }
