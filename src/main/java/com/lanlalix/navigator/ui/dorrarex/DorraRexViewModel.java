@@ -17,7 +17,6 @@ import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfOpeningHoursT
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfParcelShop_6_Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDArrayOfShopServiceType1;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDEnums;
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDOpenTimeType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShopType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDParcelShop_6_Type;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDSearchAddressType;
@@ -325,10 +324,10 @@ public class DorraRexViewModel extends BaseViewModel {
         StringBuilder sb = new StringBuilder();
 
         for (int i = 0; i < openTimes.size(); i++) {
-            if(!((DPDOpenTimeType) openTimes.get(i)).TimeFrom.equals("00:00") || !((DPDOpenTimeType) openTimes.get(i)).TimeEnd.equals("00:00")) {
-                sb.append(((DPDOpenTimeType) openTimes.get(i)).TimeFrom);
+            if(!openTimes.get(i).TimeFrom.equals("00:00") || !openTimes.get(i).TimeEnd.equals("00:00")) {
+                sb.append(openTimes.get(i).TimeFrom);
                 sb.append(" - ");
-                sb.append(((DPDOpenTimeType) openTimes.get(i)).TimeEnd);
+                sb.append(openTimes.get(i).TimeEnd);
 
                 if(i == 0 || i + 1 < openTimes.size()) {
                     sb.append("\n");

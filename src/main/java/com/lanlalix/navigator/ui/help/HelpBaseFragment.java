@@ -30,17 +30,17 @@ public abstract class HelpBaseFragment extends ViewModelFragment<HelpViewModel> 
     public void initViewModel(){
         // Without a NavController, the ViewModel is scoped to the activity.
         if(null==getNavController()){
-            setViewModel((HelpViewModel) (new ViewModelProvider(requireActivity(), viewModelFactory)).get(HelpViewModel.class));
+            setViewModel(new ViewModelProvider(requireActivity(), viewModelFactory).get(HelpViewModel.class));
         } else {
             try {
                 // Scoping to the help_navigation back stack entry makes the help screens in that
                 // graph share one HelpViewModel. If the entry is not on the back stack, the catch
                 // falls back to activity scope.
                 NavBackStackEntry backStackEntry = getNavController().getBackStackEntry(R.id.help_navigation);
-                setViewModel((HelpViewModel) (new ViewModelProvider(backStackEntry, viewModelFactory)).get(HelpViewModel.class));
+                setViewModel(new ViewModelProvider(backStackEntry, viewModelFactory).get(HelpViewModel.class));
             } catch (Exception e) {
                 LogTree.tag(TAG).d("Not in no registration graph");
-                setViewModel((HelpViewModel) (new ViewModelProvider(requireActivity(), viewModelFactory)).get(HelpViewModel.class));
+                setViewModel(new ViewModelProvider(requireActivity(), viewModelFactory).get(HelpViewModel.class));
             }
         }
     }

@@ -59,7 +59,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
             }
             // The key is the one ViewModelProvider.get(Class) builds by default, so callers that
             // use the plain get on the same store get this same instance.
-            alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            alleTorViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
         } else {
             try {
                 // Scopes the view model to the parcel detail back stack entry, so this screen
@@ -76,7 +76,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+                alleTorViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             } catch (IllegalArgumentException ignored) {
                 FragmentActivity activity = requireActivity();
                 ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
@@ -88,7 +88,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+                alleTorViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             } catch (IllegalStateException e) {
                 LogTree.tag("PaintPointQuizFrag").e("Could not initialize parcel detail viewModel properly, because of not full initialized NavController");
                 FragmentActivity activity = requireActivity();
@@ -101,7 +101,7 @@ public class PainPointQuizFragment extends AlleTorBaseFragment {
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                alleTorViewModel = (AlleTorViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+                alleTorViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             }
         }
 

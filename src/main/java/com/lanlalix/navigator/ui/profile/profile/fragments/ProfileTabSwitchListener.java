@@ -2,7 +2,6 @@ package com.lanlalix.navigator.ui.profile.profile.fragments;
 
 import android.widget.CompoundButton;
 
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDAccountDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDMobileEnvironmentType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDUserEnvironmentType;
 import com.lanlalix.navigator.controllers.analytics.Analytics;
@@ -30,8 +29,8 @@ public final class ProfileTabSwitchListener implements CompoundButton.OnCheckedC
                 if (profileTabFragment.getViewModel().getAccountDataObservable() == null || profileTabFragment.getViewModel().getAccountDataObservable().getValue() == null || profileTabFragment.getContext() == null) {
                     return;
                 }
-                DPDMobileEnvironmentType mobileEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).MobileEnvironment;
-                DPDUserEnvironmentType userEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).UserEnvironment;
+                DPDMobileEnvironmentType mobileEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().MobileEnvironment;
+                DPDUserEnvironmentType userEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().UserEnvironment;
                 Analytics.getInstance(profileTabFragment.getContext()).buttonClickEvent("preferences", "email-switch", isChecked ? "true" : "false");
                 // The flag is written into the UserEnvironment held by the observable before the
                 // update is sent. UserEnvironment must not be null here.
@@ -43,8 +42,8 @@ public final class ProfileTabSwitchListener implements CompoundButton.OnCheckedC
                 if (profileTabFragment.getViewModel().getAccountDataObservable() == null || profileTabFragment.getViewModel().getAccountDataObservable().getValue() == null || profileTabFragment.getContext() == null) {
                     return;
                 }
-                DPDMobileEnvironmentType mobileEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).MobileEnvironment;
-                DPDUserEnvironmentType userEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).UserEnvironment;
+                DPDMobileEnvironmentType mobileEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().MobileEnvironment;
+                DPDUserEnvironmentType userEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().UserEnvironment;
                 // Logged under the "info-switch" analytics name.
                 Analytics.getInstance(profileTabFragment.getContext()).buttonClickEvent("preferences", "info-switch", isChecked ? "true" : "false");
                 userEnvironment.showParcelShopVoucher = isChecked;
@@ -55,8 +54,8 @@ public final class ProfileTabSwitchListener implements CompoundButton.OnCheckedC
                 if (profileTabFragment.getViewModel().getAccountDataObservable() == null || profileTabFragment.getViewModel().getAccountDataObservable().getValue() == null || profileTabFragment.getContext() == null) {
                     return;
                 }
-                DPDMobileEnvironmentType mobileEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).MobileEnvironment;
-                DPDUserEnvironmentType userEnvironment = ((DPDAccountDataType) profileTabFragment.getViewModel().getAccountDataObservable().getValue()).UserEnvironment;
+                DPDMobileEnvironmentType mobileEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().MobileEnvironment;
+                DPDUserEnvironmentType userEnvironment = profileTabFragment.getViewModel().getAccountDataObservable().getValue().UserEnvironment;
                 // Uses the same "info-switch" analytics name as case 1.
                 Analytics.getInstance(profileTabFragment.getContext()).buttonClickEvent("preferences", "info-switch", isChecked ? "true" : "false");
                 userEnvironment.showDPDMail = isChecked;
