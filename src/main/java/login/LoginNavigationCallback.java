@@ -16,10 +16,10 @@ public final class LoginNavigationCallback implements ViewModelCallback {
     public final int destinationId;
     public final boolean saveCredentials;
 
-    public LoginNavigationCallback(LoginViewModel loginViewModel, boolean z, int i) {
+    public LoginNavigationCallback(LoginViewModel loginViewModel, boolean saveCredentials, int destinationId) {
         this.viewModel = loginViewModel;
-        this.saveCredentials = z;
-        this.destinationId = i;
+        this.saveCredentials = saveCredentials;
+        this.destinationId = destinationId;
     }
 
     @Override

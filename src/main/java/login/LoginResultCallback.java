@@ -21,8 +21,8 @@ public final class LoginResultCallback implements ViewModelCallback, Fingerprint
     public final int type;
     public final LoginViewModel viewModel;
 
-    public LoginResultCallback(LoginViewModel loginViewModel, int i) {
-        this.type = i;
+    public LoginResultCallback(LoginViewModel loginViewModel, int type) {
+        this.type = type;
         this.viewModel = loginViewModel;
     }
 

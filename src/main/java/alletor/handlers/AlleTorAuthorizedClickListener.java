@@ -14,8 +14,8 @@ public final class AlleTorAuthorizedClickListener implements View.OnClickListene
     public final int action;
     public final AlleTorAuthorizedFragment fragment;
 
-    public AlleTorAuthorizedClickListener(AlleTorAuthorizedFragment fragment, int i) {
-        this.action = i;
+    public AlleTorAuthorizedClickListener(AlleTorAuthorizedFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -11,8 +11,8 @@ public final class AlleTorRenameClickListener implements View.OnClickListener {
     public final int action;
     public final AlleTorRenameFragment fragment;
 
-    public AlleTorRenameClickListener(AlleTorRenameFragment alleTorRenameFragment, int i) {
-        this.action = i;
+    public AlleTorRenameClickListener(AlleTorRenameFragment alleTorRenameFragment, int action) {
+        this.action = action;
         this.fragment = alleTorRenameFragment;
     }
 

@@ -20,8 +20,8 @@ public final class ParcelDetailsClickListener implements View.OnClickListener {
     public final int action;
     public final ParcelDetailsFragment fragment;
 
-    public ParcelDetailsClickListener(ParcelDetailsFragment parcelDetailsFragment, int i) {
-        this.action = i;
+    public ParcelDetailsClickListener(ParcelDetailsFragment parcelDetailsFragment, int action) {
+        this.action = action;
         this.fragment = parcelDetailsFragment;
     }
 

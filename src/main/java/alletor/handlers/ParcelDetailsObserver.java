@@ -15,8 +15,8 @@ public final class ParcelDetailsObserver implements Observer {
     public final int type;
     public final ParcelDetailsFragment fragment;
 
-    public ParcelDetailsObserver(ParcelDetailsFragment parcelDetailsFragment, int i) {
-        this.type = i;
+    public ParcelDetailsObserver(ParcelDetailsFragment parcelDetailsFragment, int type) {
+        this.type = type;
         this.fragment = parcelDetailsFragment;
     }
 

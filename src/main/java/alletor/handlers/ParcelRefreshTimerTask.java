@@ -19,9 +19,9 @@ public final class ParcelRefreshTimerTask extends TimerTask {
     public final int type;
     public final Object target;
 
-    public ParcelRefreshTimerTask(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ParcelRefreshTimerTask(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class AlleTorLabelMapper implements Function1 {
     public final int mapperId;
     public final AlleTorViewModel viewModel;
 
-    public AlleTorLabelMapper(AlleTorViewModel alleTorViewModel, int i) {
-        this.mapperId = i;
+    public AlleTorLabelMapper(AlleTorViewModel alleTorViewModel, int mapperId) {
+        this.mapperId = mapperId;
         this.viewModel = alleTorViewModel;
     }
 

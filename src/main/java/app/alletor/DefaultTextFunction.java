@@ -10,9 +10,9 @@ public final class DefaultTextFunction implements Function1 {
     public final int functionId;
     public final String text;
 
-    public DefaultTextFunction(String str, int i) {
-        this.functionId = i;
-        this.text = str;
+    public DefaultTextFunction(String text, int functionId) {
+        this.functionId = functionId;
+        this.text = text;
     }
 
     @Override // app.functions.ObjectFunction

@@ -19,8 +19,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 public final class BackgroundTaskRunnable implements Runnable {
     public final int taskId;
 
-    public BackgroundTaskRunnable(int i2) {
-        this.taskId = i2;
+    public BackgroundTaskRunnable(int taskId) {
+        this.taskId = taskId;
     }
 
     private void noOp() {

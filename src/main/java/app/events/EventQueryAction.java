@@ -16,8 +16,8 @@ public final class EventQueryAction implements Action {
     public final ToStringSource source;
     public final TransportContext transportContext;
 
-    public EventQueryAction(ToStringSource toStringSource, TransportContext transportContext, int i2) {
-        this.queryId = i2;
+    public EventQueryAction(ToStringSource toStringSource, TransportContext transportContext, int queryId) {
+        this.queryId = queryId;
         this.source = toStringSource;
         this.transportContext = transportContext;
     }

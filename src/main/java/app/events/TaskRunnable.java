@@ -18,11 +18,11 @@ public final class TaskRunnable implements Runnable {
      * The argument order is first, second, intValue, third, and taskId comes last. Each case casts
      * the fields to its own types.
      */
-    public TaskRunnable(Object obj, Object obj2, int i2, Object obj3, int i6) {
+    public TaskRunnable(Object first, Object second, int intValue, Object obj3, int i6) {
         this.taskId = i6;
-        this.first = obj;
-        this.second = obj2;
-        this.intValue = i2;
+        this.first = first;
+        this.second = second;
+        this.intValue = intValue;
         this.third = obj3;
     }
 

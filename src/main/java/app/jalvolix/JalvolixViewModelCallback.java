@@ -37,8 +37,8 @@ public final class JalvolixViewModelCallback implements RepositoryCallback {
     public final int callbackType;
     public final JalvolixViewModel viewModel;
 
-    public JalvolixViewModelCallback(JalvolixViewModel viewModel, int i) {
-        this.callbackType = i;
+    public JalvolixViewModelCallback(JalvolixViewModel viewModel, int callbackType) {
+        this.callbackType = callbackType;
         this.viewModel = viewModel;
     }
 

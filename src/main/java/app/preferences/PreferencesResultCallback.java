@@ -27,8 +27,8 @@ public final class PreferencesResultCallback implements RepositoryCallback {
     public final PreferencesRepository repository;
     public final ViewModelCallback callback;
 
-    public PreferencesResultCallback(PreferencesRepository repository, ViewModelCallback callback, int i) {
-        this.callbackType = i;
+    public PreferencesResultCallback(PreferencesRepository repository, ViewModelCallback callback, int callbackType) {
+        this.callbackType = callbackType;
         this.repository = repository;
         this.callback = callback;
     }

@@ -26,12 +26,12 @@ public final class SyncCallback implements RepositoryCallback, ViewModelCallback
     public final Object third;
     public final Object fourth;
 
-    public SyncCallback(RaldeToRepository raldeToRepository, DPDSessionState3Type dPDSessionState3Type, DPDUserEnvironmentType dPDUserEnvironmentType, DPDMobileEnvironmentType dPDMobileEnvironmentType, String str) {
+    public SyncCallback(RaldeToRepository raldeToRepository, DPDSessionState3Type dPDSessionState3Type, DPDUserEnvironmentType dPDUserEnvironmentType, DPDMobileEnvironmentType dPDMobileEnvironmentType, String fourth) {
         this.owner = raldeToRepository;
         this.first = dPDSessionState3Type;
         this.second = dPDUserEnvironmentType;
         this.third = dPDMobileEnvironmentType;
-        this.fourth = str;
+        this.fourth = fourth;
     }
 
     @Override // com.lanlalix.navigator.repository.RepositoryCallback

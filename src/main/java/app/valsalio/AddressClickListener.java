@@ -14,8 +14,8 @@ public final class AddressClickListener implements View.OnClickListener {
 
     public final ChangeAddressAndWPFragment fragment;
 
-    public AddressClickListener(ChangeAddressAndWPFragment changeAddressAndWPFragment, int i) {
-        this.kind = i;
+    public AddressClickListener(ChangeAddressAndWPFragment changeAddressAndWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = changeAddressAndWPFragment;
     }
 

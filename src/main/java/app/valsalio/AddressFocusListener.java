@@ -13,8 +13,8 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
 
     public final ChangeAddressAndWPFragment fragment;
 
-    public AddressFocusListener(ChangeAddressAndWPFragment changeAddressAndWPFragment, int i) {
-        this.kind = i;
+    public AddressFocusListener(ChangeAddressAndWPFragment changeAddressAndWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = changeAddressAndWPFragment;
     }
 

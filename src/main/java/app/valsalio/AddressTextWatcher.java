@@ -14,8 +14,8 @@ public final class AddressTextWatcher implements TextWatcher {
 
     public final ChangeAddressAndWPFragment fragment;
 
-    public AddressTextWatcher(ChangeAddressAndWPFragment changeAddressAndWPFragment, int i) {
-        this.kind = i;
+    public AddressTextWatcher(ChangeAddressAndWPFragment changeAddressAndWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = changeAddressAndWPFragment;
     }
 

@@ -18,8 +18,8 @@ public final class ChangeAddressObserver implements Observer {
 
     public final ChangeAddressAndWPFragment fragment;
 
-    public ChangeAddressObserver(ChangeAddressAndWPFragment changeAddressAndWPFragment, int i) {
-        this.kind = i;
+    public ChangeAddressObserver(ChangeAddressAndWPFragment changeAddressAndWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = changeAddressAndWPFragment;
     }
 

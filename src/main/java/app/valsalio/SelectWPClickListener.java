@@ -15,8 +15,8 @@ public final class SelectWPClickListener implements View.OnClickListener {
 
     public final SelectWPFragment fragment;
 
-    public SelectWPClickListener(SelectWPFragment selectWPFragment, int i) {
-        this.kind = i;
+    public SelectWPClickListener(SelectWPFragment selectWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = selectWPFragment;
     }
 

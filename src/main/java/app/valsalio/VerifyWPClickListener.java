@@ -12,8 +12,8 @@ public final class VerifyWPClickListener implements View.OnClickListener {
 
     public final VerifyWPFragment fragment;
 
-    public VerifyWPClickListener(VerifyWPFragment verifyWPFragment, int i) {
-        this.kind = i;
+    public VerifyWPClickListener(VerifyWPFragment verifyWPFragment, int kind) {
+        this.kind = kind;
         this.fragment = verifyWPFragment;
     }
 

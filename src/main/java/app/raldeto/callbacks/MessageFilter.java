@@ -18,9 +18,9 @@ public final class MessageFilter implements Predicate
     public final int kind;
     public final ArrayList list;
 
-    public MessageFilter(ArrayList list, int i) {
+    public MessageFilter(ArrayList list, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.list = list;
     }
 

@@ -15,9 +15,9 @@ public final class SwitchingDismissListener implements DialogInterface.OnDismiss
     private final int which;
     private final Object target;
 
-    public SwitchingDismissListener(Object obj, int i) {
-        this.which = i;
-        this.target = obj;
+    public SwitchingDismissListener(Object target, int which) {
+        this.which = which;
+        this.target = target;
     }
 
     @Override

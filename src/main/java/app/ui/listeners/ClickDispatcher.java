@@ -60,9 +60,9 @@ public final class ClickDispatcher implements View.OnClickListener {
      * The object and the id must be chosen together, because the id alone decides how the object
      * is cast.
      */
-    public ClickDispatcher(Object obj, int i) {
-        this.switchId = i;
-        this.target = obj;
+    public ClickDispatcher(Object target, int switchId) {
+        this.switchId = switchId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -16,9 +16,9 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
     public final int switchId;
     public final Object target;
 
-    public FocusDispatcher(Object obj, int i) {
-        this.switchId = i;
-        this.target = obj;
+    public FocusDispatcher(Object target, int switchId) {
+        this.switchId = switchId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnFocusChangeListener

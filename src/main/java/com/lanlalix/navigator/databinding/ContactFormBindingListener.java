@@ -16,8 +16,8 @@ public final class ContactFormBindingListener implements InverseBindingListener 
     public final FragmentContactBindingImpl binding;
     public final int index;
 
-    public ContactFormBindingListener(FragmentContactBindingImpl fragmentContactBindingImpl, int i) {
-        this.index = i;
+    public ContactFormBindingListener(FragmentContactBindingImpl fragmentContactBindingImpl, int index) {
+        this.index = index;
         this.binding = fragmentContactBindingImpl;
     }
 

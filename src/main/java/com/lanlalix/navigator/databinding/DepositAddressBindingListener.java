@@ -16,8 +16,8 @@ public final class DepositAddressBindingListener implements InverseBindingListen
     public final FragmentDepositAddressBindingImpl binding;
     public final int index;
 
-    public DepositAddressBindingListener(FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl, int i) {
-        this.index = i;
+    public DepositAddressBindingListener(FragmentDepositAddressBindingImpl fragmentDepositAddressBindingImpl, int index) {
+        this.index = index;
         this.binding = fragmentDepositAddressBindingImpl;
     }
 

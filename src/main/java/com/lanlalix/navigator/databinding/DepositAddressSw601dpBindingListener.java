@@ -16,8 +16,8 @@ public final class DepositAddressSw601dpBindingListener implements InverseBindin
     public final FragmentDepositAddressBindingSw601dpImpl binding;
     public final int index;
 
-    public DepositAddressSw601dpBindingListener(FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl, int i) {
-        this.index = i;
+    public DepositAddressSw601dpBindingListener(FragmentDepositAddressBindingSw601dpImpl fragmentDepositAddressBindingSw601dpImpl, int index) {
+        this.index = index;
         this.binding = fragmentDepositAddressBindingSw601dpImpl;
     }
 

@@ -15,8 +15,8 @@ public final class LoginSelectionBindingListener implements InverseBindingListen
     public final FragmentLoginSelectionBindingImpl binding;
     public final int index;
 
-    public LoginSelectionBindingListener(FragmentLoginSelectionBindingImpl fragmentLoginSelectionBindingImpl, int i) {
-        this.index = i;
+    public LoginSelectionBindingListener(FragmentLoginSelectionBindingImpl fragmentLoginSelectionBindingImpl, int index) {
+        this.index = index;
         this.binding = fragmentLoginSelectionBindingImpl;
     }
 

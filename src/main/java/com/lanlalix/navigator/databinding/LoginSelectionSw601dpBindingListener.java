@@ -15,8 +15,8 @@ public final class LoginSelectionSw601dpBindingListener implements InverseBindin
     public final FragmentLoginSelectionBindingSw601dpImpl binding;
     public final int index;
 
-    public LoginSelectionSw601dpBindingListener(FragmentLoginSelectionBindingSw601dpImpl fragmentLoginSelectionBindingSw601dpImpl, int i) {
-        this.index = i;
+    public LoginSelectionSw601dpBindingListener(FragmentLoginSelectionBindingSw601dpImpl fragmentLoginSelectionBindingSw601dpImpl, int index) {
+        this.index = index;
         this.binding = fragmentLoginSelectionBindingSw601dpImpl;
     }
 

@@ -10,8 +10,8 @@ public final class ParcelSizeZipcodeListener   implements InverseBindingListener
     // selects which zipcode field is written back to the view model
     public final int sourceId;
     public final FragmentSelectParcelSizeBindingImpl value;
-    public ParcelSizeZipcodeListener(FragmentSelectParcelSizeBindingImpl viewBinder, int i) {
-        this.sourceId = i;
+    public ParcelSizeZipcodeListener(FragmentSelectParcelSizeBindingImpl viewBinder, int sourceId) {
+        this.sourceId = sourceId;
         this.value = viewBinder;
     }
     @Override

@@ -11,8 +11,8 @@ public final class ParcelSizeZipcodeListenerLand   implements InverseBindingList
     // selects which zipcode field is written back to the view model
     public final int sourceId;
     public final FragmentSelectParcelSizeBindingSw601dpLandImpl value;
-    public ParcelSizeZipcodeListenerLand(FragmentSelectParcelSizeBindingSw601dpLandImpl viewBinder, int i) {
-        this.sourceId = i;
+    public ParcelSizeZipcodeListenerLand(FragmentSelectParcelSizeBindingSw601dpLandImpl viewBinder, int sourceId) {
+        this.sourceId = sourceId;
         this.value = viewBinder;
     }
     @Override

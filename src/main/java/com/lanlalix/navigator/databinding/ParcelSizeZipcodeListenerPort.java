@@ -11,8 +11,8 @@ public final class ParcelSizeZipcodeListenerPort   implements InverseBindingList
     // selects which zipcode field is written back to the view model
     public final int sourceId;
     public final FragmentSelectParcelSizeBindingSw601dpPortImpl value;
-    public ParcelSizeZipcodeListenerPort(FragmentSelectParcelSizeBindingSw601dpPortImpl viewBinder, int i) {
-        this.sourceId = i;
+    public ParcelSizeZipcodeListenerPort(FragmentSelectParcelSizeBindingSw601dpPortImpl viewBinder, int sourceId) {
+        this.sourceId = sourceId;
         this.value = viewBinder;
     }
     @Override

@@ -11,8 +11,8 @@ public final class SendAddressListener   implements InverseBindingListener {
     // selects which address field is written back to the view model
     public final int sourceId;
     public final FragmentSendAddressBindingImpl value;
-    public SendAddressListener(FragmentSendAddressBindingImpl viewBinder, int i) {
-        this.sourceId = i;
+    public SendAddressListener(FragmentSendAddressBindingImpl viewBinder, int sourceId) {
+        this.sourceId = sourceId;
         this.value = viewBinder;
     }
     @Override

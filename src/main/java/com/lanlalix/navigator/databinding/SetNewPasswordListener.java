@@ -10,8 +10,8 @@ public final class SetNewPasswordListener   implements InverseBindingListener {
     // selects which password field is written back to the view model
     public final int sourceId;
     public final FragmentSetNewPasswordBindingImpl value;
-    public SetNewPasswordListener(FragmentSetNewPasswordBindingImpl viewBinder, int i) {
-        this.sourceId = i;
+    public SetNewPasswordListener(FragmentSetNewPasswordBindingImpl viewBinder, int sourceId) {
+        this.sourceId = sourceId;
         this.value = viewBinder;
     }
     @Override

@@ -11,8 +11,8 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
     public final int action;
     public final ErrorDialog dialog;
 
-    public ErrorDialogClickListener(ErrorDialog errorDialog, int i) {
-        this.action = i;
+    public ErrorDialogClickListener(ErrorDialog errorDialog, int action) {
+        this.action = action;
         this.dialog = errorDialog;
     }
 

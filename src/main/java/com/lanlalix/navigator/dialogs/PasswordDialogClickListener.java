@@ -14,8 +14,8 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
     public final int action;
     public final DeprecatedPasswordDialog dialog;
 
-    public PasswordDialogClickListener(DeprecatedPasswordDialog deprecatedPasswordDialog, int i) {
-        this.action = i;
+    public PasswordDialogClickListener(DeprecatedPasswordDialog deprecatedPasswordDialog, int action) {
+        this.action = action;
         this.dialog = deprecatedPasswordDialog;
     }
 

@@ -19,8 +19,8 @@ public final class DistanceResultCallback implements ViewModelCallback {
     public final DPDSearchGeoDataType searchOrigin;
     public final DPDAddressType address;
 
-    public DistanceResultCallback(RedirectionViewModel model, DPDSearchGeoDataType searchOrigin, DPDAddressType address, int i) {
-        this.caseId = i;
+    public DistanceResultCallback(RedirectionViewModel model, DPDSearchGeoDataType searchOrigin, DPDAddressType address, int caseId) {
+        this.caseId = caseId;
         this.model = model;
         this.searchOrigin = searchOrigin;
         this.address = address;

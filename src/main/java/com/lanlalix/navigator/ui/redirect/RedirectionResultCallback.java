@@ -38,8 +38,8 @@ public final class RedirectionResultCallback implements RepositoryCallback, View
      * Only stores the id and the model; the model supplies the event controllers, repositories and
      * text keys used by every branch.
      */
-    public RedirectionResultCallback(RedirectionViewModel model, int i) {
-        this.caseId = i;
+    public RedirectionResultCallback(RedirectionViewModel model, int caseId) {
+        this.caseId = caseId;
         this.model = model;
     }
 

@@ -25,8 +25,8 @@ public final class RedirectionValueMapper implements Function1 {
     public final int caseId;
     public final RedirectionViewModel model;
 
-    public RedirectionValueMapper(RedirectionViewModel model, int i) {
-        this.caseId = i;
+    public RedirectionValueMapper(RedirectionViewModel model, int caseId) {
+        this.caseId = caseId;
         this.model = model;
     }
 

@@ -29,8 +29,8 @@ public final class SessionValueMapper implements Function1 {
     // Selects which mapping this instance performs.
     public final int caseId;
 
-    public SessionValueMapper(int i) {
-        this.caseId = i;
+    public SessionValueMapper(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

@@ -8,7 +8,7 @@ public enum FaqRating {
 
     public final int rating;
 
-    FaqRating(int i) {
-        this.rating = i;
+    FaqRating(int rating) {
+        this.rating = rating;
     }
 }

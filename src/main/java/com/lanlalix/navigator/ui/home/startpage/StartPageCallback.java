@@ -21,8 +21,8 @@ public final class StartPageCallback implements InfoMessagePagerAdapter.InfoMess
     public final int id;
     public final StartPageFragment fragment;
 
-    public StartPageCallback(StartPageFragment startPageFragment, int i) {
-        this.id = i;
+    public StartPageCallback(StartPageFragment startPageFragment, int id) {
+        this.id = id;
         this.fragment = startPageFragment;
     }
 

@@ -9,8 +9,8 @@ public final class StartPageClickListener implements View.OnClickListener {
     public final int id;
     public final StartPageFragment fragment;
 
-    public StartPageClickListener(StartPageFragment startPageFragment, int i) {
-        this.id = i;
+    public StartPageClickListener(StartPageFragment startPageFragment, int id) {
+        this.id = id;
         this.fragment = startPageFragment;
     }
 

@@ -18,8 +18,8 @@ public final class StartPageObserver implements Observer {
     public final int id;
     public final StartPageFragment fragment;
 
-    public StartPageObserver(StartPageFragment startPageFragment, int i) {
-        this.id = i;
+    public StartPageObserver(StartPageFragment startPageFragment, int id) {
+        this.id = id;
         this.fragment = startPageFragment;
     }
 

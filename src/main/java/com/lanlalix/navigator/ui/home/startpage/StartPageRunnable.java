@@ -8,8 +8,8 @@ public final class StartPageRunnable implements Runnable {
     public final int id;
     public final StartPageFragment fragment;
 
-    public StartPageRunnable(StartPageFragment startPageFragment, int i) {
-        this.id = i;
+    public StartPageRunnable(StartPageFragment startPageFragment, int id) {
+        this.id = id;
         this.fragment = startPageFragment;
     }
 

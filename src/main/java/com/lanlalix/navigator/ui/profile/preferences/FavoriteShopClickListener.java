@@ -20,8 +20,8 @@ public final class FavoriteShopClickListener implements View.OnClickListener {
     public final Bundle bundle;
     public final PreferencesTabFragment fragment;
 
-    public FavoriteShopClickListener(PreferencesTabFragment preferencesTabFragment, Bundle bundle, int i) {
-        this.variant = i;
+    public FavoriteShopClickListener(PreferencesTabFragment preferencesTabFragment, Bundle bundle, int variant) {
+        this.variant = variant;
         this.fragment = preferencesTabFragment;
         this.bundle = bundle;
     }

@@ -22,8 +22,8 @@ public final class PreferencesObserver implements Observer {
     public final int variant;
     public final BaseFragment fragment;
 
-    public PreferencesObserver(BaseFragment baseFragment, int i) {
-        this.variant = i;
+    public PreferencesObserver(BaseFragment baseFragment, int variant) {
+        this.variant = variant;
         this.fragment = baseFragment;
     }
 

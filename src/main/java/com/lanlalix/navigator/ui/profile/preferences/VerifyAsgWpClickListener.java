@@ -12,8 +12,8 @@ public final class VerifyAsgWpClickListener implements View.OnClickListener {
     public final int variant;
     public final ASGandWPAbstractBaseFragment fragment;
 
-    public VerifyAsgWpClickListener(ASGandWPAbstractBaseFragment aSGandWPAbstractBaseFragment, int i) {
-        this.variant = i;
+    public VerifyAsgWpClickListener(ASGandWPAbstractBaseFragment aSGandWPAbstractBaseFragment, int variant) {
+        this.variant = variant;
         this.fragment = aSGandWPAbstractBaseFragment;
     }
 
