@@ -8,6 +8,7 @@ import runnables.LiveTrackingRetryRunnable;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -84,9 +85,9 @@ public final class AlleTorObserver implements Observer {
                         alleTorAuthorizedFragment.binding.wvVideoGreeting.loadUrl(parcelTrackingDataWrapper.getTrackingData().VideoGreetingsData.VideoSource);
                         return;
                     }
-                    alleTorAuthorizedFragment.binding.clWebviewVideoMessage.setVisibility(8);
-                    alleTorAuthorizedFragment.binding.wvVideoGreeting.setVisibility(8);
-                    alleTorAuthorizedFragment.binding.tvVideoGreetingTitle.setVisibility(8);
+                    alleTorAuthorizedFragment.binding.clWebviewVideoMessage.setVisibility(View.GONE);
+                    alleTorAuthorizedFragment.binding.wvVideoGreeting.setVisibility(View.GONE);
+                    alleTorAuthorizedFragment.binding.tvVideoGreetingTitle.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package alletor.handlers;
 
+import android.view.View;
 import com.lanlalix.navigator.dialogs.ErrorDialog;
 import com.lanlalix.navigator.ui.activities.BaseActivity;
 import com.lanlalix.navigator.utils.Util;
@@ -34,10 +35,10 @@ public final class ErrorDialogRetryRunnable implements Runnable {
                     errorDialog.dismissAllowingStateLoss();
                     return;
                 }
-                errorDialog.binding.progressNoInternet.setVisibility(4);
-                errorDialog.binding.textNoInternetContentTitle.setVisibility(0);
+                errorDialog.binding.progressNoInternet.setVisibility(View.INVISIBLE);
+                errorDialog.binding.textNoInternetContentTitle.setVisibility(View.VISIBLE);
                 errorDialog.binding.textNoInternetContentTitle.startAnimation(errorDialog.showAnimation);
-                errorDialog.binding.buttonNoInternetContentRetry.setVisibility(0);
+                errorDialog.binding.buttonNoInternetContentRetry.setVisibility(View.VISIBLE);
                 errorDialog.binding.buttonNoInternetContentRetry.startAnimation(errorDialog.showAnimation);
                 errorDialog.binding.progressNoInternet.startAnimation(errorDialog.hideAnimation);
                 return;

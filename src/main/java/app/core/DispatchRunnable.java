@@ -90,9 +90,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 View view = selectStreetFullscreenDialog.loadingView;
                 if (view != null) {
-                    // 8 is View.GONE. The loading view is hidden whether or not the list was
-                    // updated.
-                    view.setVisibility(8);
+                    // The loading view is hidden whether or not the list was updated.
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -101,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
                 SelectStreetFullscreenDialog selectStreetFullscreenDialog = ((StreetListCallback) x).dialog;
                 View view = selectStreetFullscreenDialog.loadingView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 // Only the first error entry's message is used. The error list must be non-empty,
                 // or get(0) throws.

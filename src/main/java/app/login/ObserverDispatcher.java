@@ -77,7 +77,7 @@ public final class ObserverDispatcher implements Observer {
                   // Any command first clears and hides the box, so a non-show command hides
                   // earlier errors. An empty error list also leaves the box hidden.
                   fragment.getErrorBoxLayout().removeAllViews();
-                  fragment.getErrorBoxLayout().setVisibility(8);
+                  fragment.getErrorBoxLayout().setVisibility(View.GONE);
                   if(command instanceof ErrorBoxCommand.ShowErrorBox) {
                      ErrorBoxCommand.ShowErrorBox errorBox = (ErrorBoxCommand.ShowErrorBox)command;
                      if(errorBox.errors.size() > 0) {
@@ -90,9 +90,9 @@ public final class ObserverDispatcher implements Observer {
                               View errorView = fragment.getLayoutInflater().inflate(2131558658, null);
                               TextView titleView = (TextView)errorView.findViewById(2131363546);
                               ((TextView)errorView.findViewById(2131363545)).setText(UtilsText.toHTML(error));
-                              titleView.setVisibility(8);
+                              titleView.setVisibility(View.GONE);
                               fragment.getErrorBoxLayout().addView(errorView);
-                              fragment.getErrorBoxLayout().setVisibility(0);
+                              fragment.getErrorBoxLayout().setVisibility(View.VISIBLE);
                               // Scroll up so the newly shown box is in view.
                               fragment.getFullStateVM().getScrollEventController().scrollToTop();
                            }
@@ -108,7 +108,7 @@ public final class ObserverDispatcher implements Observer {
                            }
                            // The box is made visible even if every entry started with "|" and
                            // nothing was added.
-                           fragment.getErrorBoxLayout().setVisibility(0);
+                           fragment.getErrorBoxLayout().setVisibility(View.VISIBLE);
                            fragment.getFullStateVM().getScrollEventController().scrollToTop();
                         }
                      }

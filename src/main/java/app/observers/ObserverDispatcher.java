@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
 import android.webkit.WebChromeClient;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -303,9 +304,9 @@ public final class ObserverDispatcher implements Observer {
                     // Non-empty content hides the button. Empty content, or content that is
                     // already handled, shows it again.
                     if (content != null && !content.isEmpty()) {
-                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(8);
+                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(View.GONE);
                     } else {
-                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(0);
+                        f5.binding.btnRedirectConfirmGeneralASG.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
@@ -420,10 +421,10 @@ public final class ObserverDispatcher implements Observer {
                 if (parcelShop != null) {
                     if (f10.getViewModel().getSelectedParcelShop() != null)
                         if (f10.getViewModel().getSelectedParcelShop().PUDOID.equals(parcelShop.PUDOID)) {
-                            f10.binding.ivDorraRexDetailFavorite.setVisibility(0);
-                            f10.binding.btnDorraRexDetailUseAsFavorite.setVisibility(8);
+                            f10.binding.ivDorraRexDetailFavorite.setVisibility(View.VISIBLE);
+                            f10.binding.btnDorraRexDetailUseAsFavorite.setVisibility(View.GONE);
                         } else {
-                            f10.binding.ivDorraRexDetailFavorite.setVisibility(8);
+                            f10.binding.ivDorraRexDetailFavorite.setVisibility(View.GONE);
                             // The use-as-favourite button stays untouched when the view model
                             // should return the selected shop. Otherwise it is visible only when
                             // the selected shop is not a parcel station.

@@ -81,19 +81,19 @@ public abstract class FragmentUtils {
                         if (Log.isLoggable("FragmentManager", 2)) {
                             view.toString();
                         }
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     if (Log.isLoggable("FragmentManager", 2)) {
                         view.toString();
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } else {
                 if (Log.isLoggable("FragmentManager", 2)) {
                     view.toString();
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         } else {
             // A view with no parent, or whose parent is not a ViewGroup, is left attached as it

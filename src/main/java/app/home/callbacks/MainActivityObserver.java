@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.BaseBundle;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -240,17 +241,16 @@ implements Observer {
                 if (event == null) break;
                 TabNavigationCommand command = (TabNavigationCommand) event.getContentIfNotHandled();
                 if (command instanceof TabNavigationCommand.HideTabbar) {
-                    // 8 is View.GONE, so the bar takes no space. Reapplying insets lets the
-                    // content adjust to the freed area.
-                    mainActivity.binding.navBarContainer.setVisibility(8);
+                    // Gone, the bar takes no space. Reapplying insets lets the content
+                    // adjust to the freed area.
+                    mainActivity.binding.navBarContainer.setVisibility(View.GONE);
                     ConstraintLayout content = mainActivity.binding.content;
                     ViewCompat.requestApplyInsets(content);
                     break;
                 }
                 if (!(command instanceof TabNavigationCommand.ShowTabbar)) break;
-                // 0 is View.VISIBLE. Insets are reapplied again so the content makes room for the
-                // bar.
-                mainActivity.binding.navBarContainer.setVisibility(0);
+                // Insets are reapplied again so the content makes room for the bar.
+                mainActivity.binding.navBarContainer.setVisibility(View.VISIBLE);
                 ConstraintLayout content = mainActivity.binding.content;
                 ViewCompat.requestApplyInsets(content);
                 break;

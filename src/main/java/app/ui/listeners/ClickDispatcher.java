@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // becomes "a; b". It is null when the box is unchecked.
                 String shareInformation = painPointQuizFragment.binding.checkboxPainPointQuizShareInformation.isChecked() ? painPointQuizFragment.binding.checkboxPainPointQuizShareInformation.getText().toString().replace(",\n", "; ") : null;
                 // Errors from an earlier attempt are hidden and removed before validating again.
-                painPointQuizFragment.binding.layoutPainPointQuizErrorList.setVisibility(8);
+                painPointQuizFragment.binding.layoutPainPointQuizErrorList.setVisibility(View.GONE);
                 painPointQuizFragment.binding.layoutPainPointQuizErrorList.removeAllViews();
                 ArrayList<InputError> quizErrors = new ArrayList<>();
                 String textKey = painPointQuizFragment.getViewModel().getTextKey("paketnavigator3_de_error_service_mandatory_information");
@@ -335,9 +335,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                             LogTree.tag("SFResultListFragment").d(e, "Could not get adapter of recyclerView to notify it, that new parcel shops were added");
                         }
                         if (size > sFResultListFragment.getViewModel().getProcessState().getNumberOfParcelShops()) {
-                            sFResultListFragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(0);
+                            sFResultListFragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(View.VISIBLE);
                         } else {
-                            sFResultListFragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(8);
+                            sFResultListFragment.binding.btnDorraRexResultMoreShopsFooter.setVisibility(View.GONE);
                         }
                         sFResultListFragment.scrollToY(sFResultListFragment.getViewModel().getResultListScrollPosition());
                         return;

@@ -43,11 +43,11 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 // The spinner becomes visible (0), and the title and button become INVISIBLE (4),
                 // which keeps their layout space. After 2000 ms the retry runnable runs with
                 // action 1.
-                errorDialog2.binding.progressNoInternet.setVisibility(0);
+                errorDialog2.binding.progressNoInternet.setVisibility(View.VISIBLE);
                 errorDialog2.binding.textNoInternetContentTitle.startAnimation(errorDialog2.hideAnimation);
-                errorDialog2.binding.textNoInternetContentTitle.setVisibility(4);
+                errorDialog2.binding.textNoInternetContentTitle.setVisibility(View.INVISIBLE);
                 errorDialog2.binding.buttonNoInternetContentRetry.startAnimation(errorDialog2.hideAnimation);
-                errorDialog2.binding.buttonNoInternetContentRetry.setVisibility(4);
+                errorDialog2.binding.buttonNoInternetContentRetry.setVisibility(View.INVISIBLE);
                 new Handler().postDelayed(new ErrorDialogRetryRunnable(errorDialog2, 1), 2000L);
                 return;
         }

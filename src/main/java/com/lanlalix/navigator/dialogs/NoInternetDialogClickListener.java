@@ -43,9 +43,9 @@ public final class NoInternetDialogClickListener implements View.OnClickListener
                 noInternetDialog2.binding.textNoInternetContentTitle.startAnimation(animationLoadAnimation2);
                 // INVISIBLE keeps their layout space, so the dialog does not resize while the
                 // check runs.
-                noInternetDialog2.binding.textNoInternetContentTitle.setVisibility(4);
+                noInternetDialog2.binding.textNoInternetContentTitle.setVisibility(View.INVISIBLE);
                 noInternetDialog2.binding.buttonNoInternetContentRetry.startAnimation(animationLoadAnimation2);
-                noInternetDialog2.binding.buttonNoInternetContentRetry.setVisibility(4);
+                noInternetDialog2.binding.buttonNoInternetContentRetry.setVisibility(View.INVISIBLE);
                 // The network check runs on the executor rather than on the calling thread.
                 noInternetDialog2.executor.execute(new NoInternetDialogRunnable(noInternetDialog2, animationLoadAnimation2, animationLoadAnimation, 0));
                 return;

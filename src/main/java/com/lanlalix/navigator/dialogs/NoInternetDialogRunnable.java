@@ -50,7 +50,7 @@ public final class NoInternetDialogRunnable implements Runnable {
                 // The progress indicator is hidden with the hide animation. The title and retry
                 // button come back with the show animation.
                 noInternetDialog2.binding.progressNoInternet.startAnimation(this.hideAnimation);
-                noInternetDialog2.binding.progressNoInternet.setVisibility(4);
+                noInternetDialog2.binding.progressNoInternet.setVisibility(View.INVISIBLE);
                 noInternetDialog2.binding.textNoInternetContentTitle.setVisibility(View.VISIBLE);
                 noInternetDialog2.binding.textNoInternetContentTitle.startAnimation(this.showAnimation);
                 noInternetDialog2.binding.buttonNoInternetContentRetry.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.lanlalix.navigator.ui.home.startpage;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -39,10 +40,10 @@ public final class StartPageObserver implements Observer {
                             fragment.getViewModel().setupTileSetForTablet();
                         }
                         // With no parcel, the map box observers are removed and the fault report
-                        // is made visible (0 is View.VISIBLE).
+                        // is made visible.
                         fragment.getViewModel().getIsMapRedirectionBoxShown()
                                 .removeObservers(fragment.getViewLifecycleOwner());
-                        fragment.binding.faultReport.setVisibility(0);
+                        fragment.binding.faultReport.setVisibility(View.VISIBLE);
                     } else {
                         // The map fragment is created once and reused across parcel updates.
                         if (fragment.mapFragment == null) {

@@ -51,9 +51,9 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.Vi
     // A row with no hardware id, or whose id matches this device ignoring case, gets no click
     // listener. The current device can therefore never be passed to delete.
     if (hardwareId == null || hardwareId.equalsIgnoreCase(Util.getHardwareId(holder.itemView.getContext()))) {
-      deleteBtn.setVisibility(8);
+      deleteBtn.setVisibility(View.GONE);
     } else {
-      deleteBtn.setVisibility(0);
+      deleteBtn.setVisibility(View.VISIBLE);
       deleteBtn.setOnClickListener(new ClickDispatcher(5, this, holder));
     } 
   }
