@@ -308,7 +308,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 		this.binding.imageRedirectionSelectNeighbourMapExpand.setOnClickListener(v -> {
 			LogTree.tag("RedirectionSelectNMapF").info("Expand/Collapse button clicked");
 
-			Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+			Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
 			// A null expanded state is not toggled, so the button does nothing until the state has
 			// a value.
@@ -385,7 +385,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 
 		// The expanded state is captured now, so the delayed camera move uses the value seen at
 		// this update rather than a later one.
-		Boolean isExpanded = (Boolean) viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+		Boolean isExpanded = viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 		boolean isExpandedActual = isExpanded != null && isExpanded;
 
 		// Get the actual StateHouseGeoData and NeighbourGeoData to update.
@@ -481,7 +481,7 @@ public class RedirectionSelectNeighbourMapFragment extends MapBaseFragment {
 	public static void handleMapClick(final RedirectionSelectNeighbourMapFragment fragment, final LatLng point) {
 		// A null or false expanded state counts as collapsed, so the first tap only expands the
 		// map. Taps on the expanded map select the nearest address.
-		Boolean isExpanded = (Boolean) fragment.viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
+		Boolean isExpanded = fragment.viewModel.getExpandRedirectionSelectNeighbourMapFragment().getValue();
 
 		if (isExpanded != null && isExpanded) { // Select a neighbour address.
 			Address neighbourAddress = MapUtils.getNearestAddressByPoint(fragment.mGeocoder, point);

@@ -155,7 +155,7 @@ public class PaymentFragment extends SendBaseFragment {
             try {
                 // The process state is restored from the JSON written in onSaveInstanceState. On a
                 // parse failure the error is logged and the view model's state is left unchanged.
-                getViewModel().setProcessState((SendParcelProcessState) gson.fromJson(savedInstanceState.getString("process_state"), SendParcelProcessState.class));
+                getViewModel().setProcessState(gson.fromJson(savedInstanceState.getString("process_state"), SendParcelProcessState.class));
             } catch (JsonSyntaxException e) {
                 LogTree.tag("PaymentFragment").e(e, "Parsing JSON failed due to wrong Syntax");
             } catch (Exception e2) {
@@ -276,10 +276,10 @@ public class PaymentFragment extends SendBaseFragment {
         // unchanged.
         if (getViewModel().getProcessStateValue().isPayPalPayment.get()) {
             this.binding.tvSelectedPaymentOption.setText(getViewModel().getTextKey("paketnavigator3_de_master_paypal"));
-            this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), (int) R.drawable.payment_paypal), (Drawable) null);
+            this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), R.drawable.payment_paypal), (Drawable) null);
         } else if (getViewModel().getProcessStateValue().isDebitPayment.get()) {
             this.binding.tvSelectedPaymentOption.setText(getViewModel().getTextKey("paketnavigator3_de_master_debit"));
-            this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), (int) R.drawable.payment_bank), (Drawable) null);
+            this.binding.tvSelectedPaymentOption.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, ContextCompat.getDrawable(requireContext(), R.drawable.payment_bank), (Drawable) null);
         }
     }
 
