@@ -77,7 +77,7 @@ public final class ActivityCImpl extends DPDApplication_HiltComponents.ActivityC
       FullStateViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) dpdSingletonComponent.raldeToRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectPreferencesRepository(factory, (PreferencesRepository) dpdSingletonComponent.preferencesRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectGarlaLiaRepository(factory, (GarlaLiaRepository) dpdSingletonComponent.garlaLiaRepositoryProvider.get());
-      FullStateViewModel_Factory_MembersInjector.injectMloginRepository(factory, (LoginRepository) dpdSingletonComponent.loginRepositoryProvider.get());
+      FullStateViewModel_Factory_MembersInjector.injectLoginRepository(factory, (LoginRepository) dpdSingletonComponent.loginRepositoryProvider.get());
       return factory;
     }
 

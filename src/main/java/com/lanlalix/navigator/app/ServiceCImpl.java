@@ -55,7 +55,7 @@ public final class ServiceCImpl extends DPDApplication_HiltComponents.ServiceC {
       FullStateViewModel_Factory_MembersInjector.injectRaldeToRepository(factory, (RaldeToRepository) dpdSingletonComponent.raldeToRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectPreferencesRepository(factory, (PreferencesRepository) dpdSingletonComponent.preferencesRepositoryProvider.get());
       FullStateViewModel_Factory_MembersInjector.injectGarlaLiaRepository(factory, (GarlaLiaRepository) dpdSingletonComponent.garlaLiaRepositoryProvider.get());
-      FullStateViewModel_Factory_MembersInjector.injectMloginRepository(factory, (LoginRepository) dpdSingletonComponent.loginRepositoryProvider.get());
+      FullStateViewModel_Factory_MembersInjector.injectLoginRepository(factory, (LoginRepository) dpdSingletonComponent.loginRepositoryProvider.get());
       FCMIntentService_MembersInjector.injectFullStateViewModelFactory(instance, factory);
       // This base repository comes from the same provider the factory used above. Whether both
       // receive one shared instance depends on that provider's scoping.

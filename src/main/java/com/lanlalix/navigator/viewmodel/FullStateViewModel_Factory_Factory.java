@@ -46,7 +46,7 @@ public final class FullStateViewModel_Factory_Factory implements Factory {
     FullStateViewModel_Factory_MembersInjector.injectRaldeToRepository(instance, (RaldeToRepository) raldeToRepositoryProvider.get());
     FullStateViewModel_Factory_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) preferencesRepositoryProvider.get());
     FullStateViewModel_Factory_MembersInjector.injectGarlaLiaRepository(instance, (GarlaLiaRepository) garlaLiaRepositoryProvider.get());
-    FullStateViewModel_Factory_MembersInjector.injectMloginRepository(instance, (LoginRepository) loginRepositoryProvider.get());
+    FullStateViewModel_Factory_MembersInjector.injectLoginRepository(instance, (LoginRepository) loginRepositoryProvider.get());
     return instance;
   }
 

@@ -58,7 +58,7 @@ public final class FullStateViewModel_Factory_MembersInjector implements Members
     injectRaldeToRepository(instance, raldeToRepositoryProvider.get());
     injectPreferencesRepository(instance, preferencesRepositoryProvider.get());
     injectGarlaLiaRepository(instance, garlaLiaRepositoryProvider.get());
-    injectMloginRepository(instance, loginRepositoryProvider.get());
+    injectLoginRepository(instance, loginRepositoryProvider.get());
   }
 
   /**
@@ -84,11 +84,8 @@ public final class FullStateViewModel_Factory_MembersInjector implements Members
     instance.garlaLiaRepository = garlaLiaRepository;
   }
 
-  /**
-   * The name says mlogin, but the field it writes is loginRepository.
-   */
-  public static void injectMloginRepository(FullStateViewModel.Factory instance,
-      LoginRepository mloginRepository) {
-    instance.loginRepository = mloginRepository;
+  public static void injectLoginRepository(FullStateViewModel.Factory instance,
+      LoginRepository loginRepository) {
+    instance.loginRepository = loginRepository;
   }
 }
