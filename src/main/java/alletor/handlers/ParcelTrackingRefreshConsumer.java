@@ -30,12 +30,12 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        long secs;
+        long millis;
         ParcelTrackingDataWrapper oneParcelData = (ParcelTrackingDataWrapper) obj;
         ParcelRefreshTimerTask task = this.task;
-        // Despite the name, secs holds milliseconds. Data last updated 90 seconds ago gives 90000.
+        // In milliseconds: data last updated 90 seconds ago gives 90000.
         // lastUpdate is stamped in Berlin time, so it is compared with the time there.
-        secs = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now(ZoneId.of("Europe/Berlin")));
+        millis = ChronoUnit.MILLIS.between(oneParcelData.getLastUpdate(), LocalDateTime.now(ZoneId.of("Europe/Berlin")));
         LogTree Log = LogTree.tag("AlleTorAuthorizedF");
         // The type-0 task creates this consumer with the fragment as its target. A task of any
         // other type would fail this cast.
@@ -44,12 +44,12 @@ public final class ParcelTrackingRefreshConsumer implements Consumer {
         arrayOfObject[0] = Integer.toHexString(System.identityHashCode(fragment.getFullStateVM()));
         arrayOfObject[1] = Integer.toHexString(System.identityHashCode(oneParcelData));
         arrayOfObject[2] = oneParcelData.getParcelNo();
-        arrayOfObject[3] = secs;
+        arrayOfObject[3] = millis;
         Log.d("ViewModel[%s]: Parcel[%s] %s has been checked: %d milliSecs since last update", arrayOfObject);
         final DPDTrackingDataType trackingData = oneParcelData.getTrackingData();
         // Reloads only when the data is at least 59000 ms old, tracking data with possible actions
         // exists, and this entry is the selected parcel. Every other entry in the list is only logged.
-        if (secs >= 59000 && trackingData != null && trackingData.PossibleActions != null && this.parcelWrapper.getParcelNo().equals(oneParcelData.getParcelNo())) {
+        if (millis >= 59000 && trackingData != null && trackingData.PossibleActions != null && this.parcelWrapper.getParcelNo().equals(oneParcelData.getParcelNo())) {
             // Live tracking with a stop counter of zero reloads with false as the last argument. A
             // parcel on the road, not delivered and live-tracked reloads with true. Any other
             // state does not reload.
