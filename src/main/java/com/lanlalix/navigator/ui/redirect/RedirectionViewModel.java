@@ -250,7 +250,7 @@ public class RedirectionViewModel extends BaseViewModel
 			receiverAddressData = addressRepository.getEmptyAddressTexts();
 			receiverAddressData.none.setChecked(true);
 
-			final ParcelTrackingDataWrapper parcelTrackingDataWrapper = (ParcelTrackingDataWrapper) getParcel().getValue();
+			final ParcelTrackingDataWrapper parcelTrackingDataWrapper = getParcel().getValue();
 			if(parcelTrackingDataWrapper != null)
 			{
 				final DPDTrackingDataType parcelTrackingData = parcelTrackingDataWrapper.getTrackingData();
@@ -367,7 +367,7 @@ public class RedirectionViewModel extends BaseViewModel
 
 	public final ChangeAddressCallback createDeliveryCallback(NavDirections nextDirection, boolean ccAsg, DPDEnums.NewShipAddressGroupType newShipAddressGroupType)
 	{
-		final DPDTrackingDataType parcelTrackingData = this.getParcel().getValue() != null ? ((ParcelTrackingDataWrapper) this.getParcel().getValue()).getTrackingData() : null;
+		final DPDTrackingDataType parcelTrackingData = this.getParcel().getValue() != null ? this.getParcel().getValue().getTrackingData() : null;
 
 		// Every call opens the progress dialog as a side effect. The tracking data passed on is
 		// null when no parcel is set.
@@ -452,8 +452,8 @@ public class RedirectionViewModel extends BaseViewModel
 			try
 			{
 				if(this.getParcel().getValue() != null) {
-					addressData.ZipCode = ((ParcelTrackingDataWrapper) this.getParcel().getValue()).getTrackingData().ShipAddress.ZipCode;
-					addressData.City = ((ParcelTrackingDataWrapper) this.getParcel().getValue()).getTrackingData().ShipAddress.City;
+					addressData.ZipCode = this.getParcel().getValue().getTrackingData().ShipAddress.ZipCode;
+					addressData.City = this.getParcel().getValue().getTrackingData().ShipAddress.City;
 				}
 			}
 			catch(NullPointerException e)
@@ -513,7 +513,7 @@ public class RedirectionViewModel extends BaseViewModel
 		}
 
 		final NavDirections nextDirection = RedirectionNeighbourVerifyFragmentDirections.actionRedirectionNeighbourVerifyFragmentToRedirectionNeighbourConfirmationFragment();
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.getParcel().getValue();
 		final DPDAddressType selectedNeighbourAddressValue = (DPDAddressType) this.getSelectedNeighbourAddress().getValue();
 
 		// Sanitize parameters
@@ -547,7 +547,7 @@ public class RedirectionViewModel extends BaseViewModel
 	public void confirmRedirectionToParcelShop()
 	{
 		final NavDirections nextDirection = RedirectionShopVerifyFragmentDirections.actionRedirectionShopVerifyFragmentToRedirectionShopConfirmFragment();
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.getParcel().getValue();
 		final DPDTrackingDataType parcelTrackingData = parcelTrackingDataWrapperValue != null ? parcelTrackingDataWrapperValue.getTrackingData() : null;
 		final DPDParcelShop_6_Type parcelShop = this.getSelectedParcelShop();
 
@@ -697,7 +697,7 @@ public class RedirectionViewModel extends BaseViewModel
 		}
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
 			LogTree.tag("RedirectionVM").e("onRedirectionDateConfirmationDoneButtonClicked() - parcel is null");
@@ -732,7 +732,7 @@ public class RedirectionViewModel extends BaseViewModel
 		LogTree.tag("RedirectionVM").d("onRedirectionDateVerificationConfirmButtonClicked()");
 		getAnalyticsEventController().buttonClickEvent("redirecting-changeday-verification", "confirm", null);
 
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		final ZonedDateTime newDeliveryZonedDateTimeValue = (ZonedDateTime) this.newDeliveryDate.getValue();
 
 		// Sanitize parameters
@@ -817,7 +817,7 @@ public class RedirectionViewModel extends BaseViewModel
 		}
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
 			LogTree.tag("RedirectionVM").e("onRedirectionDepositConfirmationDoneClicked() - parcel is null");
@@ -849,7 +849,7 @@ public class RedirectionViewModel extends BaseViewModel
 		getAnalyticsEventController().buttonClickEvent("redirecting-depositokay-changedeposit-verification-versionredirection", "confirm", null);
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		final String newDepositPlaceValue = (String) this.newDepositPlace.getValue();
 		// A non-empty custom input wins over the selected place whether or not the custom field is
 		// shown. For example, place "garage" with custom "behind shed" gives "behind shed"; place
@@ -949,7 +949,7 @@ public class RedirectionViewModel extends BaseViewModel
 		getAnalyticsEventController().buttonClickEvent("redirecting-options", "change-day", null);
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		// hasTrackingData also makes the wrapper non-null before getParcelNo is read.
 		if(!hasTrackingData(parcelTrackingDataWrapperValue) || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
@@ -969,7 +969,7 @@ public class RedirectionViewModel extends BaseViewModel
 		getAnalyticsEventController().buttonClickEvent("redirecting-options", "deposit-ok", null);
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.parcel.getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.parcel.getValue();
 		if(!hasTrackingData(parcelTrackingDataWrapperValue) || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
 			(getErrorBoxEventController()).setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
@@ -984,7 +984,7 @@ public class RedirectionViewModel extends BaseViewModel
 		LogTree.tag("RedirectionVM").d("sendNeighbourRedirectionConfirmationMail()");
 
 		// Sanitize parameters
-		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = (ParcelTrackingDataWrapper) this.getParcel().getValue();
+		final ParcelTrackingDataWrapper parcelTrackingDataWrapperValue = this.getParcel().getValue();
 		if(parcelTrackingDataWrapperValue == null || TextUtils.isEmpty(parcelTrackingDataWrapperValue.getParcelNo()))
 		{
 			(getErrorBoxEventController()).setErrorBox(this.getTextKey("paketnavigator3_de_error_unknown"));
