@@ -92,7 +92,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     // response to carry at least one DPDErrorDataType, and any further errors are
                     // dropped. An empty list throws IndexOutOfBoundsException before delegate is
                     // called.
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetParcelLabelResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetParcelLabelResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -107,7 +107,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                         delegate.onComplete(new ViewModelResult.Success<>(data));
                     }
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetUserPaymentDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetUserPaymentDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -117,7 +117,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>(((DPDsetVideoGreetingsDataResponseType) ((Result.Success) result).data).VideoGreetings));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsetVideoGreetingsDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsetVideoGreetingsDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -127,7 +127,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>((DPDgetSendParcelClassListResponseType) ((Result.Success) result).data));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelClassListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelClassListResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -163,7 +163,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     }
                     delegate.onComplete(new ViewModelResult.Success<>(resultData));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsetSendParcelFinishPaymentResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsetSendParcelFinishPaymentResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -173,7 +173,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>((DPDsetUserPaymentDataResponseType) ((Result.Success) result).data));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsetUserPaymentDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsetUserPaymentDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -187,7 +187,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final Coupon coupon = new Coupon(data.CouponCode, data.CouponCodeAmountGross);
                     delegate.onComplete(new ViewModelResult.Success<>(coupon));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelCouponCodeResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelCouponCodeResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -200,7 +200,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     // model receives products and employee info in a single callback.
                     delegate.onComplete(new ViewModelResult.Success<>(new SendParcelDeliveryInformation(data.ParcelProductList, data.EmployeeParcelInfo)));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelProductListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelProductListResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -213,7 +213,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final String leadTimeDisclaimer = ((DPDgetSendParcelLeadTimeDataResponseType) ((Result.Success) result).data).LeadTimeDisclaimer;
                     delegate.onComplete(new ViewModelResult.Success<>(leadTimeDisclaimer));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelLeadTimeDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelLeadTimeDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -223,7 +223,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Success) result).data));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -253,7 +253,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     resultData.setShowVideoGreetingCTA(((DPDsetSendParcelOrderResponseType) success.data).TrackingData.VideoGreetingsData.ShowVideoGreetingsCTA);
                     delegate.onComplete(new ViewModelResult.Success<>(resultData));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsetSendParcelOrderResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsetSendParcelOrderResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -263,7 +263,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>(((DPDgetSendParcelPaymentOptionListResponseType) ((Result.Success) result).data).PaymentOptionList));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelPaymentOptionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelPaymentOptionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -273,7 +273,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>(((DPDgetSendParcelBankNameResponseType) ((Result.Success) result).data).Bankname));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDgetSendParcelBankNameResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDgetSendParcelBankNameResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -287,7 +287,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     transactionData.setTransactionToken(((DPDsetSendParcelStartPaymentResponseType) ((Result.Success) result).data).TransactionToken);
                     delegate.onComplete(new ViewModelResult.Success<>(transactionData));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsetSendParcelStartPaymentResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsetSendParcelStartPaymentResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -301,7 +301,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     // Error routing for the FAQ cases, and for modes 0, 3, 4 and the default
                     // preference case, goes through this helper instead of constructing
                     // ViewModelResult.Error directly. Keep them aligned if error delivery changes.
-                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQSuggestionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error(((DPDgetFAQSuggestionListResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -311,7 +311,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                 if (result instanceof Result.Success) {
                     delegate.onComplete(new ViewModelResult.Success<>((DPDsendContactFormInfoResponseType) ((Result.Success) result).data));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error<>(((DPDErrorDataType) ((DPDsendContactFormInfoResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error<>(((DPDsendContactFormInfoResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -322,7 +322,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final DPDArrayOfFAQCategoryDataType1 categories = ((DPDgetFAQCategoryListResponseType) ((Result.Success) result).data).FAQCategoryDataList;
                     delegate.onComplete(new ViewModelResult.Success<>(categories));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQCategoryListResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error(((DPDgetFAQCategoryListResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -333,7 +333,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                     final DPDArrayOfFAQDataType faqData = ((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Success) result).data).FAQDataList;
                     delegate.onComplete(new ViewModelResult.Success<>(faqData));
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error(((DPDgetFAQDataListByCategoryIDResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }
@@ -349,7 +349,7 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
                         delegate.onComplete(new ViewModelResult.Success<>(faqData));
                     }
                 } else if (result instanceof Result.Error) {
-                    delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetFAQDataListByKeywordResponseType) ((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                    delegate.onComplete(new ViewModelResult.Error(((DPDgetFAQDataListByKeywordResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     delegate.onComplete(new ViewModelResult.Failure<>(((Result.Failure) result).exception));
                 }

@@ -3,7 +3,6 @@ package app.navigator.mapping;
 import com.lanlalix.navigator.utils.LogTree;
 
 
-import com.lanlalix.navigator.backend.soap.generated.v23.DPDErrorDataType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDcheckDepositPlaceResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDdeletePreferenceGOAResponseType;
 import com.lanlalix.navigator.backend.soap.generated.v23.DPDdeletePreferenceParcelShopResponseType;
@@ -67,7 +66,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Success(response.SiteTileSet));
                 } else if (result instanceof Result.Error) {
                     DPDgetSiteTileSetResponseType responseError = (DPDgetSiteTileSetResponseType) ((Result.Error)result).data;
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) responseError.ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(responseError.ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     Exception exception = ((Result.Failure)result).exception;
                     this.delegate.onComplete(new ViewModelResult.Failure(exception));
@@ -82,7 +81,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // 17, 18, 21, 24 and 28 do the same.
                     this.delegate.onComplete(new ViewModelResult.Success((DPDsendPasswordResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsendPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsendPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -93,7 +92,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // field. Case 19 differs only in checking the error list for entries first.
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDsetConfirmKeyResponseType) ((Result.Success)result).data).AccountData));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetConfirmKeyResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsetConfirmKeyResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -104,7 +103,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // account case 8.
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDsetUserRegistrationResponseType) ((Result.Success)result).data).SessionFullState));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserRegistrationResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsetUserRegistrationResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -116,7 +115,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // forwarded silently.
                     LogTree.tag("LoginRepository").d("Succesfully received SessionFullstate via SocialMedia login");
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetUserLoginSocialMediaResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetUserLoginSocialMediaResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -136,7 +135,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success((DPDsendRegistrationKeyResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsendRegistrationKeyResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsendRegistrationKeyResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -145,7 +144,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetUserLoginResponseType) ((Result.Success)result).data).SessionFullState));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetUserLoginResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetUserLoginResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -154,7 +153,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDsetUserAccountResponseType) ((Result.Success)result).data).SessionFullState));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserAccountResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsetUserAccountResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -165,7 +164,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // response.
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDcheckDepositPlaceResponseType) ((Result.Success)result).data).DepositPlaceIsValid));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDcheckDepositPlaceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDcheckDepositPlaceResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -177,7 +176,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // An Error whose ErrorDataList is empty produces no callback at all here. A
                     // non-empty list hands its first message to the delegate as an Error.
                     if (((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0) {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDsetUserRegistrationAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 } else if (result instanceof Result.Failure) {
                     Exception exception = ((Result.Failure)result).exception;
@@ -191,7 +190,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     this.delegate.onComplete(new ViewModelResult.Success((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
                     if (((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0) {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
@@ -201,7 +200,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetAccountDataResponseType) ((Result.Success)result).data).AccountData));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetAccountDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetAccountDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -210,7 +209,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success((DPDgetCityListResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetCityListResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetCityListResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -221,7 +220,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // for a Success in this case.
                     this.delegate.onComplete(new ViewModelResult.Success(Boolean.TRUE));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetAddressbookResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsetAddressbookResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -237,7 +236,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // only logged. The same holds in cases 16, 20, 23 and 25.
                     if(((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDdeletePreferenceParcelShopResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                     else
                     {
@@ -255,7 +254,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 } else if (result instanceof Result.Error) {
                     if (((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDsetUserPasswordResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                     else
                     {
@@ -274,7 +273,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // 18 and 19.
                     if (((DPDsendUserIdentDataConfirmKeyResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsendUserIdentDataConfirmKeyResponseType)((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDsendUserIdentDataConfirmKeyResponseType)((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -288,7 +287,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDremoveDeviceResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -302,7 +301,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDsetConfirmKeyResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetConfirmKeyResponseType)((Result.Error) result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDsetConfirmKeyResponseType)((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -316,7 +315,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDdeletePreferenceGOAResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                     else
                     {
@@ -331,7 +330,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 if (result instanceof Result.Success) {
                     this.delegate.onComplete(new ViewModelResult.Success((DPDdeleteUserResponseType) ((Result.Success)result).data));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeleteUserResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDdeleteUserResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     this.delegate.onComplete(new ViewModelResult.Failure(((Result.Failure)result).exception));
                 }
@@ -350,7 +349,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // delegate.
                     if (((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDgetDeviceListResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -365,7 +364,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDdeleteUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                     else
                     {
@@ -383,7 +382,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDupdateDeviceAndEnvironmentResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                 }
                 else if (result instanceof Result.Failure) {
@@ -397,7 +396,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 else if (result instanceof Result.Error) {
                     if (((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.size() > 0)
                     {
-                        this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                        this.delegate.onComplete(new ViewModelResult.Error(((DPDsetUserIdentDataResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                     }
                     else
                     {
@@ -413,7 +412,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     // Only the ParcelShop field is forwarded on success.
                     this.delegate.onComplete(new ViewModelResult.Success(((DPDgetParcelShopByIDResponseType) ((Result.Success)result).data).ParcelShop));
                 } else if (result instanceof Result.Error) {
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetParcelShopByIDResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetParcelShopByIDResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {
                     Exception exception = ((Result.Failure)result).exception;
                     this.delegate.onComplete(new ViewModelResult.Failure(exception));
@@ -432,7 +431,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 }
                 else if (result instanceof Result.Error) {
                     LogTree.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() resulted in an error.");
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetGeoCoordDistanceResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetGeoCoordDistanceResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
                     LogTree.tag("RedirectionRepo").d("calculateDistanceBetweenGeoCoordinates() has thrown an exception.");
@@ -448,7 +447,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                     LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() resulted in an error.");
                     // Unlike most error branches, this one has no size check, so the
                     // error response must hold at least one ErrorDataList entry.
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDsetNewDeliveryAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDsetNewDeliveryAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
                     LogTree.tag("RedirectionRepo").d("setNewDeliveryAddress() has thrown an exception.");
@@ -464,7 +463,7 @@ public final class ResultForwardingCallback implements RepositoryCallback {
                 }
                 else if (result instanceof Result.Error) {
                     LogTree.tag("RedirectionRepo").d("getGeoCoordinateForAddress() resulted in an error.");
-                    this.delegate.onComplete(new ViewModelResult.Error(((DPDErrorDataType) ((DPDgetGeoCoordForAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0)).ErrorMsg));
+                    this.delegate.onComplete(new ViewModelResult.Error(((DPDgetGeoCoordForAddressResponseType) ((Result.Error)result).data).ErrorDataList.get(0).ErrorMsg));
                 }
                 else if (result instanceof Result.Failure) {
                     LogTree.tag("RedirectionRepo").d("getGeoCoordinateForAddress() has thrown an exception.");
