@@ -50,6 +50,7 @@ public class DPDWidgetReceiverTest {
         waitFor(() -> repository.getSessionStateObservable().getValue() != null);
         AtomicInteger loaded = new AtomicInteger();
         repository.requestParcel(INCOMING, "80331", DPDEnums.ParcelFlowType.receiving, true, result -> loaded.incrementAndGet());
+        waitFor(() -> loaded.get() == 1);
         repository.requestParcel("01505012345693", null, DPDEnums.ParcelFlowType.sending, true, result -> loaded.incrementAndGet());
         waitFor(() -> loaded.get() == 2);
         shadowOf(Looper.getMainLooper()).idle();
