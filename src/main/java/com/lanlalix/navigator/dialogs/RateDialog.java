@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lanlalix.navigator.databinding.DialogRateBinding;
 import com.lanlalix.navigator.ui.home.MainViewModel;
+import com.lanlalix.navigator.utils.UtilsDesign;
 
 /**
  * Rating prompt that shares the activity's MainViewModel. Its clicks map to actions 0 (now), 1
@@ -106,9 +107,9 @@ public class RateDialog extends HiltRateDialog
             DisplayMetrics metrics = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int marginInDp = 30;
-            // The margin is converted to pixels using the display density and subtracted from the
-            // pixel width, and the height wraps content.
-            int width = metrics.widthPixels - Math.round(marginInDp * metrics.density);
+            // The margin is converted to pixels and subtracted from the pixel width, and the height
+            // wraps content.
+            int width = metrics.widthPixels - (int) UtilsDesign.dpToPixel(marginInDp);
             getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
