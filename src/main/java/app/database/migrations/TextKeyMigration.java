@@ -63,9 +63,9 @@ public final class TextKeyMigration extends Migration {
                 database.execSQL("CREATE INDEX IF NOT EXISTS `index_TextKey_Table_LanguageId_TextKeyId` " +
                         "ON `TextKey_Table` (`LanguageId`, `TextKeyId`)");
                 // SELECT * copies by column position, so both tables must keep the same six
-                // columns in the same order. Old rows that share TextKeyId and LanguageId but
-                // differ in TextValue break the new primary key and make this insert fail.
-                database.execSQL("INSERT INTO `TextKey_Table` SELECT * FROM `TextKey_Table_OLDTABLE`");
+                // columns in the same order. Of old rows that share TextKeyId and LanguageId but
+                // differ in TextValue, the one copied last replaces the others under the new key.
+                database.execSQL("INSERT OR REPLACE INTO `TextKey_Table` SELECT * FROM `TextKey_Table_OLDTABLE`");
                 // The old table is dropped only after its rows have been copied.
                 database.execSQL("DROP TABLE `TextKey_Table_OLDTABLE`");
                 database.setTransactionSuccessful();

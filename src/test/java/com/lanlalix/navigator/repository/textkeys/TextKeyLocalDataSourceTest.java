@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -49,5 +52,30 @@ public class TextKeyLocalDataSourceTest {
             assertTrue(later.isEqual(dataSource.getLastUpdatedSync(DpdLanguage.de_DE)));
             return null;
         }).get();
+    }
+
+    @Test
+    public void databaseOfVersionTwoWithTwoTextsOfOneKeyAndLanguageOpens() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Version 2 kept TextValue in the key, so one key and language could hold two texts.
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("navigator_database"), null);
+        old.execSQL("CREATE TABLE `TextKey_Table` (`TextKeyId` TEXT NOT NULL, `LanguageId` INTEGER NOT NULL, `TextValue` TEXT NOT NULL,"
+                + " `LastUpdate` TEXT, `LastCheck` TEXT, `Status` INTEGER NOT NULL, PRIMARY KEY(`TextKeyId`, `LanguageId`, `TextValue`))");
+        old.execSQL("INSERT INTO `TextKey_Table` VALUES (?, 0, ?, NULL, NULL, 0)", new Object[]{"paketnavigator3_de_start_title", "Willkommen"});
+        old.execSQL("INSERT INTO `TextKey_Table` VALUES (?, 0, ?, NULL, NULL, 0)", new Object[]{"paketnavigator3_de_start_title", "Hallo"});
+        old.setVersion(2);
+        old.close();
+        // The app keeps one database per process; this run's app opens its own file.
+        Field instance = NavigatorRoomDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        TextKeyLocalDataSource dataSource = new TextKeyLocalDataSource();
+        TextKeyLocalDataSource_MembersInjector.injectMDatabase(dataSource, NavigatorRoomDatabase.getDatabase(context));
+        try {
+            assertTrue(Executors.newSingleThreadExecutor().submit(() -> dataSource.getTextKeysMapByLanguageSync(DpdLanguage.de_DE)).get().isEmpty());
+        } finally {
+            dataSource.database.close();
+            instance.set(null, null);
+        }
     }
 }
