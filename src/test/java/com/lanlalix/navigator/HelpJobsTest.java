@@ -1,6 +1,7 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +44,7 @@ public class HelpJobsTest {
         HelpFragment help = help();
         RecyclerView categories = help.binding.rvCategories;
         RecyclerView questions = help.binding.rvQuestions;
+        assertSame(categories, help.binding.getRoot().findViewById(R.id.rv_help_topics));
         assertEquals(3, categories.getAdapter().getItemCount());
         assertEquals(3, questions.getAdapter().getItemCount());
 

@@ -37,8 +37,8 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding {
         super(bindingComponent, root, 0
             , (com.lanlalix.navigator.ui.help.adapters.DPDAutoCompleteTextView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.core.widget.NestedScrollView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
