@@ -37,14 +37,14 @@ public class RepeatSafeToast {
         // Check, show and record happen under the class lock, so two threads cannot both pass the
         // check for one key.
         if (wasShownRecently(messageID)) return;
-        listener.showMessageForKey("paketnavigator3_de_error_tracking_parcelno_not_valid");
+        listener.showMessage(context.getString(messageID));
         // Recorded after showing, so the window starts from this display.
         lastShownTimes.put(messageID, System.currentTimeMillis());
     }
 
     public static synchronized void show(final Context context, final String message, final ToolbarListener listener) {
         if (wasShownRecently(message)) return;
-        listener.showMessageForKey("paketnavigator3_de_error_tracking_parcelno_not_valid");
+        listener.showMessageForKey(message);
         lastShownTimes.put(message, System.currentTimeMillis());
     }
 }
