@@ -11,9 +11,9 @@ import android.text.Spanned;
 public final class EmojiInputFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Only inserts no longer than the current field content are checked. Longer input is
-        // accepted unchanged.
-        if (source.length() <= dest.length()) {
+        // Every insert is checked, whatever the field holds; only a deletion (nothing inserted)
+        // passes unchanged.
+        if (start < end) {
             StringBuilder filteredText = new StringBuilder(end - start);
             // `changed` stays true only while no character has been dropped.
             boolean changed = true;

@@ -169,6 +169,17 @@ public class RedirectionJobsTest {
         assertEquals("In the mailbox", app.parcel(ON_ITS_WAY).getTrackingData().NewDeliveryInfo.ASGInfo);
     }
 
+    /** An emoji typed into the empty field of another place is not kept (it was). */
+    @Test
+    public void anEmojiTypedAsTheOtherPlaceIsNotKept() throws Exception {
+        RecyclerView places = placesOffered();
+        Start.tap(((PlacesViewHolder) Start.row(places, places.getAdapter().getItemCount() - 1)).label);
+        Start.settle(300);
+        RedirectionGiveDepositFragment place = (RedirectionGiveDepositFragment) app.screen();
+        Start.type(place.binding.editRedirectionGiveDepositPlaceInput, "\uD83D\uDE00");
+        assertEquals("", place.binding.editRedirectionGiveDepositPlaceInput.getText().toString());
+    }
+
     /** The redirection options of the parcel on its way, "safe place" and its field touched: the sheet's list of the places offered. */
     private RecyclerView placesOffered() throws Exception {
         RedirectionOptionsFragment options = (RedirectionOptionsFragment) app.openRedirection(ON_ITS_WAY, "50667");
