@@ -38,14 +38,14 @@ public final class LibraryInfo {
   }
 
   public final String describe() {
-    // The store's target must be a HashSet. Its entries follow after one space, and nothing is
+    // The store's target must be a Set. Its entries follow after one space, and nothing is
     // added when it is empty.
     MultiHandler multiHandler = metadataStore;
-    if (multiHandler.getUnmodifiableSet().isEmpty()) {
+    if (((Set) multiHandler.target).isEmpty()) {
       return userAgent;
     }
 
-    return userAgent + ' ' + joinVersions(multiHandler.getUnmodifiableSet());
+    return userAgent + ' ' + joinVersions(((Set) multiHandler.target));
   }
 
 }

@@ -1,7 +1,5 @@
 package app.version;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2;
-
 /**
  * A library name paired with its version.
  */
@@ -41,7 +39,7 @@ public final class LibraryVersion {
 
   @Override
   public final String toString() {
-    return b_2.m(new StringBuilder("LibraryVersion{libraryName=")
-        .append(libraryName).append(", version="), version, "}");
+    return new StringBuilder("LibraryVersion{libraryName=")
+        .append(libraryName).append(", version=").append(version).append("}").toString();
   }
 }
