@@ -101,11 +101,9 @@ public final class ResultMapper implements ViewModelCallback, RepositoryCallback
             case 8: {
                 if (result instanceof Result.Success) {
                     final DPDgetUserPaymentDataResponseType data = (DPDgetUserPaymentDataResponseType) ((Result.Success) result).data;
-                    // When Birthday is null, delegate receives no callback at all, neither Success
-                    // nor Error. A caller waiting on this result gets nothing.
-                    if (data.Birthday != null) {
-                        delegate.onComplete(new ViewModelResult.Success<>(data));
-                    }
+                    // Delivered whether or not a Birthday is stored; the view model checks it for
+                    // null.
+                    delegate.onComplete(new ViewModelResult.Success<>(data));
                 } else if (result instanceof Result.Error) {
                     delegate.onComplete(new ViewModelResult.Error<>(((DPDgetUserPaymentDataResponseType) ((Result.Error) result).data).ErrorDataList.get(0).ErrorMsg));
                 } else if (result instanceof Result.Failure) {

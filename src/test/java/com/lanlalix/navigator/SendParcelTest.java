@@ -1,6 +1,7 @@
 package com.lanlalix.navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -255,7 +256,11 @@ public class SendParcelTest {
             assertTrue(page.binding.tvCouponValue.getText().toString().endsWith(" 2.00 EUR"));
             app.click(page.binding.rbDebit);
             app.click(page.binding.btnContinue);
-            app.await(PaymentViaIBANFragment.class);
+            // the guest's payment data has come in, with no birthday stored
+            PaymentViaIBANFragment account = app.await(PaymentViaIBANFragment.class);
+            Start.settle(500);
+            assertEquals("", account.binding.edtSendPaymentBirthdayYear.getText().toString());
+            assertFalse("progress dialog still shown", app.main.progressDialog.isShowing());
         }
     }
 

@@ -30,14 +30,14 @@ public class DPDgetUserPaymentDataResponseType implements DPDISerializableObject
     public Boolean Ack = false;
 
     /**
-     * Both date fields default to the moment of construction. An absent element leaves that time
-     * in place rather than null.
+     * The time stamp defaults to the moment of construction, so an absent element leaves that time
+     * in place rather than null. Birthday stays null when the user has none stored.
      */
     public ZonedDateTime TimeStamp = ZonedDateTime.now();
 
     public DPDUserPaymentDataType PaymentData = null;
 
-    public ZonedDateTime Birthday = ZonedDateTime.now();
+    public ZonedDateTime Birthday = null;
 
     /**
      * Starts non-null, so callers can read the list without a null check when the response has no
