@@ -146,12 +146,11 @@ public class JalvolixViewModel extends BaseViewModel {
             getProgressDialogEventController().showProgressDialog();
 
             // The work on the download link runs on its own thread so the calling thread is not
-            // blocked. The progress dialog stays shown for that work.
+            // blocked. The progress dialog stays shown for that work; the thread shows the
+            // document-not-found error only when the download fails.
             Runnable runnable = new DispatchRunnable(23, this, trackingData);
             Thread thread = new Thread(runnable);
             thread.start();
-
-            dpdApplication.getAppContainer().getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_newdelivery_document_not_found"));
         } else if ((trackingData == null) || TextUtils.isEmpty(trackingData.ParcelNo)) {
             getErrorBoxEventController().setErrorBox(getTextKey("paketnavigator3_de_error_unknown"));
         } else { // trackingData != null
