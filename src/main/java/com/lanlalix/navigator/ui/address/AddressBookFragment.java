@@ -144,7 +144,7 @@ public class AddressBookFragment extends BaseFragment implements AddressBookPage
         // show dividers between the tabs
         LinearLayout tabStrip = (LinearLayout) tabLayout.getChildAt(0);
         tabStrip.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        tabStrip.setDividerDrawable(getResources().getDrawable(2131230950, null));
+        tabStrip.setDividerDrawable(getResources().getDrawable(R.drawable.address_book_tab_spacer, null));
     }
 
     /**
