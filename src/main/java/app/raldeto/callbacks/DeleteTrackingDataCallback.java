@@ -142,6 +142,9 @@ public final class DeleteTrackingDataCallback implements RepositoryCallback {
             }
 
             repository.triggerParcelUpdate();
+            // Sent only now: a refresh sent beside the delete could be answered with the parcel
+            // still in it, after this removal, and bring the parcel back to the list.
+            repository.refreshFullState();
 
         } else if (soapResponse instanceof Result.Error) {
             final Result.Error error = (Result.Error) soapResponse;

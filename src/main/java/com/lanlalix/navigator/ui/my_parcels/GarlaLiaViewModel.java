@@ -180,13 +180,12 @@ public class GarlaLiaViewModel extends BaseViewModel {
 	}
 
 	/**
-	 * The delete is followed by a full-state refresh; keep this order so the refresh runs after
-	 * the deletion was requested.
+	 * The delete is followed by a full-state refresh, which DeleteTrackingDataCallback sends once
+	 * the server has answered the deletion.
 	 */
 	public void deleteParcel(String id) {
 		Timber.tag("GarlaLiaVM").d("deleteParcel()");
 		raldeToRepository4.deleteParcel(id);
-		raldeToRepository4.refreshFullState();
 	}
 
 }
